@@ -1,0 +1,232 @@
+package com.Landarix.HoundJSON;
+
+import com.Landarix.JSON.JSONArrayGenerator;
+import com.Landarix.JSON.JSONHandler;
+import com.Landarix.JSON.JSONHoldingIntegerRangeArrayGenerator;
+import com.Landarix.JSON.JSONHoldingIntegerRangeGenerator;
+import com.Landarix.JSON.JSONIntegerValue;
+import com.Landarix.JSON.JSONParse;
+import com.Landarix.JSON.JSONValue;
+
+import java.io.DataInput;
+import java.util.Vector;
+
+/**
+ * Wraps an optional long that setValue keeps within 200000000000000000 to 200999999999999999
+ * inclusive, which allows 10^15 values.
+ */
+public class SoundHoundArtistIDJSON {
+  private boolean flagHasValue;
+  private long storeValue;
+
+  private void fromJSONValue(JSONValue _x_j_val, boolean do_validation) throws Exception {
+    assert(_x_j_val != null);
+    JSONIntegerValue _x_j_integer_val = _x_j_val.integer_value();
+    if (_x_j_integer_val == null)
+      throw new Exception("The value for field Value of SoundHoundArtistIDJSON is not an integer.");
+    this.setValue(_x_j_integer_val.getLongInt());
+  }
+
+  public SoundHoundArtistIDJSON() {
+    this.flagHasValue = false;
+  }
+
+  public SoundHoundArtistIDJSON(long init_value) {
+    this.flagHasValue = true;
+    this.storeValue = init_value;
+  }
+
+  public boolean hasValue() {
+    return this.flagHasValue;
+  }
+
+  /**
+   * Call only when hasValue() is true. The assert fires only with assertions enabled; otherwise
+   * the stored field is returned as is.
+   */
+  public long getValue() {
+    assert(this.flagHasValue);
+    return this.storeValue;
+  }
+
+  /**
+   * Both bounds are inclusive: 200000000000000000 is accepted, while 199999999999999999 and
+   * 201000000000000000 throw.
+   */
+  public void setValue(long newValue) throws Exception {
+    this.flagHasValue = true;
+    if (newValue<200000000000000000L)
+      throw new Exception("The value for field Value of SoundHoundArtistIDJSON is less than the lower bound (200000000000000000) for that field.");
+    if (newValue>200999999999999999L)
+      throw new Exception("The value for field Value of SoundHoundArtistIDJSON is greater than the upper bound (200999999999999999) for that field.");
+    this.storeValue = newValue;
+  }
+
+  public void unsetValue() {
+    this.flagHasValue = false;
+  }
+
+  public void write_as_json(JSONHandler _x_j_handle) throws Exception {
+    _x_j_handle.number_value(this.storeValue);
+  }
+
+  /**
+   * Routes the value through a HoldingGenerator so it gets the same range check as parsed text.
+   */
+  public static SoundHoundArtistIDJSON from_json(JSONValue _x_j_val, boolean do_validation) throws Exception {
+    HoldingGenerator _x_j_gen = new HoldingGenerator("Type SoundHoundArtistID", do_validation);
+    _x_j_val.write(_x_j_gen);
+    // With assertions off, a value that never reached handle_result makes this return null.
+    assert(_x_j_gen.have_value);
+    return _x_j_gen.value;
+  }
+
+  public static SoundHoundArtistIDJSON from_text(String _x_j_text, boolean do_validation) throws Exception {
+    HoldingGenerator _x_j_gen = new HoldingGenerator("Type SoundHoundArtistID", do_validation);
+    JSONParse.parse_json_value(_x_j_text, _x_j_gen);
+    assert(_x_j_gen.have_value);
+    return _x_j_gen.value;
+  }
+
+  public static SoundHoundArtistIDJSON from_file(java.io.DataInput _x_j_input, String _x_j_filename, boolean do_validation) throws Exception {
+    HoldingGenerator _x_j_gen = new HoldingGenerator("Type SoundHoundArtistID", do_validation);
+    JSONParse.parse_json_value(_x_j_input, _x_j_filename, _x_j_gen);
+    assert(_x_j_gen.have_value);
+    return _x_j_gen.value;
+  }
+
+  /**
+   * These bounds must match setValue, or a value could pass one check and fail the other.
+   */
+  public static class FieldHoldingGeneratorValue extends JSONHoldingIntegerRangeGenerator {
+    public FieldHoldingGeneratorValue(String _x_j_what) {
+      super(_x_j_what, 200000000000000000L, 200999999999999999L);
+    }
+  }
+
+  public static class FieldHoldingArrayGeneratorValue extends JSONHoldingIntegerRangeArrayGenerator {
+    public FieldHoldingArrayGeneratorValue(String _x_j_what) {
+      super(_x_j_what, 200000000000000000L, 200999999999999999L);
+    }
+  }
+
+  public static abstract class Generator extends FieldHoldingGeneratorValue {
+    protected abstract void handle_result(SoundHoundArtistIDJSON _x_j_new_val) throws Exception;
+
+    /**
+     * Building the object through setValue applies the range check again and throws on an
+     * out-of-bounds value.
+     */
+    protected void handle_result(long _x_j_val) throws Exception {
+      SoundHoundArtistIDJSON _x_j_obj = new SoundHoundArtistIDJSON();
+      _x_j_obj.setValue(_x_j_val);
+      handle_result(_x_j_obj);
+    }
+
+    public Generator(boolean _x_j_do_validation) {
+      super("Type SoundHoundArtistID");
+    }
+
+  }
+
+  /**
+   * Keeps only the latest result. reset clears have_value but leaves value in place.
+   */
+  public static class HoldingGenerator extends Generator {
+    protected void handle_result(SoundHoundArtistIDJSON _x_j_new_val) throws Exception {
+      this.have_value = true;
+      this.value = _x_j_new_val;
+    }
+
+    public HoldingGenerator(String _x_j_what, boolean _x_j_do_validation) {
+      super(_x_j_do_validation);
+      super.set_what(_x_j_what);
+    }
+
+    public HoldingGenerator(String _x_j_what) {
+      super(false);
+      super.set_what(_x_j_what);
+    }
+
+    public void reset() {
+      this.have_value = false;
+      super.reset();
+    }
+
+    public boolean have_value = false;
+    public SoundHoundArtistIDJSON value;
+  }
+
+  public static class HoldingArrayGenerator extends JSONArrayGenerator {
+    protected void handle_result(Vector<SoundHoundArtistIDJSON> _x_j_all_values) throws Exception {
+    }
+
+    protected class ElementHandler extends Generator {
+      private HoldingArrayGenerator top;
+
+      protected void handle_result(SoundHoundArtistIDJSON _x_j_new_val) throws Exception {
+        top.value.add(_x_j_new_val);
+      }
+
+      /**
+       * The index is the current list size, so it is zero-based: with two elements stored, the one
+       * being parsed is "element 2".
+       */
+      protected String get_what() {
+        return "element " + top.value.size() + " of " + top.get_what();
+      }
+
+      public ElementHandler(HoldingArrayGenerator top, boolean _x_j_do_validation) {
+        super(_x_j_do_validation);
+        this.top = top;
+      }
+    }
+
+    /**
+     * Clearing here makes every array start empty. have_value becomes true even for an empty
+     * array.
+     */
+    protected JSONHandler start() {
+      this.have_value = true;
+      this.value.clear();
+      return element_handler;
+    }
+
+    protected void finish() throws Exception {
+      assert(this.have_value);
+      handle_result(this.value);
+      element_handler.reset();
+    }
+
+    /**
+     * The element handler appends to this instance's value, so value must exist before any element
+     * arrives.
+     */
+    public HoldingArrayGenerator(String _x_j_what, boolean _x_j_do_validation) {
+      super();
+      this.element_handler = new ElementHandler(this, _x_j_do_validation);
+      this.have_value = false;
+      this.value = new Vector<SoundHoundArtistIDJSON>();
+      super.set_what(_x_j_what);
+    }
+
+    public HoldingArrayGenerator(boolean _x_j_do_validation) {
+      super();
+      this.element_handler = new ElementHandler(this, _x_j_do_validation);
+      this.value = new Vector<SoundHoundArtistIDJSON>();
+      this.have_value = false;
+    }
+
+    public void reset() {
+      this.element_handler.reset();
+      this.have_value = false;
+      this.value.clear();
+      super.reset();
+    }
+
+    private ElementHandler element_handler;
+
+    public boolean have_value;
+    public Vector<SoundHoundArtistIDJSON> value;
+  }
+}
