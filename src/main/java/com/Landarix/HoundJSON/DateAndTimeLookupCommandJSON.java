@@ -991,6 +991,8 @@ public class DateAndTimeLookupCommandJSON extends DateAndTimeCommandJSON {
     }
   }
 
+  public String getDateAndTimeCommandKind() { return "DateAndTimeLookupCommand"; }
+
   // Methods for the generic methods to manipulate the extra fields
 
   public int extraDateAndTimeCommandComponentCount() {

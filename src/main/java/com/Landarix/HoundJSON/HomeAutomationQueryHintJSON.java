@@ -293,7 +293,7 @@ public class HomeAutomationQueryHintJSON {
 		protected void start() {
 		}
 		protected abstract void handle_result(HomeAutomationQueryHintJSON value) throws Exception;
-		@Override protected JSONHandler start_known_field(String field_name) {
+		protected JSONHandler start_known_field(String field_name) {
 			// Dispatch is on the first character, then an exact, case-sensitive match of the rest
 			// and a total length of 10. A field named "operations" therefore falls through to the
 			// unknown-field path.

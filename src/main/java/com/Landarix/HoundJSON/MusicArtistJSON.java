@@ -31,7 +31,7 @@ public class MusicArtistJSON
   private boolean flagHasTracks= false;
   private Vector<MusicTrackBaseJSON> storeTracks;
   
-  private void fromJSONAlbumsLabel(JSONValue<?> source, boolean strict)
+  private void fromJSONAlbumsLabel(JSONValue source, boolean strict)
     throws Exception
   {
     assert source != null;
@@ -41,7 +41,7 @@ public class MusicArtistJSON
     setAlbumsLabel(temp_result.getData());
   }
   
-  private void fromJSONAlbums(JSONValue<?> source, boolean strict)
+  private void fromJSONAlbums(JSONValue source, boolean strict)
     throws Exception
   {
     assert source != null;
@@ -69,7 +69,7 @@ public class MusicArtistJSON
     ;
   }
   
-  private void fromJSONTracksLabel(JSONValue<?> source, boolean strict)
+  private void fromJSONTracksLabel(JSONValue source, boolean strict)
     throws Exception
   {
     assert source != null;
@@ -79,7 +79,7 @@ public class MusicArtistJSON
     setTracksLabel(temp_result.getData());
   }
   
-  private void fromJSONTracks(JSONValue<?> source, boolean strict)
+  private void fromJSONTracks(JSONValue source, boolean strict)
     throws Exception
   {
     assert source != null;
@@ -564,7 +564,7 @@ public class MusicArtistJSON
       super.reset();
     }
   }
-  public static MusicArtistJSON from_json(JSONValue<?> source, boolean strict)
+  public static MusicArtistJSON from_json(JSONValue source, boolean strict)
     throws Exception
   {
     // The holder captures the single top-level object. The assertion checks that the source

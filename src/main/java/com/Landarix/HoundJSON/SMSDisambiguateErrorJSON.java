@@ -52,6 +52,7 @@ public class SMSDisambiguateErrorJSON extends CommandErrorJSON {
 	 * base-class callers see the same pairs. This level adds no fixed components, hence 0 plus the
 	 * extras.
 	 */
+	public String getErrorType() { return "SMSDisambiguateError"; }
 	@Override public int extraCommandErrorComponentCount() {
 
 		return 0+extraSMSDisambiguateErrorComponentCount();

@@ -769,6 +769,7 @@ public class SportsLeagueLeadersConversationStateJSON {
           super.reset();
         }
       }
+      private FieldHoldingGeneratorTeamOrPlayer fieldGeneratorTeamOrPlayer;
       private static class FieldHoldingArrayGeneratorTeamOrPlayer extends JSONArrayGenerator {
         protected void handle_result(Vector<TypeTeamOrPlayer> value) throws Exception {
         }

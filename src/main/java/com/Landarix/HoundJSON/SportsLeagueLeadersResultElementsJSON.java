@@ -302,6 +302,7 @@ ev.in_known_list = true; ev.list_value = val; } handle_result(ev); }
 
 			
 
+			private FieldHoldingGeneratorError fieldGeneratorError;
 			private static class FieldHoldingArrayGeneratorError extends JSONArrayGenerator {
 				protected class ElementHandler extends FieldGeneratorError {
 					private FieldHoldingArrayGeneratorError top;
