@@ -4,6 +4,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.io.PrintWriter;
+import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.nio.charset.Charset;
 import java.text.SimpleDateFormat;
@@ -944,8 +945,7 @@ public class Fetch
       writer.write(method);
       writer.write(" ");
       if (use_proxy  &&  !info.is_ssl)
-         writer.write(url_string.substring(info.host_start,
-                                           info.path_start + info.path_length));
+         writer.write(url_string.substring(0,info.path_start + info.path_length));
       else {
          if (info.path_length == 0)
             writer.write("/");
@@ -1047,8 +1047,8 @@ public class Fetch
          url_pieces_count = 1;
          for (int i=info.host_start; i<info.path_start+info.path_length; i++)
             if ((url_string.charAt(i) == ' '  ||  url_string.charAt(i) == '@')  &&
-                (i == url_string.length()  ||
-                 url_string.charAt(i+1) != ' '  ||  url_string.charAt(i+1) != '@'))
+                (i+1 < url_string.length()  &&
+                 url_string.charAt(i+1) != ' '  &&  url_string.charAt(i+1) != '@'))
                url_pieces_count++;
 
          String[] url_pieces = new String[url_pieces_count];
@@ -1057,16 +1057,18 @@ public class Fetch
          int i;
          for (i=url_piece_start; i<info.path_start+info.path_length; i++) {
             if (url_string.charAt(i) == ' '  ||  url_string.charAt(i) == '@') {
-               url_pieces[url_piece_index-1] = url_string.substring(url_piece_start,i);
-               if (i == url_string.length()  ||
-                   url_string.charAt(i+1) != ' '  ||  url_string.charAt(i+1) != '@') {
+               if (url_pieces[url_piece_index-1] == null)
+                  url_pieces[url_piece_index-1] = url_string.substring(url_piece_start,i);
+               if (i+1 < url_string.length()  &&
+                   url_string.charAt(i+1) != ' '  &&  url_string.charAt(i+1) != '@') {
                   url_piece_start = i + 1;
                   url_piece_index++;
                }
             }
          }
          assert(url_piece_index == url_pieces_count);
-         url_pieces[url_piece_index-1] = url_string.substring(url_piece_start,i);
+         if (url_pieces[url_piece_index-1] == null)
+            url_pieces[url_piece_index-1] = url_string.substring(url_piece_start,i);
 
          Process process = Runtime.getRuntime().exec(url_pieces);
          reader = new ScriptReader(process);
@@ -1089,7 +1091,7 @@ public class Fetch
       if (info.is_ssl) {
          SSLSocketFactory factory = (SSLSocketFactory)SSLSocketFactory.getDefault();
          if (use_proxy) {
-            Socket proxy_socket = new Socket(proxy_server,proxy_port);
+            Socket proxy_socket = connect_socket(proxy_server,proxy_port);
             HTTPStreamReader proxy_reader =
                new HTTPStreamReader(proxy_socket.getInputStream(),1);
             StreamWriter proxy_writer =
@@ -1128,14 +1130,24 @@ public class Fetch
             socket = factory.createSocket(proxy_socket,host,info.port,true);
          }
          else
-            socket = factory.createSocket(host,info.port);
+            socket = factory.createSocket(connect_socket(host,info.port),host,info.port,true);
       }
       else
-         socket = new Socket(use_proxy?proxy_server:host,use_proxy?proxy_port:info.port);
+         socket = connect_socket(use_proxy?proxy_server:host,use_proxy?proxy_port:info.port);
       reader = new HTTPStreamReader(socket.getInputStream());
       writer = new StreamWriter(socket.getOutputStream(),reader,socket);
 
       doSaveResponsesSetup();
+   }
+
+   // Connects to the server, applying the timeout to the connection and to every read.
+   private Socket connect_socket(String host,int port) throws Exception
+   {
+      int timeout_milliseconds = (int)(timeout_seconds*1000);
+      Socket socket = new Socket();
+      socket.connect(new InetSocketAddress(host,port),timeout_milliseconds);
+      socket.setSoTimeout(timeout_milliseconds);
+      return socket;
    }
 
    private void doSaveResponsesSetup()
@@ -1512,12 +1524,12 @@ public class Fetch
 
       public int readContent(byte[] data,int offset,int size) throws Exception
       {
-         if (result_content_position + offset > final_result_content_data.length)
+         if (result_content_position > final_result_content_data.length)
             throw new Exception("An attempt was made to read beyond the end of the FetchResult content.");
          if (result_content_position + size > final_result_content_data.length)
             size = final_result_content_data.length - result_content_position;
          if (size > 0) {
-            System.arraycopy(final_result_content_data,result_content_position,data,0,size);
+            System.arraycopy(final_result_content_data,result_content_position,data,offset,size);
             result_content_position += size;
          }
          return size;
