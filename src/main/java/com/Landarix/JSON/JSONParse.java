@@ -6,7 +6,7 @@ import java.math.BigInteger;
 /**
  * Recursive-descent reader that turns one JSON value into calls on a JSONHandler. Errors are
  * printed to standard error and parsing just returns, so malformed text raises no exception of its
- * own.
+ * own, except through the package-private form that throws.
  */
 public class JSONParse {
 
@@ -98,6 +98,7 @@ public class JSONParse {
 		private long last_line_num;
 		private long last_column_num;
 		private long last_line_column_num;
+		private boolean throw_errors;
 
 		/**
 		 * Consumes JSON whitespace. It stops at end of input (0) without pushing it back, because
@@ -222,6 +223,8 @@ public class JSONParse {
 			String file_name = this.source.file_name();
 			if (file_name == null)
 				file_name = "???";
+			if (this.throw_errors)
+				throw new Exception(String.format("Error [%s:%d:%d]: ", file_name, this.last_line_num, this.last_column_num) + String.format(format, args).trim());
 			System.err.format("Error [%s:%d:%d]: ", file_name, this.last_line_num, this.last_column_num);
 			System.err.format(format, args);
 		}
@@ -328,6 +331,9 @@ public class JSONParse {
 					ValueAndDigitCount v = this.parse_decimal_digits();
 					fraction_numerator = v.value;
 					fraction_digit_count = v.digit_count;
+					// A zero whole part cannot carry the sign, so -0.5 carries it in the numerator.
+					if (minus && whole.signum() == 0)
+						fraction_numerator = fraction_numerator.negate();
 
 					c = this.getchar();
 					if (c == 'e' || c == 'E')
@@ -483,6 +489,10 @@ public class JSONParse {
 						this.error("End-of-input was encountered in a string value.\n");
 						return;
 	
+					case '"':
+						handler.string_value(text.toString());
+						return;
+
 					default:
 						text.append(c);
 						break;
@@ -604,7 +614,15 @@ public class JSONParse {
 	 * Each call parses exactly one value from a fresh parser, with line and column starting at 1.
 	 */
 	public static void parse_json_value(JSONTextSource source, JSONHandler handler) throws Exception {
+		parse_json_value(source, handler, false);
+	}
+
+	/**
+	 * With throw_errors, an error throws an Exception carrying the message instead of printing it.
+	 */
+	static void parse_json_value(JSONTextSource source, JSONHandler handler, boolean throw_errors) throws Exception {
 		JSONParser p = new JSONParser(source);
+		p.throw_errors = throw_errors;
 		p.parse_value(handler);
 	}
 	

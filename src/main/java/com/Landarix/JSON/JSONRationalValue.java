@@ -16,7 +16,7 @@ public class JSONRationalValue extends JSONValue {
 	//
 	// We require that
 	//     - mantissa_fraction_digit_count >= 0
-	//     - mantissa_fraction_numerator >= 0
+	//     - mantissa_fraction_numerator >= 0, except that it carries the sign when the whole part is 0 (-0.5)
 	//     - mantissa_fraction_numerator < 10^mantissa_fraction_digit_count
 	
 	private BigInteger mantissa_whole_part;   

@@ -33,7 +33,7 @@ public abstract class JSONStringGenerator extends JSONCheckingHandler {
 	@Override
 	public void 	number_value(BigInteger val) throws Exception 	{ this.bad_integer(val, "a string value", new Object[0]); }
 	@Override
-	public void 	number_value(double val, int dec_places) throws Exception { this.error("Expected a string value for %what%, found the rational %.*f.", dec_places, val); }
+	public void 	number_value(double val, int dec_places) throws Exception { this.error("Expected a string value for %what%, found the rational %." + dec_places + "f.", val); }
 	@Override
 	public void number_value(BigInteger mantissa_whole_part, BigInteger mantissa_fraction_numerator, int mantissa_fraction_digit_count, BigInteger exponent) throws Exception {
 		this.bad_number(mantissa_whole_part, mantissa_fraction_numerator, mantissa_fraction_digit_count, exponent, "a string value");

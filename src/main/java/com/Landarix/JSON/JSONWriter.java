@@ -347,7 +347,9 @@ public abstract class JSONWriter extends JSONHandler
 
 	@Override public void number_value(BigInteger numerator, BigInteger denominator, int width, BigInteger power_of_ten) throws Exception
 	{
-		// Only the magnitude of denominator is written; any sign comes from numerator.
+		// Only the magnitude of denominator is written; the sign comes from numerator, or from
+		// denominator when numerator is 0, as for -0.5.
+		boolean minus_zero = numerator.signum() == 0 && denominator.signum() < 0;
 		if (denominator.compareTo(BigInteger.ZERO) < 0)
 			denominator = denominator.negate();
 
@@ -355,7 +357,7 @@ public abstract class JSONWriter extends JSONHandler
 
 		this.start_value();
 
-		this.send_raw_text(numerator.toString());
+		this.send_raw_text((minus_zero ? "-" : "") + numerator.toString());
 		// denominator holds the fraction digits, left-padded with zeros to width. Numerator 3,
 		// denominator 5 and width 3 give "3.005". Width 0 writes no point at all.
 		if (width > 0) {
