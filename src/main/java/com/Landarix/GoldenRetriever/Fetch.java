@@ -431,6 +431,7 @@ public class Fetch
       }
 
       result_thread = new Thread(new ResultThread(this,handler));
+      result_thread.setDaemon(true);
       result_thread.start();
       
    }

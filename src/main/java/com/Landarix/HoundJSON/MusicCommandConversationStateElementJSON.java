@@ -211,12 +211,12 @@ public abstract class MusicCommandConversationStateElementJSON {
 
 	private void fromJSONResultIdLists(JSONValue value, boolean ignore_unknown) throws Exception {
 		assert(value != null);
-		this.setResultIdLists(MusicSearchResultsJSON.from_json(value, ignore_unknown));
+		this.setResultIdLists(MusicResultIdListsJSON.from_json(value, ignore_unknown));
 	} //fromJSONResultIdLists
 
 	private void fromJSONLastResultIdLists(JSONValue value, boolean ignore_unknown) throws Exception {
 		assert(value != null);
-		this.setLastResultIdLists(MusicSearchResultsJSON.from_json(value, ignore_unknown));
+		this.setLastResultIdLists(MusicResultIdListsJSON.from_json(value, ignore_unknown));
 	} //fromJSONLastResultIdLists
 
 	public abstract int extraMusicCommandConversationStateElementComponentCount();
@@ -234,9 +234,9 @@ public abstract class MusicCommandConversationStateElementJSON {
 	private boolean flagHasUserRequestedAutoPlay = false;
 	private boolean storeUserRequestedAutoPlay;
 	private boolean flagHasResultIdLists = false;
-	private MusicSearchResultsJSON storeResultIdLists;
+	private MusicResultIdListsJSON storeResultIdLists;
 	private boolean flagHasLastResultIdLists = false;
-	private MusicSearchResultsJSON storeLastResultIdLists;
+	private MusicResultIdListsJSON storeLastResultIdLists;
 
 	public boolean hasMusicSearchCriteria() {
 		return this.flagHasMusicSearchCriteria;
@@ -264,7 +264,7 @@ public abstract class MusicCommandConversationStateElementJSON {
 		return this.flagHasResultIdLists;
 	} //hasResultIdLists
 
-	public MusicSearchResultsJSON getResultIdLists() {
+	public MusicResultIdListsJSON getResultIdLists() {
 		assert(this.flagHasResultIdLists);
 		return this.storeResultIdLists;
 	} //getResultIdLists
@@ -273,7 +273,7 @@ public abstract class MusicCommandConversationStateElementJSON {
 		return this.flagHasLastResultIdLists;
 	} //hasLastResultIdLists
 
-	public MusicSearchResultsJSON getLastResultIdLists() {
+	public MusicResultIdListsJSON getLastResultIdLists() {
 		assert(this.flagHasLastResultIdLists);
 		return this.storeLastResultIdLists;
 	} //getLastResultIdLists
@@ -304,7 +304,7 @@ public abstract class MusicCommandConversationStateElementJSON {
 		this.flagHasUserRequestedAutoPlay = false;
 	} //unsetUserRequestedAutoPlay
 
-	public void setResultIdLists(MusicSearchResultsJSON new_value) throws Exception {
+	public void setResultIdLists(MusicResultIdListsJSON new_value) throws Exception {
 		if (this.flagHasResultIdLists) {
 		} //if
 		this.flagHasResultIdLists = true;
@@ -317,7 +317,7 @@ public abstract class MusicCommandConversationStateElementJSON {
 		this.flagHasResultIdLists = false;
 	} //unsetResultIdLists
 
-	public void setLastResultIdLists(MusicSearchResultsJSON new_value) throws Exception {
+	public void setLastResultIdLists(MusicResultIdListsJSON new_value) throws Exception {
 		if (this.flagHasLastResultIdLists) {
 		} //if
 		this.flagHasLastResultIdLists = true;
@@ -400,8 +400,8 @@ public abstract class MusicCommandConversationStateElementJSON {
 	public static abstract class Generator extends JSONObjectGenerator {
 		private MusicSearchCriteriaJSON.HoldingGenerator fieldGeneratorMusicSearchCriteria;
 		private JSONHoldingBooleanGenerator fieldGeneratorUserRequestedAutoPlay;
-		private MusicSearchResultsJSON.HoldingGenerator fieldGeneratorResultIdLists;
-		private MusicSearchResultsJSON.HoldingGenerator fieldGeneratorLastResultIdLists;
+		private MusicResultIdListsJSON.HoldingGenerator fieldGeneratorResultIdLists;
+		private MusicResultIdListsJSON.HoldingGenerator fieldGeneratorLastResultIdLists;
 
 		private class UnknownFieldGenerator extends JSONValueHandler {
 
@@ -577,8 +577,8 @@ public abstract class MusicCommandConversationStateElementJSON {
 		public Generator(boolean ignore_unknown) {
 			fieldGeneratorMusicSearchCriteria = new MusicSearchCriteriaJSON.HoldingGenerator("field \"MusicSearchCriteria\" of the MusicCommandConversationStateElement class", ignore_unknown);
 			fieldGeneratorUserRequestedAutoPlay = new JSONHoldingBooleanGenerator("field \"UserRequestedAutoPlay\" of the MusicCommandConversationStateElement class");
-			fieldGeneratorResultIdLists = new MusicSearchResultsJSON.HoldingGenerator("field \"ResultIdLists\" of the MusicCommandConversationStateElement class", ignore_unknown);
-			fieldGeneratorLastResultIdLists = new MusicSearchResultsJSON.HoldingGenerator("field \"LastResultIdLists\" of the MusicCommandConversationStateElement class", ignore_unknown);
+			fieldGeneratorResultIdLists = new MusicResultIdListsJSON.HoldingGenerator("field \"ResultIdLists\" of the MusicCommandConversationStateElement class", ignore_unknown);
+			fieldGeneratorLastResultIdLists = new MusicResultIdListsJSON.HoldingGenerator("field \"LastResultIdLists\" of the MusicCommandConversationStateElement class", ignore_unknown);
 			this.unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
 			this.keyGenerator = new JSONHoldingStringGenerator("key field \"MusicCommandConversationStateElementKind\" of the MusicCommandConversationStateElement class");
 			set_what("the MusicCommandConversationStateElement class");
@@ -590,8 +590,8 @@ public abstract class MusicCommandConversationStateElementJSON {
 		public Generator() {
 			fieldGeneratorMusicSearchCriteria = new MusicSearchCriteriaJSON.HoldingGenerator("field \"MusicSearchCriteria\" of the MusicCommandConversationStateElement class", false);
 			fieldGeneratorUserRequestedAutoPlay = new JSONHoldingBooleanGenerator("field \"UserRequestedAutoPlay\" of the MusicCommandConversationStateElement class");
-			fieldGeneratorResultIdLists = new MusicSearchResultsJSON.HoldingGenerator("field \"ResultIdLists\" of the MusicCommandConversationStateElement class", false);
-			fieldGeneratorLastResultIdLists = new MusicSearchResultsJSON.HoldingGenerator("field \"LastResultIdLists\" of the MusicCommandConversationStateElement class", false);
+			fieldGeneratorResultIdLists = new MusicResultIdListsJSON.HoldingGenerator("field \"ResultIdLists\" of the MusicCommandConversationStateElement class", false);
+			fieldGeneratorLastResultIdLists = new MusicResultIdListsJSON.HoldingGenerator("field \"LastResultIdLists\" of the MusicCommandConversationStateElement class", false);
 			this.unknownFieldGenerator = new UnknownFieldGenerator(false);
 			this.keyGenerator = new JSONHoldingStringGenerator("key field \"MusicCommandConversationStateElementKind\" of the MusicCommandConversationStateElement class");
 			set_what("the MusicCommandConversationStateElement class");

@@ -5,6 +5,7 @@ import com.Landarix.HoundJSON.ConversationStateJSON;
 import com.Landarix.HoundJSON.HoundPartialTranscriptJSON;
 import com.Landarix.HoundJSON.HoundServerJSON;
 import com.Landarix.HoundJSON.RequestInfoJSON;
+import com.Landarix.HoundRequester.HoundCloudRequester;
 import com.Landarix.HoundRequester.HoundRequester;
 
 import java.io.BufferedInputStream;
@@ -19,6 +20,12 @@ import java.util.UUID;
  * is printed.
  */
 public class SampleHoundDriver {
+  // Arguments: client id, client key, user id, text request URL base, voice request URL base.
+  public static void main(String[] args) throws Exception
+  {
+    sample_hound_driver(new HoundCloudRequester(args[0], args[1], args[2], args[3], args[4]));
+  }
+
   public static void sample_hound_driver(HoundRequester requester) throws Exception
   {
     String session_id;
