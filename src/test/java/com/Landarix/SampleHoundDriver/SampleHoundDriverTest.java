@@ -3,16 +3,14 @@ package com.Landarix.SampleHoundDriver;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.Landarix.StandIn;
 import com.Landarix.HoundJSON.CommandResultJSON;
 import com.Landarix.HoundJSON.HoundServerJSON;
 import com.Landarix.JSON.JSONStreamWriter;
 import com.Landarix.JSON.JSONWriter;
 
 import java.io.File;
-import java.io.IOException;
 import java.io.StringWriter;
-import java.net.ServerSocket;
-import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
@@ -26,31 +24,19 @@ import org.junit.Test;
  * feeds the program lines on standard input.
  */
 public class SampleHoundDriverTest {
-    private static final String KEY = "ZGVtby1jbGllbnQta2V5LTAxMjM0NTY3ODlhYmNkZWY=";
-    private static Process standIn;
+    private static final String KEY = StandIn.KEY;
+    private static StandIn standIn;
     private static int port;
 
     @BeforeClass
     public static void startStandIn() throws Exception {
-        try (ServerSocket probe = new ServerSocket(0)) {
-            port = probe.getLocalPort();
-        }
-        standIn = new ProcessBuilder("java", "stubs/AssistantServiceStandIn.java", "" + port, "demo-client", KEY)
-            .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
-        long deadline = System.currentTimeMillis() + 60000;
-        for (;;) {
-            try (Socket s = new Socket("127.0.0.1", port)) {
-                return;
-            } catch (IOException e) {
-                assertTrue("the stand-in did not start", standIn.isAlive() && System.currentTimeMillis() < deadline);
-                Thread.sleep(200);
-            }
-        }
+        standIn = new StandIn();
+        port = standIn.port;
     }
 
     @AfterClass
     public static void stopStandIn() {
-        standIn.destroy();
+        standIn.stop();
     }
 
     /** Runs the program with the given client key and input; returns its standard output and error. */
