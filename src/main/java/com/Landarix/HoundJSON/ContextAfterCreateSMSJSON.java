@@ -242,6 +242,16 @@ public class ContextAfterCreateSMSJSON extends ConversationStateJSON {
     return extraIndex.get(key);
   }
 
+  // Add one extra field; duplicate keys are kept in order and the index holds the latest value.
+  public void extraContextAfterCreateSMSAppendPair(String key, JSONValue value) throws Exception {
+    assert(key != null);
+    assert(value != null);
+    assert(extraKeys.size() == extraValues.size());
+    extraKeys.add(key);
+    extraValues.add(value);
+    extraIndex.put(key, value);
+  }
+
   // the count of the fields of this extended type that are not in the
   // superclass (the declared ones that have values plus the extra ones)
   @Override

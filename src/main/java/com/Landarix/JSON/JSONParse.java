@@ -33,7 +33,11 @@ public class JSONParse {
 				this.have_one_waiting = false;
 				return this.waiting;
 			}
-			return this.input.readChar();
+			try {
+				return this.input.readChar();
+			} catch (java.io.EOFException e) {
+				return 0;
+			}
 		}
 
 		@Override

@@ -63,6 +63,8 @@ public class JSONValueTest
     public void minusSignCoversAZeroWholePart() throws Exception
     {
         assertEquals(-0.5, JSONValue.parse_json_value("-0.5").rational_value().getDouble(), 0.0);
+        // A number at the very end of a DataInput ends there, as at the end of a string.
+        assertEquals(-0.5, parseDataInput("-0.5").rational_value().getDouble(), 0.0);
         assertEquals(-0.025, JSONValue.parse_json_value("-0.25e-1").rational_value().getDouble(), 0.0);
     }
 
