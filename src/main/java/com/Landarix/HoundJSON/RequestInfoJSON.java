@@ -20,18 +20,16 @@ import java.util.Vector;
  */
 public class RequestInfoJSON
 {
-	public static enum TypeUnitPreference { UnitPreference_US, UnitPreference_METRIC }
+	public static enum TypeUnitPreference { UnitPreference_US }
 	public static TypeUnitPreference stringToUnitPreference(String s) throws Exception
 	{
 		if ( s.equals("US") ) return TypeUnitPreference.UnitPreference_US;
-		if ( s.equals("METRIC") ) return TypeUnitPreference.UnitPreference_METRIC;
 		throw new Exception("The value for field `UnitPreference' is not one of the legal values.");
 	}
 	public static String stringFromUnitPreference(TypeUnitPreference value)
 	{
 		switch (value) {
 		case UnitPreference_US: return "US";
-		case UnitPreference_METRIC: return "METRIC";
 		}
 		assert(false);
 		return null;
