@@ -87,6 +87,8 @@ public class Fetch
    private int incremental_buffer_used = 0;
    private GoldenRetriever golden_retriever = new GoldenRetriever();
    private Thread result_thread;
+   // What went wrong while the result thread read a streamed POST's reply; finishPost throws it.
+   private Exception exception;
    private int chunk_count_remaining;
 
    /**
@@ -394,8 +396,6 @@ public class Fetch
 
       class ResultThread implements Runnable {
 
-         public Exception exception;
-
          public ResultThread(Fetch fetch,FetchHandler handler)
          {
             this.fetch = fetch;
@@ -545,6 +545,8 @@ public class Fetch
       writer = null;
 
       result_thread.join();
+      if (exception != null)
+         throw exception;
 
       if (incremental_handler == null) {
          handleReply(handler);
@@ -904,7 +906,7 @@ public class Fetch
                if (c < '0' || c > '9')
                   throw new Exception("Bad URL: non-digit in port.");
                int j = c - '0';
-               if (port >= (65536 - j) / 10)
+               if (port > (65535 - j) / 10)
                   throw new Exception("Overflow in port number.");
                port = port * 10 + j;
                i++;

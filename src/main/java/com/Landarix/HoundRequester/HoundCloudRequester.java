@@ -285,6 +285,9 @@ public class HoundCloudRequester extends HoundRequester {
         @Override
         public HoundServerJSON finish() throws Exception {
             this.fetcher.finishPost(handler);
+            // A reply that held no message (a refused request) gives null, as do_text_request does.
+            if(this.generator.value == null)
+                return null;
             // After finishPost, the last parsed message must have key 0; otherwise there is no
             // result to return.
             if(this.generator.value.getValue().key != 0)

@@ -243,10 +243,7 @@ public abstract class JSONWriter extends JSONHandler
 			/*
 			 * Emit the character as escape sequences of its one or two UTF-16 units.
 			 */
-			Character.codePointAt(s, pos);
-			int this_size = 1;
-			while (Character.codePointCount(s, pos, this_size) <= 0)
-				++this_size;
+			int this_size = Character.charCount(Character.codePointAt(s, pos));
 
 			// UTF-16BE carries no byte order mark, so the bytes are exactly the big-endian units,
 			// two per unit.

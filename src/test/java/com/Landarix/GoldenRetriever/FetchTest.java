@@ -175,6 +175,31 @@ public class FetchTest {
   }
 
   @Test(timeout = 10000)
+  public void streamedPostThrowsWhatWentWrongWhileReadingTheReply() throws Exception {
+    CountDownLatch release = new CountDownLatch(1);
+    try (Loopback server = new Loopback((in, out) -> {
+      readUntil(in, "\r\n\r\n");
+      out.write("HTTP/1.1 200 OK\r\nContent-Length: 4\r\n\r\ndone".getBytes(ISO_8859_1));
+      out.flush();
+      release.await();
+      return null;
+    })) {
+      Recorder recorder = new Recorder();
+      Fetch fetch = new Fetch(server.url("/v1/audio"));
+      fetch.setTimeoutSeconds(1);
+      fetch.startPost("POST", recorder);
+      try {
+        fetch.finishPost(recorder);
+        fail("the reply's read timeout was not reported");
+      } catch (SocketTimeoutException e) {
+        // The reply thread's failure reaches the caller.
+      } finally {
+        release.countDown();
+      }
+    }
+  }
+
+  @Test(timeout = 10000)
   public void postSendsHeadersUserAgentAndBasicAuthentication() throws Exception {
     FetchResult result;
     Loopback server = serve(LENGTH_REPLY, true);
@@ -219,6 +244,17 @@ public class FetchTest {
     }
     assertEquals("CONNECT 127.0.0.1:8443 HTTP/1.1\r\nUser-Agent: GoldenRetriever/1.0\r\n"
           + "Proxy-Authorization: Basic eA==\r\n\r\n", tunnel.request);
+  }
+
+  @Test
+  public void portsUpTo65535AreTakenAndAboveAreRefused() throws Exception {
+    assertEquals(65535, Fetch.parseURL("http://127.0.0.1:65535/").port);
+    try {
+      Fetch.parseURL("http://127.0.0.1:65536/");
+      fail("port 65536 was taken");
+    } catch (Exception e) {
+      assertEquals("Overflow in port number.", e.getMessage());
+    }
   }
 
   @Test(timeout = 10000)

@@ -79,4 +79,14 @@ public class JSONValueTest
         writer.finish_array();
         assertEquals("[0.30000000000000004,-2.5E-7]", text.toString());
     }
+
+    @Test
+    public void asciiOnlyEscapesACharacterOutsideTheBmpAsItsSurrogatePair() throws Exception
+    {
+        StringWriter text = new StringWriter();
+        JSONWriter writer = new JSONStreamWriter(text, JSONWriter.whitespace_style.WHITESPACE_NONE);
+        writer.set_ascii_only(true);
+        writer.string_value("caf\u00e9 \ud83c\udf0d");
+        assertEquals("\"caf\\u00e9 \\ud83c\\udf0d\"", text.toString());
+    }
 }

@@ -100,6 +100,16 @@ public class SampleHoundDriverTest {
         assertTrue(result[1], result[1].startsWith("Error: The server returned status code 401."));
     }
 
+    @Test(timeout = 120000)
+    public void aRefusedVoiceRequestEndsTheLoop() throws Exception {
+        File audio = File.createTempFile("audio", ".raw");
+        Files.write(audio.toPath(), new byte[3000]);
+        String[] result = run("d3Jvbmcta2V5LXdyb25nLWtleS0wMTIzNDU2Nzg5YWI=", "-audio " + audio + "\nnot reached\n");
+        audio.delete();
+        assertEquals("", result[0]);
+        assertTrue(result[1], result[1].startsWith("Error: The server returned status code 401."));
+    }
+
     @Test
     public void aLaterResultsStateDoesNotAppendToAnEarlierOne() throws Exception {
         HoundServerJSON reply = HoundServerJSON.from_text("{\"Format\":\"HoundQueryResult\",\"FormatVersion\":\"1.0\","
