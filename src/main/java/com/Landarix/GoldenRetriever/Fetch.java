@@ -12,6 +12,8 @@ import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Vector;
 
+import javax.net.ssl.SSLParameters;
+import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 
 /**
@@ -1134,6 +1136,9 @@ public class Fetch
          }
          else
             socket = factory.createSocket(connect_socket(host,info.port),host,info.port,true);
+         SSLParameters ssl_parameters = ((SSLSocket)socket).getSSLParameters();
+         ssl_parameters.setEndpointIdentificationAlgorithm("HTTPS");
+         ((SSLSocket)socket).setSSLParameters(ssl_parameters);
       }
       else
          socket = connect_socket(use_proxy?proxy_server:host,use_proxy?proxy_port:info.port);
