@@ -147,7 +147,9 @@ class GoldenRetriever {
         if (!(content_length > 0)) break;
         int r = reader.read_bytes(buffer, (content_length > 256) ? 256 :
                                   (int)content_length);
-        if (r < 1) break;
+        if (r < 1) {
+          throw new Exception("Unexpected end of content.");
+        }
         assert r <= content_length;
         handler.handleContent(r, buffer);
         content_length -= r;
