@@ -1,5 +1,7 @@
 package com.Landarix.GoldenRetriever;
 
+import java.io.ByteArrayOutputStream;
+
 /**
  * Static helpers for percent-encoding strings.
  */
@@ -36,7 +38,7 @@ public class URL
 	{
 		byte[] x_raw = s.getBytes();
 		int i = 0;
-		StringBuilder x_b = new StringBuilder();
+		ByteArrayOutputStream x_b = new ByteArrayOutputStream();
 		while (i < x_raw.length) {
 			if (x_raw[i] == '%') {
 				i++;
@@ -49,12 +51,12 @@ public class URL
 				int x_b1 = (int)hexDecode(x_raw[i++]);
 				// The first digit is the high four bits, e.g. "%4A" gives 4*16+10 = 74, which is
 				// 'J'.
-				x_b.append((char)((x_a << 4) | x_b1));
+				x_b.write((x_a << 4) | x_b1);
 			} else {
-				x_b.append((char)x_raw[i++]);
+				x_b.write(x_raw[i++]);
 			}
 		}
-		return x_b.toString();
+		return new String(x_b.toByteArray());
 	}
 	
 	/**
