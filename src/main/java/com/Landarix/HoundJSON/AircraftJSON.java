@@ -486,6 +486,9 @@ public class AircraftJSON
 		{
 			// Dispatches on the first character or two, then compares the rest case-sensitively.
 			// The length check rejects longer keys, e.g. "Types" does not match "Type".
+			if (key.length() < 2) {
+				return null;
+			}
 			switch (key.charAt(0)) {
 				case 'D':
 					// "Description"
