@@ -1129,7 +1129,7 @@ this.top = top;
 protected void handle_result(
 Vector<TypeValueJSON> element
 ) throws Exception{
-top.value.add(element);
+top.value.add(new Vector<TypeValueJSON>(element));
 }
 protected String get_what()
 {
