@@ -589,18 +589,18 @@ public class CaltrainTrainJSON {
     // falls through to the unknown-field handler. Example: "DepartureTime" passes 'D', then 'e',
     // then "parture" at index 2, then 'T' at index 9, then "ime" at index 10, and finally length
     // 13.
-    switch(field_name.charAt(0)){
+    switch(field_name.length() > 0 ? field_name.charAt(0) : 0){
     case 'T':
     if(!field_name.regionMatches(false,1,"rainID",0,6) || field_name.length() != 7)return null;
     return fieldGeneratorTrainID;
     case 'D':
-    switch(field_name.charAt(1)){
+    switch(field_name.length() > 1 ? field_name.charAt(1) : 0){
     case 'i':
     if(!field_name.regionMatches(false,2,"rection",0,7) || field_name.length() != 9)return null;
     return fieldGeneratorDirection;
     case 'e':
     if(!field_name.regionMatches(false,2,"parture",0,7))return null;
-    switch(field_name.charAt(9)){
+    switch(field_name.length() > 9 ? field_name.charAt(9) : 0){
     case 'T':
     if(!field_name.regionMatches(false,10,"ime",0,3) || field_name.length() != 13)return null;
     return fieldGeneratorDepartureTime;
@@ -613,7 +613,7 @@ public class CaltrainTrainJSON {
     }
     case 'A':
     if(!field_name.regionMatches(false,1,"rrival",0,6))return null;
-    switch(field_name.charAt(7)){
+    switch(field_name.length() > 7 ? field_name.charAt(7) : 0){
     case 'T':
     if(!field_name.regionMatches(false,8,"ime",0,3) || field_name.length() != 11)return null;
     return fieldGeneratorArrivalTime;
@@ -624,7 +624,7 @@ public class CaltrainTrainJSON {
     }
     case 'M':
     if(!field_name.regionMatches(false,1,"ayBe",0,4))return null;
-    switch(field_name.charAt(5)){
+    switch(field_name.length() > 5 ? field_name.charAt(5) : 0){
     case 'E':
     if(!field_name.regionMatches(false,6,"arly",0,4) || field_name.length() != 10)return null;
     return fieldGeneratorMayBeEarly;
