@@ -333,6 +333,7 @@ public abstract class CarControlCommandJSON extends CommandResultJSON {
             this.handle_result((CarControlCommandJSON) result);
         }
         protected void finish(CarControlCommandJSON result) throws Exception {
+            this.keyGenerator.have_value = false;
             super.finish(result);
         }
 
@@ -373,6 +374,7 @@ public abstract class CarControlCommandJSON extends CommandResultJSON {
         public void reset() {
             super.reset();
             this.unknownFieldGenerator.reset();
+            this.keyGenerator.reset();
         }
     }
 
