@@ -288,14 +288,14 @@ public class CarControlWindowConversationStateJSON extends ConversationStateJSON
 	public JSONValue extraConversationStateLookup(String name)
 		throws Exception
 	{
-		char c0 = name.charAt(0);
+		char c0 = name.length() > 0 ? name.charAt(0) : '\0';
 		switch (c0) {
 		case 'C':
 			// Names are matched by first character, then the shared prefix, then the tail plus an
 			// exact length check. For example, "CommandType" has length 3+8 = 11, so
 			// "CommandTypes" fails the check and is treated as an extra field.
 			if (name.regionMatches(false,1,"ommand",0,6)) {
-				char c1 = name.charAt(7);
+				char c1 = name.length() > 7 ? name.charAt(7) : '\0';
 				switch (c1) {
 				case 'K':
 					if (name.regionMatches(false,8,"ind",0,3) && name.length() == 3+8) {
@@ -446,11 +446,11 @@ public class CarControlWindowConversationStateJSON extends ConversationStateJSON
 	public void extraConversationStateAppendPair(String name, JSONValue value)
 		throws Exception
 	{
-		char c0 = name.charAt(0);
+		char c0 = name.length() > 0 ? name.charAt(0) : '\0';
 		switch (c0) {
 		case 'C':
 			if (name.regionMatches(false,1,"ommand",0,6)) {
-				char c1 = name.charAt(7);
+				char c1 = name.length() > 7 ? name.charAt(7) : '\0';
 				switch (c1) {
 				case 'K':
 					if (name.regionMatches(false,8,"ind",0,3) && name.length() == 3+8) {
@@ -483,11 +483,11 @@ public class CarControlWindowConversationStateJSON extends ConversationStateJSON
 	public void extraConversationStateSetField(String name, JSONValue value)
 		throws Exception
 	{
-		char c0 = name.charAt(0);
+		char c0 = name.length() > 0 ? name.charAt(0) : '\0';
 		switch (c0) {
 		case 'C':
 			if (name.regionMatches(false,1,"ommand",0,6)) {
-				char c1 = name.charAt(7);
+				char c1 = name.length() > 7 ? name.charAt(7) : '\0';
 				switch (c1) {
 				case 'K':
 					if (name.regionMatches(false,8,"ind",0,3) && name.length() == 3+8) {
@@ -738,10 +738,10 @@ public class CarControlWindowConversationStateJSON extends ConversationStateJSON
 		{}
 		protected JSONHandler start_known_field(String name)
 		{
-			char c0 = name.charAt(0);
+			char c0 = name.length() > 0 ? name.charAt(0) : '\0';
 			switch (c0) {
 			case 'C':
-				if (name.regionMatches(false,1,"ommand",0,6)) {
+				if (name.regionMatches(false,1,"ommand",0,6) && name.length() > 7) {
 					char c1 = name.charAt(7);
 					switch (c1) {
 					case 'K':
