@@ -142,6 +142,7 @@ public abstract class ClientVerticalStateJSON
     protected void finish(ClientVerticalStateJSON result)
     throws Exception
     {
+      keyGenerator.have_value = false;
       return;
     }
 
@@ -171,6 +172,7 @@ public abstract class ClientVerticalStateJSON
     {
       super.reset();
       unknownFieldGenerator.reset();
+      keyGenerator.reset();
     }
 
     protected void finish()
