@@ -268,8 +268,8 @@ public abstract class CommandErrorJSON {
       // Matches the three known names by dispatching on characters. Each branch also checks the
       // full length, so a longer name such as "ErrorMessageX" returns null and goes to the
       // unknown-field path.
-      if (! name.regionMatches(false, 0, "E", 0, 1)) { return null; }; switch (name.charAt(1)) {
-        case 'r': if (! name.regionMatches(false, 2, "ror", 0, 3)) { return null; }; break;
+      if (! name.regionMatches(false, 0, "E", 0, 1)) { return null; }; switch (name.length() > 1 ? name.charAt(1) : '\0') {
+        case 'r': if (! name.regionMatches(false, 2, "ror", 0, 3)) { return null; }; if (name.length() < 6) { return null; }; break;
         case 'x': if (! name.regionMatches(false, 2, "pectedCommandKind", 0, 17)) { return null; }; if (name.length() != 19) { return null; }; return this.fieldGeneratorExpectedCommandKind;
         default: return null;
       }; 
@@ -447,10 +447,10 @@ public abstract class CommandErrorJSON {
    * null.
    */
   public static CommandErrorJSON createForKey(String key, HashMap<String, JSONValue> index) throws Exception {
-    switch (key.charAt(0)) {
+    switch (key.length() > 0 ? key.charAt(0) : '\0') {
       case 'B':
         if (key.regionMatches(false, 1, "ad", 0, 2)) {
-          switch (key.charAt(3)) {
+          switch (key.length() > 3 ? key.charAt(3) : '\0') {
             case 'C':
               if (key.regionMatches(false, 4, "onversationState", 0, 16) && key.length() == 20) {
                 return new BadConversationStateJSON();
@@ -472,7 +472,7 @@ public abstract class CommandErrorJSON {
         break;
       case 'F':
         if (key.regionMatches(false, 1, "light", 0, 5)) {
-          switch (key.charAt(6)) {
+          switch (key.length() > 6 ? key.charAt(6) : '\0') {
             case 'B':
               if (key.regionMatches(false, 7, "ookingCommandError", 0, 18) && key.length() == 25) {
                 return new FlightBookingCommandErrorJSON();
@@ -499,7 +499,7 @@ public abstract class CommandErrorJSON {
         break;
       case 'N':
         if (key.regionMatches(false, 1, "o", 0, 1)) {
-          switch (key.charAt(2)) {
+          switch (key.length() > 2 ? key.charAt(2) : '\0') {
             case 'C':
               if (key.regionMatches(false, 3, "ontactInfo", 0, 10) && key.length() == 13) {
                 return new NoContactInfoJSON();
@@ -525,7 +525,7 @@ public abstract class CommandErrorJSON {
         }
         break;
       case 'U':
-        switch (key.charAt(1)) {
+        switch (key.length() > 1 ? key.charAt(1) : '\0') {
           case 'b':
             if (key.regionMatches(false, 2, "erError", 0, 7) && key.length() == 9) {
               // UberError is further dispatched on its UberErrorKind field
@@ -546,7 +546,7 @@ public abstract class CommandErrorJSON {
             break;
           case 'n':
             if (key.regionMatches(false, 2, "known", 0, 5)) {
-              switch (key.charAt(7)) {
+              switch (key.length() > 7 ? key.charAt(7) : '\0') {
                 case 'C':
                   if (key.regionMatches(false, 8, "ontactRequestKind", 0, 17) && key.length() == 25) {
                     return new UnknownContactRequestKindJSON();
