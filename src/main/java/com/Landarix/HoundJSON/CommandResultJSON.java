@@ -129,9 +129,8 @@ public abstract class CommandResultJSON {
       assert (this.unknownFieldGenerator.field_names.size() == this.unknownFieldGenerator.field_values.size());
       if (this.unknownFieldGenerator.ignore) {
         assert (this.unknownFieldGenerator.field_names.size() == 0);
-      } else {
-        this.unknownFieldGenerator.field_names.add(name);
       }
+      this.unknownFieldGenerator.field_names.add(name);
       return this.unknownFieldGenerator;
     };
 
@@ -247,9 +246,9 @@ public abstract class CommandResultJSON {
 
       @Override
       protected void new_value(JSONValue value) {
-        if (this.ignore) { return; };
         assert (this.field_names.size() == this.field_values.size() + 1);
         this.index.put(this.field_names.get(this.field_values.size()), value);
+        if (this.ignore) { this.field_names.clear(); return; };
         this.field_values.add(value);
       }
     }
