@@ -394,21 +394,21 @@ public class ContactJSON {
          * Looks up a predefined field by exact, case-sensitive name and returns null for anything
          * else. "Id" is matched by its second character and length 2. "IsDefault" and "IsSelected"
          * are told apart by their third character, then checked by the rest of the name and the
-         * length. An empty name makes charAt(0) throw.
+         * length.
          */
         protected com.Landarix.JSON.JSONHandler start_known_field( String field ) {
             {
-                char firstchar = field.charAt( 0 );
+                char firstchar = field.length() > 0 ? field.charAt( 0 ) : '\0';
                 switch( firstchar ) {
                     case 'I':
-                        switch( field.charAt( 1 ) ) {
+                        switch( field.length() > 1 ? field.charAt( 1 ) : '\0' ) {
                             case 'd':
                                 if( field.length() == 2 ) {
                                     return fieldGeneratorId;
                                 }
                                 break;
                             case 's':
-                                switch( field.charAt( 2 ) ) {
+                                switch( field.length() > 2 ? field.charAt( 2 ) : '\0' ) {
                                     case 'D':
                                         if( field.regionMatches( false, 3, "efault", 0, 6 ) ) {
                                             if( field.length() == 9 ) {
