@@ -125,6 +125,7 @@ public abstract class EmailCommandJSON
 
     protected void finish(EmailCommandJSON res) throws Exception
     {
+      this.keyGenerator.have_value = false;
       super.finish(res);
     }
   
@@ -166,6 +167,7 @@ public abstract class EmailCommandJSON
     {
       super.reset();
       this.unknownFieldGenerator.reset();
+      this.keyGenerator.reset();
     }
   
     /**
