@@ -277,7 +277,7 @@ void start() {
 JSONHandler start_known_field(String name) {
  // Both known names share the prefix "Sort", so the fifth character selects the candidate. The
  // rest and the length must then match exactly: 11 for "SortByField", 9 for "SortOrder".
- if (name.regionMatches(false,0,"Sort",0,4)) switch (name.charAt(4)) {
+ if (name.regionMatches(false,0,"Sort",0,4) && name.length() > 4) switch (name.charAt(4)) {
   case 'B':
   if (name.regionMatches(false,5,"yField",0,6) && name.length() == 11) return fieldGeneratorSortByField;
   break;
