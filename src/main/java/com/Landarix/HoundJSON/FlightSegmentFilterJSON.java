@@ -420,12 +420,12 @@ public class FlightSegmentFilterJSON {
             // names and other casings fall through to null. For "DepartureLocation": index 0 is
             // 'D', 1 is "e", 2 is 'p', 3..8 are "arture", 9 is 'L', 10..16 are "ocation", and the
             // length is 10 + 7 = 17.
-            switch (pending_field_name.charAt(0)) {
+            switch (pending_field_name.length() > 0 ? pending_field_name.charAt(0) : '\0') {
                 case 'D':
-                    if (pending_field_name.regionMatches(false, (1), ("e"), (0), (1))) {
+                    if (pending_field_name.regionMatches(false, (1), ("e"), (0), (1)) && pending_field_name.length() > 2) {
                         switch (pending_field_name.charAt((2))) {
                             case 'p':
-                                if (pending_field_name.regionMatches(false, (3), ("arture"), (0), (6))) {
+                                if (pending_field_name.regionMatches(false, (3), ("arture"), (0), (6)) && pending_field_name.length() > 9) {
                                     switch (pending_field_name.charAt((9))) {
                                         case 'D':
                                             if (pending_field_name.regionMatches(false, (10), ("ateTimeRange"), (0), (12)) && pending_field_name.length() == (10) + 12) {
