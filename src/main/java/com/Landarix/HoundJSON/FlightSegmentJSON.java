@@ -704,6 +704,11 @@ public class FlightSegmentJSON
       // the first character, checks the shared prefix, then branches on the character that tells
       // sibling names apart and checks the rest. Last it requires the exact length, so a name that
       // only starts with a known name falls through to null and is treated as unknown.
+      // The shortest known names, "ArrivalAirport" and "FlightDuration", have 14 characters.
+      if (field_name.length() < 14)
+      {
+        return null;
+      }
       switch (field_name.charAt(0))
       {
       case 'A':
