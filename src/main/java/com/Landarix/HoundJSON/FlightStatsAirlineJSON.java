@@ -334,6 +334,7 @@ public class FlightStatsAirlineJSON {
             // called with ignoreCase false). Any other name returns null and goes to the
             // unknown-field handler. The inner switch on 'i' returns in every branch, so it never
             // falls through to 'n'.
+            if (field_name.length() < 2) return null;
             switch(field_name.charAt(0)) {
                 case 'i':
                     switch(field_name.charAt(1)) {
