@@ -179,7 +179,7 @@ public class FlightStatsTimesJSON
       // Matching is case-sensitive and exact: "dateLocal" needs length 9 and "dateUtc" length 7,
       // so a longer key such as "dateUtcX" falls through to null and is stored as an unknown
       // field.
-      if (name.regionMatches(false, 0, "date", 0, 4))
+      if (name.length() > 4 && name.regionMatches(false, 0, "date", 0, 4))
         switch (name.charAt(4))
         {
         case 'L':
