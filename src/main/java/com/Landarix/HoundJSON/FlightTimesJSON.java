@@ -275,6 +275,7 @@ public class FlightTimesJSON {
     
     protected JSONHandler start_known_field(String field_name) {
       int len = field_name.length();
+      if (len == 0) return null;
       switch (field_name.charAt(0)) {
         case 'L':
           // Matching is case-sensitive and needs the exact length, so only "Local" and "UTC" are
