@@ -271,7 +271,7 @@ public abstract class GamesMenuCommandJSON extends CommandResultJSON {
         protected void handle_result(CommandResultJSON src) throws Exception {
             handle_result((GamesMenuCommandJSON) src);
         }
-        protected void finish(GamesMenuCommandJSON result) throws Exception { super.finish(result); }
+        protected void finish(GamesMenuCommandJSON result) throws Exception { keyGenerator.have_value = false; super.finish(result); }
         protected abstract void
         handle_result(GamesMenuCommandJSON src) throws Exception;
         protected JSONHandler start_known_field(String key) {
@@ -301,6 +301,7 @@ public abstract class GamesMenuCommandJSON extends CommandResultJSON {
         public void reset() {
             super.reset();
             unknownFieldGenerator.reset();
+            keyGenerator.reset();
         }
     }
 
