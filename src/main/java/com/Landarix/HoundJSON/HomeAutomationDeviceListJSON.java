@@ -203,7 +203,7 @@ public class HomeAutomationDeviceListJSON {
 
       protected void handle_result(Vector<HomeAutomationDeviceJSON> result) throws Exception
       {
-        this.top.value.add(result);
+        this.top.value.add(new Vector<HomeAutomationDeviceJSON>(result));
       }
 
       protected String get_what()
