@@ -740,6 +740,7 @@ public class HoundUpdateJSON {
 		 * "FormatVersion".
 		 */
 		protected JSONHandler start_known_field(String field) {
+			if (field.length() == 0) return null;
 			switch (field.charAt(0)) {
 				case 'F':
 					if (!field.regionMatches(false, 1, "ormat", 0, 5)) break;
@@ -751,6 +752,7 @@ public class HoundUpdateJSON {
 					}
 					break;
 				case 'I':
+					if (field.length() < 2) break;
 					switch (field.charAt(1)) {
 						case 'n':
 							if (!field.regionMatches(false, 2, "dex", 0, 3)) break;
