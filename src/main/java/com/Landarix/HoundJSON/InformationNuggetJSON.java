@@ -185,6 +185,7 @@ public abstract class InformationNuggetJSON
 		}
 		protected void finish(InformationNuggetJSON result) throws Exception
 		{
+			this.keyGenerator.have_value = false;
 		}
 		protected abstract void handle_result(InformationNuggetJSON result)
 		  throws Exception;
@@ -221,6 +222,7 @@ public abstract class InformationNuggetJSON
 		{
 			super.reset();
 			this.unknownFieldGenerator.reset();
+			this.keyGenerator.reset();
 		}
 	}
 
