@@ -1188,10 +1188,10 @@ public class MapLocationForContactsJSON
        */
       protected JSONHandler start_known_field(String name)
       {
-         switch (name.charAt(0))
+         switch (name.length() > 0 ? name.charAt(0) : '\0')
          {
             case 'A' :
-               if (name.regionMatches(false, 1, "d", 0, 1))
+               if (name.regionMatches(false, 1, "d", 0, 1) && name.length() > 2)
                   switch (name.charAt(2))
                   {
                      case 'd' :
@@ -1204,7 +1204,7 @@ public class MapLocationForContactsJSON
                      case 'm' :
                         // "Admin1" and "Admin2" differ only in character 5, and both must be
                         // exactly six characters long.
-                        if (name.regionMatches(false, 3, "in", 0, 2))
+                        if (name.regionMatches(false, 3, "in", 0, 2) && name.length() > 5)
                         {
                            switch (name.charAt(5))
                            {
@@ -1230,7 +1230,7 @@ public class MapLocationForContactsJSON
                   }
                break;
             case 'C' :
-               switch (name.charAt(1))
+               switch (name.length() > 1 ? name.charAt(1) : '\0')
                {
                   case 'i' :
                      if (name.regionMatches(false, 2, "ty", 0, 2)
@@ -1267,7 +1267,7 @@ public class MapLocationForContactsJSON
                }
                break;
             case 'I' :
-               switch (name.charAt(1))
+               switch (name.length() > 1 ? name.charAt(1) : '\0')
                {
                   case 'A' :
                      if (name.regionMatches(false, 2, "TA", 0, 2)
@@ -1288,7 +1288,7 @@ public class MapLocationForContactsJSON
                }
                break;
             case 'L' :
-               switch (name.charAt(1))
+               switch (name.length() > 1 ? name.charAt(1) : '\0')
                {
                   case 'a' :
                      if (name.regionMatches(false, 2, "titude", 0, 6)
@@ -1325,7 +1325,7 @@ public class MapLocationForContactsJSON
             case 'S' :
                // The three Street names share "Street". Character 6 picks N or S, and for N,
                // character 7 tells Name from Number.
-               if (name.regionMatches(false, 1, "treet", 0, 5))
+               if (name.regionMatches(false, 1, "treet", 0, 5) && name.length() > 7)
                {
                   switch (name.charAt(6))
                   {
