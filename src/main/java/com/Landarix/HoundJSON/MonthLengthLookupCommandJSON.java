@@ -1776,7 +1776,7 @@ extends DateAndTimeCommandJSON
             {
                 // Dispatches on the first character, then matches the rest with an exact length.
                 // "DaysInMonth" has length 11, "MonthIndex" 10, "MonthName" 9 and "Year" 4.
-                switch (name.charAt(0))
+                switch (name.length() > 0 ? name.charAt(0) : '\0')
                 {
                     case 'D' :
                         if (name.regionMatches(false,1,"aysInMonth",0,10) &&
@@ -1790,7 +1790,8 @@ extends DateAndTimeCommandJSON
                     case 'M' :
                         // After the shared "Month" prefix, the character at index 5 picks the
                         // field: 'I' for MonthIndex, 'N' for MonthName.
-                        if (name.regionMatches(false,1,"onth",0,4))
+                        if (name.regionMatches(false,1,"onth",0,4) &&
+                            name.length() > 5)
                         {
                             switch (name.charAt(5))
                             {
