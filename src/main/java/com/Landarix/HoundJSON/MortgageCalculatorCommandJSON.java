@@ -225,7 +225,8 @@ public abstract class MortgageCalculatorCommandJSON extends CommandResultJSON
             return this.keyGenerator.value; }
 
         protected void finish(MortgageCalculatorCommandJSON result) throws Exception
-          {     super.finish(result); }
+          {     this.keyGenerator.have_value = false;
+                super.finish(result); }
 
         public Generator(boolean auto_ignore) {
             super(auto_ignore);
@@ -246,6 +247,7 @@ public abstract class MortgageCalculatorCommandJSON extends CommandResultJSON
 
         @Override public void reset()
           {     super.reset();
+                this.keyGenerator.reset();
                 this.unknownFieldGenerator.reset(); }
       }
 
