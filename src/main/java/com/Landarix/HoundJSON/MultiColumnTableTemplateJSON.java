@@ -1586,17 +1586,15 @@ return(this.extraMultiColumnTableTemplateComponentValue(i - count));
 @Override public JSONValue extraTemplateLookup(String key)
 throws Exception
 {
-// The key is expected to be non-empty, because its first character is read before any length
-// check.
-switch (key.charAt(0))
+switch (key.length() > 0 ? key.charAt(0) : '\0')
 { default: break;
 case 'C':
 if (key.regionMatches(false, 1, "o", 0, 1))
-switch (key.charAt(2))
+switch (key.length() > 2 ? key.charAt(2) : '\0')
 { default: break;
 case 'l':
 if (key.regionMatches(false, 3, "umn", 0, 3))
-switch (key.charAt(6))
+switch (key.length() > 6 ? key.charAt(6) : '\0')
 { default: break;
 case 'C':
 // Each branch needs both the remaining characters and the exact length. "ColumnCount" is 11
@@ -1615,7 +1613,7 @@ break;
 break;
 case 'n':
 if (key.regionMatches(false, 3, "tent", 0, 4))
-switch (key.charAt(7))
+switch (key.length() > 7 ? key.charAt(7) : '\0')
 { default: break;
 case 'D':
 if (key.regionMatches(false, 8, "ivider", 0, 6)
@@ -1638,7 +1636,7 @@ return((this.flagHasHeader) ? this.extraHeaderToJSON() : null);
 break;
 case 'A':
 if (key.regionMatches(false, 1, "ction", 0, 5))
-switch (key.charAt(6))
+switch (key.length() > 6 ? key.charAt(6) : '\0')
 { default: break;
 case 'A':
 if (key.regionMatches(false, 7, "ndroidIntent", 0, 12)
@@ -1835,15 +1833,15 @@ this.extraMultiColumnTableTemplateAppendPair(k, v);
  */
 @Override public void extraTemplateAppendPair(String k, JSONValue v) throws Exception
 {
-switch (k.charAt(0))
+switch (k.length() > 0 ? k.charAt(0) : '\0')
 { default: break;
 case 'C':
 if (k.regionMatches(false, 1, "o", 0, 1))
-switch (k.charAt(2))
+switch (k.length() > 2 ? k.charAt(2) : '\0')
 { default: break;
 case 'l':
 if (k.regionMatches(false, 3, "umn", 0, 3))
-switch (k.charAt(6))
+switch (k.length() > 6 ? k.charAt(6) : '\0')
 { default: break;
 case 'C':
 if (k.regionMatches(false, 7, "ount", 0, 4)
@@ -1861,7 +1859,7 @@ break;
 break;
 case 'n':
 if (k.regionMatches(false, 3, "tent", 0, 4))
-switch (k.charAt(7))
+switch (k.length() > 7 ? k.charAt(7) : '\0')
 { default: break;
 case 'D':
 if (k.regionMatches(false, 8, "ivider", 0, 6)
@@ -1887,7 +1885,7 @@ return; }
 break;
 case 'A':
 if (k.regionMatches(false, 1, "ction", 0, 5))
-switch (k.charAt(6))
+switch (k.length() > 6 ? k.charAt(6) : '\0')
 { default: break;
 case 'A':
 if (k.regionMatches(false, 7, "ndroidIntent", 0, 12)
@@ -1913,15 +1911,15 @@ this.extraMultiColumnTableTemplateAppendPair(k, v);
  */
 @Override public void extraTemplateSetField(String k, JSONValue v) throws Exception
 {
-switch (k.charAt(0))
+switch (k.length() > 0 ? k.charAt(0) : '\0')
 { default: break;
 case 'C':
 if (k.regionMatches(false, 1, "o", 0, 1))
-switch (k.charAt(2))
+switch (k.length() > 2 ? k.charAt(2) : '\0')
 { default: break;
 case 'l':
 if (k.regionMatches(false, 3, "umn", 0, 3))
-switch (k.charAt(6))
+switch (k.length() > 6 ? k.charAt(6) : '\0')
 { default: break;
 case 'C':
 if (k.regionMatches(false, 7, "ount", 0, 4)
@@ -1939,7 +1937,7 @@ break;
 break;
 case 'n':
 if (k.regionMatches(false, 3, "tent", 0, 4))
-switch (k.charAt(7))
+switch (k.length() > 7 ? k.charAt(7) : '\0')
 { default: break;
 case 'D':
 if (k.regionMatches(false, 8, "ivider", 0, 6)
@@ -1965,7 +1963,7 @@ return; }
 break;
 case 'A':
 if (k.regionMatches(false, 1, "ction", 0, 5))
-switch (k.charAt(6))
+switch (k.length() > 6 ? k.charAt(6) : '\0')
 { default: break;
 case 'A':
 if (k.regionMatches(false, 7, "ndroidIntent", 0, 12)
@@ -2378,15 +2376,15 @@ super.finish(result);
 protected abstract void handle_result(MultiColumnTableTemplateJSON result) throws Exception;
 @Override protected JSONHandler start_known_field(String name)
 {
-switch (name.charAt(0))
+switch ((name.length() > 0) ? name.charAt(0) : '\0')
 { default: break;
 case 'C':
 if (name.regionMatches(false, 1, "o", 0, 1))
-switch (name.charAt(2))
+switch ((name.length() > 2) ? name.charAt(2) : '\0')
 { default: break;
 case 'l':
 if (name.regionMatches(false, 3, "umn", 0, 3))
-switch (name.charAt(6))
+switch ((name.length() > 6) ? name.charAt(6) : '\0')
 { default: break;
 case 'C':
 if (name.regionMatches(false, 7, "ount", 0, 4)
@@ -2402,7 +2400,7 @@ break;
 break;
 case 'n':
 if (name.regionMatches(false, 3, "tent", 0, 4))
-switch (name.charAt(7))
+switch ((name.length() > 7) ? name.charAt(7) : '\0')
 { default: break;
 case 'D':
 if (name.regionMatches(false, 8, "ivider", 0, 6)
@@ -2425,7 +2423,7 @@ return(this.fieldGeneratorHeader);
 break;
 case 'A':
 if (name.regionMatches(false, 1, "ction", 0, 5))
-switch (name.charAt(6))
+switch ((name.length() > 6) ? name.charAt(6) : '\0')
 { default: break;
 case 'A':
 if (name.regionMatches(false, 7, "ndroidIntent", 0, 12)
