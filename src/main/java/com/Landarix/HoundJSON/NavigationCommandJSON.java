@@ -173,14 +173,14 @@ public abstract class NavigationCommandJSON extends CommandResultJSON
       handle_result((NavigationCommandJSON) value);
     }
 
-    protected void finish(NavigationCommandJSON value) throws Exception { super.finish(value); } ;
+    protected void finish(NavigationCommandJSON value) throws Exception { keyGenerator.have_value = false; super.finish(value); } ;
 
     protected abstract void handle_result(NavigationCommandJSON value) throws Exception;
 
     @Override protected JSONHandler start_known_field(String key) 
     { 
-      // The key generator is reset before each use because one instance serves every object this
-      // generator parses.
+      // The key generator is reset before each use, so a repeated kind field keeps only its last
+      // value.
       if ( key.regionMatches(false, 0, "NavigationCommandKind", 0, 21) && key.length() == 21) { keyGenerator.reset(); return keyGenerator; }
       return super.start_known_field(key); 
     }
@@ -203,7 +203,7 @@ public abstract class NavigationCommandJSON extends CommandResultJSON
       set_what("the NavigationCommand class"); 
     }
 
-    @Override public void reset() { super.reset(); unknownFieldGenerator.reset(); }
+    @Override public void reset() { super.reset(); unknownFieldGenerator.reset(); keyGenerator.reset(); }
   } // End NavigationCommandJSON.Generator
 
   public static class HoldingGenerator extends Generator
