@@ -70,7 +70,7 @@ public class NutritionCommandJSON extends CommandResultJSON {
 
 
 					protected void handle_result(Vector<FoodJSON> v) throws Exception {
-						top.value.add(v);
+						top.value.add(new Vector<FoodJSON>(v));
 					}
 
 
