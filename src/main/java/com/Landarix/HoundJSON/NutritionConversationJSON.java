@@ -1414,7 +1414,7 @@ public class NutritionConversationJSON extends ConversationStateJSON {
             protected class ElementHandler extends TypeConversationFoodBlocksJSON.HoldingArrayGenerator {
                 private FieldHoldingArrayGeneratorConversationFoodBlocks top;
                 protected void handle_result(Vector<TypeConversationFoodBlocksJSON> v) throws Exception {
-                    top.value.add(v);
+                    top.value.add(new Vector<TypeConversationFoodBlocksJSON>(v));
                 }
                 protected String get_what() {
                    return "element " + top.value.size() + " of " + top.get_what();
