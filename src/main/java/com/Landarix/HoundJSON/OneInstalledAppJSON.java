@@ -349,7 +349,7 @@ public class OneInstalledAppJSON
             // Matching is case-sensitive and exact. The first char must be "A", the second picks
             // the candidate, and then the rest and a length of 7 must match. "appName" or
             // "AppNames" return null and become unknown fields.
-            if ( field.regionMatches(false,0,"A",0,1) )
+            if ( field.regionMatches(false,0,"A",0,1) && field.length() > 1 )
             {
                 switch ( field.charAt(1) )
                 {                   
