@@ -118,6 +118,7 @@ public abstract class PhoneCommandJSON extends CommandResultJSON {
 
     protected void start() { }
     protected void finish(PhoneCommandJSON result) throws Exception {
+      keyGenerator.have_value = false;
       super.finish(result);
     }
     /**
@@ -230,6 +231,7 @@ public abstract class PhoneCommandJSON extends CommandResultJSON {
     public void reset() {
       super.reset();
       unknownFieldGenerator.reset();
+      keyGenerator.reset();
     }
   }
 
