@@ -225,6 +225,7 @@ public abstract class RandomNumberGeneratorRequestResultJSON {
         protected void finish(RandomNumberGeneratorRequestResultJSON v)
             throws Exception
         {
+            keyGenerator.have_value = false;
         }
 
         protected abstract void handle_result(RandomNumberGeneratorRequestResultJSON v)
@@ -262,6 +263,7 @@ public abstract class RandomNumberGeneratorRequestResultJSON {
         {
             super.reset();
             unknownFieldGenerator.reset();
+            keyGenerator.reset();
         }
     }
 
