@@ -342,9 +342,9 @@ public class ResponseTypesJSON {
          * case-sensitive.
          */
         protected JSONHandler start_known_field(String x) {
-            switch (x.charAt(0)) {
+            switch (x.length() > 0 ? x.charAt(0) : '\0') {
                 case 'S':
-                    if (x.regionMatches(false, 1, "poken", 0, 5)) {
+                    if (x.regionMatches(false, 1, "poken", 0, 5) && x.length() > 6) {
                         switch (x.charAt(6)) {
                             case 'S':
                                 // The length test makes the match exact: "SpokenShort" is 11
@@ -363,7 +363,7 @@ public class ResponseTypesJSON {
                     }
                     break;
                 case 'W':
-                    if (x.regionMatches(false, 1, "ritten", 0, 6)) {
+                    if (x.regionMatches(false, 1, "ritten", 0, 6) && x.length() > 7) {
                         switch (x.charAt(7)) {
                             case 'S':
                                 if (x.regionMatches(false, 8, "hort", 0, 4) && x.length() == 12) {
