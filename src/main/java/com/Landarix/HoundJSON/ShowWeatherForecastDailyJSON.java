@@ -1854,13 +1854,13 @@ class ShowWeatherForecastDailyJSON
             protected
             JSONHandler  start_known_field(String  name)
             {
-                switch (name.charAt(0))
+                switch (name.length() > 0 ? name.charAt(0) : '\0')
                 {
                     case 'A':
                     {
                         // Two field names start with 'A', so the second character decides: 'l' for
                         // "Alerts" (length 6) and 't' for "Attribution" (length 11).
-                        switch (name.charAt(1))
+                        switch (name.length() > 1 ? name.charAt(1) : '\0')
                         {
                             case 'l':
                             {
@@ -1896,7 +1896,7 @@ class ShowWeatherForecastDailyJSON
                     }
                     case 'E':
                     {
-                        if (name.regionMatches(false, 1, "ndDate", 0, 6))
+                        if ((name.regionMatches(false, 1, "ndDate", 0, 6)) && (name.length() > 7))
                         {
                             // "End" plus "Date" fills indices 0..6, so the character at index 7
                             // decides between "EndDateAndTime" ('A', length 14) and
@@ -1933,7 +1933,7 @@ class ShowWeatherForecastDailyJSON
                         {
                             // "Is" fills indices 0..1, so the character at index 2 picks 'S' for
                             // "IsSearchQuery" (length 13) or 'Y' for "IsYesNoQuery" (length 12).
-                            switch (name.charAt(2))
+                            switch (name.length() > 2 ? name.charAt(2) : '\0')
                             {
                                 case 'S':
                                 {
@@ -2007,7 +2007,7 @@ class ShowWeatherForecastDailyJSON
                     }
                     case 'S':
                     {
-                        if (name.regionMatches(false, 1, "tartDate", 0, 8))
+                        if ((name.regionMatches(false, 1, "tartDate", 0, 8)) && (name.length() > 9))
                         {
                             // "StartDate" fills indices 0..8, so the character at index 9 picks
                             // 'A' for "StartDateAndTime" (length 16) or 'T' for
