@@ -3413,7 +3413,7 @@ public class SportsLeagueLeadersAPIJSON
       protected void handle_result(
         Vector<TypeValueJSON> value) throws Exception
       {
-        top.value.add(value);
+        top.value.add(new Vector<TypeValueJSON>(value));
       }
 
       protected String get_what()
