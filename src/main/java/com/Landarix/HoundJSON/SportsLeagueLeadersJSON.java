@@ -1512,7 +1512,7 @@ public class SportsLeagueLeadersJSON {
                 protected class ElementHandler extends TypeValueJSON.HoldingArrayGenerator {
                         private FieldHoldingArrayGeneratorValue top;
                         protected void handle_result(Vector<TypeValueJSON> value) throws Exception {
-                                top.value.add(value); }
+                                top.value.add(new Vector<TypeValueJSON>(value)); }
                         protected String get_what() { return "element " + top.value.size() + " of " + top.get_what(); }
                         public ElementHandler(FieldHoldingArrayGeneratorValue top, boolean ignore_unknown) {
                                 super(ignore_unknown);
