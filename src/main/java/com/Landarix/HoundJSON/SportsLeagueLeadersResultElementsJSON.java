@@ -592,7 +592,7 @@ return null; }
             /**
              * Each finished inner array is appended as one entry of the outer Vector.
              */
-            protected void handle_result(Vector<TypeValueJSON> value) throws Exception { top.value.add(value); }
+            protected void handle_result(Vector<TypeValueJSON> value) throws Exception { top.value.add(new Vector<TypeValueJSON>(value)); }
             protected String get_what() { return "element " + top.value.size() + " of " + top.get_what(); }
             public ElementHandler(FieldHoldingArrayGeneratorValue nt, boolean ignore_unknown) { super(ignore_unknown); top = nt; } } private ElementHandler element_handler; public boolean have_value; public Vector<Vector<TypeValueJSON>> value;
         protected JSONHandler start() { have_value = true; value.clear(); return element_handler; }
