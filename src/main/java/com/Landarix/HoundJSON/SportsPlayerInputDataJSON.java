@@ -2071,7 +2071,7 @@ public class SportsPlayerInputDataJSON
                 // field, such as "Teams2", is therefore not taken as that field. The ignoreCase
                 // argument is false, so matching is case-sensitive and "teams" goes down the
                 // unknown-field path.
-                switch (fieldname.charAt(0))
+                switch (fieldname.length() > 0 ? fieldname.charAt(0) : '\0')
                 {
                     // JerseyNumber is 'J' followed by the 11 characters of "erseyNumber", hence
                     // the length test against 12.
@@ -2087,7 +2087,7 @@ public class SportsPlayerInputDataJSON
                     case 'P':
                     {
                         // Player...
-                        if (fieldname.regionMatches(false, 1, "layer", 0, "layer".length()))
+                        if (fieldname.regionMatches(false, 1, "layer", 0, "layer".length()) && fieldname.length() > 6)
                         {
                             // Position 6 is the character just after the "Player" prefix and
                             // chooses between PlayersUUID, PlayerDetails and PlayerPositions. Each
@@ -2129,7 +2129,7 @@ public class SportsPlayerInputDataJSON
                     case 'Q':
                     {
                         // Query...
-                        if (fieldname.regionMatches(false, 1, "uery", 0, "uery".length()))
+                        if (fieldname.regionMatches(false, 1, "uery", 0, "uery".length()) && fieldname.length() > 5)
                         {
                             // Position 5 follows "Query" and chooses between QueryIntent (length
                             // 11), QueryGroupNumber (length 16) and QueryError (length 10).
