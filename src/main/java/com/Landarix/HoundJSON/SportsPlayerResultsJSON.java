@@ -184,7 +184,7 @@ public class SportsPlayerResultsJSON {
 			}
 			
 			protected void handle_result(java.util.Vector<java.util.Vector<SportsPlayerJSON>> res) throws Exception {
-				top.value.add(res);
+				top.value.add(new java.util.Vector<java.util.Vector<SportsPlayerJSON>>(res));
 			}
 			
 			/**
@@ -257,7 +257,7 @@ public class SportsPlayerResultsJSON {
 			}
 			
 			protected void handle_result(java.util.Vector<SportsPlayerJSON> res) throws Exception {
-				top.value.add(res);
+				top.value.add(new java.util.Vector<SportsPlayerJSON>(res));
 			}
 			
 			protected String get_what() {
