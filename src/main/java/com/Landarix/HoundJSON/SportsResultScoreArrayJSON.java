@@ -256,7 +256,7 @@ public class SportsResultScoreArrayJSON {
 			private FieldHoldingArrayGeneratorValue top;
 
 			protected void handle_result(Vector<SportsResultScoreJSON> val) throws Exception {
-				top.value.add(val);
+				top.value.add(new Vector<SportsResultScoreJSON>(val));
 			}
 
 			protected String get_what() {
