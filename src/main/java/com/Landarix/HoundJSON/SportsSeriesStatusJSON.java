@@ -623,7 +623,7 @@ public class SportsSeriesStatusJSON {
             // Dispatches on the first character, then checks the remaining characters and the
             // exact length, so a prefix or a longer name such as "TeamsX" falls through to
             // unknown-field handling. Matching is case-sensitive.
-            switch (fd.charAt(0)) {
+            switch (fd.length() > 0 ? fd.charAt(0) : '\0') {
             case 'A':
               if (!fd.regionMatches(false, 1, "wayGoals", 0, 8) || fd.length() != 9) break;
               return fieldGeneratorAwayGoals;
@@ -631,7 +631,7 @@ public class SportsSeriesStatusJSON {
               // All three Series fields share the prefix "Series" at positions 0 to 5, so the
               // choice is made on the character at position 6. For example "SeriesName" is 'S',
               // "eries", 'N', "ame", 10 characters in all.
-              if (!fd.regionMatches(false, 1, "eries", 0, 5)) break;
+              if (!fd.regionMatches(false, 1, "eries", 0, 5) || fd.length() < 7) break;
               switch (fd.charAt(6)) {
                 case 'C':
                   if (!fd.regionMatches(false, 7, "omplete", 0, 7) || fd.length() != 14) break;
