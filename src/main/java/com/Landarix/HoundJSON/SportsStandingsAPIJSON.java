@@ -1779,7 +1779,7 @@ public class SportsStandingsAPIJSON
             // Dispatches on the first character, then compares the rest from offset 1 with an
             // exact length: "StandingsData" has 13 characters and "Team" has 4. Matching is
             // case-sensitive, so "team" goes to the unknown fields.
-            switch (fieldName.charAt(0))
+            switch (fieldName.length() > 0 ? fieldName.charAt(0) : '\0')
             {
             case 'S':
               if (fieldName.regionMatches(false, 1, "tandingsData", 0, 12)
@@ -2050,7 +2050,7 @@ public class SportsStandingsAPIJSON
         protected JSONHandler start_known_field(String fieldName)
         {
           // Case-sensitive exact match: "Division" has 8 characters and "Teams" has 5.
-          switch (fieldName.charAt(0))
+          switch (fieldName.length() > 0 ? fieldName.charAt(0) : '\0')
           {
           case 'D':
             if (fieldName.regionMatches(false, 1, "ivision", 0, 7)
@@ -2366,13 +2366,14 @@ public class SportsStandingsAPIJSON
       protected JSONHandler start_known_field(String fieldName)
       {
         // Dispatch is case-sensitive and needs an exact length for each name.
-        switch (fieldName.charAt(0))
+        switch (fieldName.length() > 0 ? fieldName.charAt(0) : '\0')
         {
         case 'D':
           // After "Division" matches at positions 0 to 7, the ninth character chooses between two
           // fields. 'P' followed by "arent" with length 14 gives "DivisionParent"; 's' with length
           // 9 gives "Divisions".
-          if (fieldName.regionMatches(false, 1, "ivision", 0, 7))
+          if (fieldName.regionMatches(false, 1, "ivision", 0, 7)
+              && fieldName.length () > 8)
             switch (fieldName.charAt(8))
             {
             case 'P':
