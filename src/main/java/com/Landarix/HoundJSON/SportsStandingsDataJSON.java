@@ -479,14 +479,14 @@ public static class TypeConferenceRecordJSON {
          * the key is handled as an extra.
          */
         protected JSONHandler start_known_field(String field) {
-            switch(field.charAt(0)) {
+            switch(field.length() > 0 ? field.charAt(0) : '\0') {
                 case 'W':
                     if(
                             field.regionMatches(false, 1, "in", 0, 2)
                             ) {
                         // "Wins" and "WinningPercentage" share the prefix "Win". The fourth
                         // character tells them apart: 's' for Wins, 'n' for WinningPercentage.
-                        switch(field.charAt(3)) {
+                        switch(field.length() > 3 ? field.charAt(3) : '\0') {
                             case 's':
                                 if(field.length() == 4)
                                     return fieldGeneratorWins;
@@ -1073,7 +1073,7 @@ public static class TypeStreakJSON {
          * Type and Length start with different letters, so one exact match per branch is enough.
          */
         protected JSONHandler start_known_field(String field) {
-            switch(field.charAt(0)) {
+            switch(field.length() > 0 ? field.charAt(0) : '\0') {
                 case 'T':
                     if(
                             field.regionMatches(false, 1, "ype", 0, 3)
@@ -1628,7 +1628,7 @@ public static class TypeLastTenJSON {
          * exact match.
          */
         protected JSONHandler start_known_field(String field) {
-            switch(field.charAt(0)) {
+            switch(field.length() > 0 ? field.charAt(0) : '\0') {
                 case 'W':
                     if(
                             field.regionMatches(false, 1, "ins", 0, 3)
@@ -2567,14 +2567,14 @@ public static class TypeLastTenJSON {
          * keys such as "Pointsx". A null return sends the key to the unknown-field handler.
          */
         protected JSONHandler start_known_field(String field) {
-            switch(field.charAt(0)) {
+            switch(field.length() > 0 ? field.charAt(0) : '\0') {
                 case 'W':
                     if(
                             field.regionMatches(false, 1, "in", 0, 2)
                             ) {
                         // "Wins" and "WinningPercentage" share the prefix "Win", so the fourth
                         // character decides between them: 's' for Wins, 'n' for WinningPercentage.
-                        switch(field.charAt(3)) {
+                        switch(field.length() > 3 ? field.charAt(3) : '\0') {
                             case 's':
                                 // A length of 4 means the key is exactly "Wins".
                                 if(field.length() == 4)
@@ -2594,7 +2594,7 @@ public static class TypeLastTenJSON {
                     // Every branch of this inner switch returns, so control never leaves it. A new
                     // branch that only breaks would fall through into case 'O' and be tested as
                     // "OvertimeLosses".
-                    switch(field.charAt(1)) {
+                    switch(field.length() > 1 ? field.charAt(1) : '\0') {
                         case 'a':
                             if(
                                     field.regionMatches(false, 2, "stTen", 0, 5)
@@ -2651,6 +2651,7 @@ public static class TypeLastTenJSON {
                 case 'G':
                     if(
                             field.regionMatches(false, 1, "ames", 0, 4)
+                            && field.length() > 5
                             ) {
                         // After the shared prefix "Games", the sixth character picks the field.
                         // 'A' leads to GamesAheadWildCard (18 characters). 'B' leads to
