@@ -1066,7 +1066,7 @@ public class SportsStatsAPIJSON
 			private FieldHoldingArrayGeneratorValue top;
 			protected void handle_result(java.util.Vector<TypeValueJSON> to_handle) throws java.lang.Exception
 			{
-				this.top.value.add(to_handle);
+				this.top.value.add(new java.util.Vector<TypeValueJSON>(to_handle));
 			}
 			public ElementHandler(FieldHoldingArrayGeneratorValue top,boolean ignore_unknown_fields)
 			{
