@@ -1365,11 +1365,14 @@ public class StockHistoricalQuoteJSON
       // Picks the generator for a known field name by its leading characters; null if the name is unknown.
       protected JSONHandler start_known_field(String key)
       {
-         // An empty key makes charAt(0) throw instead of returning null. A one-character key
-         // starting with C or S makes charAt(1) throw. Each branch compares the rest of the name
-         // with regionMatches and then checks the exact length, so a longer key sharing the prefix
+         // A key shorter than two characters matches no field and returns null at once. Each
+         // branch compares the rest of the name with regionMatches and then checks the exact length, so a longer key sharing the prefix
          // counts as unknown. For example, "Close" is 'C', 'l', then "ose" at offset 2 with length
          // 5, while "Closed" fails the length test.
+         if (key.length() < 2)
+         {
+            return null;
+         }
          switch(key.charAt(0))
          {
          case 'C':
