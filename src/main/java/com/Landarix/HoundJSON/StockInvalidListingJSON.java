@@ -691,7 +691,7 @@ public class StockInvalidListingJSON {
 		 */
 		protected JSONHandler start_known_field(String name) {
 			int len = name.length();
-			switch (name.charAt(0))
+			switch (len > 0 ? name.charAt(0) : '\0')
 				{
 			case 'A':
 				// looking for AlternateListing
@@ -708,7 +708,7 @@ public class StockInvalidListingJSON {
 					break;
 				return this.fieldGeneratorExchangeExplicit;
 			case 'L':
-				switch (name.charAt(1))
+				switch (len > 1 ? name.charAt(1) : '\0')
 					{
 				case 'i':
 					// looking for ListingRequestType
@@ -738,7 +738,7 @@ public class StockInvalidListingJSON {
 				// looking for RequestedStockExchange
 				if (!name.regionMatches(false,1,"equestedStockExchange",0,21))
 					break;
-				switch (name.charAt(22))
+				switch (len > 22 ? name.charAt(22) : '\0')
 					{
 				case 'L':
 					// looking for RequestedStockExchangeLongName
@@ -748,7 +748,7 @@ public class StockInvalidListingJSON {
 						break;
 					return this.fieldGeneratorRequestedStockExchangeLongName;
 				case 'S':
-					switch (name.charAt(23))
+					switch (len > 23 ? name.charAt(23) : '\0')
 						{
 					case 'h':
 						// looking for RequestedStockExchangeShortName
@@ -771,13 +771,13 @@ public class StockInvalidListingJSON {
 				// Reached dead end
 				break;
 			case 'S':
-				switch (name.charAt(1))
+				switch (len > 1 ? name.charAt(1) : '\0')
 					{
 				case 'h':
 					// looking for Short
 					if (!name.regionMatches(false,2,"ort",0,3))
 						break;
-					switch (name.charAt(5))
+					switch (len > 5 ? name.charAt(5) : '\0')
 						{
 					case 'N':
 						// looking for ShortName
