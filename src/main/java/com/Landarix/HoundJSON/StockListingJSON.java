@@ -2498,6 +2498,11 @@ public class StockListingJSON
 		protected abstract void handle_result(StockListingJSON result)
 			throws Exception;
 		
+		private static char charAtOrNone(String name, int index)
+		{
+			return (index < name.length()) ? name.charAt(index) : '\0';
+		}
+		
 		protected com.Landarix.JSON.JSONHandler start_known_field(String name)
 		{
 			// Known names are matched by a hand-built tree: a switch on single characters, then
@@ -2505,10 +2510,10 @@ public class StockListingJSON
 			// case-sensitive here because ignoreCase is false. The length test stops a longer name
 			// with the same prefix, such as "Closed", from matching, so it falls through to null.
 			// Any field that is added or renamed has to be threaded into this tree by hand.
-			switch(name.charAt(0))
+			switch(charAtOrNone(name, 0))
 			{
 			case 'C':
-				switch(name.charAt(1))
+				switch(charAtOrNone(name, 1))
 				{
 				case 'l':
 					// Compares characters 2 to 4 with "ose"; together with the length of 5, this
@@ -2541,10 +2546,10 @@ public class StockListingJSON
 					{
 						// Index 13 is the first character after "ChartImageURL". The 1D and 1Y
 						// suffixes share the '1' and are split on the character after it.
-						switch(name.charAt(13))
+						switch(charAtOrNone(name, 13))
 						{
 						case '1':
-							switch(name.charAt(14))
+							switch(charAtOrNone(name, 14))
 							{
 							case 'D':
 								if (
@@ -2610,7 +2615,7 @@ public class StockListingJSON
 			case 'D':
 				if (name.regionMatches(false, 1, "a", 0, 1))
 				{
-					switch(name.charAt(2))
+					switch(charAtOrNone(name, 2))
 					{
 					case 'i':
 						if (
@@ -2661,7 +2666,7 @@ public class StockListingJSON
 				break;
 				
 			case 'L':
-				switch(name.charAt(1))
+				switch(charAtOrNone(name, 1))
 				{
 				case 'i':
 					if (
@@ -2689,7 +2694,7 @@ public class StockListingJSON
 				break;
 				
 			case 'M':
-				switch(name.charAt(1))
+				switch(charAtOrNone(name, 1))
 				{
 				case 'a':
 					if (
@@ -2739,7 +2744,7 @@ public class StockListingJSON
 				break;
 				
 			case 'P':
-				switch(name.charAt(1))
+				switch(charAtOrNone(name, 1))
 				{
 				case 'E':
 					if (
@@ -2764,7 +2769,7 @@ public class StockListingJSON
 					break;
 					
 				case 'r':
-					switch(name.charAt(2))
+					switch(charAtOrNone(name, 2))
 					{
 					case 'i':
 						if (
@@ -2780,7 +2785,7 @@ public class StockListingJSON
 								return fieldGeneratorPrice;
 							}
 							
-							switch(name.charAt(5))
+							switch(charAtOrNone(name, 5))
 							{
 							case 'D':
 								if (
@@ -2815,7 +2820,7 @@ public class StockListingJSON
 				break;
 				
 			case 'S':
-				switch(name.charAt(1))
+				switch(charAtOrNone(name, 1))
 				{
 				case 'h':
 					if (
@@ -2824,7 +2829,7 @@ public class StockListingJSON
 					{
 						// Index 5 is the first character after "Short", which separates ShortName
 						// from ShortPossessiveName.
-						switch(name.charAt(5))
+						switch(charAtOrNone(name, 5))
 						{
 						case 'N':
 							if (
@@ -2859,7 +2864,7 @@ public class StockListingJSON
 					{
 						// Index 13 is the first character after "StockExchange". 'S' covers both
 						// ShortName and Symbol, which are split at index 14.
-						switch(name.charAt(13))
+						switch(charAtOrNone(name, 13))
 						{
 						case 'U':
 							if (
@@ -2884,7 +2889,7 @@ public class StockListingJSON
 							break;
 							
 						case 'S':
-							switch(name.charAt(14))
+							switch(charAtOrNone(name, 14))
 							{
 							case 'h':
 								if (
@@ -2930,7 +2935,7 @@ public class StockListingJSON
 				break;
 				
 			case 'V':
-				switch(name.charAt(1))
+				switch(charAtOrNone(name, 1))
 				{
 				case 'o':
 					if (
