@@ -108,7 +108,7 @@ public class StoredPageMatchWriteCommandJSON extends StoredPageMatchCommandJSON
         // the fifth character and the rest of the key must all agree. The length check (8 or 12)
         // rejects longer keys such as "PageNames", which then go to the extra fields.
         if (key.regionMatches(false, 0, "Page", 0, 4))
-            switch (key.charAt(4))
+            switch (key.length() > 4 ? key.charAt(4) : '\0')
             {
                 case 'N':
                     if (key.regionMatches(false, 5, "ame", 0, 3) && key.length() == 8)
@@ -180,7 +180,7 @@ public class StoredPageMatchWriteCommandJSON extends StoredPageMatchCommandJSON
     @Override public void extraStoredPageMatchCommandAppendPair(String key, JSONValue value) throws Exception
     {
         if (key.regionMatches(false, 0, "Page", 0, 4))
-            switch (key.charAt(4))
+            switch (key.length() > 4 ? key.charAt(4) : '\0')
             {
                 case 'N':
                     if (key.regionMatches(false, 5, "ame", 0, 3) && key.length() == 8) {
@@ -200,7 +200,7 @@ public class StoredPageMatchWriteCommandJSON extends StoredPageMatchCommandJSON
     @Override public void extraStoredPageMatchCommandSetField(String key, JSONValue value) throws Exception
     {
         if (key.regionMatches(false, 0, "Page", 0, 4))
-            switch (key.charAt(4))
+            switch (key.length() > 4 ? key.charAt(4) : '\0')
             {
                 case 'N':
                     if (key.regionMatches(false, 5, "ame", 0, 3) && key.length() == 8) {
@@ -375,7 +375,7 @@ public class StoredPageMatchWriteCommandJSON extends StoredPageMatchCommandJSON
         protected abstract void handle_result(StoredPageMatchWriteCommandJSON result) throws Exception;
         @Override protected JSONHandler start_known_field(String key)
         {
-            if (key.regionMatches(false, 0, "Page", 0, 4))
+            if (key.length() > 4 && key.regionMatches(false, 0, "Page", 0, 4))
                 switch (key.charAt(4))
                 {
                     case 'N':
