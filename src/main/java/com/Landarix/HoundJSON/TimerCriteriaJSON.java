@@ -1370,7 +1370,7 @@ public class TimerCriteriaJSON {
 			// Dispatch is on the first character, then on the second where two names share it,
 			// then on an exact, case-sensitive match of the rest. The length test rejects keys
 			// that only start with a known name, such as "Titles".
-			switch (name.charAt(0)) {
+			switch (name.length() > 0 ? name.charAt(0) : '\0') {
 			case 'C':
 				// regionMatches with ignoreCase false compares exactly: "enturies" must sit at
 				// offset 1 for 8 characters, and the total length must be 9.
@@ -1378,7 +1378,7 @@ public class TimerCriteriaJSON {
 					return fieldGeneratorCenturies;
 				break;
 			case 'D':
-				switch (name.charAt(1)) {
+				if (name.length() > 1) switch (name.charAt(1)) {
 				case 'a':
 					if (name.regionMatches(false , 2, "ys", 0, 2) && 4 == name.length())
 						return fieldGeneratorDays;
@@ -1404,7 +1404,7 @@ public class TimerCriteriaJSON {
 					return fieldGeneratorIsCountdown;
 				break;
 			case 'M':
-				switch (name.charAt(1)) {
+				if (name.length() > 1) switch (name.charAt(1)) {
 				case 'i':
 					if (name.regionMatches(false , 2, "nutes", 0, 5) && 7 == name.length())
 						return fieldGeneratorMinutes;
