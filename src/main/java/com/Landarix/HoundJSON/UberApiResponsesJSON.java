@@ -362,7 +362,7 @@ public class UberApiResponsesJSON {
     protected JSONHandler start_known_field(String field_name) {
       JSONHandler result = null;
       if (!field_name.regionMatches(false, 0, "P", 0,1)
-)
+  || field_name.length() < 3)
         return result;
       switch (field_name.charAt(1)) {
       case 'i':
