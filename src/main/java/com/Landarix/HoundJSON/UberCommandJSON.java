@@ -288,6 +288,7 @@ public abstract class UberCommandJSON extends CommandResultJSON {
     }
 
     protected void finish(UberCommandJSON r) throws Exception {
+      keyGenerator.have_value = false;
       super.finish(r);
     }
 
@@ -295,8 +296,7 @@ public abstract class UberCommandJSON extends CommandResultJSON {
 
     protected JSONHandler start_known_field(String f) {
       if (f.regionMatches(false,0,"UberCommandKind",0,15) && f.length() == 15) {
-        // Reset so that a value from an earlier object cannot satisfy the missing-kind check; a
-        // repeated key keeps only its last value.
+        // Reset so that a repeated key keeps only its last value.
         keyGenerator.reset();
         return keyGenerator;
       } else {
@@ -307,6 +307,7 @@ public abstract class UberCommandJSON extends CommandResultJSON {
     public void reset() {
       super.reset();
       unknownFieldGenerator.reset();
+      keyGenerator.reset();
     }
 
   } // end of class `Generator'
