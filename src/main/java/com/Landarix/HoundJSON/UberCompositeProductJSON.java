@@ -1178,7 +1178,7 @@ public class UberCompositeProductJSON {
       // false. The first two characters pick a branch, the rest of the name is compared, and the
       // length check rejects longer names that share the prefix. For example, "Capacity" passes
       // the 'C', 'a', "pacity" and length-8 checks, while "Capacityx" returns null.
-      switch (field_name.charAt(0)) {
+      switch (field_name.length() < 2 ? '\0' : field_name.charAt(0)) {
         case 'C': switch (field_name.charAt(1)) {
           case 'a': if (field_name.regionMatches(false, 2, "pacity", 0, 6) && (field_name.length() == 8)) {
             return fieldGeneratorCapacity;
@@ -1225,7 +1225,7 @@ public class UberCompositeProductJSON {
           break;
           // "IsSelected" and "IsShared" share the prefix "IsS", so the character at index 3
           // decides between them.
-          case 's': if (field_name.regionMatches(false, 2, "S", 0, 1)) {
+          case 's': if (field_name.regionMatches(false, 2, "S", 0, 1) && (field_name.length() > 3)) {
             switch (field_name.charAt(3)) {
               case 'e': if (field_name.regionMatches(false, 4, "lected", 0, 6) && (field_name.length() == 10)) {
                 return fieldGeneratorIsSelected;
