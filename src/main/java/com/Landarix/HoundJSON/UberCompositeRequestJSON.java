@@ -842,9 +842,8 @@ public class UberCompositeRequestJSON {
       protected JSONHandler start_known_field(String name) {
          // Dispatches on the first character, then matches the rest case-sensitively and checks
          // the full length. A name that only starts with a known one, such as "StatusCode",
-         // returns null and goes down the unknown-field path. The name must be non-empty for
-         // charAt(0).
-         switch (name.charAt(0)) {
+         // returns null and goes down the unknown-field path.
+         switch (name.length() > 0 ? name.charAt(0) : '\0') {
          case 'A':
             if (name.regionMatches(false,
                                    1,
@@ -866,6 +865,9 @@ public class UberCompositeRequestJSON {
          case 'S':
             // Status and SurgeMultiplier share 'S', so the second character picks between them;
             // any other second character returns null.
+            if (name.length() < 2) {
+               return null;
+            }
             switch (name.charAt(1)) {
             case 't':
                if (name.regionMatches(false,
