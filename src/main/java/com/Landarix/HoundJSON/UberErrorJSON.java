@@ -118,9 +118,9 @@ public abstract class UberErrorJSON extends CommandErrorJSON {
     @Override
     public JSONValue extraCommandErrorLookup(String key) throws Exception
     {
-        // The key must be non-empty because charAt(0) is read first. The first letter picks the
-        // branch, and the length check keeps longer names from matching by prefix.
-        switch(key.charAt(0))
+        // The first letter picks the branch, and the length check keeps longer names from
+        // matching by prefix.
+        switch(key.length() > 0 ? key.charAt(0) : '\0')
         {
             case 'E':
                 if (key.regionMatches(false, 1, "rrorDetails", 0, 11) && key.length() == 12)
@@ -156,7 +156,7 @@ public abstract class UberErrorJSON extends CommandErrorJSON {
     @Override
     public void extraCommandErrorAppendPair(String key,JSONValue value) throws Exception
     {
-        switch(key.charAt(0))
+        switch(key.length() > 0 ? key.charAt(0) : '\0')
         {
             case 'E':
                 if (key.regionMatches(false, 1, "rrorDetails", 0, 11) && key.length() == 12)
@@ -178,7 +178,7 @@ public abstract class UberErrorJSON extends CommandErrorJSON {
     @Override
     public void extraCommandErrorSetField(String key,JSONValue value) throws Exception
     {
-        switch(key.charAt(0))
+        switch(key.length() > 0 ? key.charAt(0) : '\0')
         {
             case 'E':
                 if (key.regionMatches(false, 1, "rrorDetails", 0, 11) && key.length() == 12)
@@ -333,6 +333,7 @@ public abstract class UberErrorJSON extends CommandErrorJSON {
 
         protected void finish(UberErrorJSON result) throws Exception
         {
+            keyGenerator.have_value = false;
             if (fieldGeneratorErrorDetails.have_value)
                 {
                     result.setErrorDetails(fieldGeneratorErrorDetails.value);
@@ -348,7 +349,7 @@ public abstract class UberErrorJSON extends CommandErrorJSON {
         @Override
         protected JSONHandler start_known_field(String key)
         {
-            switch(key.charAt(0))
+            switch(key.length() > 0 ? key.charAt(0) : '\0')
             {
                 case 'E':
                     if (key.regionMatches(false, 1, "rrorDetails", 0, 11) && key.length() == 12)
@@ -427,6 +428,7 @@ public abstract class UberErrorJSON extends CommandErrorJSON {
         public void reset()
         {
             fieldGeneratorErrorDetails.reset();
+            keyGenerator.reset();
             super.reset();
             unknownFieldGenerator.reset();
         }
@@ -551,14 +553,14 @@ public abstract class UberErrorJSON extends CommandErrorJSON {
         // ones, becomes a GenericUberErrorJSON that keeps its extra fields in arrival order.
         if (key.regionMatches(false, 0, "Uber",0,4))
         {
-            switch(key.charAt(4))
+            switch(key.length() > 4 ? key.charAt(4) : '\0')
             {
                 case 'A':
                     if (key.regionMatches(false, 5, "piError",0,7) && key.length() == 12)
                         return new UberApiErrorJSON();
                     break;
                 case 'E':
-                    if (key.regionMatches(false ,5,"rror" ,0,4))
+                    if (key.regionMatches(false ,5,"rror" ,0,4) && key.length() > 9)
                         switch (key.charAt(9))
                         {
                             case 'M':
