@@ -543,6 +543,7 @@ import java.util.Vector;
             // Dispatch on the first character, then match the rest and the exact length. Matching
             // is case-sensitive, so "code" and "Codes" both fall through to the unknown-field
             // path.
+            if (field_name.length() == 0) return null;
             switch (field_name.charAt(0)) {
                 case 'C':
                     if (field_name.regionMatches(false,1,"ode",0,3) && field_name.length() == 4) return fieldGeneratorCode;
