@@ -713,6 +713,7 @@ public class UberRequestDriverJSON {
 		 * case-sensitive.
 		 */
 		protected com.Landarix.JSON.JSONHandler start_known_field(String field_name) {
+			if (field_name.length() < 2) return null;
 			switch(field_name.charAt(0)) {
 			case 'n':
 				if (field_name.regionMatches(false,1,"ame",0,3) && field_name.length() == 1+3) return fieldGeneratorname;
