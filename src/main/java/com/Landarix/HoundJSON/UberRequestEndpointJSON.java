@@ -540,6 +540,9 @@ public class UberRequestEndpointJSON {
 
             // Dispatch is on the leading characters, with the rest matched case-sensitively. The
             // length check rejects names that only start with a known one, such as "etas".
+            if (name.length() < 2) {
+                return result;
+            }
             switch (name.charAt(0)) {
             case 'e':
                 if (name.regionMatches (false, 1, "ta", 0, 2) && name.length() == 3) {
