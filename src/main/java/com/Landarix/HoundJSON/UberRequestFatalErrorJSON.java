@@ -481,7 +481,7 @@ public class UberRequestFatalErrorJSON
 		// branch, then the rest is compared and the length checked. So "ErrorCodeX" (length 10)
 		// falls through to null and is handled as an unknown field. Passing false makes
 		// regionMatches case-sensitive.
-		if(name.regionMatches(false,0,"Error",0,5)){
+		if(name.length()>5 && name.regionMatches(false,0,"Error",0,5)){
 			switch(name.charAt(5)){
 			case  'C':
 			if(name.regionMatches(false,6,"ode",0,3)){
