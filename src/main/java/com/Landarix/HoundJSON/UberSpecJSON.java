@@ -187,7 +187,7 @@ public static abstract class Generator extends JSONObjectGenerator {
             return keyGenerator.value;
         }
 
-        protected void finish (UberSpecJSON result) throws Exception {}
+        protected void finish (UberSpecJSON result) throws Exception { keyGenerator.have_value = false; }
 
         /**
          * <p>Abstract method to handle the result of the generation.</p>
@@ -235,6 +235,7 @@ public static abstract class Generator extends JSONObjectGenerator {
         public void reset () {
             super.reset();
             secondTier.reset();
+            keyGenerator.reset();
         }
 
     }
