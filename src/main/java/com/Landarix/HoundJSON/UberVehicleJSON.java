@@ -688,6 +688,8 @@ public class UberVehicleJSON {
 		protected abstract void handle_result(UberVehicleJSON value) throws Exception;
 
 		protected JSONHandler start_known_field(String key) {
+			if (key.length() < 2)
+				return null;
 			switch(key.charAt(0)) {
 			case 'B':
 				// After the first letter, each branch compares the rest of the key
