@@ -617,8 +617,9 @@ public class UnitsValue_PlannerPrecipitationJSON {
     protected JSONHandler
             start_known_field (String name) {
       // Dispatches on the first character, then compares the rest case-sensitively and checks the
-      // exact length, so "Unitsx" or "units" return null and go to the unknown-field path. The
-      // name must be non-empty, because charAt(0) throws on an empty string.
+      // exact length, so "Unitsx" or "units" return null and go to the unknown-field path. An
+      // empty name also returns null and goes to the unknown-field path.
+      if (name.isEmpty()) return null;
       switch (name.charAt(0)) { //BEGIN_STRING_SWITCH
         case 'F':  //BEGIN_MATCHED_PREFIX 'Format'
           if (name.regionMatches(false, 1, "ormat", 0, 5)
