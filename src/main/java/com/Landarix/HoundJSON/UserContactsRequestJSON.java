@@ -205,6 +205,7 @@ public abstract class UserContactsRequestJSON {
 
     protected void finish(UserContactsRequestJSON result) throws Exception {
       // Derived functions override this.
+      this.keyGenerator.have_value = false;
     }
 
     protected abstract void handle_result(UserContactsRequestJSON result) throws Exception;
@@ -213,7 +214,7 @@ public abstract class UserContactsRequestJSON {
       // ignoreCase is false, and the length check rules out longer names with the same prefix.
       // Only the exact 11-character name "RequestKind" matches.
       if (name.regionMatches(false, 0, "RequestKind", 0, 11) && name.length() == 11) {
-        // Clearing the holder stops a key from an earlier object being taken for this one.
+        // Clearing the holder first means a repeated key keeps only its last value.
         this.keyGenerator.reset();
         return this.keyGenerator;
       }
@@ -235,6 +236,7 @@ public abstract class UserContactsRequestJSON {
     public void reset() {
       super.reset();
       this.unknownFieldGenerator.reset();
+      this.keyGenerator.reset();
     }
   }
 
