@@ -264,6 +264,7 @@ abstract public class UserFeedbackItemJSON {
     }
 
     protected void finish(UserFeedbackItemJSON result) throws Exception {
+      keyGenerator.have_value = false;
       // A parsed FieldName wins. Without one, a value already set on the result is accepted.
       // have_value is cleared so the next object parsed by this generator does not inherit it.
       if (fieldGeneratorFieldName.have_value) {
@@ -333,6 +334,7 @@ abstract public class UserFeedbackItemJSON {
       fieldGeneratorFieldName.reset();
       super.reset();
       unknownFieldGenerator.reset();
+      keyGenerator.reset();
     }
 
   }
