@@ -202,12 +202,12 @@ public class ValidPhoneNumberJSON {
 		protected abstract void handle_result(ValidPhoneNumberJSON result) throws Exception;
 
 		protected JSONHandler start_known_field(String field_name) {
-			switch (field_name.charAt(0)) {
+			switch (field_name.length() > 0 ? field_name.charAt(0) : '\0') {
 				case 'C':
 					// Names are matched one character at a time instead of through a table. Each
 					// branch also checks the full length, so a longer name that starts the same
 					// way, such as "LabelX", falls through to null and is treated as unknown.
-					if (field_name.regionMatches(false, 1, "ontact", 0, 6)) {
+					if (field_name.regionMatches(false, 1, "ontact", 0, 6) && field_name.length() > 7) {
 						// At this point the name starts with "Contact". Index 7 separates
 						// "ContactID" (length 9) from "ContactName" (length 11).
 						switch (field_name.charAt(7)) {
