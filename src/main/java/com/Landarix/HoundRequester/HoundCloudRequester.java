@@ -392,14 +392,15 @@ public class HoundCloudRequester extends HoundRequester {
                 if(result.isError()) {
                     result.throwException();
                 }
-                assert this.char_buffer.position() == 1;
-                char[] temp_char_array = new char[1];
+                int completed_char_count = this.char_buffer.position();
+                assert completed_char_count == 1 || completed_char_count == 2;
+                char[] temp_char_array = new char[completed_char_count];
                 this.char_buffer.flip();
-                this.char_buffer.get(temp_char_array, 0, 1);
+                this.char_buffer.get(temp_char_array, 0, completed_char_count);
                 if(this.is_good)
-                    this.parser.add_characters(temp_char_array, 1);
+                    this.parser.add_characters(temp_char_array, completed_char_count);
                 else
-                    System.err.print(new String(temp_char_array, 0, 1));
+                    System.err.print(new String(temp_char_array, 0, completed_char_count));
                 assert result.isUnderflow();
                 assert b.remaining() == 0;
                 this.partial_character_byte_count = 0;
