@@ -94,9 +94,9 @@ public abstract class JSONIntegerRangeGenerator extends JSONIntegerRangeBaseGene
 	    if (negative)
 		digit = -digit;
 
-	    if (long_upper_bound < 0)
+	    if (negative)
 	    {
-		if (value < -((-long_upper_bound + digit) / 10))
+		if (value < (long_lower_bound - digit) / 10)
 		    too_small(text);
 	    }
 	    else
