@@ -103,6 +103,7 @@ public class JSONParse {
 		private long last_column_num;
 		private long last_line_column_num;
 		private boolean throw_errors;
+		private boolean had_error;
 
 		/**
 		 * Consumes JSON whitespace. It stops at end of input (0) without pushing it back, because
@@ -224,6 +225,7 @@ public class JSONParse {
 		 * The position reported is the one before the last char read, i.e. where that char starts.
 		 */
 		private void error(String format, Object... args) throws Exception {
+			this.had_error = true;
 			String file_name = this.source.file_name();
 			if (file_name == null)
 				file_name = "???";
@@ -364,6 +366,8 @@ public class JSONParse {
 					this.ungetchar(c);
 				for (;;) {
 					this.parse_value(handler);
+					if (this.had_error)
+						return;
 					this.skip_whitespace();
 					c = this.getchar();
 					if (c == ']') {
@@ -408,6 +412,8 @@ public class JSONParse {
 					}
 					JSONLabelHandler h = new JSONLabelHandler();
 					this.parse_value(h);
+					if (this.had_error)
+						return;
 		
 					handler.start_pair(h.label);
 					this.skip_whitespace();
@@ -417,6 +423,8 @@ public class JSONParse {
 						return;
 					}
 					this.parse_value(handler);
+					if (this.had_error)
+						return;
 					this.skip_whitespace();
 					
 					c = this.getchar();
