@@ -62,7 +62,7 @@ public class JSONRationalValue extends JSONValue {
 		for (;;) {
 			assert '0' <= chars[i] && chars[i] <= '9';
 			++i;
-			if (chars[i] == '.')
+			if (chars[i] == '.' || chars[i] == 'e')
 				break;
 		}
 			
@@ -71,13 +71,13 @@ public class JSONRationalValue extends JSONValue {
 		if (chars[0] == '-')
 			this.mantissa_whole_part = this.mantissa_whole_part.negate();
 		
-		int fraction_start = i + 1;
+		int fraction_start = chars[i] == '.' ? i + 1 : i;
 		i = fraction_start;
 		while (chars[i] != 'e') {
 			assert '0' <= chars[i] && chars[i] <= '9';
 			++i;
 		}
-		this.mantissa_fraction_numerator = new BigInteger(formatted.substring(fraction_start, i));
+		this.mantissa_fraction_numerator = i == fraction_start ? BigInteger.ZERO : new BigInteger(formatted.substring(fraction_start, i));
 		this.mantissa_fraction_digit_count = i - fraction_start;
 		 
 		// Java's %e always writes an exponent sign followed by at least two digits, e.g. "e+03".
