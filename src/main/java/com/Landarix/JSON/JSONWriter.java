@@ -307,13 +307,13 @@ public abstract class JSONWriter extends JSONHandler
 	@Override public void number_value(int value) throws Exception
 	{
 		this.start_value();
-		this.send_raw_text(String.format("%d", value));
+		this.send_raw_text(String.format(Locale.ENGLISH, "%d", value));
 	}
 
 	@Override public void number_value(long value) throws Exception
 	{
 		this.start_value();
-		this.send_raw_text(String.format("%d", value));
+		this.send_raw_text(String.format(Locale.ENGLISH, "%d", value));
 	}
 
 	@Override public void number_value(BigInteger value) throws Exception
@@ -332,7 +332,7 @@ public abstract class JSONWriter extends JSONHandler
 
 		// width is the digit count after the point. Locale.ENGLISH keeps '.' as the separator.
 		// With width 3, 1500.0 gives "1.500e+03".
-		String format = String.format("%%.%de", width);
+		String format = String.format(Locale.ENGLISH, "%%.%de", width);
 		String text = String.format(Locale.ENGLISH, format, value);
 
 		// A zero exponent is dropped: 1.5 with width 3 gives "1.500" rather than "1.500e+00".
