@@ -10,6 +10,7 @@ import java.nio.charset.Charset;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Vector;
 
 import javax.net.ssl.SSLParameters;
@@ -355,7 +356,7 @@ public class Fetch
     */
    public void post(int size,byte[] data,FetchHandler handler) throws Exception
    {
-      setParameter("Content-Length",String.format("%d",size));
+      setParameter("Content-Length",String.format(Locale.ENGLISH,"%d",size));
       doHeader("POST");
 
       assert(reader != null);

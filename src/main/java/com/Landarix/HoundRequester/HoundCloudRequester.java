@@ -21,6 +21,7 @@ import java.nio.charset.CharsetDecoder;
 import java.nio.charset.CoderResult;
 import java.nio.charset.CodingErrorAction;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Vector;
 
 import javax.crypto.Mac;
@@ -219,10 +220,10 @@ public class HoundCloudRequester extends HoundRequester {
         mac.init(new SecretKeySpec(private_key,"HmacSHA256"));
         // The HMAC input is the authentication string followed by the decimal seconds. With "u;r"
         // and 42 seconds, the input is "u;r42".
-        byte[] digest = mac.doFinal(String.format("%s%d", authentication_string, now_seconds).getBytes());
+        byte[] digest = mac.doFinal(String.format(Locale.ENGLISH, "%s%d", authentication_string, now_seconds).getBytes());
         // The header has the form client_id;seconds;digest. The 32-byte HMAC-SHA256 digest is
         // base64url-encoded.
-        fetcher.setParameter("Hound-Client-Authentication", this.client_id + ";" + String.format("%d", now_seconds) + ";" + new String(Base64.base64url_encode(digest)));
+        fetcher.setParameter("Hound-Client-Authentication", this.client_id + ";" + String.format(Locale.ENGLISH, "%d", now_seconds) + ";" + new String(Base64.base64url_encode(digest)));
 
         if(request_info.hasInputLanguageEnglishName())
             fetcher.setParameter("Hound-Input-Language-English-Name", request_info.getInputLanguageEnglishName());

@@ -46,7 +46,7 @@ public class JSONRationalValue extends JSONValue {
 		// Locale.ENGLISH guarantees '.' as the decimal separator that the scan below looks for.
 		String formatted = String.format(
 			Locale.ENGLISH,
-			String.format("%%.%de", mantissa_fraction_digit_count),
+			String.format(Locale.ENGLISH, "%%.%de", mantissa_fraction_digit_count),
 			value
 		);
 
