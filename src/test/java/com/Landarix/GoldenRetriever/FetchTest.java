@@ -150,6 +150,16 @@ public class FetchTest {
     }
   }
 
+  @Test(timeout = 10000)
+  public void aReplyEndingBeforeItsContentLengthIsAnError() throws Exception {
+    try (Loopback server = serve(LENGTH_REPLY.replace("world", ""), false)) {
+      new Fetch(server.url("/t")).get(new Recorder());
+      fail();
+    } catch (Exception e) {
+      assertEquals("Unexpected end of content.", e.getMessage());
+    }
+  }
+
   @Test(timeout = 20000)
   public void streamedChunkedPostReadsTheReplyWhileSending() throws Exception {
     Recorder recorder = new Recorder();

@@ -49,6 +49,20 @@ public class JSONGeneratorTest
         assertEquals("Expected an integer value for n, found the number 2.5.", errorOf("2.5", generator));
     }
 
+    @Test
+    public void integerTextIsCheckedAgainstBoundsOfEitherSign() throws Exception
+    {
+        JSONHoldingIntegerRangeGenerator negative = new JSONHoldingIntegerRangeGenerator("n", -1000, -1);
+        new JSONIntegerValue(-50).write(negative);
+        assertEquals(-50, negative.value);
+        try {
+            new JSONIntegerValue(new BigInteger("-18446744073709551566")).write(new JSONHoldingIntegerRangeGenerator("p", 0, 100));
+            fail();
+        } catch (Exception e) {
+            assertEquals("Expected an integer greater than or equal to 0 for p, found -18446744073709551566.", e.getMessage());
+        }
+    }
+
     /** Options: 0 a string, 1 any value, 2 null. */
     private static class StringOrValueOrNull extends JSONParallelGenerator
     {

@@ -1,10 +1,12 @@
 package com.Landarix.JSON;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 import java.io.StringWriter;
+import java.util.Locale;
 import org.junit.Test;
 
 public class JSONValueTest
@@ -88,5 +90,30 @@ public class JSONValueTest
         writer.set_ascii_only(true);
         writer.string_value("caf\u00e9 \ud83c\udf0d");
         assertEquals("\"caf\\u00e9 \\ud83c\\udf0d\"", text.toString());
+    }
+
+    @Test
+    public void numbersAreWrittenInAsciiDigitsWhateverTheDefaultLocale() throws Exception
+    {
+        Locale saved = Locale.getDefault();
+        Locale.setDefault(Locale.forLanguageTag("ar-EG"));
+        try {
+            StringWriter text = new StringWriter();
+            JSONWriter writer = new JSONStreamWriter(text, JSONWriter.whitespace_style.WHITESPACE_NONE);
+            writer.start_array();
+            writer.number_value(42);
+            writer.number_value(1500.0, 3);
+            writer.finish_array();
+            assertEquals("[42,1.500e+03]", text.toString());
+        } finally {
+            Locale.setDefault(saved);
+        }
+    }
+
+    @Test
+    public void aMalformedElementLeavesNoValue() throws Exception
+    {
+        assertNull(JSONValue.parse_json_value("[1, x, 2]"));
+        assertNull(JSONValue.parse_json_value("{\"a\": x, \"b\": 2}"));
     }
 }
