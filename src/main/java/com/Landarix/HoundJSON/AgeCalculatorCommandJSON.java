@@ -561,8 +561,8 @@ public class AgeCalculatorCommandJSON extends CommandResultJSON {
         // (regionMatches with false) and an exact length test, so prefixes and longer names don't
         // match. "Value" and "ValueIsInferred" share five characters. A length of exactly 5
         // selects Value; otherwise the sixth character must be 'I' and the whole key must be 15
-        // characters long. The key needs at least one character for charAt(0).
-        switch (key.charAt(0)) {
+        // characters long.
+        switch (key.length() > 0 ? key.charAt(0) : '\0') {
           case 'U': if (key.regionMatches(false, 1, "nit", 0, 3) && key.length() == 4) {
                 // Unit
                 return fieldGeneratorUnit;
@@ -1154,7 +1154,7 @@ public class AgeCalculatorCommandJSON extends CommandResultJSON {
   public JSONValue extraCommandResultLookup(String field) throws Exception {
     // Null is returned both for names that are not fields of this class and for fields that exist
     // but are not set. The name dispatch is the same as in start_known_field.
-    switch (field.charAt(0)) {
+    switch (field.length() > 0 ? field.charAt(0) : '\0') {
       case 'A': if (field.regionMatches(false, 1, "ges", 0, 3) && field.length() == 4) {
             // Ages
             return flagHasAges ? extraAgesToJSON() : null;
@@ -1166,14 +1166,14 @@ public class AgeCalculatorCommandJSON extends CommandResultJSON {
           }
           break;
       case 'D': if (field.regionMatches(false, 1, "estination", 0, 10)) {
-            switch (field.charAt(11)) {
+            switch (field.length() > 11 ? field.charAt(11) : '\0') {
               case 'D': if (field.regionMatches(false, 12, "ate", 0, 3) && field.length() == 15) {
                   // DestinationDate
                   return flagHasDestinationDate ? extraDestinationDateToJSON() : null;
                 }
                 break;
               case 'I': if (field.regionMatches(false, 12, "s", 0, 1)) {
-                  switch (field.charAt(13)) {
+                  switch (field.length() > 13 ? field.charAt(13) : '\0') {
                     case 'N': if (field.regionMatches(false, 14, "ow", 0, 2) && field.length() == 16) {
                         // DestinationIsNow
                         return flagHasDestinationIsNow ? extraDestinationIsNowToJSON() : null;
@@ -1304,7 +1304,7 @@ public class AgeCalculatorCommandJSON extends CommandResultJSON {
     // Unknown field names fall through and are ignored without an error. Values are parsed with
     // allowExtra false, so nested date objects with extra keys are rejected. For Ages the whole
     // list is replaced, not extended.
-    switch (field.charAt(0)) {
+    switch (field.length() > 0 ? field.charAt(0) : '\0') {
       case 'A': if (field.regionMatches(false, 1, "ges", 0, 3) && field.length() == 4) {
             // Ages
             fromJSONAges(json, false);
@@ -1318,7 +1318,7 @@ public class AgeCalculatorCommandJSON extends CommandResultJSON {
           }
           break;
       case 'D': if (field.regionMatches(false, 1, "estination", 0, 10)) {
-            switch (field.charAt(11)) {
+            switch (field.length() > 11 ? field.charAt(11) : '\0') {
               case 'D': if (field.regionMatches(false, 12, "ate", 0, 3) && field.length() == 15) {
                   // DestinationDate
                   fromJSONDestinationDate(json, false);
@@ -1326,7 +1326,7 @@ public class AgeCalculatorCommandJSON extends CommandResultJSON {
                 }
                 break;
               case 'I': if (field.regionMatches(false, 12, "s", 0, 1)) {
-                  switch (field.charAt(13)) {
+                  switch (field.length() > 13 ? field.charAt(13) : '\0') {
                     case 'N': if (field.regionMatches(false, 14, "ow", 0, 2) && field.length() == 16) {
                         // DestinationIsNow
                         fromJSONDestinationIsNow(json, false);
@@ -1363,7 +1363,7 @@ public class AgeCalculatorCommandJSON extends CommandResultJSON {
   public void extraCommandResultSetField(String field, JSONValue json) throws Exception {
     // The dispatch and effect are the same as in extraCommandResultAppendPair. Unknown names are
     // ignored and Ages replaces the whole list.
-    switch (field.charAt(0)) {
+    switch (field.length() > 0 ? field.charAt(0) : '\0') {
       case 'A': if (field.regionMatches(false, 1, "ges", 0, 3) && field.length() == 4) {
             // Ages
             fromJSONAges(json, false);
@@ -1377,7 +1377,7 @@ public class AgeCalculatorCommandJSON extends CommandResultJSON {
           }
           break;
       case 'D': if (field.regionMatches(false, 1, "estination", 0, 10)) {
-            switch (field.charAt(11)) {
+            switch (field.length() > 11 ? field.charAt(11) : '\0') {
               case 'D': if (field.regionMatches(false, 12, "ate", 0, 3) && field.length() == 15) {
                   // DestinationDate
                   fromJSONDestinationDate(json, false);
@@ -1385,7 +1385,7 @@ public class AgeCalculatorCommandJSON extends CommandResultJSON {
                 }
                 break;
               case 'I': if (field.regionMatches(false, 12, "s", 0, 1)) {
-                  switch (field.charAt(13)) {
+                  switch (field.length() > 13 ? field.charAt(13) : '\0') {
                     case 'N': if (field.regionMatches(false, 14, "ow", 0, 2) && field.length() == 16) {
                         // DestinationIsNow
                         fromJSONDestinationIsNow(json, false);
@@ -1703,9 +1703,8 @@ public class AgeCalculatorCommandJSON extends CommandResultJSON {
     protected JSONHandler start_known_field(String key) {
       // Dispatch is on the first character, followed by a case-sensitive compare of the rest
       // (regionMatches with false) and an exact length test. Example: "Ages" must be 4 long, so
-      // "Agesx" fails the length test and "ages" fails the first-character switch. The key needs
-      // at least one character for charAt(0).
-      switch (key.charAt(0)) {
+      // "Agesx" fails the length test and "ages" fails the first-character switch.
+      switch (key.length() > 0 ? key.charAt(0) : '\0') {
         case 'A': if (key.regionMatches(false, 1, "ges", 0, 3) && key.length() == 4) {
               // Ages
               return fieldGeneratorAges;
@@ -1720,14 +1719,14 @@ public class AgeCalculatorCommandJSON extends CommandResultJSON {
               // Both "Destination..." keys share their first 11 characters, so the twelfth
               // character picks the branch. 'D' leads to DestinationDate (length 15), and 'I'
               // followed by 'N' or 'T' leads to DestinationIsNow (16) or DestinationIsToday (18).
-              switch (key.charAt(11)) {
+              switch (key.length() > 11 ? key.charAt(11) : '\0') {
                 case 'D': if (key.regionMatches(false, 12, "ate", 0, 3) && key.length() == 15) {
                       // DestinationDate
                       return fieldGeneratorDestinationDate;
                     }
                     break;
                 case 'I': if (key.regionMatches(false, 12, "s", 0, 1)) {
-                      switch (key.charAt(13)) {
+                      switch (key.length() > 13 ? key.charAt(13) : '\0') {
                         case 'N': if (key.regionMatches(false, 14, "ow", 0, 2) && key.length() == 16) {
                             // DestinationIsNow
                             return fieldGeneratorDestinationIsNow;

@@ -477,18 +477,17 @@ public class AgeCalculatorStartCommandJSON extends CommandResultJSON {
 
   /**
    * Matches the key one character at a time and case-sensitively (regionMatches with ignoreCase
-   * false). The key must be non-empty. Each leaf also checks the full length, so a key that only
-   * starts with a field name, such as "ModeX", matches nothing. Unknown keys and fields that are
-   * not set both return null.
+   * false). Each leaf also checks the full length, so a key that only starts with a field name,
+   * such as "ModeX", matches nothing. Unknown keys and fields that are not set both return null.
    */
   public JSONValue extraCommandResultLookup(String key) throws Exception
   {
-    switch (key.charAt(0))
+    switch (key.length() > 0 ? key.charAt(0) : '\0')
     {
       case 'D':
         if (key.regionMatches(false, 1, "estination", 0, 10))
         {
-          switch (key.charAt(11))
+          switch (key.length() > 11 ? key.charAt(11) : '\0')
           {
             case 'D':
               // "DestinationDate" is 15 characters: "D" + "estination" (10) + "Date" (4). The
@@ -501,7 +500,7 @@ public class AgeCalculatorStartCommandJSON extends CommandResultJSON {
             case 'I':
               if (key.regionMatches(false, 12, "s", 0, 1))
               {
-                switch (key.charAt(13))
+                switch (key.length() > 13 ? key.charAt(13) : '\0')
                 {
                   case 'N':
                     // "DestinationIsNow" is 16 characters and "DestinationIsToday" is 18. Only the
@@ -564,12 +563,12 @@ public class AgeCalculatorStartCommandJSON extends CommandResultJSON {
    */
   public void extraCommandResultAppendPair(String key, JSONValue value) throws Exception
   {
-    switch (key.charAt(0))
+    switch (key.length() > 0 ? key.charAt(0) : '\0')
     {
       case 'D':
         if (key.regionMatches(false, 1, "estination", 0, 10))
         {
-          switch (key.charAt(11))
+          switch (key.length() > 11 ? key.charAt(11) : '\0')
           {
             case 'D':
               if (key.regionMatches(false, 12, "ate", 0, 3) && key.length() == 15)
@@ -581,7 +580,7 @@ public class AgeCalculatorStartCommandJSON extends CommandResultJSON {
             case 'I':
               if (key.regionMatches(false, 12, "s", 0, 1))
               {
-                switch (key.charAt(13))
+                switch (key.length() > 13 ? key.charAt(13) : '\0')
                 {
                   case 'N':
                     if (key.regionMatches(false, 14, "ow", 0, 2) && key.length() == 16)
@@ -646,12 +645,12 @@ public class AgeCalculatorStartCommandJSON extends CommandResultJSON {
    */
   public void extraCommandResultSetField(String key, JSONValue value) throws Exception
   {
-    switch (key.charAt(0))
+    switch (key.length() > 0 ? key.charAt(0) : '\0')
     {
       case 'D':
         if (key.regionMatches(false, 1, "estination", 0, 10))
         {
-          switch (key.charAt(11))
+          switch (key.length() > 11 ? key.charAt(11) : '\0')
           {
             case 'D':
               if (key.regionMatches(false, 12, "ate", 0, 3) && key.length() == 15)
@@ -663,7 +662,7 @@ public class AgeCalculatorStartCommandJSON extends CommandResultJSON {
             case 'I':
               if (key.regionMatches(false, 12, "s", 0, 1))
               {
-                switch (key.charAt(13))
+                switch (key.length() > 13 ? key.charAt(13) : '\0')
                 {
                   case 'N':
                     if (key.regionMatches(false, 14, "ow", 0, 2) && key.length() == 16)
@@ -1409,12 +1408,12 @@ public class AgeCalculatorStartCommandJSON extends CommandResultJSON {
      * case-sensitive, as in extraCommandResultLookup.
      */
     protected JSONHandler start_known_field(String key) {
-      switch (key.charAt(0))
+      switch (key.length() > 0 ? key.charAt(0) : '\0')
       {
         case 'D':
           if (key.regionMatches(false, 1, "estination", 0, 10))
           {
-            switch (key.charAt(11))
+            switch (key.length() > 11 ? key.charAt(11) : '\0')
             {
               case 'D':
                 if (key.regionMatches(false, 12, "ate", 0, 3) && key.length() == 15)
@@ -1425,7 +1424,7 @@ public class AgeCalculatorStartCommandJSON extends CommandResultJSON {
               case 'I':
                 if (key.regionMatches(false, 12, "s", 0, 1))
                 {
-                  switch (key.charAt(13))
+                  switch (key.length() > 13 ? key.charAt(13) : '\0')
                   {
                     case 'N':
                       if (key.regionMatches(false, 14, "ow", 0, 2) && key.length() == 16)

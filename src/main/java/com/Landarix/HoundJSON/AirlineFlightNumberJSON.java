@@ -367,7 +367,7 @@ public class AirlineFlightNumberJSON
     protected abstract void handle_result( AirlineFlightNumberJSON val) throws Exception;
 
     protected JSONHandler start_known_field( String name)
-    { switch(name.charAt(0))
+    { switch(name.length() > 0 ? name.charAt(0) : '\0')
       { case 'A' :
           if (!name.regionMatches(false,1,"irline",0,6) || name.length()!=7) return null;
           return fieldGeneratorAirline;

@@ -366,7 +366,7 @@ public abstract class AlarmCommandJSON extends CommandResultJSON
         // The prefix "Alarm" is matched first, then the character at index 5 picks the candidate.
         // Each branch checks the rest and the full length, so only exact names match.
         if (key.regionMatches(false,0,"Alarm",0,5))
-        switch (key.charAt(5))
+        switch (key.length() > 5 ? key.charAt(5) : '\0')
         {
         case 'D':
             // "AlarmDisplayCommand" is 19 characters: 6 for "AlarmD" plus 13 for the rest.
@@ -387,7 +387,7 @@ public abstract class AlarmCommandJSON extends CommandResultJSON
         case 'S':
             // "AlarmSetCommand" and "AlarmStartCommand" share the 'S', so the character at index 6
             // decides between them.
-            switch (key.charAt(6))
+            switch (key.length() > 6 ? key.charAt(6) : '\0')
             {
             case 'e':
                 if (key.regionMatches(false,7,"tCommand",0,8)

@@ -434,8 +434,7 @@ public class AlarmConversationStateJSON {
         public JSONValue extraConversationStateLookup(String key) throws Exception {
             // The dispatch is on the first character, then regionMatches with ignoreCase false and
             // a length check, so only an exact, case-sensitive match of the whole name is taken.
-            // An empty key throws StringIndexOutOfBoundsException from charAt(0).
-            switch (key.charAt(0)) {
+            switch (key.length() > 0 ? key.charAt(0) : '\0') {
               case 'A':
                 if (key.regionMatches(false, 1, "larmCommandKind", 0, 15) && key.length() == 16) { // "AlarmCommandKind".tail()
                     // A known name whose field is unset returns null here and never falls through
@@ -651,7 +650,7 @@ public class AlarmConversationStateJSON {
             // Appending a known name replaces the typed field rather than adding a pair, so a
             // repeated known field keeps only its last value. Names that match no known field
             // become additional pairs.
-            switch (key.charAt(0)) {
+            switch (key.length() > 0 ? key.charAt(0) : '\0') {
               case 'A':
                 if (key.regionMatches(false, 1, "larmCommandKind", 0, 15) && key.length() == 16) { // "AlarmCommandKind".tail()
                     fromJSONAlarmCommandKind(value, false);
@@ -701,7 +700,7 @@ public class AlarmConversationStateJSON {
             // The dispatch is the same as in extraConversationStateAppendPair. Only unknown names
             // are handled differently: an existing pair is replaced instead of another being
             // added.
-            switch (key.charAt(0)) {
+            switch (key.length() > 0 ? key.charAt(0) : '\0') {
               case 'A':
                 if (key.regionMatches(false, 1, "larmCommandKind", 0, 15) && key.length() == 16) { // "AlarmCommandKind".tail()
                     fromJSONAlarmCommandKind(value, false);
@@ -1500,7 +1499,7 @@ public class AlarmConversationStateJSON {
 
             @Override
             protected JSONHandler start_known_field(String key) {
-                switch (key.charAt(0)) {
+                switch (key.length() > 0 ? key.charAt(0) : '\0') {
                   case 'A':
                     if (key.regionMatches(false, 1, "larmCommandKind", 0, 15) && key.length() == 16) { // "AlarmCommandKind".tail()
                         return fieldGeneratorAlarmCommandKind;

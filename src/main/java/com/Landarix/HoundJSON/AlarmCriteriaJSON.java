@@ -931,7 +931,7 @@ public class AlarmCriteriaJSON {
          // branch, then regionMatches checks the rest and the length check rules out longer names.
          // For example, "Title" is 'T' plus the 4 characters "itle" with length 5, so "Titles"
          // falls through to null.
-         switch (field.charAt(0))
+         switch (field.length() > 0 ? field.charAt(0) : '\0')
          {
             case 'T':
             {
@@ -950,11 +950,11 @@ public class AlarmCriteriaJSON {
                // Both IsWake and IsRecurring and InvalidDates start with 'I', so the second and
                // third characters are needed to tell them apart before the suffix and length
                // check.
-               switch (field.charAt(1))
+               switch (field.length() > 1 ? field.charAt(1) : '\0')
                {
                   case 's':
                   {
-                     switch (field.charAt(2))
+                     switch (field.length() > 2 ? field.charAt(2) : '\0')
                      {
                         case 'W':
                         {

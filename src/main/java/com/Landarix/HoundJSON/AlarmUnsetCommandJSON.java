@@ -479,7 +479,7 @@ public class AlarmUnsetCommandJSON extends AlarmCommandJSON
       {
         if (key.regionMatches(false, 0, "Alarm", 0, 5))
         {
-          switch (key.charAt(5))
+          switch (key.length() > 5 ? key.charAt(5) : '\0')
           {
           case 's':
             if (key.length() == 6) return fieldGeneratorAlarms;
@@ -1008,7 +1008,7 @@ public class AlarmUnsetCommandJSON extends AlarmCommandJSON
    */
   public JSONValue extraAlarmCommandLookup(String key) throws Exception
   {
-    switch (key.charAt(0))
+    switch (key.length() > 0 ? key.charAt(0) : '\0')
     {
     case 'N':
       if (key.regionMatches(false, 1, "ativeData", 0, 9))
@@ -1020,7 +1020,7 @@ public class AlarmUnsetCommandJSON extends AlarmCommandJSON
     case 'D':
       if (key.regionMatches(false, 1, "elete", 0, 5))
       {
-        switch (key.charAt(6))
+        switch (key.length() > 6 ? key.charAt(6) : '\0')
         {
         case 'A':
           if (key.regionMatches(false, 7, "llDynamicResponse", 0, 17))
@@ -1259,7 +1259,7 @@ public class AlarmUnsetCommandJSON extends AlarmCommandJSON
    */
   public void extraAlarmCommandAppendPair(String key, JSONValue value) throws Exception
   {
-    switch (key.charAt(0))
+    switch (key.length() > 0 ? key.charAt(0) : '\0')
     {
     case 'N':
       if (key.regionMatches(false, 1, "ativeData", 0, 9))
@@ -1274,7 +1274,7 @@ public class AlarmUnsetCommandJSON extends AlarmCommandJSON
     case 'D':
       if (key.regionMatches(false, 1, "elete", 0, 5))
       {
-        switch (key.charAt(6))
+        switch (key.length() > 6 ? key.charAt(6) : '\0')
         {
         case 'A':
           if (key.regionMatches(false, 7, "llDynamicResponse", 0, 17))
@@ -1349,7 +1349,7 @@ public class AlarmUnsetCommandJSON extends AlarmCommandJSON
    */
   public void extraAlarmCommandSetField(String key, JSONValue value) throws Exception
   {
-    switch (key.charAt(0))
+    switch (key.length() > 0 ? key.charAt(0) : '\0')
     {
     case 'N':
       if (key.regionMatches(false, 1, "ativeData", 0, 9))
@@ -1364,7 +1364,7 @@ public class AlarmUnsetCommandJSON extends AlarmCommandJSON
     case 'D':
       if (key.regionMatches(false, 1, "elete", 0, 5))
       {
-        switch (key.charAt(6))
+        switch (key.length() > 6 ? key.charAt(6) : '\0')
         {
         case 'A':
           if (key.regionMatches(false, 7, "llDynamicResponse", 0, 17))
@@ -1754,7 +1754,7 @@ public class AlarmUnsetCommandJSON extends AlarmCommandJSON
      */
     protected JSONHandler start_known_field(String key)
     {
-      switch (key.charAt(0))
+      switch (key.length() > 0 ? key.charAt(0) : '\0')
       {
       case 'N':
         if (key.regionMatches(false, 1, "ativeData", 0, 9))
@@ -1765,7 +1765,7 @@ public class AlarmUnsetCommandJSON extends AlarmCommandJSON
       case 'D':
         if (key.regionMatches(false, 1, "elete", 0, 5))
         {
-          switch (key.charAt(6))
+          switch (key.length() > 6 ? key.charAt(6) : '\0')
           {
           case 'A':
             if (key.regionMatches(false, 7, "llDynamicResponse", 0, 17))

@@ -818,6 +818,8 @@ public class AlertJSON {
      * characters.
      */
     protected JSONHandler start_known_field( String name ) {
+      if( name.length() == 0 )
+        return null;
       if( ( name.charAt( 0 ) == 'T' ) &&
           name.regionMatches( false, 1, "ype", 0, 3 ) &&
           ( name.length() == 4 ) )

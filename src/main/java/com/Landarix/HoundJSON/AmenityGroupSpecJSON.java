@@ -445,7 +445,7 @@ public class AmenityGroupSpecJSON
 					// the Singular/Plural letter sits at index 22.
 					if (name.regionMatches(false, 13, "pokenName", 0, 9))
 					{
-						switch (name.charAt(22))
+						switch (name.length() > 22 ? name.charAt(22) : '\0')
 						{
 						case 'S':
 						{
@@ -1107,7 +1107,7 @@ public class AmenityGroupSpecJSON
 				// branch letter is at index 7 and the remainder starts at index 8.
 				if (name.regionMatches(false, 0, "Amenity", 0, 7))
 				{
-					switch (name.charAt(7))
+					switch (name.length() > 7 ? name.charAt(7) : '\0')
 					{
 					case 'N':
 					{
@@ -1133,7 +1133,7 @@ public class AmenityGroupSpecJSON
 						{
 							// "AmenityTopLevel" occupies indexes 0 to 14, so the next branch
 							// letter is at index 15.
-							switch (name.charAt(15))
+							switch (name.length() > 15 ? name.charAt(15) : '\0')
 							{
 							case 'S':
 							{
@@ -1141,7 +1141,7 @@ public class AmenityGroupSpecJSON
 								{
 									// "AmenityTopLevelSpokenName" ends at index 24, so the
 									// Singular/Plural letter is at index 25.
-									switch (name.charAt(25))
+									switch (name.length() > 25 ? name.charAt(25) : '\0')
 									{
 									case 'S':
 									{
@@ -1186,7 +1186,7 @@ public class AmenityGroupSpecJSON
 						{
 							// "AmenitySpokenName" spans indexes 0 to 16, so the Singular/Plural
 							// letter is at index 17.
-							switch (name.charAt(17))
+							switch (name.length() > 17 ? name.charAt(17) : '\0')
 							{
 							case 'S':
 							{

@@ -330,9 +330,7 @@ unknownFieldGenerator.reset();
 }
 // Dispatches on the first character, then compares the rest of the name.
 protected JSONHandler start_known_field(String name){
-// An empty name makes charAt(0) throw StringIndexOutOfBoundsException before any comparison is
-// made.
-switch (name.charAt(0))
+switch (name.length() > 0 ? name.charAt(0) : '\0')
 {
 case 'T':{
 // Matching is case-sensitive and exact: the length test rejects longer names such as "Types",
@@ -867,7 +865,7 @@ unknownFieldGenerator.reset();
 }
 // Dispatches on the first character, then compares the rest of the name.
 protected JSONHandler start_known_field(String name){
-switch (name.charAt(0))
+switch (name.length() > 0 ? name.charAt(0) : '\0')
 {
 case 'L':{
 if (name.regionMatches(false,1,"aunchMode", 0,9) && name.length() == 10) return fieldGeneratorLaunchMode;

@@ -386,7 +386,7 @@ public class ApplyPromoCodeResponseJSON
      */
     protected JSONHandler start_known_field(String k)
     {
-      switch (k.charAt(0))
+      switch (k.length() > 0 ? k.charAt(0) : '\0')
        {
         case 'p':
         {

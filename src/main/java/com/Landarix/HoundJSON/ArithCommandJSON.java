@@ -281,7 +281,7 @@ public class ArithCommandJSON extends CommandResultJSON {
 		// Field names match case-sensitively, since the first regionMatches argument is false. The
 		// length test stops longer names from matching: "Formula" is 'F' plus the 6 characters of
 		// "ormula", length 7, so "Formulas" falls through to null.
-		switch (key.charAt(0)) {
+		switch (key.length() > 0 ? key.charAt(0) : '\0') {
 		case 'F':
 		    if (key.regionMatches(false, 1, "ormula", 0, 6) && key.length() == 7)
 			return fieldGeneratorFormula;
@@ -589,7 +589,7 @@ public class ArithCommandJSON extends CommandResultJSON {
      * each time, so changes made to the returned value do not reach this object.
      */
     public JSONValue extraCommandResultLookup(String key) throws Exception {
-	switch (key.charAt(0)) {
+	switch (key.length() > 0 ? key.charAt(0) : '\0') {
 	case 'A':
 	    if (key.regionMatches(false, 1, "rithCommandKind", 0, 15) && key.length() == 16)
 		return flagHasArithCommandKind ? extraArithCommandKindToJSON() : null;
@@ -655,7 +655,7 @@ public class ArithCommandJSON extends CommandResultJSON {
      * passed, so unknown members inside NativeData are kept as extras.
      */
     public void extraCommandResultAppendPair(String key, JSONValue value) throws Exception {
-	switch (key.charAt(0)) {
+	switch (key.length() > 0 ? key.charAt(0) : '\0') {
 	case 'A':
 	    if (key.regionMatches(false, 1, "rithCommandKind", 0, 15) && key.length() == 16) {
 		fromJSONArithCommandKind(value, false);
@@ -676,7 +676,7 @@ public class ArithCommandJSON extends CommandResultJSON {
      * append an extra pair.
      */
     public void extraCommandResultSetField(String key, JSONValue value) throws Exception {
-	switch (key.charAt(0)) {
+	switch (key.length() > 0 ? key.charAt(0) : '\0') {
 	case 'A':
 	    if (key.regionMatches(false, 1, "rithCommandKind", 0, 15) && key.length() == 16) {
 		fromJSONArithCommandKind(value, false);
@@ -862,7 +862,7 @@ public class ArithCommandJSON extends CommandResultJSON {
 	 * fields are recognised before a name is treated as unknown.
 	 */
 	protected JSONHandler start_known_field(String key) {
-	    switch (key.charAt(0)) {
+	    switch (key.length() > 0 ? key.charAt(0) : '\0') {
 	    case 'A':
 		if (key.regionMatches(false, 1, "rithCommandKind", 0, 15) && key.length() == 16)
 		    return fieldGeneratorArithCommandKind;

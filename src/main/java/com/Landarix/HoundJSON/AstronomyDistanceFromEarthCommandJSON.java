@@ -242,18 +242,17 @@ public class AstronomyDistanceFromEarthCommandJSON extends CommandResultJSON
   }
 
   /**
-   * The key must be non-empty because charAt(0) throws on an empty string. The prefix match is
-   * case-sensitive, and the length test makes it an exact match. For example,
-   * "MaximumDistanceMilesX" is not a known key. A known key whose flag is unset returns null and
-   * is never looked up among the extras.
+   * The prefix match is case-sensitive, and the length test makes it an exact match. For
+   * example, "MaximumDistanceMilesX" is not a known key. A known key whose flag is unset returns
+   * null and is never looked up among the extras.
    */
   public JSONValue extraCommandResultLookup(String key)
     throws Exception
   {
-    switch (key.charAt(0))
+    switch (key.length() > 0 ? key.charAt(0) : '\0')
     {
     case 'M':
-      switch (key.charAt(1))
+      switch (key.length() > 1 ? key.charAt(1) : '\0')
       {
       case 'a':
         if (key.regionMatches(false,2,"ximumDistanceMiles",0,18) &&
@@ -373,10 +372,10 @@ public class AstronomyDistanceFromEarthCommandJSON extends CommandResultJSON
   public void extraCommandResultAppendPair(String key,JSONValue value)
     throws Exception
   {
-    switch (key.charAt(0))
+    switch (key.length() > 0 ? key.charAt(0) : '\0')
     {
     case 'M':
-      switch (key.charAt(1))
+      switch (key.length() > 1 ? key.charAt(1) : '\0')
       {
       case 'a':
         if (key.regionMatches(false,2,"ximumDistanceMiles",0,18) &&
@@ -416,10 +415,10 @@ public class AstronomyDistanceFromEarthCommandJSON extends CommandResultJSON
   public void extraCommandResultSetField(String key,JSONValue value)
     throws Exception
   {
-    switch (key.charAt(0))
+    switch (key.length() > 0 ? key.charAt(0) : '\0')
     {
     case 'M':
-      switch (key.charAt(1))
+      switch (key.length() > 1 ? key.charAt(1) : '\0')
       {
       case 'a':
         if (key.regionMatches(false,2,"ximumDistanceMiles",0,18) &&
@@ -700,10 +699,10 @@ public class AstronomyDistanceFromEarthCommandJSON extends CommandResultJSON
 
     protected JSONHandler start_known_field(String key)
     {
-      switch (key.charAt(0))
+      switch (key.length() > 0 ? key.charAt(0) : '\0')
       {
       case 'M':
-        switch (key.charAt(1))
+        switch (key.length() > 1 ? key.charAt(1) : '\0')
         {
         case 'a':
           if (key.regionMatches(false,2,"ximumDistanceMiles",0,18) &&

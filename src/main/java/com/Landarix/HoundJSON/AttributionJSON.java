@@ -537,14 +537,14 @@ public class AttributionJSON
             // exact length check, so only exact, case-sensitive names match; a longer name with
             // the same start, such as "LogoLabelX", falls through to null. regionMatches returns
             // false rather than throwing when the name is too short for the region.
-            switch (field_name.charAt(0)) {
+            switch (field_name.length() > 0 ? field_name.charAt(0) : '\0') {
                 case 'L':
                     if (field_name.regionMatches(1, "ogo", 0, 3)) {
-                        switch (field_name.charAt(4)) {
+                        switch (field_name.length() > 4 ? field_name.charAt(4) : '\0') {
                             case 'I':
                                 // field_name = "LogoImage?URL"
                                 if (field_name.regionMatches(5, "mage", 0, 4)) {
-                                    switch (field_name.charAt(9)) {
+                                    switch (field_name.length() > 9 ? field_name.charAt(9) : '\0') {
                                         case 'U':
                                             // field_name = "LogoImageURL"
                                             // field_name.charAt(1) .. field_name.charAt(11)

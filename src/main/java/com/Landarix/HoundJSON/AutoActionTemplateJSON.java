@@ -353,7 +353,7 @@ class AutoActionTemplateJSON
             protected JSONHandler start_known_field (String key)
             {
                 if (key.regionMatches(false, 0, "Template", 0, 8))
-    	            switch (key.charAt(8))
+    	            switch (key.length() > 8 ? key.charAt(8) : '\0')
     	            {
                     case 'D':
     	                if (key.regionMatches(false, 9, "ata", 0, 3) && key.length() == 12)
@@ -790,11 +790,11 @@ class AutoActionTemplateJSON
     public JSONValue extraTemplateLookup (String key)
         throws Exception
     {
-        switch (key.charAt(0))
+        switch (key.length() > 0 ? key.charAt(0) : '\0')
         {
         case 'A':
             if (key.regionMatches(false, 1, "ction", 0, 5))
-                switch (key.charAt(6))
+                switch (key.length() > 6 ? key.charAt(6) : '\0')
                 {
                 case 'A':
                     if (key.regionMatches(false, 7, "ndroidIntent", 0, 12) && key.length() == 19)
@@ -981,11 +981,11 @@ class AutoActionTemplateJSON
     public void extraTemplateAppendPair (String key, JSONValue value)
         throws Exception
     {
-        switch (key.charAt(0))
+        switch (key.length() > 0 ? key.charAt(0) : '\0')
         {
         case 'A':
             if (key.regionMatches(false, 1, "ction", 0, 5))
-                switch (key.charAt(6))
+                switch (key.length() > 6 ? key.charAt(6) : '\0')
                 {
                 case 'A':
                     if (key.regionMatches(false, 7, "ndroidIntent", 0, 12) && key.length() == 19)
@@ -1025,11 +1025,11 @@ class AutoActionTemplateJSON
     public void extraTemplateSetField (String key, JSONValue value)
         throws Exception
     {
-        switch (key.charAt(0))
+        switch (key.length() > 0 ? key.charAt(0) : '\0')
         {
         case 'A':
             if (key.regionMatches(false, 1, "ction", 0, 5))
-                switch (key.charAt(6))
+                switch (key.length() > 6 ? key.charAt(6) : '\0')
                 {
                 case 'A':
                     if (key.regionMatches(false, 7, "ndroidIntent", 0, 12) && key.length() == 19)
@@ -1312,11 +1312,11 @@ class AutoActionTemplateJSON
 	    @Override
         protected JSONHandler start_known_field (String key)
 	    {
-            switch (key.charAt(0))
+            switch (key.length() > 0 ? key.charAt(0) : '\0')
             {
             case 'A':
                 if (key.regionMatches(false, 1, "ction", 0, 5))
-                    switch (key.charAt(6))
+                    switch (key.length() > 6 ? key.charAt(6) : '\0')
                     {
                     case 'A':
                         if (key.regionMatches(false, 7, "ndroidIntent", 0, 12) && key.length() == 19)

@@ -497,9 +497,9 @@ public class BaseConverterCommandJSON extends CommandResultJSON{
              * declared, and start_field turns that into an exception.
              */
             protected JSONHandler start_known_field(String field_name){
-               switch (field_name.charAt(0)) {
+               switch (field_name.length() > 0 ? field_name.charAt(0) : '\0') {
                case 'B':if (field_name.regionMatches(false, 1, "ase", 0, 3)) {
-                  switch (field_name.charAt(4)) {
+                  switch (field_name.length() > 4 ? field_name.charAt(4) : '\0') {
                   case 'F':if (field_name.regionMatches(false, 5, "ullName", 0, 7) && field_name.length() == 12)
                      return fieldGeneratorBaseFullName;
                            break;
@@ -524,7 +524,7 @@ public class BaseConverterCommandJSON extends CommandResultJSON{
                }
                         break;
                case 'I':if (field_name.regionMatches(false, 1, "nputBase", 0, 8)) {
-                  switch (field_name.charAt(9)) {
+                  switch (field_name.length() > 9 ? field_name.charAt(9) : '\0') {
                   case 'F':if (field_name.regionMatches(false, 10, "ullName", 0, 7) && field_name.length() == 17)
                      return fieldGeneratorInputBaseFullName;
                            break;
@@ -931,7 +931,7 @@ public class BaseConverterCommandJSON extends CommandResultJSON{
           * start_field turns that into an exception.
           */
          protected JSONHandler start_known_field(String field_name){
-            switch (field_name.charAt(0)) {
+            switch (field_name.length() > 0 ? field_name.charAt(0) : '\0') {
             case 'C':if (field_name.regionMatches(false, 1, "onversionRows", 0, 13)) {
                if (field_name.length() == 14) return fieldGeneratorConversionRows;
             }

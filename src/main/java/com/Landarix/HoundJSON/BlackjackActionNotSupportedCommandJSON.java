@@ -616,9 +616,9 @@ public static class TypeNativeDataJSON
 	    // the rest is compared. The comparison is case-sensitive and the length check makes it an
 	    // exact match. For example, "BankrollX" and "bankroll" both return null and are treated as
 	    // unknown fields.
-	    switch(key.charAt(0)) {
+	    switch(key.length() > 0 ? key.charAt(0) : '\0') {
 	    case 'B':
-		switch(key.charAt(1)) {
+		switch(key.length() > 1 ? key.charAt(1) : '\0') {
 		case 'a':
 		    if(key.regionMatches(false, 2, "nkroll", 0, 6)
 		       && key.length() == 8) {

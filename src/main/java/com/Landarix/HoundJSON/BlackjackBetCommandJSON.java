@@ -606,8 +606,8 @@ public class BlackjackBetCommandJSON extends BlackjackCommandJSON
                 // Dispatches on single characters instead of comparing whole strings. Matching is
                 // case sensitive, so "bankroll" does not match. Any key that is not matched
                 // returns null and ends up as an unknown field.
-                switch (key.charAt(0)) {
-                    case 'B': switch (key.charAt(1)) {
+                switch (key.length() > 0 ? key.charAt(0) : '\0') {
+                    case 'B': switch (key.length() > 1 ? key.charAt(1) : '\0') {
                         case 'a':
                             if (key.regionMatches(false, 2, "nkroll", 0, 6) && key.length() == 8)
                                 return fieldGeneratorBankroll;
@@ -622,7 +622,7 @@ public class BlackjackBetCommandJSON extends BlackjackCommandJSON
                         // "DealerHand" (length 10) or "DealerHandTotal" (length 15). An 's' leads
                         // to "DealerHasBlackjack" (length 18). The length checks reject a longer
                         // key with a matching prefix, such as "DealerHandX".
-                        if (key.regionMatches(false, 1, "ealerHa", 0, 7)) switch (key.charAt(8)) {
+                        if (key.regionMatches(false, 1, "ealerHa", 0, 7)) switch (key.length() > 8 ? key.charAt(8) : '\0') {
                             case 'n':
                                 if (key.regionMatches(false, 9, "d", 0, 1)) {
                                     if (key.length() == 10)
@@ -643,7 +643,7 @@ public class BlackjackBetCommandJSON extends BlackjackCommandJSON
                     case 'P':
                         // Same split as the dealer branch: "PlayerHand" (10), "PlayerHandTotal"
                         // (15) and "PlayerHasBlackjack" (18).
-                        if (key.regionMatches(false, 1, "layerHa", 0, 7)) switch (key.charAt(8)) {
+                        if (key.regionMatches(false, 1, "layerHa", 0, 7)) switch (key.length() > 8 ? key.charAt(8) : '\0') {
                             case 'n':
                                 if (key.regionMatches(false, 9, "d", 0, 1)) {
                                     if (key.length() == 10)

@@ -440,7 +440,7 @@ public abstract class BlackjackCommandJSON extends CommandResultJSON
 		// Hand-written prefix dispatch. Each branch matches the rest of the name and the exact
 		// length. For example, "BlackjackBetCommand" is 9 + 1 + 9 = 19 characters.
 		if (key.regionMatches(false, 0, "Blackjack", 0, 9)) {
-			switch (key.charAt(9)) {
+			switch (key.length() > 9 ? key.charAt(9) : '\0') {
 			case 'A':
 				if (key.regionMatches(false, 10, "ctionNotSupportedCommand", 0, 24) && key.length() == 34) {
 					return new BlackjackActionNotSupportedCommandJSON();
@@ -454,7 +454,7 @@ public abstract class BlackjackCommandJSON extends CommandResultJSON
 			case 'D':
 				// "Doubledown" is shared by two kinds, which differ at character 19.
 				if (key.regionMatches(false, 10, "oubledown", 0, 9)) {
-					switch (key.charAt(19)) {
+					switch (key.length() > 19 ? key.charAt(19) : '\0') {
 					case 'C':
 						if (key.regionMatches(false, 20, "ommand", 0, 6) && key.length() == 26) {
 							return new BlackjackDoubledownCommandJSON();
@@ -486,7 +486,7 @@ public abstract class BlackjackCommandJSON extends CommandResultJSON
 			case 'S':
 				// "Sta" is shared by Stand and StartGame, which differ at character 12.
 				if (key.regionMatches(false, 10, "ta", 0, 2)) {
-					switch (key.charAt(12)) {
+					switch (key.length() > 12 ? key.charAt(12) : '\0') {
 					case 'n':
 						if (key.regionMatches(false, 13, "dCommand", 0, 8) && key.length() == 21) {
 							return new BlackjackStandCommandJSON();

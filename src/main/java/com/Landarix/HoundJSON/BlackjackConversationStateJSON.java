@@ -439,14 +439,13 @@ public class BlackjackConversationStateJSON {
     /**
      * Dispatches on the first letters before comparing the full name. A known name whose field is
      * unset returns null without consulting the extras. Any other name goes to
-     * extraTypeConversationStateLookup. An empty key throws StringIndexOutOfBoundsException from
-     * charAt(0), and the key "B" throws it from charAt(1).
+     * extraTypeConversationStateLookup.
      */
     public JSONValue extraConversationStateLookup(String key) throws Exception {
-      switch (key.charAt(0)) {
+      switch (key.length() > 0 ? key.charAt(0) : '\0') {
 
               case 'B':
-                switch (key.charAt(1)) {
+                switch (key.length() > 1 ? key.charAt(1) : '\0') {
 
                         case 'e':
                           if (key.regionMatches(false,2,"tAmount",0,7)
@@ -625,13 +624,13 @@ public class BlackjackConversationStateJSON {
      */
     public void extraConversationStateAppendPair(String key, JSONValue v) throws Exception {
 
-      switch (key.charAt(0)) {
+      switch (key.length() > 0 ? key.charAt(0) : '\0') {
 
 
               case 'B': 
                 // Every path through this inner switch returns or breaks, and the break after it
                 // stops fall-through into case 'C'.
-                switch (key.charAt(1)) {
+                switch (key.length() > 1 ? key.charAt(1) : '\0') {
 
                         case 'e':
                           if (key.regionMatches(false,2,"tAmount",0,7)
@@ -690,11 +689,11 @@ public class BlackjackConversationStateJSON {
      * extra in place instead of adding a second entry.
      */
     public void extraConversationStateSetField(String key, JSONValue v) throws Exception {
-      switch (key.charAt(0)) {
+      switch (key.length() > 0 ? key.charAt(0) : '\0') {
 
 
               case 'B': 
-                switch (key.charAt(1)) {
+                switch (key.length() > 1 ? key.charAt(1) : '\0') {
 
                         case 'e':
                           if (key.regionMatches(false,2,"tAmount",0,7)
@@ -1204,11 +1203,11 @@ public class BlackjackConversationStateJSON {
 
       protected JSONHandler start_known_field(String name) {
 
-        switch (name.charAt(0)) {
+        switch (name.length() > 0 ? name.charAt(0) : '\0') {
 
 
               case 'B': 
-                switch (name.charAt(1)) {
+                switch (name.length() > 1 ? name.charAt(1) : '\0') {
 
                         case 'e':
                           if (name.regionMatches(false,2,"tAmount",0,7)

@@ -717,7 +717,7 @@ class BlackjackDoubledownCommandJSON
         // Dispatches on the first character, then matches the rest exactly and case-sensitively.
         // "DealerHand" ends at length 10 and "DealerHandTotal" at 15. Any other name returns null,
         // so start_field treats it as unknown.
-        switch (field_name.charAt(p + 0))
+        switch (field_name.length() > p + 0 ? field_name.charAt(p + 0) : '\0')
         {
           case 'D':
             if (field_name.regionMatches(false,p + 1, "ealerHand", 0, 9))

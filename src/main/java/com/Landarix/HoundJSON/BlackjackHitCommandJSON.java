@@ -610,10 +610,10 @@ public class BlackjackHitCommandJSON extends BlackjackCommandJSON
        */
       protected JSONHandler start_known_field(String name)
       {
-        switch (name.charAt(0))
+        switch (name.length() > 0 ? name.charAt(0) : '\0')
         {
           case 'B':
-            switch (name.charAt(1))
+            switch (name.length() > 1 ? name.charAt(1) : '\0')
             {
               case 'a':
                 if (name.regionMatches(false, 2, "nkroll", 0, 6) &&

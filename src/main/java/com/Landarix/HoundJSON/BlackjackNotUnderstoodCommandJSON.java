@@ -645,10 +645,10 @@ public class BlackjackNotUnderstoodCommandJSON extends BlackjackCommandJSON
 		// false, so matching is case-sensitive. Each branch also demands an exact length, so a
 		// longer name such as "BankrollX" (length 9) or "PlayerHandTotals" returns null and is
 		// kept as an extra field.
-		switch(field.charAt(0))
+		switch(field.length() > 0 ? field.charAt(0) : '\0')
 		{
 		  case 'B':
-		    switch(field.charAt(1))
+		    switch(field.length() > 1 ? field.charAt(1) : '\0')
 		    {
 		      case 'a':
 			if (field.regionMatches(false, 2, "nkroll", 0, 6))

@@ -730,7 +730,7 @@ public class BlackjackStandCommandJSON  extends BlackjackCommandJSON
                 // Dispatches on the first character and then compares the rest case-sensitively
                 // (ignoreCase is false). A null result tells start_field to treat the name as an
                 // unknown field.
-                switch (name.charAt(0)) {
+                switch (name.length() > 0 ? name.charAt(0) : '\0') {
                 case 'B':
                     if ((name.regionMatches(false, 1, "ankroll", 0, 7)) && (name.length() == 8)) {
                         return fieldGeneratorBankroll;

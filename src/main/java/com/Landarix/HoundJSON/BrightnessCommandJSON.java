@@ -335,10 +335,10 @@ public class BrightnessCommandJSON extends DeviceControlCommandJSON
 		// 15 characters and "CommandType" is 11, so a longer key such as "BrightnessValueX" falls
 		// through to the extras. A known name whose field is unset returns null without consulting
 		// the extras.
-		switch  (key.charAt(0)) {
+		switch  (key.length() > 0 ? key.charAt(0) : '\0') {
 		case 'B': {
 			if (key.regionMatches(false, 1, "rightness", 0, 9)) {
-				switch (key.charAt(10)) {
+				switch (key.length() > 10 ? key.charAt(10) : '\0') {
 				case 'V':
 					if (key.regionMatches(false, 11, "alue", 0, 4)) {
 						if (key.length() == 15) {
@@ -499,10 +499,10 @@ public class BrightnessCommandJSON extends DeviceControlCommandJSON
 	 * an earlier value is replaced, not duplicated. Only other names become extra pairs.
 	 */
 	public void extraDeviceControlCommandAppendPair(String key, JSONValue value) throws Exception {
-		switch  (key.charAt(0)) {
+		switch  (key.length() > 0 ? key.charAt(0) : '\0') {
 		case 'B': {
 			if (key.regionMatches(false, 1, "rightness", 0, 9)) {
-				switch (key.charAt(10)) {
+				switch (key.length() > 10 ? key.charAt(10) : '\0') {
 				case 'V':
 					if (key.regionMatches(false, 11, "alue", 0, 4)) {
 						if (key.length() == 15) {
@@ -549,10 +549,10 @@ public class BrightnessCommandJSON extends DeviceControlCommandJSON
 	 * which replace an existing extra pair instead of adding a second one.
 	 */
 	public void extraDeviceControlCommandSetField(String key, JSONValue value) throws Exception {
-		switch  (key.charAt(0)) {
+		switch  (key.length() > 0 ? key.charAt(0) : '\0') {
 		case 'B': {
 			if (key.regionMatches(false, 1, "rightness", 0, 9)) {
-				switch (key.charAt(10)) {
+				switch (key.length() > 10 ? key.charAt(10) : '\0') {
 				case 'V':
 					if (key.regionMatches(false, 11, "alue", 0, 4)) {
 						if (key.length() == 15) {
@@ -802,10 +802,10 @@ public class BrightnessCommandJSON extends DeviceControlCommandJSON
 		}
 
 		protected JSONHandler start_known_field(String key) {
-			switch  (key.charAt(0)) {
+			switch  (key.length() > 0 ? key.charAt(0) : '\0') {
 			case 'B': {
 				if (key.regionMatches(false, 1, "rightness", 0, 9)) {
-					switch (key.charAt(10)) {
+					switch (key.length() > 10 ? key.charAt(10) : '\0') {
 					case 'V':
 						if (key.regionMatches(false, 11, "alue", 0, 4)) {
 							if (key.length() == 15) {

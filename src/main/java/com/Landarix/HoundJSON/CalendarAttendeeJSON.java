@@ -178,10 +178,10 @@ public class CalendarAttendeeJSON
   /**
    * Dispatches on the first character, then matches the rest case-sensitively with an exact
    * length. "EmailAddress" is 12 characters: 'E' plus the 11 in "mailAddress". "Names" fails the
-   * length check of 4. An empty field name throws StringIndexOutOfBoundsException from charAt(0).
+   * length check of 4.
    */
   protected JSONHandler start_known_field(String field_name)
-  { switch (field_name.charAt(0)) {
+  { switch (field_name.length() > 0 ? field_name.charAt(0) : '\0') {
     case 'E':
     
       if ((field_name.regionMatches(false, 1, "mailAddress", 0, 11)) && (field_name.length() == 12)) return fieldGeneratorEmailAddress; else break;

@@ -451,18 +451,17 @@ public abstract class CalendarCommandJSON extends CommandResultJSON
   }
 
   /**
-   * Picks the concrete class from the kind with exact, case-sensitive matching. The key must be
-   * non-empty because charAt(0) is read first. Any kind not matched, including a known name with
-   * extra characters, gets the generic class below.
+   * Picks the concrete class from the kind with exact, case-sensitive matching. Any kind not
+   * matched, including a known name with extra characters, gets the generic class below.
    */
   public static CalendarCommandJSON createForKey(final String key,
                                                   HashMap<String, JSONValue> index) throws
                                                   Exception
   {
     char char_4;
-    switch (key.charAt(0)) {
+    switch (key.length() > 0 ? key.charAt(0) : '\0') {
       case 'C':
-        char_4 = key.charAt(1);
+        char_4 = key.length() > 1 ? key.charAt(1) : '\0';
         if (char_4 == 'a' &&
               key.regionMatches(false, 2, "ncelItem", 0, 8)) {
           // "CancelItem" is 10 characters, so a length of 10 is an exact match. One more trailing

@@ -1394,7 +1394,7 @@ public static String stringFromAvailability(TypeAvailability x)
 		{
 			// Unlike the outer class, this type has no base generator to fall back to. An
 			// unmatched name returns null, and start_field sends it to the unknown-field handler.
-			switch(key.charAt(0))
+			switch(key.length() > 0 ? key.charAt(0) : '\0')
 			{
 				case 'A':
 					if (key.regionMatches(false,1,"vailability",0,11) && key.length() == 12)
@@ -1419,7 +1419,7 @@ public static String stringFromAvailability(TypeAvailability x)
 				case 'F':
 					if (key.regionMatches(false,1,"requency",0,8))
 					{
-						switch(key.charAt(9))
+						switch(key.length() > 9 ? key.charAt(9) : '\0')
 						{
 							case 'M':
 								if (key.regionMatches(false,10,"ultiplier",0,9) && key.length() == 19)
@@ -1435,10 +1435,10 @@ public static String stringFromAvailability(TypeAvailability x)
 					}
 					break;
 				case 'I':
-					switch(key.charAt(1))
+					switch(key.length() > 1 ? key.charAt(1) : '\0')
 					{
 						case 's':
-							switch(key.charAt(2))
+							switch(key.length() > 2 ? key.charAt(2) : '\0')
 							{
 								case 'A':
 									if (key.regionMatches(false,3,"llDay",0,5) && key.length() == 8)
@@ -2479,7 +2479,7 @@ public static String stringFromAvailability(TypeAvailability x)
 		// A name that matches a typed field is answered from that field alone, and the result is
 		// null when the field is unset. Only names that match no typed field reach the extra
 		// pairs.
-		switch(field.charAt(0))
+		switch(field.length() > 0 ? field.charAt(0) : '\0')
 		{
 			case 'A':
 				// regionMatches with false compares case-sensitively, and the length test makes
@@ -2493,7 +2493,7 @@ public static String stringFromAvailability(TypeAvailability x)
 					return(flagHasCalendarPreferenceIsNotSetResult ? extraCalendarPreferenceIsNotSetResultToJSON() : null);
 				break;
 			case 'E':
-				switch(field.charAt(1))
+				switch(field.length() > 1 ? field.charAt(1) : '\0')
 				{
 					case 'n':
 						if (field.regionMatches(false,2,"d",0,1))
@@ -2522,7 +2522,7 @@ public static String stringFromAvailability(TypeAvailability x)
 			case 'F':
 				if (field.regionMatches(false,1,"requency",0,8))
 				{
-					switch(field.charAt(9))
+					switch(field.length() > 9 ? field.charAt(9) : '\0')
 					{
 						case 'M':
 							if (field.regionMatches(false,10,"ultiplier",0,9) && field.length() == 19)
@@ -2538,10 +2538,10 @@ public static String stringFromAvailability(TypeAvailability x)
 				}
 				break;
 			case 'I':
-				switch(field.charAt(1))
+				switch(field.length() > 1 ? field.charAt(1) : '\0')
 				{
 					case 's':
-						switch(field.charAt(2))
+						switch(field.length() > 2 ? field.charAt(2) : '\0')
 						{
 							case 'A':
 								if (field.regionMatches(false,3,"llDay",0,5) && field.length() == 8)
@@ -2863,7 +2863,7 @@ public static String stringFromAvailability(TypeAvailability x)
 		// throws if the JSON has the wrong type or holds an illegal enum string. Every other name
 		// is kept as an extra pair. Nested objects are parsed with ignore_unknown false, so their
 		// unknown keys are kept too.
-		switch(k.charAt(0))
+		switch(k.length() > 0 ? k.charAt(0) : '\0')
 		{
 			case 'A':
 				if (k.regionMatches(false,1,"vailability",0,11) && k.length() == 12)
@@ -2880,7 +2880,7 @@ public static String stringFromAvailability(TypeAvailability x)
 				}
 				break;
 			case 'E':
-				switch(k.charAt(1))
+				switch(k.length() > 1 ? k.charAt(1) : '\0')
 				{
 					case 'n':
 						if (k.regionMatches(false,2,"d",0,1))
@@ -2918,7 +2918,7 @@ public static String stringFromAvailability(TypeAvailability x)
 			case 'F':
 				if (k.regionMatches(false,1,"requency",0,8))
 				{
-					switch(k.charAt(9))
+					switch(k.length() > 9 ? k.charAt(9) : '\0')
 					{
 						case 'M':
 							if (k.regionMatches(false,10,"ultiplier",0,9) && k.length() == 19)
@@ -2940,10 +2940,10 @@ public static String stringFromAvailability(TypeAvailability x)
 				}
 				break;
 			case 'I':
-				switch(k.charAt(1))
+				switch(k.length() > 1 ? k.charAt(1) : '\0')
 				{
 					case 's':
-						switch(k.charAt(2))
+						switch(k.length() > 2 ? k.charAt(2) : '\0')
 						{
 							case 'A':
 								if (k.regionMatches(false,3,"llDay",0,5) && k.length() == 8)
@@ -3039,7 +3039,7 @@ public static String stringFromAvailability(TypeAvailability x)
 		// The dispatch is the same as in extraCalendarCommandAppendPair. For typed fields the two
 		// methods behave identically; they differ only for names that end up among the extra
 		// pairs.
-		switch(k.charAt(0))
+		switch(k.length() > 0 ? k.charAt(0) : '\0')
 		{
 			case 'A':
 				if (k.regionMatches(false,1,"vailability",0,11) && k.length() == 12)
@@ -3056,7 +3056,7 @@ public static String stringFromAvailability(TypeAvailability x)
 				}
 				break;
 			case 'E':
-				switch(k.charAt(1))
+				switch(k.length() > 1 ? k.charAt(1) : '\0')
 				{
 					case 'n':
 						if (k.regionMatches(false,2,"d",0,1))
@@ -3094,7 +3094,7 @@ public static String stringFromAvailability(TypeAvailability x)
 			case 'F':
 				if (k.regionMatches(false,1,"requency",0,8))
 				{
-					switch(k.charAt(9))
+					switch(k.length() > 9 ? k.charAt(9) : '\0')
 					{
 						case 'M':
 							if (k.regionMatches(false,10,"ultiplier",0,9) && k.length() == 19)
@@ -3116,10 +3116,10 @@ public static String stringFromAvailability(TypeAvailability x)
 				}
 				break;
 			case 'I':
-				switch(k.charAt(1))
+				switch(k.length() > 1 ? k.charAt(1) : '\0')
 				{
 					case 's':
-						switch(k.charAt(2))
+						switch(k.length() > 2 ? k.charAt(2) : '\0')
 						{
 							case 'A':
 								if (k.regionMatches(false,3,"llDay",0,5) && k.length() == 8)
@@ -3886,7 +3886,7 @@ public static String stringFromAvailability(TypeAvailability x)
 		{
 			// Dispatches on the leading characters, then checks the rest of the name exactly.
 			// Names this class does not know are passed on to the base generator.
-			switch(key.charAt(0))
+			switch(key.length() > 0 ? key.charAt(0) : '\0')
 			{
 				case 'A':
 					if (key.regionMatches(false,1,"vailability",0,11) && key.length() == 12)
@@ -3899,7 +3899,7 @@ public static String stringFromAvailability(TypeAvailability x)
 						return fieldGeneratorCalendarPreferenceIsNotSetResult;
 					break;
 				case 'E':
-					switch(key.charAt(1))
+					switch(key.length() > 1 ? key.charAt(1) : '\0')
 					{
 						case 'n':
 							if (key.regionMatches(false,2,"d",0,1))
@@ -3934,7 +3934,7 @@ public static String stringFromAvailability(TypeAvailability x)
 					{
 						// The character after "Frequency", at index 9, chooses between
 						// FrequencyMultiplier (19 characters) and FrequencyType (13 characters).
-						switch(key.charAt(9))
+						switch(key.length() > 9 ? key.charAt(9) : '\0')
 						{
 							case 'M':
 								if (key.regionMatches(false,10,"ultiplier",0,9) && key.length() == 19)
@@ -3950,10 +3950,10 @@ public static String stringFromAvailability(TypeAvailability x)
 					}
 					break;
 				case 'I':
-					switch(key.charAt(1))
+					switch(key.length() > 1 ? key.charAt(1) : '\0')
 					{
 						case 's':
-							switch(key.charAt(2))
+							switch(key.length() > 2 ? key.charAt(2) : '\0')
 							{
 								case 'A':
 									if (key.regionMatches(false,3,"llDay",0,5) && key.length() == 8)

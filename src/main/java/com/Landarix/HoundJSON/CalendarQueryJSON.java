@@ -419,7 +419,7 @@ public class CalendarQueryJSON {
         // Same prefix-then-length scheme as the top-level matcher. "RangeStart" must be exactly 6
         // + 4 = 10 characters and "RangeEnd" exactly 6 + 2 = 8.
         if (field_name.regionMatches( 0, "Range", 0, 5 )) {
-          switch (field_name.charAt( 5 )) {
+          switch (field_name.length() > 5 ? field_name.charAt( 5 ) : '\0') {
             case 'S':
               if (field_name.regionMatches( 6, "tart", 0, 4 )) {
                 if (field_name.length() == (6 + 4))
@@ -864,7 +864,7 @@ public class CalendarQueryJSON {
 
       protected JSONHandler start_known_field( String field_name ) {
         if (field_name.regionMatches( 0, "Range", 0, 5 )) {
-          switch (field_name.charAt( 5 )) {
+          switch (field_name.length() > 5 ? field_name.charAt( 5 ) : '\0') {
             case 'S':
               if (field_name.regionMatches( 6, "tart", 0, 4 )) {
                 if (field_name.length() == (6 + 4))
@@ -2262,9 +2262,9 @@ public class CalendarQueryJSON {
     protected JSONHandler start_known_field( String field_name ) {
       // Matching is case-sensitive. "selectionTarget" reaches no case here and goes to the
       // unknown-field handler.
-      switch (field_name.charAt( 0 )) {
+      switch (field_name.length() > 0 ? field_name.charAt( 0 ) : '\0') {
         case 'S':
-          switch (field_name.charAt( 1 )) {
+          switch (field_name.length() > 1 ? field_name.charAt( 1 ) : '\0') {
             case 't':
               if (field_name.regionMatches( 2, "artTimeRange", 0, 12 )) {
                 if (field_name.length() == (2 + 12))
@@ -2286,10 +2286,10 @@ public class CalendarQueryJSON {
           }
           break;
         case 'E':
-          switch (field_name.charAt( 1 )) {
+          switch (field_name.length() > 1 ? field_name.charAt( 1 ) : '\0') {
             case 'x':
               if (field_name.regionMatches( 2, "act", 0, 3 )) {
-                switch (field_name.charAt( 5 )) {
+                switch (field_name.length() > 5 ? field_name.charAt( 5 ) : '\0') {
                   case 'T':
                     if (field_name.regionMatches( 6, "itle", 0, 4 )) {
                       if (field_name.length() == (6 + 4))
@@ -2321,7 +2321,7 @@ public class CalendarQueryJSON {
           break;
         case 'P':
           if (field_name.regionMatches( 1, "artial", 0, 6 )) {
-            switch (field_name.charAt( 7 )) {
+            switch (field_name.length() > 7 ? field_name.charAt( 7 ) : '\0') {
               case 'T':
                 if (field_name.regionMatches( 8, "itle", 0, 4 )) {
                   if (field_name.length() == (8 + 4))
@@ -2350,7 +2350,7 @@ public class CalendarQueryJSON {
           }
           break;
         case 'I':
-          switch (field_name.charAt( 1 )) {
+          switch (field_name.length() > 1 ? field_name.charAt( 1 ) : '\0') {
             case 't':
               if (field_name.regionMatches( 2, "emType", 0, 6 )) {
                 if (field_name.length() == (2 + 6))
@@ -2358,7 +2358,7 @@ public class CalendarQueryJSON {
               }
               break;
             case 's':
-              switch (field_name.charAt( 2 )) {
+              switch (field_name.length() > 2 ? field_name.charAt( 2 ) : '\0') {
                 case 'R':
                   if (field_name.regionMatches( 3, "ecurring", 0, 8 )) {
                     if (field_name.length() == (3 + 8))

@@ -382,7 +382,7 @@ public class CalendarReminderJSON
 			// Dispatch on the first character, then compare the rest case-sensitively and check
 			// the exact length, so that prefixes or longer names such as "Methods" don't match.
 			// For example, "SecondsBeforeStartOfEvent" is 25 characters: 'S' plus the 24 compared.
-			switch (field.charAt(0))
+			switch (field.length() > 0 ? field.charAt(0) : '\0')
 			{
 			case 'M':
 				if (field.regionMatches(false,  1,  "ethod",  0, 5) && field.length() == 6)

@@ -408,10 +408,10 @@ public class CallExactContactCommandJSON extends PhoneCommandJSON
     public JSONValue extraPhoneCommandLookup(String key)
         throws Exception
     {
-        // The key must be non-empty because charAt(0) is read before anything else. A named field
-        // that is currently unset returns null here and does not fall back to the extras, so the
-        // extra-field index is never consulted for "Contacts", "NativeData" or "Number".
-        switch (key.charAt(0))
+        // A named field that is currently unset returns null here and does not fall back to the
+        // extras, so the extra-field index is never consulted for "Contacts", "NativeData" or
+        // "Number".
+        switch (key.length() > 0 ? key.charAt(0) : '\0')
         {
         case 'C':
             // The empty then-branch is deliberate: a match falls through to the else. After the
@@ -422,7 +422,7 @@ public class CallExactContactCommandJSON extends PhoneCommandJSON
             if (false || !key.regionMatches(false, 1, "ontacts", 0, 7) || key.length()!=8); else return flagHasContacts ? extraContactsToJSON() : null;
             break;
         case 'N':
-            switch (key.charAt(1))
+            switch (key.length() > 1 ? key.charAt(1) : '\0')
             {
             case 'a':
                 // The switch has already matched 'N' and 'a', so the comparison starts at offset
@@ -618,7 +618,7 @@ public class CallExactContactCommandJSON extends PhoneCommandJSON
     public void extraPhoneCommandAppendPair(String key, JSONValue value)
         throws Exception
     {
-        switch (key.charAt(0))
+        switch (key.length() > 0 ? key.charAt(0) : '\0')
         {
         case 'C':
             // Schema keys are not stored as extras. They go through the same type-checking parser
@@ -627,7 +627,7 @@ public class CallExactContactCommandJSON extends PhoneCommandJSON
             if (false || !key.regionMatches(false, 1, "ontacts", 0, 7) || key.length()!=8); else {fromJSONContacts(value, false); return;}
             break;
         case 'N':
-            switch (key.charAt(1))
+            switch (key.length() > 1 ? key.charAt(1) : '\0')
             {
             case 'a':
                 if (false || !key.regionMatches(false, 2, "tiveData", 0, 8) || key.length()!=10); else {fromJSONNativeData(value, false); return;}
@@ -652,7 +652,7 @@ public class CallExactContactCommandJSON extends PhoneCommandJSON
     public void extraPhoneCommandSetField(String key, JSONValue value)
         throws Exception
     {
-        switch (key.charAt(0))
+        switch (key.length() > 0 ? key.charAt(0) : '\0')
         {
         case 'C':
             // These are the same routing rules as extraPhoneCommandAppendPair. For schema keys,
@@ -661,7 +661,7 @@ public class CallExactContactCommandJSON extends PhoneCommandJSON
             if (false || !key.regionMatches(false, 1, "ontacts", 0, 7) || key.length()!=8); else {fromJSONContacts(value, false); return;}
             break;
         case 'N':
-            switch (key.charAt(1))
+            switch (key.length() > 1 ? key.charAt(1) : '\0')
             {
             case 'a':
                 if (false || !key.regionMatches(false, 2, "tiveData", 0, 8) || key.length()!=10); else {fromJSONNativeData(value, false); return;}
@@ -1357,9 +1357,9 @@ public class CallExactContactCommandJSON extends PhoneCommandJSON
 
             protected JSONHandler start_known_field(String key)
             {
-                // The key must be non-empty because charAt(0) is read first. Keys other than
-                // "Contacts" and "Number" return null and go to the unknown-field collector.
-                switch(key.charAt(0))
+                // Keys other than "Contacts" and "Number" return null and go to the
+                // unknown-field collector.
+                switch(key.length() > 0 ? key.charAt(0) : '\0')
                 {
                 case 'C':
                     if (false
@@ -1712,7 +1712,7 @@ public class CallExactContactCommandJSON extends PhoneCommandJSON
          */
         protected JSONHandler start_known_field(String key)
         {
-            switch(key.charAt(0))
+            switch(key.length() > 0 ? key.charAt(0) : '\0')
             {
             case 'C':
                 if (false
@@ -1720,7 +1720,7 @@ public class CallExactContactCommandJSON extends PhoneCommandJSON
                     || key.length()!=8); else return fieldGeneratorContacts;
                 break;
             case 'N':
-                switch(key.charAt(1))
+                switch(key.length() > 1 ? key.charAt(1) : '\0')
                 {
                 case 'a':
                     if (false

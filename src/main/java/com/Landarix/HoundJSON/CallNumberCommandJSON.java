@@ -497,8 +497,8 @@ public class CallNumberCommandJSON extends PhoneCommandJSON
             {
                 // The two known names differ at the first character, so one switch level is
                 // enough. Matching is case-sensitive, and a longer name with the same prefix falls
-                // through to null. An empty name makes charAt throw.
-                switch (name.charAt(0)) {
+                // through to null.
+                switch (name.length() > 0 ? name.charAt(0) : '\0') {
                 case 'E':
                     if (name.regionMatches(false, 1, "ntity", 0, 5)
                         && name.length() == 6)
@@ -1021,10 +1021,9 @@ public class CallNumberCommandJSON extends PhoneCommandJSON
     {
         // Keys are matched case-sensitively, since regionMatches is called with ignoreCase false.
         // The first character picks the candidate, and for 'N' the second character separates
-        // NativeData from Number. The key must be non-empty, and a key starting with 'N' needs at
-        // least two characters, or charAt throws. A known key whose field is unset returns null
-        // without looking at the extra pairs.
-        switch (key.charAt(0)) {
+        // NativeData from Number. A known key whose field is unset returns null without looking
+        // at the extra pairs.
+        switch (key.length() > 0 ? key.charAt(0) : '\0') {
         case 'E':
             // regionMatches returns false when the region runs past the end of the key, so shorter
             // keys fail here. The length test rejects longer keys that share the prefix, such as
@@ -1033,7 +1032,7 @@ public class CallNumberCommandJSON extends PhoneCommandJSON
                 return (flagHasEntity ? extraEntityToJSON() : null);
             break;
         case 'N':
-            switch (key.charAt(1)) {
+            switch (key.length() > 1 ? key.charAt(1) : '\0') {
             case 'a':
                 if ((key.regionMatches(false, 2, "tiveData", 0, 8) && key.length() == 10))
                     return (flagHasNativeData ? extraNativeDataToJSON() : null);
@@ -1174,7 +1173,7 @@ public class CallNumberCommandJSON extends PhoneCommandJSON
         // append, and a non-string Number throws. Nested parsing runs with ignore_unknown false,
         // so unknown fields inside Entity or NativeData are kept. Other keys become extra pairs.
         // Key matching follows the same rules as extraPhoneCommandLookup.
-        switch (key.charAt(0)) {
+        switch (key.length() > 0 ? key.charAt(0) : '\0') {
         case 'E':
             if ((key.regionMatches(false, 1, "ntity", 0, 5) && key.length() == 6)) {
                 fromJSONEntity(value, false);
@@ -1182,7 +1181,7 @@ public class CallNumberCommandJSON extends PhoneCommandJSON
             }
             break;
         case 'N':
-            switch (key.charAt(1)) {
+            switch (key.length() > 1 ? key.charAt(1) : '\0') {
             case 'a':
                 if ((key.regionMatches(false, 2, "tiveData", 0, 8) && key.length() == 10)) {
                     fromJSONNativeData(value, false);
@@ -1213,7 +1212,7 @@ public class CallNumberCommandJSON extends PhoneCommandJSON
     {
         // Same routing as extraPhoneCommandAppendPair. Only unknown keys are treated differently:
         // an existing extra pair is replaced instead of a second one being added.
-        switch (key.charAt(0)) {
+        switch (key.length() > 0 ? key.charAt(0) : '\0') {
         case 'E':
             if ((key.regionMatches(false, 1, "ntity", 0, 5) && key.length() == 6)) {
                 fromJSONEntity(value, false);
@@ -1221,7 +1220,7 @@ public class CallNumberCommandJSON extends PhoneCommandJSON
             }
             break;
         case 'N':
-            switch (key.charAt(1)) {
+            switch (key.length() > 1 ? key.charAt(1) : '\0') {
             case 'a':
                 if ((key.regionMatches(false, 2, "tiveData", 0, 8) && key.length() == 10)) {
                     fromJSONNativeData(value, false);
@@ -1527,14 +1526,14 @@ public class CallNumberCommandJSON extends PhoneCommandJSON
         @Override
         protected JSONHandler start_known_field(String name)
         {
-            switch (name.charAt(0)) {
+            switch (name.length() > 0 ? name.charAt(0) : '\0') {
             case 'E':
                 if (name.regionMatches(false, 1, "ntity", 0, 5)
                     && name.length() == 6)
                     return fieldGeneratorEntity;
                 break;
             case 'N':
-                switch (name.charAt(1)) {
+                switch (name.length() > 1 ? name.charAt(1) : '\0') {
                 case 'a':
                     if (name.regionMatches(false, 2, "tiveData", 0, 8)
                         && name.length() == 10)

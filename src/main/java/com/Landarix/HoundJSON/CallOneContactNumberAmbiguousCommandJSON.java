@@ -470,7 +470,7 @@ abstract static class Generator
   {
   // Both known fields share the "Choice" prefix; the next character tells them apart.
   if (field_name.regionMatches(false,0,"Choice",0,6)) {
-    switch (field_name.charAt(6)) {
+    switch (field_name.length() > 6 ? field_name.charAt(6) : '\0') {
       case 'L': {
         // A length of 10 means the name is exactly "ChoiceList". The match is case-sensitive.
         if (field_name.regionMatches(false,7,"ist",0,3) && field_name.length() == 10) {
@@ -810,7 +810,7 @@ static class HoldingArrayGenerator
   JSONValue extraDisambiguateCommandLookup(String key)
     throws Exception
   {
-    switch (key.charAt(0)) {
+    switch (key.length() > 0 ? key.charAt(0) : '\0') {
       case 'C': {
         if (key.regionMatches(false,1,"hoices",0,6) && key.length() == 7) {
           return (this.flagHasChoices ? this.extraChoicesToJSON() : null);
@@ -937,7 +937,7 @@ static class HoldingArrayGenerator
   {
     // Known keys are parsed into typed fields with ignore_unknown false, so a malformed value
     // throws here instead of being kept as an extra pair.
-    switch (key.charAt(0)) {
+    switch (key.length() > 0 ? key.charAt(0) : '\0') {
       case 'C': {
         if (key.regionMatches(false,1,"hoices",0,6) && key.length() == 7) {
           this.fromJSONChoices(value, false);
@@ -962,7 +962,7 @@ static class HoldingArrayGenerator
   public void extraDisambiguateCommandSetField(String key, JSONValue value)
     throws Exception
   {
-    switch (key.charAt(0)) {
+    switch (key.length() > 0 ? key.charAt(0) : '\0') {
       case 'C': {
         if (key.regionMatches(false,1,"hoices",0,6) && key.length() == 7) {
           this.fromJSONChoices(value, false);
@@ -1211,7 +1211,7 @@ abstract static class Generator
 
   protected JSONHandler start_known_field(String field_name)
   {
-  switch (field_name.charAt(0)) {
+  switch (field_name.length() > 0 ? field_name.charAt(0) : '\0') {
     case 'C': {
       // The first character is switched on, then the rest and the exact length must match;
       // "Choices" is 7 characters and "NativeData" is 10.

@@ -358,7 +358,7 @@ public class CallWhichContactAmbiguousCommandJSON
              */
             protected JSONHandler start_known_field(String key){
                 if (key.regionMatches(0,"Choice",0,6)){
-                    switch (key.charAt(6)){
+                    switch (key.length() > 6 ? key.charAt(6) : '\0'){
                         case 's':
                             if (key.length() == 7){
                                 return fieldGeneratorChoices;
@@ -841,13 +841,12 @@ public class CallWhichContactAmbiguousCommandJSON
     }
 
     /**
-     * key must be non-empty, because its first character is read before matching. An unset typed
-     * field yields null rather than falling through to the extras.
+     * An unset typed field yields null rather than falling through to the extras.
      */
     public JSONValue extraDisambiguateCommandLookup(String key)
         throws Exception
     {
-        switch (key.charAt(0)) {
+        switch (key.length() > 0 ? key.charAt(0) : '\0') {
                 case 'C':
                     if (key.regionMatches(1,"hoices",0,6))
                         if (key.length() == 7) {
@@ -968,12 +967,12 @@ public class CallWhichContactAmbiguousCommandJSON
 
     /**
      * Routes the known keys to the typed setters, parsed with ignore off. Any other key becomes an
-     * extra of this class. key must be non-empty.
+     * extra of this class.
      */
     public void extraDisambiguateCommandAppendPair(String key, JSONValue value)
         throws Exception
     {
-        switch (key.charAt(0)) {
+        switch (key.length() > 0 ? key.charAt(0) : '\0') {
             case 'C':
                 if (key.regionMatches(1,"hoices",0,6))
                     if (key.length() == 7) {
@@ -998,7 +997,7 @@ public class CallWhichContactAmbiguousCommandJSON
     public void extraDisambiguateCommandSetField(String key, JSONValue value)
         throws Exception
     {
-        switch (key.charAt(0)) {
+        switch (key.length() > 0 ? key.charAt(0) : '\0') {
             case 'C':
                 if (key.regionMatches(1,"hoices",0,6))
                     if (key.length() == 7) {
@@ -1128,7 +1127,7 @@ public class CallWhichContactAmbiguousCommandJSON
          * keys. Other keys are offered to the base class before being treated as unknown.
          */
         protected JSONHandler start_known_field(String key){
-            switch (key.charAt(0)){
+            switch (key.length() > 0 ? key.charAt(0) : '\0'){
                 case 'C':
                     if (key.regionMatches(1,"hoices",0,6))
                         if (key.length() == 7){

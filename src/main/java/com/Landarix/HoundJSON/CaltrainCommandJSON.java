@@ -322,7 +322,7 @@ public abstract class CaltrainCommandJSON extends CommandResultJSON {
    * and "When", without the "Caltrain" prefix of the class names.
    */
   public static CaltrainCommandJSON createForKey(String CaltrainCommandKind, HashMap<String, JSONValue> index) throws Exception {
-    switch (CaltrainCommandKind.charAt(0)) {
+    switch (CaltrainCommandKind.length() > 0 ? CaltrainCommandKind.charAt(0) : '\0') {
       case 'S': if (CaltrainCommandKind.regionMatches(false, 1, "howSchedule", 0, 11)) {
         if (CaltrainCommandKind.length() == 12) {
           return new CaltrainShowScheduleCommandJSON();

@@ -744,17 +744,17 @@ throws Exception;
  */
 protected JSONHandler start_known_field( String name )
 {
-switch (name.charAt(0))
+switch (name.length() > 0 ? name.charAt(0) : '\0')
 {
 case 'E':
 if (name.regionMatches(false, 1, "xplicit", 0, 7))
 {
 // Position 8 is the first character after "Explicit". It separates Direction and
 // DestinationStation (both 'D') from OriginStation.
-switch (name.charAt(8))
+switch (name.length() > 8 ? name.charAt(8) : '\0')
 {
 case 'D':
-switch (name.charAt(9))
+switch (name.length() > 9 ? name.charAt(9) : '\0')
 {
 case 'e':
 // "Explicit" (8) + "De" (2) + "stinationStation" (16) = 26, the full length of
@@ -796,7 +796,7 @@ if (name.regionMatches(false, 1, "equested", 0, 8))
 {
 // Position 9 is the first character after "Requested" and picks which of the five boolean fields
 // to check.
-switch (name.charAt(9))
+switch (name.length() > 9 ? name.charAt(9) : '\0')
 {
 case 'A':
 if (name.regionMatches(false, 10, "rriving", 0, 7)

@@ -465,15 +465,14 @@ public class CaltrainShowScheduleCommandJSON extends CaltrainCommandJSON {
 
   /**
    * A recognized known name is answered only from the typed field, giving null when that field is
-   * absent; it never falls through to the extra pairs. The key must have at least one character,
-   * and keys starting with 'D' at least three, because charAt is read before any length test.
+   * absent; it never falls through to the extra pairs.
    */
   public JSONValue extraCaltrainCommandLookup(String key) throws Exception {
-    switch (key.charAt(0)) {
+    switch (key.length() > 0 ? key.charAt(0) : '\0') {
       case 'D':
-        switch (key.charAt(1)) {
+        switch (key.length() > 1 ? key.charAt(1) : '\0') {
           case 'e':
-            switch (key.charAt(2)) {
+            switch (key.length() > 2 ? key.charAt(2) : '\0') {
               case 'p':
                 // The length test makes the match exact. "Departing" has 9 characters, so
                 // "DepartingX" fails here and is looked up among the extra pairs. The comparison
@@ -690,11 +689,11 @@ public class CaltrainShowScheduleCommandJSON extends CaltrainCommandJSON {
    * False is passed, so the nested parse does not ignore unknown content.
    */
   public void extraCaltrainCommandAppendPair(String key, JSONValue value) throws Exception {
-    switch (key.charAt(0)) {
+    switch (key.length() > 0 ? key.charAt(0) : '\0') {
       case 'D':
-        switch (key.charAt(1)) {
+        switch (key.length() > 1 ? key.charAt(1) : '\0') {
           case 'e':
-            switch (key.charAt(2)) {
+            switch (key.length() > 2 ? key.charAt(2) : '\0') {
               case 'p':
                 if (key.regionMatches(false, 3, "arting", 0, 6)
                           && key.length() == 9) {
@@ -765,11 +764,11 @@ public class CaltrainShowScheduleCommandJSON extends CaltrainCommandJSON {
    * extra names, which replace an existing pair instead of adding a second one.
    */
   public void extraCaltrainCommandSetField(String key, JSONValue value) throws Exception {
-    switch (key.charAt(0)) {
+    switch (key.length() > 0 ? key.charAt(0) : '\0') {
       case 'D':
-        switch (key.charAt(1)) {
+        switch (key.length() > 1 ? key.charAt(1) : '\0') {
           case 'e':
-            switch (key.charAt(2)) {
+            switch (key.length() > 2 ? key.charAt(2) : '\0') {
               case 'p':
                 if (key.regionMatches(false, 3, "arting", 0, 6)
                           && key.length() == 9) {
@@ -1169,11 +1168,11 @@ public class CaltrainShowScheduleCommandJSON extends CaltrainCommandJSON {
     // by a comparison of the rest of the name.
 
     protected JSONHandler start_known_field(String key) {
-      switch (key.charAt(0)) {
+      switch (key.length() > 0 ? key.charAt(0) : '\0') {
         case 'D':
-          switch (key.charAt(1)) {
+          switch (key.length() > 1 ? key.charAt(1) : '\0') {
             case 'e':
-              switch (key.charAt(2)) {
+              switch (key.length() > 2 ? key.charAt(2) : '\0') {
                 case 'p':
                   if (key.regionMatches(false, 3, "arting", 0, 6)
                             && key.length() == 9) {

@@ -344,7 +344,7 @@ public class CaltrainStationJSON  {
        * length, all case-sensitive. So "name" or "Names" is not a known field. A null return sends
        * the field to the unknown-field handler.
        */
-      protected JSONHandler start_known_field(String key)                      { switch(key.charAt(0)) {
+      protected JSONHandler start_known_field(String key)                      { switch(key.length() > 0 ? key.charAt(0) : '\0') {
 
                                                                                    // Name
                                                                                    case 'N':
@@ -357,7 +357,7 @@ public class CaltrainStationJSON  {
                                                                                    case 'L':
                                                                                    // Latitude and Longitude share their first letter,
                                                                                    // so the second character picks which one to test.
-                                                                                   switch(key.charAt(1)) {
+                                                                                   switch(key.length() > 1 ? key.charAt(1) : '\0') {
 
                                                                                    case 'a':
 

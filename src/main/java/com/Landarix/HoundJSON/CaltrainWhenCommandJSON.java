@@ -254,12 +254,11 @@ public class CaltrainWhenCommandJSON extends CaltrainCommandJSON {
     public JSONValue extraCaltrainCommandLookup(String key) throws Exception {
 // Keys are matched by hand, a character or substring at a time, then by exact length, so only the
 // exact case-sensitive names reach a known field. For example, "Trainsx" passes the prefix test
-// for "Trains" but fails the length test of 6, so it falls through to the extra fields. The key
-// must be non-empty because charAt(0) is read first.
-switch (key.charAt(0)) {
+// for "Trains" but fails the length test of 6, so it falls through to the extra fields.
+switch (key.length() > 0 ? key.charAt(0) : '\0') {
 case 'D':
 if (key.regionMatches(false, 1, "e", 0, 1)) {
-switch (key.charAt(2)) {
+switch (key.length() > 2 ? key.charAt(2) : '\0') {
 case 'p':
 if (key.regionMatches(false, 3, "arting", 0, 6)) {
 if (key.length() == 9) return (flagHasDeparting ? extraDepartingToJSON() : null);
@@ -401,10 +400,10 @@ break;
 // A known key goes to its typed field through the fromJSON converters, with ignore_extra passed as
 // false. A repeated known key replaces the earlier value instead of adding a second one. Any other
 // key becomes an extra field.
-switch (key.charAt(0)) {
+switch (key.length() > 0 ? key.charAt(0) : '\0') {
 case 'D':
 if (key.regionMatches(false, 1, "e", 0, 1)) {
-switch (key.charAt(2)) {
+switch (key.length() > 2 ? key.charAt(2) : '\0') {
 case 'p':
 if (key.regionMatches(false, 3, "arting", 0, 6)) {
 if (key.length() == 9) {
@@ -454,10 +453,10 @@ break;
     public void extraCaltrainCommandSetField(String key, JSONValue value) throws Exception {
 // The dispatch is the same as in extraCaltrainCommandAppendPair. Only unknown keys behave
 // differently: they replace an existing extra value instead of appending.
-switch (key.charAt(0)) {
+switch (key.length() > 0 ? key.charAt(0) : '\0') {
 case 'D':
 if (key.regionMatches(false, 1, "e", 0, 1)) {
-switch (key.charAt(2)) {
+switch (key.length() > 2 ? key.charAt(2) : '\0') {
 case 'p':
 if (key.regionMatches(false, 3, "arting", 0, 6)) {
 if (key.length() == 9) {
@@ -699,10 +698,10 @@ break;
 
         // Function to start fields of this object
         protected JSONHandler start_known_field(String key) {
-switch (key.charAt(0)) {
+switch (key.length() > 0 ? key.charAt(0) : '\0') {
 case 'D':
 if (key.regionMatches(false, 1, "e", 0, 1)) {
-switch (key.charAt(2)) {
+switch (key.length() > 2 ? key.charAt(2) : '\0') {
 case 'p':
 if (key.regionMatches(false, 3, "arting", 0, 6)) {
 if (key.length() == 9) return fieldGeneratorDeparting;

@@ -306,12 +306,12 @@ public class CancelCalendarItemCommandJSON extends CalendarCommandJSON {
   }
   
   /**
-   * The key must be non-empty, since charAt(0) throws on an empty string. For a key starting with
-   * 'N', charAt(1) is read too, so a bare "N" also throws.
+   * A key that matches no field here, an empty one or a bare "N" included, is looked up among the
+   * extra pairs.
    */
   public JSONValue extraCalendarCommandLookup(String key) throws Exception {
    JSONValue t;
-    switch (key.charAt(0)) {
+    switch (key.length() > 0 ? key.charAt(0) : '\0') {
       case 'E':
         // Matching is case-sensitive (ignoreCase is false). The length test stops longer names
         // with this prefix from matching; for example, "EventIDsX" falls through to the extra
@@ -336,7 +336,7 @@ public class CancelCalendarItemCommandJSON extends CalendarCommandJSON {
         }
         break;
       case 'N':
-        switch (key.charAt(1)) {
+        switch (key.length() > 1 ? key.charAt(1) : '\0') {
           case 'a':
             if ((key.regionMatches(false,2,"tiveData",0,8)) && (key.length() == 10)) {
               if (this.flagHasNativeData) {
@@ -475,7 +475,7 @@ public class CancelCalendarItemCommandJSON extends CalendarCommandJSON {
    * pair. Parsing uses ignore_unknown false, so an unknown field inside the given value throws.
    */
   public void extraCalendarCommandAppendPair(String key, JSONValue the_value) throws Exception {
-   switch (key.charAt(0)) {
+   switch (key.length() > 0 ? key.charAt(0) : '\0') {
       case 'E':
         if ((key.regionMatches(false,1,"ventIDs",0,7)) && (key.length() == 8)) {
           // element field.
@@ -491,7 +491,7 @@ public class CancelCalendarItemCommandJSON extends CalendarCommandJSON {
         }
         break;
       case 'N':
-        switch (key.charAt(1)) {
+        switch (key.length() > 1 ? key.charAt(1) : '\0') {
           case 'a':
             if ((key.regionMatches(false,2,"tiveData",0,8)) && (key.length() == 10)) {
               // structure field.
@@ -522,7 +522,7 @@ public class CancelCalendarItemCommandJSON extends CalendarCommandJSON {
   }
   
   public void extraCalendarCommandSetField(String key, JSONValue the_value) throws Exception {
-   switch (key.charAt(0)) {
+   switch (key.length() > 0 ? key.charAt(0) : '\0') {
       case 'E':
         if ((key.regionMatches(false,1,"ventIDs",0,7)) && (key.length() == 8)) {
           // element field.
@@ -538,7 +538,7 @@ public class CancelCalendarItemCommandJSON extends CalendarCommandJSON {
         }
         break;
       case 'N':
-        switch (key.charAt(1)) {
+        switch (key.length() > 1 ? key.charAt(1) : '\0') {
           case 'a':
             if ((key.regionMatches(false,2,"tiveData",0,8)) && (key.length() == 10)) {
               // structure field.
@@ -1033,7 +1033,7 @@ public class CancelCalendarItemCommandJSON extends CalendarCommandJSON {
        * start_field then sends to the collector.
        */
       protected JSONHandler start_known_field(String field_name) {
-       switch(field_name.charAt(0)) {
+       switch(field_name.length() > 0 ? field_name.charAt(0) : '\0') {
           case 'E':
             if ((field_name.regionMatches(false,1, "ventIDs",0,7)) && field_name.length() == 8) {
               return fieldGeneratorEventIDs;
@@ -1198,7 +1198,7 @@ public class CancelCalendarItemCommandJSON extends CalendarCommandJSON {
     }
     protected abstract void handle_result(CancelCalendarItemCommandJSON result) throws Exception;
     protected JSONHandler start_known_field(String field_name) {
-     switch(field_name.charAt(0)) {
+     switch(field_name.length() > 0 ? field_name.charAt(0) : '\0') {
         case 'E':
           if ((field_name.regionMatches(false,1, "ventIDs",0,7)) && field_name.length() == 8) {
             return fieldGeneratorEventIDs;
@@ -1210,7 +1210,7 @@ public class CancelCalendarItemCommandJSON extends CalendarCommandJSON {
           }
           break;
         case 'N':
-          switch (field_name.charAt(1)) {
+          switch (field_name.length() > 1 ? field_name.charAt(1) : '\0') {
             case 'a':
               if ((field_name.regionMatches(false,2, "tiveData",0,8)) && field_name.length() == 10) {
                 return fieldGeneratorNativeData;

@@ -974,14 +974,14 @@ class TypeNativeDataJSON
 		{
 			JSONHandler r;
 			r = null;
-			switch (name.charAt(0))
+			switch (name.length() > 0 ? name.charAt(0) : '\0')
 			{
 			case 'E':
-				switch (name.charAt(1))
+				switch (name.length() > 1 ? name.charAt(1) : '\0')
 				{
 				case 'n':
 					if (name.regionMatches(false, 2, "d", 0, 1) && true)
-						switch (name.charAt(3))
+						switch (name.length() > 3 ? name.charAt(3) : '\0')
 						{
 						case 'E':
 							if (name.regionMatches(false, 4, "nd", 0, 2)
@@ -998,7 +998,7 @@ class TypeNativeDataJSON
 					break;
 				case 'x':
 					if (name.regionMatches(false, 2, "act", 0, 3) && true)
-						switch (name.charAt(5))
+						switch (name.length() > 5 ? name.charAt(5) : '\0')
 						{
 						case 'L':
 							if (name.regionMatches(false, 6, "ocation", 0, 7)
@@ -1023,7 +1023,7 @@ class TypeNativeDataJSON
 				break;
 			case 'P':
 				if (name.regionMatches(false, 1, "artial", 0, 6) && true)
-					switch (name.charAt(7))
+					switch (name.length() > 7 ? name.charAt(7) : '\0')
 					{
 					case 'L':
 						if (name.regionMatches(false, 8, "ocation", 0, 7)
@@ -1040,7 +1040,7 @@ class TypeNativeDataJSON
 				break;
 			case 'S':
 				if (name.regionMatches(false, 1, "tart", 0, 4) && true)
-					switch (name.charAt(5))
+					switch (name.length() > 5 ? name.charAt(5) : '\0')
 					{
 					case 'E':
 						if (name.regionMatches(false, 6, "nd", 0, 2)
@@ -1932,14 +1932,14 @@ class TypeNativeDataJSON
 	JSONValue extraCalendarCommandLookup(String key)
 		throws Exception
 	{
-		switch (key.charAt(0))
+		switch (key.length() > 0 ? key.charAt(0) : '\0')
 		{
 		case 'E':
-			switch (key.charAt(1))
+			switch (key.length() > 1 ? key.charAt(1) : '\0')
 			{
 			case 'n':
 				if (key.regionMatches(false, 2, "d", 0, 1) && true)
-					switch (key.charAt(3))
+					switch (key.length() > 3 ? key.charAt(3) : '\0')
 					{
 					case 'E':
 						if (key.regionMatches(false, 4, "nd", 0, 2)
@@ -1958,7 +1958,7 @@ class TypeNativeDataJSON
 				break;
 			case 'x':
 				if (key.regionMatches(false, 2, "act", 0, 3) && true)
-					switch (key.charAt(5))
+					switch (key.length() > 5 ? key.charAt(5) : '\0')
 					{
 					case 'L':
 						if (key.regionMatches(false, 6, "ocation", 0, 7)
@@ -1993,7 +1993,7 @@ class TypeNativeDataJSON
 			break;
 		case 'P':
 			if (key.regionMatches(false, 1, "artial", 0, 6) && true)
-				switch (key.charAt(7))
+				switch (key.length() > 7 ? key.charAt(7) : '\0')
 				{
 				case 'L':
 					if (key.regionMatches(false, 8, "ocation", 0, 7)
@@ -2014,7 +2014,7 @@ class TypeNativeDataJSON
 			break;
 		case 'S':
 			if (key.regionMatches(false, 1, "tart", 0, 4) && true)
-				switch (key.charAt(5))
+				switch (key.length() > 5 ? key.charAt(5) : '\0')
 				{
 				case 'E':
 					if (key.regionMatches(false, 6, "nd", 0, 2)
@@ -2296,14 +2296,14 @@ class TypeNativeDataJSON
 	void extraCalendarCommandAppendPair(String key, JSONValue val)
 		throws Exception
 	{
-		switch (key.charAt(0))
+		switch (key.length() > 0 ? key.charAt(0) : '\0')
 		{
 		case 'E':
-			switch (key.charAt(1))
+			switch (key.length() > 1 ? key.charAt(1) : '\0')
 			{
 			case 'n':
 				if (key.regionMatches(false, 2, "d", 0, 1) && true)
-					switch (key.charAt(3))
+					switch (key.length() > 3 ? key.charAt(3) : '\0')
 					{
 					case 'E':
 						if (key.regionMatches(false, 4, "nd", 0, 2)
@@ -2326,7 +2326,7 @@ class TypeNativeDataJSON
 				break;
 			case 'x':
 				if (key.regionMatches(false, 2, "act", 0, 3) && true)
-					switch (key.charAt(5))
+					switch (key.length() > 5 ? key.charAt(5) : '\0')
 					{
 					case 'L':
 						if (key.regionMatches(false, 6, "ocation", 0, 7)
@@ -2368,7 +2368,7 @@ class TypeNativeDataJSON
 			break;
 		case 'P':
 			if (key.regionMatches(false, 1, "artial", 0, 6) && true)
-				switch (key.charAt(7))
+				switch (key.length() > 7 ? key.charAt(7) : '\0')
 				{
 				case 'L':
 					if (key.regionMatches(false, 8, "ocation", 0, 7)
@@ -2391,7 +2391,7 @@ class TypeNativeDataJSON
 			break;
 		case 'S':
 			if (key.regionMatches(false, 1, "tart", 0, 4) && true)
-				switch (key.charAt(5))
+				switch (key.length() > 5 ? key.charAt(5) : '\0')
 				{
 				case 'E':
 					if (key.regionMatches(false, 6, "nd", 0, 2)
@@ -2427,14 +2427,14 @@ class TypeNativeDataJSON
 	void extraCalendarCommandSetField(String key, JSONValue val)
 		throws Exception
 	{
-		switch (key.charAt(0))
+		switch (key.length() > 0 ? key.charAt(0) : '\0')
 		{
 		case 'E':
-			switch (key.charAt(1))
+			switch (key.length() > 1 ? key.charAt(1) : '\0')
 			{
 			case 'n':
 				if (key.regionMatches(false, 2, "d", 0, 1) && true)
-					switch (key.charAt(3))
+					switch (key.length() > 3 ? key.charAt(3) : '\0')
 					{
 					case 'E':
 						if (key.regionMatches(false, 4, "nd", 0, 2)
@@ -2457,7 +2457,7 @@ class TypeNativeDataJSON
 				break;
 			case 'x':
 				if (key.regionMatches(false, 2, "act", 0, 3) && true)
-					switch (key.charAt(5))
+					switch (key.length() > 5 ? key.charAt(5) : '\0')
 					{
 					case 'L':
 						if (key.regionMatches(false, 6, "ocation", 0, 7)
@@ -2499,7 +2499,7 @@ class TypeNativeDataJSON
 			break;
 		case 'P':
 			if (key.regionMatches(false, 1, "artial", 0, 6) && true)
-				switch (key.charAt(7))
+				switch (key.length() > 7 ? key.charAt(7) : '\0')
 				{
 				case 'L':
 					if (key.regionMatches(false, 8, "ocation", 0, 7)
@@ -2522,7 +2522,7 @@ class TypeNativeDataJSON
 			break;
 		case 'S':
 			if (key.regionMatches(false, 1, "tart", 0, 4) && true)
-				switch (key.charAt(5))
+				switch (key.length() > 5 ? key.charAt(5) : '\0')
 				{
 				case 'E':
 					if (key.regionMatches(false, 6, "nd", 0, 2)
@@ -2983,14 +2983,14 @@ class TypeNativeDataJSON
 		{
 			JSONHandler r;
 			r = null;
-			switch (name.charAt(0))
+			switch (name.length() > 0 ? name.charAt(0) : '\0')
 			{
 			case 'E':
-				switch (name.charAt(1))
+				switch (name.length() > 1 ? name.charAt(1) : '\0')
 				{
 				case 'n':
 					if (name.regionMatches(false, 2, "d", 0, 1) && true)
-						switch (name.charAt(3))
+						switch (name.length() > 3 ? name.charAt(3) : '\0')
 						{
 						case 'E':
 							if (name.regionMatches(false, 4, "nd", 0, 2)
@@ -3007,7 +3007,7 @@ class TypeNativeDataJSON
 					break;
 				case 'x':
 					if (name.regionMatches(false, 2, "act", 0, 3) && true)
-						switch (name.charAt(5))
+						switch (name.length() > 5 ? name.charAt(5) : '\0')
 						{
 						case 'L':
 							if (name.regionMatches(false, 6, "ocation", 0, 7)
@@ -3037,7 +3037,7 @@ class TypeNativeDataJSON
 				break;
 			case 'P':
 				if (name.regionMatches(false, 1, "artial", 0, 6) && true)
-					switch (name.charAt(7))
+					switch (name.length() > 7 ? name.charAt(7) : '\0')
 					{
 					case 'L':
 						if (name.regionMatches(false, 8, "ocation", 0, 7)
@@ -3054,7 +3054,7 @@ class TypeNativeDataJSON
 				break;
 			case 'S':
 				if (name.regionMatches(false, 1, "tart", 0, 4) && true)
-					switch (name.charAt(5))
+					switch (name.length() > 5 ? name.charAt(5) : '\0')
 					{
 					case 'E':
 						if (name.regionMatches(false, 6, "nd", 0, 2)

@@ -351,7 +351,7 @@ public class CarControlCameraCommandJSON extends CarControlCommandJSON
 	// lookup.
 	if (key.regionMatches(false, 0, "C", 0, 1))
 	{
-	    switch (key.charAt(1))
+	    switch (key.length() > 1 ? key.charAt(1) : '\0')
 	    {
 	    case 'a':
 		if (key.regionMatches(false, 2, "meraSelection", 0, 13))
@@ -480,7 +480,7 @@ public class CarControlCameraCommandJSON extends CarControlCommandJSON
 	// non-string or unrecognized string throws, and the field keeps its previous value.
 	if (key.regionMatches(false, 0, "C", 0, 1))
 	{
-	    switch (key.charAt(1))
+	    switch (key.length() > 1 ? key.charAt(1) : '\0')
 	    {
 	    case 'a':
 		if (key.regionMatches(false, 2, "meraSelection", 0, 13))
@@ -515,7 +515,7 @@ public class CarControlCameraCommandJSON extends CarControlCommandJSON
     {
 	if (key.regionMatches(false, 0, "C", 0, 1))
 	{
-	    switch (key.charAt(1))
+	    switch (key.length() > 1 ? key.charAt(1) : '\0')
 	    {
 	    case 'a':
 		if (key.regionMatches(false, 2, "meraSelection", 0, 13))
@@ -1134,7 +1134,7 @@ public class CarControlCameraCommandJSON extends CarControlCommandJSON
 	    {
 	    if (fieldName.regionMatches(false, 0, "C", 0, 1))
 	    {
-		switch (fieldName.charAt(1))
+		switch (fieldName.length() > 1 ? fieldName.charAt(1) : '\0')
 		{
 		case 'a':
 		    if (fieldName.regionMatches(false, 2, "meraSelection", 0, 13))

@@ -477,9 +477,9 @@ public abstract class CarControlCommandJSON extends CommandResultJSON {
     public static CarControlCommandJSON createForKey(String testKey, HashMap<String, JSONValue> generator) throws Exception {
         // Case-sensitive check of the shared "CarControl" prefix, which fills positions 0 to 9.
         if (testKey.regionMatches(false, 0, "CarControl", 0, 10)) {
-            switch (testKey.charAt(10)) {
+            switch (testKey.length() > 10 ? testKey.charAt(10) : '\0') {
                 case 'C': {
-                    switch (testKey.charAt(11)) {
+                    switch (testKey.length() > 11 ? testKey.charAt(11) : '\0') {
                         case 'a': {
                             // The length check rejects longer keys that share this prefix. Here 12
                             // + 11 = 23.
@@ -490,7 +490,7 @@ public abstract class CarControlCommandJSON extends CommandResultJSON {
                         }
                         case 'l': {
                             if (testKey.regionMatches(false, 12, "imate", 0, 5)) {
-                                switch (testKey.charAt(17)) {
+                                switch (testKey.length() > 17 ? testKey.charAt(17) : '\0') {
                                     case 'C': {
                                         if (testKey.regionMatches(false, 18, "ommand", 0, 6) && testKey.length() == 24) {
                                             return new CarControlClimateCommandJSON();
@@ -507,7 +507,7 @@ public abstract class CarControlCommandJSON extends CommandResultJSON {
                                     }
                                     case 'M': {
                                         if (testKey.regionMatches(false, 18, "ode", 0, 3)) {
-                                            switch (testKey.charAt(21)) {
+                                            switch (testKey.length() > 21 ? testKey.charAt(21) : '\0') {
                                                 case 'C': {
                                                     if (testKey.regionMatches(false, 22, "ancel", 0, 5) && testKey.length() == 27) {
                                                         return new CarControlClimateModeCancelJSON();
@@ -538,7 +538,7 @@ public abstract class CarControlCommandJSON extends CommandResultJSON {
                     break;
                 }
                 case 'D': {
-                    switch (testKey.charAt(11)) {
+                    switch (testKey.length() > 11 ? testKey.charAt(11) : '\0') {
                         case 'o': {
                             if (testKey.regionMatches(false, 12, "orCommand", 0, 9) && testKey.length() == 21) {
                                 return new CarControlDoorCommandJSON();
@@ -556,7 +556,7 @@ public abstract class CarControlCommandJSON extends CommandResultJSON {
                 }
                 case 'L': {
                     if (testKey.regionMatches(false, 11, "ight", 0, 4)) {
-                        switch (testKey.charAt(15)) {
+                        switch (testKey.length() > 15 ? testKey.charAt(15) : '\0') {
                             case 'C': {
                                 if (testKey.regionMatches(false, 16, "ommand", 0, 6) && testKey.length() == 22) {
                                     return new CarControlLightsCommandJSON();
@@ -564,7 +564,7 @@ public abstract class CarControlCommandJSON extends CommandResultJSON {
                                 break;
                             }
                             case 's': {
-                                switch (testKey.charAt(16)) {
+                                switch (testKey.length() > 16 ? testKey.charAt(16) : '\0') {
                                     case 'I': {
                                         if (testKey.regionMatches(false, 17, "ntoModeCommand", 0, 14) && testKey.length() == 31) {
                                             return new CarControlLightsIntoModeCommandJSON();
@@ -573,7 +573,7 @@ public abstract class CarControlCommandJSON extends CommandResultJSON {
                                     }
                                     case 'M': {
                                         if (testKey.regionMatches(false, 17, "ode", 0, 3)) {
-                                            switch (testKey.charAt(20)) {
+                                            switch (testKey.length() > 20 ? testKey.charAt(20) : '\0') {
                                                 case 'C': {
                                                     if (testKey.regionMatches(false, 21, "ancel", 0, 5) && testKey.length() == 26) {
                                                         return new CarControlLightsModeCancelJSON();
@@ -604,7 +604,7 @@ public abstract class CarControlCommandJSON extends CommandResultJSON {
                     break;
                 }
                 case 'S': {
-                    switch (testKey.charAt(11)) {
+                    switch (testKey.length() > 11 ? testKey.charAt(11) : '\0') {
                         case 'c': {
                             if (testKey.regionMatches(false, 12, "reenCommand", 0, 11) && testKey.length() == 23) {
                                 return new CarControlScreenCommandJSON();
@@ -613,7 +613,7 @@ public abstract class CarControlCommandJSON extends CommandResultJSON {
                         }
                         case 'e': {
                             if (testKey.regionMatches(false, 12, "at", 0, 2)) {
-                                switch (testKey.charAt(14)) {
+                                switch (testKey.length() > 14 ? testKey.charAt(14) : '\0') {
                                     case 'C': {
                                         if (testKey.regionMatches(false, 15, "ommand", 0, 6) && testKey.length() == 21) {
                                             return new CarControlSeatCommandJSON();
@@ -641,7 +641,7 @@ public abstract class CarControlCommandJSON extends CommandResultJSON {
                 }
                 case 'W': {
                     if (testKey.regionMatches(false, 11, "indow", 0, 5)) {
-                        switch (testKey.charAt(16)) {
+                        switch (testKey.length() > 16 ? testKey.charAt(16) : '\0') {
                             case 'C': {
                                 if (testKey.regionMatches(false, 17, "ommand", 0, 6) && testKey.length() == 23) {
                                     return new CarControlWindowCommandJSON();
@@ -656,7 +656,7 @@ public abstract class CarControlCommandJSON extends CommandResultJSON {
                             }
                             case 'M': {
                                 if (testKey.regionMatches(false, 17, "ode", 0, 3)) {
-                                    switch (testKey.charAt(20)) {
+                                    switch (testKey.length() > 20 ? testKey.charAt(20) : '\0') {
                                         case 'C': {
                                             if (testKey.regionMatches(false, 21, "ancel", 0, 5) && testKey.length() == 26) {
                                                 return new CarControlWindowModeCancelJSON();

@@ -272,10 +272,9 @@ public class CarControlLightsCommandJSON extends CarControlCommandJSON {
 	@Override
 	public JSONValue
 	extraCarControlCommandLookup(String key) throws Exception {
-		// Dispatches on the first character, then compares the rest. An empty key makes charAt
-		// throw StringIndexOutOfBoundsException. A typed key whose field is unset returns null
-		// here instead of falling through to the extras.
-		switch (key.charAt(0)) {
+		// Dispatches on the first character, then compares the rest. A typed key whose field
+		// is unset returns null here instead of falling through to the extras.
+		switch (key.length() > 0 ? key.charAt(0) : '\0') {
 		case 'C':
 		{
 			String sub_key = key.substring(1);
@@ -384,7 +383,7 @@ public class CarControlLightsCommandJSON extends CarControlCommandJSON {
 		// Known keys go to the typed setters and never enter the extras, so appending CommandType
 		// twice keeps only the later value. A string outside the legal set throws from
 		// fromJSONCommandType or fromJSONLightSelection.
-		switch (in_key.charAt(0)) {
+		switch (in_key.length() > 0 ? in_key.charAt(0) : '\0') {
 		case 'C':
 		{
 			String sub_key = in_key.substring(1);
@@ -420,7 +419,7 @@ public class CarControlLightsCommandJSON extends CarControlCommandJSON {
 		throws Exception {
 		// Same routing as extraCarControlCommandAppendPair. For typed fields, appending and
 		// setting both overwrite.
-		switch (in_key.charAt(0)) {
+		switch (in_key.length() > 0 ? in_key.charAt(0) : '\0') {
 		case 'C':
 		{
 			String sub_key = in_key.substring(1);
@@ -1099,7 +1098,7 @@ public class CarControlLightsCommandJSON extends CarControlCommandJSON {
 		@Override
 		protected JSONHandler
 		start_known_field(String key) {
-			switch (key.charAt(0)) {
+			switch (key.length() > 0 ? key.charAt(0) : '\0') {
 			case 'C':
 			{
 				String sub_key = key.substring(1);

@@ -262,13 +262,12 @@ public class CarControlMirrorCommandJSON extends CarControlCommandJSON {
   }
 
   /**
-   * An empty key throws StringIndexOutOfBoundsException at charAt(0). The switch on the first
-   * letter plus regionMatches and the length check match only the exact names "CommandType" and
-   * "MirrorSelection". A known name that is unset returns null and never falls through to the
-   * extras.
+   * The switch on the first letter plus regionMatches and the length check match only the exact
+   * names "CommandType" and "MirrorSelection". A known name that is unset returns null and
+   * never falls through to the extras.
    */
   public JSONValue extraCarControlCommandLookup(String key) throws Exception {
-    switch (key.charAt(0)) {
+    switch (key.length() > 0 ? key.charAt(0) : '\0') {
       case 'C':
       if (key.regionMatches(false,1,"ommandType",0,10) && key.length() == 11) {
         return flagHasCommandType ? extraCommandTypeToJSON() : null;
@@ -355,7 +354,7 @@ public class CarControlMirrorCommandJSON extends CarControlCommandJSON {
    * string throws here. All other keys become extras.
    */
   public void extraCarControlCommandAppendPair(String key, JSONValue value) throws Exception {
-    switch (key.charAt(0)) {
+    switch (key.length() > 0 ? key.charAt(0) : '\0') {
       case 'C':
       if (key.regionMatches(false,1,"ommandType",0,10) && key.length() == 11) {
         fromJSONCommandType(value, false);
@@ -374,7 +373,7 @@ public class CarControlMirrorCommandJSON extends CarControlCommandJSON {
   }
 
   public void extraCarControlCommandSetField(String key, JSONValue value) throws Exception {
-    switch (key.charAt(0)) {
+    switch (key.length() > 0 ? key.charAt(0) : '\0') {
       case 'C':
       if (key.regionMatches(false,1,"ommandType",0,10) && key.length() == 11) {
         fromJSONCommandType(value, false);
@@ -605,7 +604,7 @@ public class CarControlMirrorCommandJSON extends CarControlCommandJSON {
     private CarMirrorSelectionEnumJSON.HoldingGenerator fieldGeneratorMirrorSelection;
 
     protected JSONHandler start_known_field(String key) {
-      switch (key.charAt(0)) {
+      switch (key.length() > 0 ? key.charAt(0) : '\0') {
         case 'C':
         if (key.regionMatches(false,1,"ommandType",0,10) && key.length() == 11) {
           return fieldGeneratorCommandType;

@@ -306,12 +306,11 @@ public class CarControlStatusCommandJSON extends CarControlCommandJSON
 		 * Matches a key exactly and case-sensitively. The first character picks the branch,
 		 * regionMatches checks the remaining characters, and the length check rejects longer keys.
 		 * For "CommandType" that is 'C' plus 10 characters, 11 in total, so "CommandTypeX" does
-		 * not match. Keys this class does not own fall through to the parent's fields. An empty
-		 * key makes charAt(0) throw StringIndexOutOfBoundsException.
+		 * not match. Keys this class does not own fall through to the parent's fields.
 		 */
 		protected JSONHandler start_known_field(String key)
 		{
-			switch (key.charAt(0))
+			switch (key.length() > 0 ? key.charAt(0) : '\0')
 			{
 				case 'C':
 				if (key.regionMatches(false,1,"ommandType",0,10) && key.length() == 11)
@@ -1017,7 +1016,7 @@ public class CarControlStatusCommandJSON extends CarControlCommandJSON
 	 */
 	public JSONValue extraCarControlCommandLookup(String key) throws Exception
 	{
-		switch (key.charAt(0))
+		switch (key.length() > 0 ? key.charAt(0) : '\0')
 		{
 			case 'C':
 			if (key.regionMatches(false,1,"ommandType",0,10) && key.length() == 11)
@@ -1201,7 +1200,7 @@ public class CarControlStatusCommandJSON extends CarControlCommandJSON
 	 */
 	public void extraCarControlCommandAppendPair(String key, JSONValue value) throws Exception
 	{
-		switch (key.charAt(0))
+		switch (key.length() > 0 ? key.charAt(0) : '\0')
 		{
 			case 'C':
 			if (key.regionMatches(false,1,"ommandType",0,10) && key.length() == 11)
@@ -1229,7 +1228,7 @@ public class CarControlStatusCommandJSON extends CarControlCommandJSON
 	}
 	public void extraCarControlCommandSetField(String key, JSONValue value) throws Exception
 	{
-		switch (key.charAt(0))
+		switch (key.length() > 0 ? key.charAt(0) : '\0')
 		{
 			case 'C':
 			if (key.regionMatches(false,1,"ommandType",0,10) && key.length() == 11)

@@ -494,10 +494,9 @@ public JSONValue extraCarControlCommandLookup
 			(String key)
 			throws Exception
 	{
-	// An empty key throws from charAt before the extra pairs are searched. Matching is
-	// case-sensitive, and the length test keeps longer keys such as "CommandTypeX" out of the
-	// known fields.
-	switch(key.charAt(0))
+	// Matching is case-sensitive, and the length test keeps longer keys such as
+	// "CommandTypeX" out of the known fields.
+	switch(key.length() > 0 ? key.charAt(0) : '\0')
 		{
 		case 'C':
 			if(key.regionMatches(false,1,"ommandType",0,10) && key.length() == 11)
@@ -521,7 +520,7 @@ public void extraCarControlCommandAppendPair
 	{
 	// Known keys are parsed into typed fields and never stored as extra pairs. A value of the
 	// wrong type throws instead of falling through to the extras.
-	switch(key.charAt(0))
+	switch(key.length() > 0 ? key.charAt(0) : '\0')
 		{
 		case 'C':
 			if(key.regionMatches(false,1,"ommandType",0,10) && key.length() == 11)
@@ -552,7 +551,7 @@ public void extraCarControlCommandSetField
 			 JSONValue val)
 			throws Exception
 	{
-	switch(key.charAt(0))
+	switch(key.length() > 0 ? key.charAt(0) : '\0')
 		{
 		case 'C':
 			if(key.regionMatches(false,1,"ommandType",0,10) && key.length() == 11)
@@ -986,7 +985,7 @@ extends CarControlCommandJSON.Generator
 	protected JSONHandler start_known_field
 			(String key)
 		{
-		switch(key.charAt(0))
+		switch(key.length() > 0 ? key.charAt(0) : '\0')
 			{
 			case 'C':
 				if(key.regionMatches(false,1,"ommandType",0,10) && key.length() == 11)

@@ -372,7 +372,7 @@ public abstract class ClientCommandJSON extends CommandResultJSON {
         // After the shared "Client" prefix, dispatch is on the character at index 6. The remaining
         // suffix and total length must then match exactly.
         if (key.regionMatches(false, 0, "Client", 0, 6)) {
-            switch (key.charAt(6)) {
+            switch (key.length() > 6 ? key.charAt(6) : '\0') {
             case 'C':
                 // Length is 6 for "Client", 1 for the dispatch character and 17 for the suffix,
                 // giving 24.
@@ -397,7 +397,7 @@ public abstract class ClientCommandJSON extends CommandResultJSON {
                 break;
             case 'N':
                 // Two kinds begin with "ClientN", so the character at index 7 separates them.
-                switch (key.charAt(7)) {
+                switch (key.length() > 7 ? key.charAt(7) : '\0') {
                 case 'e':
                     if (key.regionMatches(false, 8, "wSearchCommand", 0, 14) && key.length() == 22) {
                         return new ClientNewSearchCommandJSON();

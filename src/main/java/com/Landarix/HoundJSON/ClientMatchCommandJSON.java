@@ -811,10 +811,9 @@ public class ClientMatchCommandJSON extends CommandResultJSON
     public JSONValue extraCommandResultLookup
     (String key) throws Exception
     {
-        // The key must be non-empty, because charAt(0) throws StringIndexOutOfBoundsException on
-        // an empty string. The switch on the first character rules out most keys before any full
-        // comparison is made.
-        switch(key.charAt(0))
+        // The switch on the first character rules out most keys before any full comparison is
+        // made.
+        switch(key.length() > 0 ? key.charAt(0) : '\0')
         {
             default:
                 break;
@@ -948,7 +947,7 @@ public class ClientMatchCommandJSON extends CommandResultJSON
     public void extraCommandResultAppendPair
     (String key,JSONValue newValue) throws Exception
     {
-        switch(key.charAt(0))
+        switch(key.length() > 0 ? key.charAt(0) : '\0')
         {
             default:
                 break;
@@ -988,7 +987,7 @@ public class ClientMatchCommandJSON extends CommandResultJSON
     public void extraCommandResultSetField
     (String key,JSONValue newValue) throws Exception
     {
-        switch(key.charAt(0))
+        switch(key.length() > 0 ? key.charAt(0) : '\0')
         {
             default:
                 break;
@@ -1281,7 +1280,7 @@ public class ClientMatchCommandJSON extends CommandResultJSON
             // Only this class's three fields are checked here. Any other name is passed to the
             // base generator, and a null from there sends the field to the unknown-field
             // collector.
-            switch(key.charAt(0))
+            switch(key.length() > 0 ? key.charAt(0) : '\0')
             {
                 default:
                     break;

@@ -1131,13 +1131,13 @@ public class ClientMatchJSON
      * key is not a known field.
      */
     protected JSONHandler start_known_field(String _key)
-    { switch (_key.charAt(0))
+    { switch (_key.length() > 0 ? _key.charAt(0) : '\0')
       { case 'A':
           if ((_key.regionMatches(false, 1, "utoListen", 0, 9) && _key.length() == 10))
             return fieldGeneratorAutoListen;
           break;
         case 'E':
-          switch (_key.charAt(1))
+          switch (_key.length() > 1 ? _key.charAt(1) : '\0')
           { case 'm':
               if ((_key.regionMatches(false, 2, "otion", 0, 5) && _key.length() == 7))
                 return fieldGeneratorEmotion;
@@ -1149,7 +1149,7 @@ public class ClientMatchJSON
           }
           break;
         case 'H':
-          switch (_key.charAt(1))
+          switch (_key.length() > 1 ? _key.charAt(1) : '\0')
           { case 'T':
               if ((_key.regionMatches(false, 2, "MLData", 0, 6) && _key.length() == 8))
                 return fieldGeneratorHTMLData;

@@ -351,9 +351,8 @@ public abstract class ClientVerticalStateJSON
   public static ClientVerticalStateJSON createForKey(String key, HashMap<String, JSONValue> index)
   throws Exception
   {
-    // Dispatch on the first character, then compare the rest. An empty kind string makes charAt(0)
-    // throw before any match is tried.
-    switch (key.charAt(0)) {
+    // Dispatch on the first character, then compare the rest.
+    switch (key.length() > 0 ? key.charAt(0) : '\0') {
     case 'E':
       // Offset 1 skips the character already matched. The length check rejects longer names with
       // the same prefix: "EmailClientState" is 1 + 15 = 16 characters. Matching is case-sensitive.

@@ -854,7 +854,7 @@ public class ColorJSON {
 		{
 			// here starts the parser
 
-		switch ( field_name.charAt(0)) {
+		switch ( field_name.length() > 0 ? field_name.charAt(0) : '\0') {
 
 			// Name aka StartSwitch name
 
@@ -935,7 +935,7 @@ public class ColorJSON {
 
 				// Blue and BrightnessValue share the first letter, so the second character picks
 				// between them.
-				switch ( field_name.charAt(1)) {
+				switch ( field_name.length() > 1 ? field_name.charAt(1) : '\0') {
 
 					// Blue aka StartSwitch name
 

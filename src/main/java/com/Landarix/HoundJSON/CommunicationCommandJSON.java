@@ -550,10 +550,9 @@ public abstract class CommunicationCommandJSON extends CommandResultJSON {
                                                     throws Exception {
 
         // Dispatch is on the first character; the rest is compared from offset 1, with a length
-        // check for an exact match. An empty key makes charAt(0) throw
-        // StringIndexOutOfBoundsException. A first letter with no case, or a failed match, falls
+        // check for an exact match. A first letter with no case, or a failed match, falls
         // through to the generic object below.
-        switch (key.charAt(0)) {
+        switch (key.length() > 0 ? key.charAt(0) : '\0') {
             case 'D':
                 if (
                     (key.regionMatches(false, 1, "isambiguationChoiceNotUnderstoodCommand", 0, 39))

@@ -402,10 +402,10 @@ public JSONValue extraEmailCommandComponentValue(int i)
 public JSONValue extraEmailCommandLookup(String key)
   throws Exception
   {
-  switch(key.charAt(0))
+  switch(key.length() > 0 ? key.charAt(0) : '\0')
     {
   case 'N':
-    switch(key.charAt(1))
+    switch(key.length() > 1 ? key.charAt(1) : '\0')
       {
     case 'a':
       if ((key.regionMatches(false, 2, "tiveData", 0, 8)) &&
@@ -444,7 +444,7 @@ public JSONValue extraEmailCommandLookup(String key)
     // branch. For example, 4 + "EmailResult" (11) = 15 is the full length of "SentEmailResult".
     if (key.regionMatches(false, 1, "en", 0, 2))
       {
-      switch (key.charAt(3))
+      switch (key.length() > 3 ? key.charAt(3) : '\0')
         {
       case 't':
         if ((key.regionMatches(false, 4, "EmailResult", 0, 11)) &&
@@ -673,10 +673,10 @@ public void extraComposeEmailCommandSetField(String key, JSONValue value)
 public void extraEmailCommandAppendPair(String key, JSONValue value)
   throws Exception
   {
-  switch(key.charAt(0))
+  switch(key.length() > 0 ? key.charAt(0) : '\0')
     {
   case 'N':
-    switch(key.charAt(1))
+    switch(key.length() > 1 ? key.charAt(1) : '\0')
       {
     case 'a':
       if ((key.regionMatches(false, 2, "tiveData", 0, 8)) &&
@@ -717,7 +717,7 @@ public void extraEmailCommandAppendPair(String key, JSONValue value)
   case 'S':
     if (key.regionMatches(false, 1, "en", 0, 2))
       {
-      switch (key.charAt(3))
+      switch (key.length() > 3 ? key.charAt(3) : '\0')
         {
       case 't':
         if ((key.regionMatches(false, 4, "EmailResult", 0, 11)) &&
@@ -759,10 +759,10 @@ public void extraEmailCommandAppendPair(String key, JSONValue value)
 public void extraEmailCommandSetField(String key, JSONValue value)
   throws Exception
   {
-  switch(key.charAt(0))
+  switch(key.length() > 0 ? key.charAt(0) : '\0')
     {
   case 'N':
-    switch(key.charAt(1))
+    switch(key.length() > 1 ? key.charAt(1) : '\0')
       {
     case 'a':
       if ((key.regionMatches(false, 2, "tiveData", 0, 8)) &&
@@ -803,7 +803,7 @@ public void extraEmailCommandSetField(String key, JSONValue value)
   case 'S':
     if (key.regionMatches(false, 1, "en", 0, 2))
       {
-      switch (key.charAt(3))
+      switch (key.length() > 3 ? key.charAt(3) : '\0')
         {
       case 't':
         if ((key.regionMatches(false, 4, "EmailResult", 0, 11)) &&
@@ -1077,10 +1077,10 @@ protected void finish_field(String key, JSONHandler v)
  */
 protected JSONHandler start_known_field(String key)
   {
-  switch(key.charAt(0))
+  switch(key.length() > 0 ? key.charAt(0) : '\0')
     {
   case 'N':
-    switch(key.charAt(1))
+    switch(key.length() > 1 ? key.charAt(1) : '\0')
       {
     case 'a':
       if ((key.regionMatches(false, 2, "tiveData", 0, 8)) &&
@@ -1117,7 +1117,7 @@ protected JSONHandler start_known_field(String key)
   case 'S':
     if (key.regionMatches(false, 1, "en", 0, 2))
       {
-      switch (key.charAt(3))
+      switch (key.length() > 3 ? key.charAt(3) : '\0')
         {
       case 't':
         if ((key.regionMatches(false, 4, "EmailResult", 0, 11)) &&

@@ -2214,9 +2214,9 @@ public class ComposeEmailCommandNativeDataJSON {
          * defined in this class the later value replaces the earlier one.
          */
         protected JSONHandler start_known_field(String field_name) {
-            switch (field_name.charAt(0)) {
+            switch (field_name.length() > 0 ? field_name.charAt(0) : '\0') {
                 case 'A':
-                    switch (field_name.charAt(1)) {
+                    switch (field_name.length() > 1 ? field_name.charAt(1) : '\0') {
                         case 'l':
                             // "AlreadyHadRecipients" is 20 characters long; the region check
                             // covers the 18 characters that follow "Al".
@@ -2235,9 +2235,9 @@ public class ComposeEmailCommandNativeDataJSON {
                     // Index 6 is the first character after the "Delete" prefix. 'F' leads to
                     // DeleteFieldType or DeleteFromBack, which are told apart at index 7; 'T'
                     // leads to DeleteType.
-                    switch (field_name.charAt(6)) {
+                    switch (field_name.length() > 6 ? field_name.charAt(6) : '\0') {
                         case 'F':
-                            switch (field_name.charAt(7)) {
+                            switch (field_name.length() > 7 ? field_name.charAt(7) : '\0') {
                                 case 'i':
                                     if (field_name.regionMatches(false, 8, "eldType", 0, 7) && field_name.length() == 15) { return fieldGeneratorDeleteFieldType;
                                 }
@@ -2257,13 +2257,13 @@ public class ComposeEmailCommandNativeDataJSON {
                     break;
                 case 'E':
                     // field_name starts with `E'
-                    switch (field_name.charAt(1)) {
+                    switch (field_name.length() > 1 ? field_name.charAt(1) : '\0') {
                         case 'd':
                             if (field_name.regionMatches(false, 2, "itBodyState", 0, 11) && field_name.length() == 13) { return fieldGeneratorEditBodyState;
                         }
                             break;
                         case 'm':
-                            switch (field_name.charAt(2)) {
+                            switch (field_name.length() > 2 ? field_name.charAt(2) : '\0') {
                                 case 'a':
                                     if (field_name.regionMatches(false, 3, "il", 0, 2)) {
                                     // "Email" and "EmailAlreadyHadRecipients" share their first
@@ -2284,7 +2284,7 @@ public class ComposeEmailCommandNativeDataJSON {
                                 case 'p':
                                     if (field_name.regionMatches(false, 3, "ty", 0, 2)) {
                                     // field_name starts with `Emp'
-                                    switch (field_name.charAt(5)) {
+                                    switch (field_name.length() > 5 ? field_name.charAt(5) : '\0') {
                                         case 'B':
                                             if (field_name.regionMatches(false, 6, "odyOK", 0, 5) && field_name.length() == 11) { return fieldGeneratorEmptyBodyOK;
                                         }
@@ -2311,10 +2311,10 @@ public class ComposeEmailCommandNativeDataJSON {
                 }
                     break;
                 case 'N':
-                    switch (field_name.charAt(1)) {
+                    switch (field_name.length() > 1 ? field_name.charAt(1) : '\0') {
                         case 'e':
                             if (field_name.regionMatches(false, 2, "w", 0, 1)) {
-                            switch (field_name.charAt(3)) {
+                            switch (field_name.length() > 3 ? field_name.charAt(3) : '\0') {
                                 case 'B':
                                     if (field_name.regionMatches(false, 4, "ody", 0, 3) && field_name.length() == 7) { return fieldGeneratorNewBody;
                                 }
@@ -2324,7 +2324,7 @@ public class ComposeEmailCommandNativeDataJSON {
                                     // "New" plus "Recipients" ends at index 12, so index 13
                                     // separates "AlreadyInEmail" (total length 27) from
                                     // "NotInEmail" (total length 23).
-                                    switch (field_name.charAt(13)) {
+                                    switch (field_name.length() > 13 ? field_name.charAt(13) : '\0') {
                                         case 'A':
                                             if (field_name.regionMatches(false, 14, "lreadyInEmail", 0, 13) && field_name.length() == 27) { return fieldGeneratorNewRecipientsAlreadyInEmail;
                                         }
@@ -2345,10 +2345,10 @@ public class ComposeEmailCommandNativeDataJSON {
                             break;
                         case 'o':
                             if (field_name.regionMatches(false, 2, "t", 0, 1)) {
-                            switch (field_name.charAt(3)) {
+                            switch (field_name.length() > 3 ? field_name.charAt(3) : '\0') {
                                 case 'U':
                                     if (field_name.regionMatches(false, 4, "nderstood", 0, 9)) {
-                                    switch (field_name.charAt(13)) {
+                                    switch (field_name.length() > 13 ? field_name.charAt(13) : '\0') {
                                         case 'T':
                                             if (field_name.regionMatches(false, 14, "ype", 0, 3) && field_name.length() == 17) { return fieldGeneratorNotUnderstoodType;
                                         }
@@ -2386,7 +2386,7 @@ public class ComposeEmailCommandNativeDataJSON {
                             break;
                         case 'u':
                             if (field_name.regionMatches(false, 2, "m", 0, 1)) {
-                            switch (field_name.charAt(3)) {
+                            switch (field_name.length() > 3 ? field_name.charAt(3) : '\0') {
                                 case 'D':
                                     if (field_name.regionMatches(false, 4, "eleted", 0, 6) && field_name.length() == 10) { return fieldGeneratorNumDeleted;
                                 }
@@ -2401,13 +2401,13 @@ public class ComposeEmailCommandNativeDataJSON {
                     }
                     break;
                 case 'O':
-                    switch (field_name.charAt(1)) {
+                    switch (field_name.length() > 1 ? field_name.charAt(1) : '\0') {
                         case 'p':
                             // "enEndedEditRequest" covers indexes 2 to 19, so the character at
                             // index 20 chooses between "...Action" (length 26) and "...FieldType"
                             // (length 29).
                             if (field_name.regionMatches(false, 2, "enEndedEditRequest", 0, 18)) {
-                            switch (field_name.charAt(20)) {
+                            switch (field_name.length() > 20 ? field_name.charAt(20) : '\0') {
                                 case 'A':
                                     if (field_name.regionMatches(false, 21, "ction", 0, 5) && field_name.length() == 26) { return fieldGeneratorOpenEndedEditRequestAction;
                                 }
@@ -2421,7 +2421,7 @@ public class ComposeEmailCommandNativeDataJSON {
                             break;
                         case 'v':
                             if (field_name.regionMatches(false, 2, "erwrote", 0, 7)) {
-                            switch (field_name.charAt(9)) {
+                            switch (field_name.length() > 9 ? field_name.charAt(9) : '\0') {
                                 case 'B':
                                     if (field_name.regionMatches(false, 10, "ody", 0, 3) && field_name.length() == 13) { return fieldGeneratorOverwroteBody;
                                 }
@@ -2440,10 +2440,10 @@ public class ComposeEmailCommandNativeDataJSON {
                     if (field_name.regionMatches(false, 1, "e", 0, 1)) {
                     // After "Re", index 2 splits three families: 'a' for the Read flags, 'c' for
                     // the Recipients lists and 'm' for RemovedAllRecipients.
-                    switch (field_name.charAt(2)) {
+                    switch (field_name.length() > 2 ? field_name.charAt(2) : '\0') {
                         case 'a':
                             if (field_name.regionMatches(false, 3, "d", 0, 1)) {
-                            switch (field_name.charAt(4)) {
+                            switch (field_name.length() > 4 ? field_name.charAt(4) : '\0') {
                                 case 'B':
                                     if (field_name.regionMatches(false, 5, "ody", 0, 3) && field_name.length() == 8) { return fieldGeneratorReadBody;
                                 }
@@ -2461,7 +2461,7 @@ public class ComposeEmailCommandNativeDataJSON {
                             break;
                         case 'c':
                             if (field_name.regionMatches(false, 3, "ipients", 0, 7)) {
-                            switch (field_name.charAt(10)) {
+                            switch (field_name.length() > 10 ? field_name.charAt(10) : '\0') {
                                 case 'A':
                                     if (field_name.regionMatches(false, 11, "dded", 0, 4) && field_name.length() == 15) { return fieldGeneratorRecipientsAdded;
                                 }
@@ -2470,7 +2470,7 @@ public class ComposeEmailCommandNativeDataJSON {
                                     if (field_name.regionMatches(false, 11, "ouldNot", 0, 7)) {
                                     // "RecipientsCouldNot" ends at index 17, so index 18 picks
                                     // "Add" (total length 21) or "Remove" (total length 24).
-                                    switch (field_name.charAt(18)) {
+                                    switch (field_name.length() > 18 ? field_name.charAt(18) : '\0') {
                                         case 'A':
                                             if (field_name.regionMatches(false, 19, "dd", 0, 2) && field_name.length() == 21) { return fieldGeneratorRecipientsCouldNotAdd;
                                         }
@@ -2497,7 +2497,7 @@ public class ComposeEmailCommandNativeDataJSON {
                 }
                     break;
                 case 'S':
-                    switch (field_name.charAt(1)) {
+                    switch (field_name.length() > 1 ? field_name.charAt(1) : '\0') {
                         case 'e':
                             if (field_name.regionMatches(false, 2, "ndEmailNow", 0, 10) && field_name.length() == 12) { return fieldGeneratorSendEmailNow;
                         }

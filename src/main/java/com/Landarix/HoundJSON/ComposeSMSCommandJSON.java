@@ -218,14 +218,13 @@ public class ComposeSMSCommandJSON extends SMSCommandJSON {
         // Known names are matched case-sensitively by first letter, then the rest of the name,
         // then the exact length. For example, "SentSMSResultX" passes the prefix test but fails
         // the length check of 13, so it falls through to the extra pairs. A known name whose field
-        // is unset returns null here and never reaches the extra pairs. An empty key throws from
-        // charAt(0).
-        switch(key.charAt(0)) {
+        // is unset returns null here and never reaches the extra pairs.
+        switch(key.length() > 0 ? key.charAt(0) : '\0') {
         case 'S':
             // This unbraced if guards the whole inner switch, so charAt(3) is read only when the
             // key starts with "Sen".
             if(key.regionMatches(false, 1, "en", 0, 2))
-            switch(key.charAt(3)) {
+            switch(key.length() > 3 ? key.charAt(3) : '\0') {
             case 'd':
                 if(key.regionMatches(false, 4, "ingSMSResult", 0, 12))
                 if(key.length() == 16) {
@@ -241,7 +240,7 @@ public class ComposeSMSCommandJSON extends SMSCommandJSON {
             }
             break;
         case 'N':
-            switch(key.charAt(1)) {
+            switch(key.length() > 1 ? key.charAt(1) : '\0') {
             case 'a':
                 if(key.regionMatches(false, 2, "tiveData", 0, 8))
                 if(key.length() == 10) {
@@ -399,10 +398,10 @@ public class ComposeSMSCommandJSON extends SMSCommandJSON {
      * extra pair. Parse errors thrown while building the typed value propagate to the caller.
      */
     public void extraSMSCommandAppendPair(String key, JSONValue value) throws Exception {
-        switch(key.charAt(0)) {
+        switch(key.length() > 0 ? key.charAt(0) : '\0') {
         case 'S':
             if(key.regionMatches(false, 1, "en", 0, 2))
-            switch(key.charAt(3)) {
+            switch(key.length() > 3 ? key.charAt(3) : '\0') {
             case 'd':
                 if(key.regionMatches(false, 4, "ingSMSResult", 0, 12))
                 if(key.length() == 16) {
@@ -420,7 +419,7 @@ public class ComposeSMSCommandJSON extends SMSCommandJSON {
             }
             break;
         case 'N':
-            switch(key.charAt(1)) {
+            switch(key.length() > 1 ? key.charAt(1) : '\0') {
             case 'a':
                 if(key.regionMatches(false, 2, "tiveData", 0, 8))
                 if(key.length() == 10) {
@@ -466,10 +465,10 @@ public class ComposeSMSCommandJSON extends SMSCommandJSON {
      * replace an existing extra pair in place instead of adding another.
      */
     public void extraSMSCommandSetField(String key, JSONValue value) throws Exception {
-        switch(key.charAt(0)) {
+        switch(key.length() > 0 ? key.charAt(0) : '\0') {
         case 'S':
             if(key.regionMatches(false, 1, "en", 0, 2))
-            switch(key.charAt(3)) {
+            switch(key.length() > 3 ? key.charAt(3) : '\0') {
             case 'd':
                 if(key.regionMatches(false, 4, "ingSMSResult", 0, 12))
                 if(key.length() == 16) {
@@ -487,7 +486,7 @@ public class ComposeSMSCommandJSON extends SMSCommandJSON {
             }
             break;
         case 'N':
-            switch(key.charAt(1)) {
+            switch(key.length() > 1 ? key.charAt(1) : '\0') {
             case 'a':
                 if(key.regionMatches(false, 2, "tiveData", 0, 8))
                 if(key.length() == 10) {
@@ -682,10 +681,10 @@ public class ComposeSMSCommandJSON extends SMSCommandJSON {
          * start_field then treats it as an extra pair.
          */
         protected JSONHandler start_known_field(String field_name) {
-            switch(field_name.charAt(0)) {
+            switch(field_name.length() > 0 ? field_name.charAt(0) : '\0') {
             case 'S':
                 if(field_name.regionMatches(false, 1, "en", 0, 2))
-                switch(field_name.charAt(3)) {
+                switch(field_name.length() > 3 ? field_name.charAt(3) : '\0') {
                 case 'd':
                     if(field_name.regionMatches(false, 4, "ingSMSResult", 0, 12))
                     if(field_name.length() == 16)
@@ -699,7 +698,7 @@ public class ComposeSMSCommandJSON extends SMSCommandJSON {
                 }
                 break;
             case 'N':
-                switch(field_name.charAt(1)) {
+                switch(field_name.length() > 1 ? field_name.charAt(1) : '\0') {
                 case 'a':
                     if(field_name.regionMatches(false, 2, "tiveData", 0, 8))
                     if(field_name.length() == 10)

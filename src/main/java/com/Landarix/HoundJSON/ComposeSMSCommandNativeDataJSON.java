@@ -464,7 +464,7 @@ public class ComposeSMSCommandNativeDataJSON {
         // is compared case-sensitively, and the exact length is required. For example,
         // "SpokenName" is 'S' plus 9 characters, a length of 10. "spokenName" or "SpokenNames"
         // therefore fall through to the unknown-member path.
-        switch (key.charAt(0))
+        switch (key.length() > 0 ? key.charAt(0) : '\0')
         {
           case 'S':
             if (key.regionMatches(false, 1, "pokenName", 0, 9) && key.length() == 10)
@@ -4284,10 +4284,10 @@ public class ComposeSMSCommandNativeDataJSON {
       // regionMatches. ignoreCase is false, so the match is case-sensitive. The branch then
       // requires the exact length, so a key that only shares a prefix with a field name ends at
       // null and is handled as an unknown member.
-      switch (key.charAt(0))
+      switch (key.length() > 0 ? key.charAt(0) : '\0')
       {
         case 'A':
-          switch (key.charAt(1))
+          switch (key.length() > 1 ? key.charAt(1) : '\0')
           {
             case 'l':
               if (key.regionMatches(false, 2, "readyHadRecipients", 0, 18) && key.length() == 20)
@@ -4308,7 +4308,7 @@ public class ComposeSMSCommandNativeDataJSON {
           {
             // "Delete" is 6 characters, so charAt(6) is the first letter after the shared prefix
             // and picks DeleteFromBack (14) or DeleteType (10).
-            switch (key.charAt(6))
+            switch (key.length() > 6 ? key.charAt(6) : '\0')
             {
               case 'F':
                 if (key.regionMatches(false, 7, "romBack", 0, 7) && key.length() == 14)
@@ -4326,7 +4326,7 @@ public class ComposeSMSCommandNativeDataJSON {
           }
           break;
         case 'E':
-          switch (key.charAt(1))
+          switch (key.length() > 1 ? key.charAt(1) : '\0')
           {
             case 'd':
               if (key.regionMatches(false, 2, "itBodyState", 0, 11) && key.length() == 13)
@@ -4343,7 +4343,7 @@ public class ComposeSMSCommandNativeDataJSON {
           }
           break;
         case 'F':
-          switch (key.charAt(1))
+          switch (key.length() > 1 ? key.charAt(1) : '\0')
           {
             case 'i':
               if (key.regionMatches(false, 2, "rstTimeAddingToBody", 0, 19) && key.length() == 21)
@@ -4366,14 +4366,14 @@ public class ComposeSMSCommandNativeDataJSON {
           }
           break;
         case 'N':
-          switch (key.charAt(1))
+          switch (key.length() > 1 ? key.charAt(1) : '\0')
           {
             case 'e':
               if (key.regionMatches(false, 2, "w", 0, 1))
               {
                 // After the shared "New", charAt(3) separates NewBody from the three NewRecipients
                 // fields.
-                switch (key.charAt(3))
+                switch (key.length() > 3 ? key.charAt(3) : '\0')
                 {
                   case 'B':
                     if (key.regionMatches(false, 4, "ody", 0, 3) && key.length() == 7)
@@ -4386,7 +4386,7 @@ public class ComposeSMSCommandNativeDataJSON {
                     {
                       // "NewRecipients" is 13 characters, so charAt(13) picks AlreadyInSMS (total
                       // 25), Info (17) or NotInSMS (21).
-                      switch (key.charAt(13))
+                      switch (key.length() > 13 ? key.charAt(13) : '\0')
                       {
                         case 'A':
                           if (key.regionMatches(false, 14, "lreadyInSMS", 0, 11) && key.length() == 25)
@@ -4415,14 +4415,14 @@ public class ComposeSMSCommandNativeDataJSON {
             case 'o':
               if (key.regionMatches(false, 2, "t", 0, 1))
               {
-                switch (key.charAt(3))
+                switch (key.length() > 3 ? key.charAt(3) : '\0')
                 {
                   case 'U':
                     if (key.regionMatches(false, 4, "nderstood", 0, 9))
                     {
                       // "NotUnderstood" is also 13 characters, and charAt(13) picks Type (17),
                       // UsedWordTo (23) or Words.
-                      switch (key.charAt(13))
+                      switch (key.length() > 13 ? key.charAt(13) : '\0')
                       {
                         case 'T':
                           if (key.regionMatches(false, 14, "ype", 0, 3) && key.length() == 17)
@@ -4474,7 +4474,7 @@ public class ComposeSMSCommandNativeDataJSON {
               {
                 // "Num" is 3 characters, so charAt(3) picks NumDeleted (length 10) or NumToDelete
                 // (length 11).
-                switch (key.charAt(3))
+                switch (key.length() > 3 ? key.charAt(3) : '\0')
                 {
                   case 'D':
                     if (key.regionMatches(false, 4, "eleted", 0, 6) && key.length() == 10)
@@ -4494,7 +4494,7 @@ public class ComposeSMSCommandNativeDataJSON {
           }
           break;
         case 'O':
-          switch (key.charAt(1))
+          switch (key.length() > 1 ? key.charAt(1) : '\0')
           {
             case 'p':
               if (key.regionMatches(false, 2, "enEndedEditRequest", 0, 18))
@@ -4530,14 +4530,14 @@ public class ComposeSMSCommandNativeDataJSON {
           {
             // "Re" is shared by the Read, Recipients and RemovedAllRecipients names, so charAt(2)
             // chooses among them.
-            switch (key.charAt(2))
+            switch (key.length() > 2 ? key.charAt(2) : '\0')
             {
               case 'a':
                 if (key.regionMatches(false, 3, "d", 0, 1))
                 {
                   // "Read" is 4 characters, so charAt(4) picks ReadBody (length 8) or
                   // ReadRecipients (length 14).
-                  switch (key.charAt(4))
+                  switch (key.length() > 4 ? key.charAt(4) : '\0')
                   {
                     case 'B':
                       if (key.regionMatches(false, 5, "ody", 0, 3) && key.length() == 8)
@@ -4560,7 +4560,7 @@ public class ComposeSMSCommandNativeDataJSON {
                   // "Recipients" fills indices 0 to 9, so charAt(10) picks Added, CouldNot or
                   // Removed. "RecipientsCouldNot" is 18 characters, so charAt(18) then picks Add
                   // (21) or Remove (24).
-                  switch (key.charAt(10))
+                  switch (key.length() > 10 ? key.charAt(10) : '\0')
                   {
                     case 'A':
                       if (key.regionMatches(false, 11, "dded", 0, 4) && key.length() == 15)
@@ -4571,7 +4571,7 @@ public class ComposeSMSCommandNativeDataJSON {
                     case 'C':
                       if (key.regionMatches(false, 11, "ouldNot", 0, 7))
                       {
-                        switch (key.charAt(18))
+                        switch (key.length() > 18 ? key.charAt(18) : '\0')
                         {
                           case 'A':
                             if (key.regionMatches(false, 19, "dd", 0, 2) && key.length() == 21)
@@ -4607,7 +4607,7 @@ public class ComposeSMSCommandNativeDataJSON {
           }
           break;
         case 'S':
-          switch (key.charAt(1))
+          switch (key.length() > 1 ? key.charAt(1) : '\0')
           {
             case 'M':
               if (key.regionMatches(false, 2, "S", 0, 1))

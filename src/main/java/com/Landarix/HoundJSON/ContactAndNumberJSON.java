@@ -188,12 +188,11 @@ public class ContactAndNumberJSON {
         /**
          * Looks up the handler for a field name, or returns null when the name is not a predefined
          * field. The match is on the first character, then the remaining characters, then the
-         * length, so only exact, case-sensitive "Contact" and "Number" match. An empty name makes
-         * charAt(0) throw StringIndexOutOfBoundsException.
+         * length, so only exact, case-sensitive "Contact" and "Number" match.
          */
         protected com.Landarix.JSON.JSONHandler start_known_field( String field ) {
             {
-                char firstchar = field.charAt( 0 );
+                char firstchar = field.length() > 0 ? field.charAt( 0 ) : '\0';
                 switch( firstchar ) {
                     case 'C':
                         // The length test below rejects names that only start with "Contact", such

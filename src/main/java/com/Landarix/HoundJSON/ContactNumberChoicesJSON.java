@@ -397,7 +397,7 @@ public class ContactNumberChoicesJSON {
           {
             // "ContactIndex" is 'C' plus 11 letters, 12 in all. "EntryIndex" is 'E' plus 9
             // letters, 10 in all. Any other name returns null and is handled as an unknown field.
-            switch (name.charAt(0)) {
+            switch (name.length() > 0 ? name.charAt(0) : '\0') {
               case 'C':
                 if (name.regionMatches(false,1,"ontactIndex",0,11)
                   && 12 == name.length()) {
@@ -1185,7 +1185,7 @@ public class ContactNumberChoicesJSON {
           // prefix, such as "CategoriesX", is not taken as a known field. "Categories" is 10,
           // "DefiningCategory" 16 and "FromUserNames" 13. The false argument makes matching
           // case-sensitive.
-          switch (name.charAt(0)) {
+          switch (name.length() > 0 ? name.charAt(0) : '\0') {
             case 'C':
               if (name.regionMatches(false,1,"ategories",0,9)
                 && 10 == name.length()) {
@@ -1209,7 +1209,7 @@ public class ContactNumberChoicesJSON {
               // at offset 1, the character at index 5 picks the branch. 'E' plus "ntries" from
               // offset 6 gives length 12; 'N' plus "umber" gives length 11.
               if (name.regionMatches(false,1,"hone",0,4)) {
-                switch (name.charAt(5)) {
+                switch (name.length() > 5 ? name.charAt(5) : '\0') {
                   case 'E':
                     if (name.regionMatches(false,6,"ntries",0,6)
                       && 12 == name.length()) {
@@ -1232,7 +1232,7 @@ public class ContactNumberChoicesJSON {
               // "pokenName" from offset 7 gives "ToUserSpokenName", length 16; 'W' plus
               // "rittenName" gives "ToUserWrittenName", length 17.
               if (name.regionMatches(false,1,"oUser",0,5)) {
-                switch (name.charAt(6)) {
+                switch (name.length() > 6 ? name.charAt(6) : '\0') {
                   case 'S':
                     if (name.regionMatches(false,7,"pokenName",0,9)
                       && 16 == name.length()) {
@@ -1837,7 +1837,7 @@ public class ContactNumberChoicesJSON {
         // "Contacts" is 'C', 'o' and "ntacts", 8 in all. Because the first letter is tested with
         // regionMatches, an empty name returns null and goes to the unknown-field handler.
         if (name.regionMatches(false,0,"C",0,1)) {
-          switch (name.charAt(1)) {
+          switch (name.length() > 1 ? name.charAt(1) : '\0') {
             case 'h':
               if (name.regionMatches(false,2,"oices",0,5)
                 && 7 == name.length()) {

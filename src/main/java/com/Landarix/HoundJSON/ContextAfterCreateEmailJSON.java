@@ -524,9 +524,9 @@ public class ContextAfterCreateEmailJSON extends ConversationStateJSON {
    */
   @Override
   public JSONValue extraConversationStateLookup(String key) throws Exception {
-    switch (key.charAt(0)) {
+    switch (key.length() > 0 ? key.charAt(0) : '\0') {
       case 'C':
-        switch (key.charAt(1)) {
+        switch (key.length() > 1 ? key.charAt(1) : '\0') {
           case 'o':
             if (key.regionMatches(false, 2, "ntextType", 0, 9) && key.length() == 11) return flagHasContextType ? extraContextTypeToJSON() : null;
             break;
@@ -536,7 +536,7 @@ public class ContextAfterCreateEmailJSON extends ConversationStateJSON {
         }
         break;
       case 'M':
-        switch (key.charAt(1)) {
+        switch (key.length() > 1 ? key.charAt(1) : '\0') {
           case 'o':
             if (key.regionMatches(false, 2, "de", 0, 2) && key.length() == 4) return flagHasMode ? extraModeToJSON() : null;
             break;
@@ -554,7 +554,7 @@ public class ContextAfterCreateEmailJSON extends ConversationStateJSON {
       case 'N':
         // After the shared "New" prefix, the character at index 3 selects Subject or Body.
         if (key.regionMatches(false, 1, "ew", 0, 2)) {
-          switch (key.charAt(3)) {
+          switch (key.length() > 3 ? key.charAt(3) : '\0') {
             case 'S':
               if (key.regionMatches(false, 4, "ubject", 0, 6) && key.length() == 10) return flagHasNewSubject ? extraNewSubjectToJSON() : null;
               break;
@@ -749,9 +749,9 @@ public class ContextAfterCreateEmailJSON extends ConversationStateJSON {
    */
   @Override
   public void extraConversationStateAppendPair(String key, JSONValue value) throws Exception {
-    switch (key.charAt(0)) {
+    switch (key.length() > 0 ? key.charAt(0) : '\0') {
       case 'C':
-        switch (key.charAt(1)) {
+        switch (key.length() > 1 ? key.charAt(1) : '\0') {
           case 'o':
             if (key.regionMatches(false, 2, "ntextType", 0, 9) && key.length() == 11) {
               fromJSONContextType(value, false);
@@ -767,7 +767,7 @@ public class ContextAfterCreateEmailJSON extends ConversationStateJSON {
         }
         break;
       case 'M':
-        switch (key.charAt(1)) {
+        switch (key.length() > 1 ? key.charAt(1) : '\0') {
           case 'o':
             if (key.regionMatches(false, 2, "de", 0, 2) && key.length() == 4) {
               fromJSONMode(value, false);
@@ -796,7 +796,7 @@ public class ContextAfterCreateEmailJSON extends ConversationStateJSON {
         break;
       case 'N':
         if (key.regionMatches(false, 1, "ew", 0, 2)) {
-          switch (key.charAt(3)) {
+          switch (key.length() > 3 ? key.charAt(3) : '\0') {
             case 'S':
               if (key.regionMatches(false, 4, "ubject", 0, 6) && key.length() == 10) {
                 fromJSONNewSubject(value, false);
@@ -818,9 +818,9 @@ public class ContextAfterCreateEmailJSON extends ConversationStateJSON {
 
   @Override
   public void extraConversationStateSetField(String key, JSONValue value) throws Exception {
-    switch (key.charAt(0)) {
+    switch (key.length() > 0 ? key.charAt(0) : '\0') {
       case 'C':
-        switch (key.charAt(1)) {
+        switch (key.length() > 1 ? key.charAt(1) : '\0') {
           case 'o':
             if (key.regionMatches(false, 2, "ntextType", 0, 9) && key.length() == 11) {
               fromJSONContextType(value, false);
@@ -836,7 +836,7 @@ public class ContextAfterCreateEmailJSON extends ConversationStateJSON {
         }
         break;
       case 'M':
-        switch (key.charAt(1)) {
+        switch (key.length() > 1 ? key.charAt(1) : '\0') {
           case 'o':
             if (key.regionMatches(false, 2, "de", 0, 2) && key.length() == 4) {
               fromJSONMode(value, false);
@@ -865,7 +865,7 @@ public class ContextAfterCreateEmailJSON extends ConversationStateJSON {
         break;
       case 'N':
         if (key.regionMatches(false, 1, "ew", 0, 2)) {
-          switch (key.charAt(3)) {
+          switch (key.length() > 3 ? key.charAt(3) : '\0') {
             case 'S':
               if (key.regionMatches(false, 4, "ubject", 0, 6) && key.length() == 10) {
                 fromJSONNewSubject(value, false);
@@ -1330,9 +1330,9 @@ public class ContextAfterCreateEmailJSON extends ConversationStateJSON {
     protected abstract void handle_result(ContextAfterCreateEmailJSON result) throws Exception;
 
     @Override protected JSONHandler start_known_field(String key) {
-      switch (key.charAt(0)) {
+      switch (key.length() > 0 ? key.charAt(0) : '\0') {
         case 'C':
-          switch (key.charAt(1)) {
+          switch (key.length() > 1 ? key.charAt(1) : '\0') {
             case 'o':
               if (key.regionMatches(false, 2, "ntextType", 0, 9) && key.length() == 11) return fieldGeneratorContextType;
               break;
@@ -1342,7 +1342,7 @@ public class ContextAfterCreateEmailJSON extends ConversationStateJSON {
           }
           break;
         case 'M':
-          switch (key.charAt(1)) {
+          switch (key.length() > 1 ? key.charAt(1) : '\0') {
             case 'o':
               if (key.regionMatches(false, 2, "de", 0, 2) && key.length() == 4) return fieldGeneratorMode;
               break;
@@ -1359,7 +1359,7 @@ public class ContextAfterCreateEmailJSON extends ConversationStateJSON {
           break;
         case 'N':
           if (key.regionMatches(false, 1, "ew", 0, 2)) {
-            switch (key.charAt(3)) {
+            switch (key.length() > 3 ? key.charAt(3) : '\0') {
               case 'S':
                 if (key.regionMatches(false, 4, "ubject", 0, 6) && key.length() == 10) return fieldGeneratorNewSubject;
                 break;

@@ -410,12 +410,10 @@ public class ContextAfterCreateSMSJSON extends ConversationStateJSON {
   @Override
   public JSONValue extraConversationStateLookup(String key) throws Exception {
     // Dispatches on the first one or two characters, then compares the rest case-sensitively. The
-    // length check makes the match exact, so "Mod" and "Modes" do not match "Mode". The key must
-    // be non-empty: charAt(0) throws on an empty string, and a key of just "C" or "M" throws at
-    // charAt(1).
-    switch (key.charAt(0)) {
+    // length check makes the match exact, so "Mod" and "Modes" do not match "Mode".
+    switch (key.length() > 0 ? key.charAt(0) : '\0') {
       case 'C':
-        switch (key.charAt(1)) {
+        switch (key.length() > 1 ? key.charAt(1) : '\0') {
           case 'o':
             if (key.regionMatches(false, 2, "ntextType", 0, 9) && key.length() == 11) {
               // A declared key whose field is unset yields null here; it is not then looked up
@@ -433,7 +431,7 @@ public class ContextAfterCreateSMSJSON extends ConversationStateJSON {
         }
         break;
       case 'M':
-        switch (key.charAt(1)) {
+        switch (key.length() > 1 ? key.charAt(1) : '\0') {
           case 'o':
             if (key.regionMatches(false, 2, "de", 0, 2) && key.length() == 4) {
               return flagHasMode ? extraModeToJSON() : null;
@@ -1080,9 +1078,9 @@ public class ContextAfterCreateSMSJSON extends ConversationStateJSON {
      * key as unknown.
      */
     @Override protected JSONHandler start_known_field(String key) {
-      switch (key.charAt(0)) {
+      switch (key.length() > 0 ? key.charAt(0) : '\0') {
         case 'C':
-          switch (key.charAt(1)) {
+          switch (key.length() > 1 ? key.charAt(1) : '\0') {
             case 'o':
               if (key.regionMatches(false, 2, "ntextType", 0, 9) && key.length() == 11) {
                 return fieldGeneratorContextType;
@@ -1098,7 +1096,7 @@ public class ContextAfterCreateSMSJSON extends ConversationStateJSON {
           }
           break;
         case 'M':
-          switch (key.charAt(1)) {
+          switch (key.length() > 1 ? key.charAt(1) : '\0') {
             case 'o':
               if (key.regionMatches(false, 2, "de", 0, 2) && key.length() == 4) {
                 return fieldGeneratorMode;

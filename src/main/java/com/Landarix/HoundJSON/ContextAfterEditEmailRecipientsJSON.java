@@ -454,12 +454,11 @@ public class ContextAfterEditEmailRecipientsJSON extends ConversationStateJSON
 	public JSONValue extraConversationStateLookup(String $k) throws Exception
 	{
 		// The length check makes each match exact. "Messages" passes the prefix test but has
-		// length 8, so it falls through to the extra fields. Matching is case-sensitive. An empty
-		// key throws from charAt(0), and the key "M" alone throws from charAt(1).
-		switch($k.charAt(0))
+		// length 8, so it falls through to the extra fields. Matching is case-sensitive.
+		switch($k.length() > 0 ? $k.charAt(0) : '\0')
 		{
 			case 'M':
-				switch($k.charAt(1))
+				switch($k.length() > 1 ? $k.charAt(1) : '\0')
 				{
 					case 'e':
 						if($k.regionMatches(false, 2, "ssage", 0, 5) && $k.length() == 7) return flagHasMessage ? extraMessageToJSON() : null;
@@ -489,10 +488,10 @@ public class ContextAfterEditEmailRecipientsJSON extends ConversationStateJSON
 	 */
 	public void extraConversationStateAppendPair(String $k, JSONValue $v) throws Exception
 	{
-		switch($k.charAt(0))
+		switch($k.length() > 0 ? $k.charAt(0) : '\0')
 		{
 			case 'M':
-			switch($k.charAt(1))
+			switch($k.length() > 1 ? $k.charAt(1) : '\0')
 			{
 				case 'e':
 					if($k.regionMatches(false, 2, "ssage", 0, 5) && $k.length() == 7)
@@ -541,10 +540,10 @@ public class ContextAfterEditEmailRecipientsJSON extends ConversationStateJSON
 	 */
 	public void extraConversationStateSetField(String $k, JSONValue $v) throws Exception
 	{
-		switch($k.charAt(0))
+		switch($k.length() > 0 ? $k.charAt(0) : '\0')
 		{
 			case 'M':
-			switch($k.charAt(1))
+			switch($k.length() > 1 ? $k.charAt(1) : '\0')
 			{
 				case 'e':
 					if($k.regionMatches(false, 2, "ssage", 0, 5) && $k.length() == 7)
@@ -1207,10 +1206,10 @@ public class ContextAfterEditEmailRecipientsJSON extends ConversationStateJSON
 
 		@Override protected JSONHandler start_known_field(String $k)
 		{
-			switch($k.charAt(0))
+			switch($k.length() > 0 ? $k.charAt(0) : '\0')
 			{
 				case 'M':
-					switch($k.charAt(1))
+					switch($k.length() > 1 ? $k.charAt(1) : '\0')
 					{
 						case 'e':
 							if($k.regionMatches(false, 2, "ssage", 0, 5) && $k.length() == 7) return fieldGeneratorMessage;

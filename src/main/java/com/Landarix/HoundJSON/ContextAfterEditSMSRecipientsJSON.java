@@ -581,8 +581,7 @@ public class ContextAfterEditSMSRecipientsJSON extends ConversationStateJSON {
   {
     JSONValue result;
     {
-      // An empty key throws from charAt(0).
-      switch (key.charAt(0)) {
+      switch (key.length() > 0 ? key.charAt(0) : '\0') {
         case 'C':
           // regionMatches with false is case-sensitive. The length check stops longer keys such as
           // "ContextTypeX" from matching, so those go to the extras.
@@ -601,8 +600,7 @@ public class ContextAfterEditSMSRecipientsJSON extends ConversationStateJSON {
           break;
         case 'M':
           // "Mode" and "Message" share the first letter, so the second letter picks between them.
-          // The one-letter key "M" throws from charAt(1).
-          switch (key.charAt(1)) {
+          switch (key.length() > 1 ? key.charAt(1) : '\0') {
             case 'e':
               if (key.regionMatches(false, 2, "ssage", 0, 5) && (key.length() == 7)) {
                 result = (flagHasMessage ? extraMessageToJSON() : null);
@@ -828,7 +826,7 @@ public class ContextAfterEditSMSRecipientsJSON extends ConversationStateJSON {
   {
     // The loop body always ends in break, so it runs exactly once.
     while (true) {
-      switch (key.charAt(0)) {
+      switch (key.length() > 0 ? key.charAt(0) : '\0') {
         case 'C':
           if (key.regionMatches(false, 1, "ontextType", 0, 10) && (key.length() == 11)) {
             fromJSONContextType(extra, false);
@@ -844,7 +842,7 @@ public class ContextAfterEditSMSRecipientsJSON extends ConversationStateJSON {
           extraContextAfterEditSMSRecipientsAppendPair(key, extra);
           break;
         case 'M':
-          switch (key.charAt(1)) {
+          switch (key.length() > 1 ? key.charAt(1) : '\0') {
             case 'e':
               if (key.regionMatches(false, 2, "ssage", 0, 5) && (key.length() == 7)) {
                 fromJSONMessage(extra, false);
@@ -887,7 +885,7 @@ public class ContextAfterEditSMSRecipientsJSON extends ConversationStateJSON {
     throws Exception
   {
     while (true) {
-      switch (key.charAt(0)) {
+      switch (key.length() > 0 ? key.charAt(0) : '\0') {
         case 'C':
           if (key.regionMatches(false, 1, "ontextType", 0, 10) && (key.length() == 11)) {
             fromJSONContextType(extra, false);
@@ -903,7 +901,7 @@ public class ContextAfterEditSMSRecipientsJSON extends ConversationStateJSON {
           extraContextAfterEditSMSRecipientsSetField(key, extra);
           break;
         case 'M':
-          switch (key.charAt(1)) {
+          switch (key.length() > 1 ? key.charAt(1) : '\0') {
             case 'e':
               if (key.regionMatches(false, 2, "ssage", 0, 5) && (key.length() == 7)) {
                 fromJSONMessage(extra, false);
@@ -1353,7 +1351,7 @@ public class ContextAfterEditSMSRecipientsJSON extends ConversationStateJSON {
      * parent. A null result means the name is unknown at every level.
      */
     protected JSONHandler start_known_field(String name) {
-      switch (name.charAt(0)) {
+      switch (name.length() > 0 ? name.charAt(0) : '\0') {
         case 'C':
           if (name.regionMatches(false, 1, "ontextType", 0, 10) && (name.length() == 11)) {
             return fieldGeneratorContextType;
@@ -1365,7 +1363,7 @@ public class ContextAfterEditSMSRecipientsJSON extends ConversationStateJSON {
           }
           return super.start_known_field(name);
         case 'M':
-          switch (name.charAt(1)) {
+          switch (name.length() > 1 ? name.charAt(1) : '\0') {
             case 'e':
               if (name.regionMatches(false, 2, "ssage", 0, 5) && (name.length() == 7)) {
                 return fieldGeneratorMessage;

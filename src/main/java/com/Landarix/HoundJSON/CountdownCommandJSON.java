@@ -133,11 +133,10 @@ public class CountdownCommandJSON extends CommandResultJSON {
         }
         protected abstract void handle_result (CountdownCommandJSON json) throws java.lang.Exception;
         @Override protected JSONHandler start_known_field (String key) {
-            // The key must be non-empty, since charAt(0) throws on an empty string. The first
-            // character picks a candidate, the case-sensitive regionMatches checks the rest from
-            // offset 1, and the length test rules out longer keys that share the prefix, so only
-            // an exact match returns a field generator.
-            switch (key.charAt(0)) {
+            // The first character picks a candidate, the case-sensitive regionMatches checks the
+            // rest from offset 1, and the length test rules out longer keys that share the
+            // prefix, so only an exact match returns a field generator.
+            switch (key.length() > 0 ? key.charAt(0) : '\0') {
                 case 'C':
                     if (key.regionMatches(false, 1, "ountdownIsSupported", 0, 19)) {
                         if (key.length() == 20) {
@@ -367,7 +366,7 @@ public class CountdownCommandJSON extends CommandResultJSON {
      * other key is looked up among the extras.
      */
     @Override public JSONValue extraCommandResultLookup (String key) throws java.lang.Exception {
-        switch (key.charAt(0)) {
+        switch (key.length() > 0 ? key.charAt(0) : '\0') {
             case 'C':
                 if (key.regionMatches(false, 1, "ountdownIsSupported", 0, 19)) {
                     if (key.length() == 20) {
@@ -449,7 +448,7 @@ public class CountdownCommandJSON extends CommandResultJSON {
      * appended as extras. A wrong JSON type throws.
      */
     @Override public void extraCommandResultAppendPair (String key, JSONValue value) throws java.lang.Exception {
-        switch (key.charAt(0)) {
+        switch (key.length() > 0 ? key.charAt(0) : '\0') {
             case 'C':
                 if (key.regionMatches(false, 1, "ountdownIsSupported", 0, 19)) {
                     if (key.length() == 20) {
@@ -471,7 +470,7 @@ public class CountdownCommandJSON extends CommandResultJSON {
         extraCountdownCommandAppendPair(key, value);
     }
     @Override public void extraCommandResultSetField (String key, JSONValue value) throws java.lang.Exception {
-        switch (key.charAt(0)) {
+        switch (key.length() > 0 ? key.charAt(0) : '\0') {
             case 'C':
                 if (key.regionMatches(false, 1, "ountdownIsSupported", 0, 19)) {
                     if (key.length() == 20) {

@@ -442,7 +442,7 @@ public class CurrencyConversionErrorJSON {
 		protected JSONHandler start_known_field(String key) {
 			// The key matches only if it is exactly "Code" or "Type": the match is case-sensitive,
 			// and the length check rejects longer keys such as "Codes" that share the prefix.
-			switch(key.charAt(0)) {
+			switch(key.length() > 0 ? key.charAt(0) : '\0') {
 				case 'C':{
 				    if (key.regionMatches(false, 1, "ode",0, 3) && (key.length()==4)) {
 			    		return fieldGeneratorCode;

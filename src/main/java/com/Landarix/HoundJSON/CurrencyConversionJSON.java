@@ -268,8 +268,8 @@ public class CurrencyConversionJSON {
             {
                 // Names are matched case-sensitively and exactly. The length check rejects longer
                 // names that share the prefix, so "ErrorCode" (9 characters) misses although its
-                // first five match. An empty name makes charAt(0) throw.
-                switch(field_name.charAt(0))
+                // first five match.
+                switch(field_name.length() > 0 ? field_name.charAt(0) : '\0')
                 {
                 case 'C':
                     // "onvertedValue" is 13 characters, so only the 14-character name
@@ -891,9 +891,8 @@ public class CurrencyConversionJSON {
         // Dispatches on the first character, then compares the rest of the name.
         protected JSONHandler start_known_field(String field_name)
         {
-            // The same exact, case-sensitive match applies here. An empty name makes charAt(0)
-            // throw.
-            switch(field_name.charAt(0))
+            // The same exact, case-sensitive match applies here.
+            switch(field_name.length() > 0 ? field_name.charAt(0) : '\0')
             {
             case 'I':
                 // "nputValue" is 9 characters, so the full name must be 10.

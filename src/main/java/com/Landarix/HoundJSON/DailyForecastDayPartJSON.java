@@ -495,12 +495,12 @@ public class DailyForecastDayPartJSON {
              * collector. Returns null when nothing matches.
              */
             protected JSONHandler start_known_field(String name) {
-                switch (name.charAt(0)) {
+                switch (name.length() > 0 ? name.charAt(0) : '\0') {
                 case 'D':
                     // "irection" fills positions 1 to 8, so the character that picks the branch is
                     // at position 9.
                     if (name.regionMatches(false, 1, "irection", 0, 8)) {
-                        switch (name.charAt(9)) {
+                        switch (name.length() > 9 ? name.charAt(9) : '\0') {
                         case 'A':
                             // "DirectionAbbreviation" is 9 + 1 + 11 = 21 characters.
                             if (name.regionMatches(false, 10, "bbreviation", 0, 11) && name.length() == 21) {
@@ -1119,10 +1119,10 @@ public class DailyForecastDayPartJSON {
              * "Direction".
              */
             protected JSONHandler start_known_field(String name) {
-                switch (name.charAt(0)) {
+                switch (name.length() > 0 ? name.charAt(0) : '\0') {
                 case 'D':
                     if (name.regionMatches(false, 1, "irection", 0, 8)) {
-                        switch (name.charAt(9)) {
+                        switch (name.length() > 9 ? name.charAt(9) : '\0') {
                         case 'A':
                             if (name.regionMatches(false, 10, "bbreviation", 0, 11) && name.length() == 21) {
                                 return fieldGeneratorDirectionAbbreviation;
@@ -3944,9 +3944,9 @@ public class DailyForecastDayPartJSON {
          * method returns null when nothing matches.
          */
         protected JSONHandler start_known_field(String name) {
-            switch (name.charAt(0)) {
+            switch (name.length() > 0 ? name.charAt(0) : '\0') {
             case 'C':
-                switch (name.charAt(1)) {
+                switch (name.length() > 1 ? name.charAt(1) : '\0') {
                 case 'l':
                     if (name.regionMatches(false, 2, "oudCoverPct", 0, 11) && name.length() == 13) {
                         return fieldGeneratorCloudCoverPct;
@@ -3965,7 +3965,7 @@ public class DailyForecastDayPartJSON {
                 // "oursOf" fills positions 1 to 6, so the branch character is at position 7.
                 // "HoursOfRain" is 1 + 6 + 1 + 3 = 11 characters.
                 if (name.regionMatches(false, 1, "oursOf", 0, 6)) {
-                    switch (name.charAt(7)) {
+                    switch (name.length() > 7 ? name.charAt(7) : '\0') {
                     case 'P':
                         if (name.regionMatches(false, 8, "recipitation", 0, 12) && name.length() == 20) {
                             return fieldGeneratorHoursOfPrecipitation;
@@ -3985,7 +3985,7 @@ public class DailyForecastDayPartJSON {
                 // IceTotal and IconPhrase share the "Ic" prefix, so position 2 ('e' or 'o')
                 // decides between them.
                 if (name.regionMatches(false, 1, "c", 0, 1)) {
-                    switch (name.charAt(2)) {
+                    switch (name.length() > 2 ? name.charAt(2) : '\0') {
                     case 'e':
                         if (name.regionMatches(false, 3, "Total", 0, 5) && name.length() == 8) {
                             return fieldGeneratorIceTotal;
@@ -4002,7 +4002,7 @@ public class DailyForecastDayPartJSON {
                 }
                 break;
             case 'L':
-                switch (name.charAt(1)) {
+                switch (name.length() > 1 ? name.charAt(1) : '\0') {
                 case 'i':
                     if (name.regionMatches(false, 2, "quidTotal", 0, 9) && name.length() == 11) {
                         return fieldGeneratorLiquidTotal;
@@ -4021,7 +4021,7 @@ public class DailyForecastDayPartJSON {
                 // "robabilityOf" fills positions 1 to 12, so the branch character is at position
                 // 13. "ProbabilityOfIcePct" is 13 + 1 + 5 = 19 characters.
                 if (name.regionMatches(false, 1, "robabilityOf", 0, 12)) {
-                    switch (name.charAt(13)) {
+                    switch (name.length() > 13 ? name.charAt(13) : '\0') {
                     case 'I':
                         if (name.regionMatches(false, 14, "cePct", 0, 5) && name.length() == 19) {
                             return fieldGeneratorProbabilityOfIcePct;
@@ -4058,7 +4058,7 @@ public class DailyForecastDayPartJSON {
                 }
                 break;
             case 'S':
-                switch (name.charAt(1)) {
+                switch (name.length() > 1 ? name.charAt(1) : '\0') {
                 case 'h':
                     if (name.regionMatches(false, 2, "ortPhrase", 0, 9) && name.length() == 11) {
                         return fieldGeneratorShortPhrase;

@@ -3453,12 +3453,12 @@ public HoldingArrayGenerator(String _what, boolean ignore_unknown)
         // Field names are matched by hand, one character at a time, instead of with a string
         // switch. The match is case-sensitive, and a name that matches no known field returns null
         // so that start_field routes it to the unknown-field handler.
-        switch (name.charAt(0))
+        switch (name.length() > 0 ? name.charAt(0) : '\0')
         {
         case 'D':
           if (name.regionMatches(false, 1, "irection", 0, 8))
           {
-            switch (name.charAt(9))
+            switch (name.length() > 9 ? name.charAt(9) : '\0')
             {
             case 'A':
               // The length test rejects names that only start with a known name. "Direction" (9)
@@ -4360,7 +4360,7 @@ public HoldingArrayGenerator(String _what, boolean ignore_unknown)
        */
       protected com.Landarix.JSON.JSONHandler start_known_field(String field_name) {
         
-        switch (field_name.charAt(0)) {
+        switch (field_name.length() > 0 ? field_name.charAt(0) : '\0') {
           
           case 'D':
             
@@ -4368,7 +4368,7 @@ public HoldingArrayGenerator(String _what, boolean ignore_unknown)
               
               // Index 9 is the letter after "Direction", which picks Abbreviation, Degrees or
               // Text.
-              switch (field_name.charAt(9)) {
+              switch (field_name.length() > 9 ? field_name.charAt(9) : '\0') {
                 
                 case 'A':
                   
@@ -6268,10 +6268,10 @@ public HoldingArrayGenerator(String _what, boolean ignore_unknown)
         protected JSONHandler start_known_field(String name) {
             // The length check at the end of each branch rejects names that only begin with a
             // known field name. For example, "DayX" passes the "ay" check but fails length 3.
-            switch(name.charAt(0)) {
+            switch(name.length() > 0 ? name.charAt(0) : '\0') {
                 case 'A':
                     if (name.regionMatches(false, 1 , "vg"                , 0, 2 )) {
-                        switch(name.charAt(3)) {
+                        switch(name.length() > 3 ? name.charAt(3) : '\0') {
                             case 'H':
                                 if (name.regionMatches(false, 4 , "umidityPct"                , 0, 10) && name.length() ==  14) return fieldGeneratorAvgHumidityPct;
                                 break;
@@ -6291,7 +6291,7 @@ public HoldingArrayGenerator(String _what, boolean ignore_unknown)
                     if (name.regionMatches(false, 1 , "orecast"                , 0, 7)) {
                         // Indices 1 to 7 hold "orecast", so index 8 separates ForecastDateAndTime
                         // from ForecastShortPhrase. Both names are 19 characters long.
-                        switch(name.charAt(8)) {
+                        switch(name.length() > 8 ? name.charAt(8) : '\0') {
                             case 'D':
                                 if (name.regionMatches(false, 9 , "ateAndTime"                , 0, 10) && name.length() ==  19) return fieldGeneratorForecastDateAndTime;
                                 break;
@@ -6308,10 +6308,10 @@ public HoldingArrayGenerator(String _what, boolean ignore_unknown)
                     if (name.regionMatches(false, 1 , "owTemperature"                , 0, 13) && name.length() ==  14) return fieldGeneratorLowTemperature;
                     break;
                 case 'M':
-                    switch(name.charAt(1)) {
+                    switch(name.length() > 1 ? name.charAt(1) : '\0') {
                         case 'a':
                             if (name.regionMatches(false, 2 , "x"                , 0, 1)) {
-                                switch(name.charAt(3)) {
+                                switch(name.length() > 3 ? name.charAt(3) : '\0') {
                                     case 'H':
                                         if (name.regionMatches(false, 4 , "umidityPct"                , 0, 10) && name.length() ==  14) return fieldGeneratorMaxHumidityPct;
                                         break;
@@ -6328,7 +6328,7 @@ public HoldingArrayGenerator(String _what, boolean ignore_unknown)
                             if (name.regionMatches(false, 2 , "onPhase"                , 0, 7)) {
                                 // Indices 2 to 8 hold "onPhase", so index 9 picks Pct or Text.
                                 // "MoonPhasePct" is 12 characters and "MoonPhaseText" is 13.
-                                switch(name.charAt(9)) {
+                                switch(name.length() > 9 ? name.charAt(9) : '\0') {
                                     case 'P':
                                         if (name.regionMatches(false, 10 , "ct"                , 0, 2) && name.length() ==  12) return fieldGeneratorMoonPhasePct;
                                         break;
@@ -6345,12 +6345,12 @@ public HoldingArrayGenerator(String _what, boolean ignore_unknown)
                     break;
                 case 'P':
                     if (name.regionMatches(false, 1 , "r"                , 0, 1)) {
-                        switch(name.charAt(2)) {
+                        switch(name.length() > 2 ? name.charAt(2) : '\0') {
                             case 'e':
                                 if (name.regionMatches(false, 3 , "cipitation"                , 0, 10)) {
                                     // Indices 3 to 12 hold "cipitation", so index 13 picks Day,
                                     // Night or Total. These give lengths 16, 18 and 18.
-                                    switch(name.charAt(13)) {
+                                    switch(name.length() > 13 ? name.charAt(13) : '\0') {
                                         case 'D':
                                             if (name.regionMatches(false, 14 , "ay"                , 0, 2) && name.length() ==  16) return fieldGeneratorPrecipitationDay;
                                             break;
@@ -6372,10 +6372,10 @@ public HoldingArrayGenerator(String _what, boolean ignore_unknown)
                     }
                     break;
                 case 'S':
-                    switch(name.charAt(1)) {
+                    switch(name.length() > 1 ? name.charAt(1) : '\0') {
                         case 'n':
                             if (name.regionMatches(false, 2 , "ow"                , 0, 2)) {
-                                switch(name.charAt(4)) {
+                                switch(name.length() > 4 ? name.charAt(4) : '\0') {
                                     case 'D':
                                         if (name.regionMatches(false, 5 , "ay"                , 0, 2) && name.length() ==  7) return fieldGeneratorSnowDay;
                                         break;
@@ -6390,7 +6390,7 @@ public HoldingArrayGenerator(String _what, boolean ignore_unknown)
                             break;
                         case 'u':
                             if (name.regionMatches(false, 2 , "n"                , 0, 1)) {
-                                switch(name.charAt(3)) {
+                                switch(name.length() > 3 ? name.charAt(3) : '\0') {
                                     case 'r':
                                         if (name.regionMatches(false, 4 , "iseDateAndTime"                , 0, 14) && name.length() ==  18) return fieldGeneratorSunriseDateAndTime;
                                         break;

@@ -488,11 +488,10 @@ public class DateAndOrTimeJSON {
       
       /**
        * Dispatches on the first character, then requires the rest to match exactly at the exact
-       * length. "Year", "Month" and "DayOfMonth" are case-sensitive. An empty name makes charAt(0)
-       * throw StringIndexOutOfBoundsException.
+       * length. "Year", "Month" and "DayOfMonth" are case-sensitive.
        */
       protected JSONHandler start_known_field(String name) {
-        switch (name.charAt(0)) {
+        switch (name.length() > 0 ? name.charAt(0) : '\0') {
           case 'Y':
             if (name.regionMatches(false, 1, "ear", 0, 3)
              && name.length() == 1 + 3)
@@ -1630,7 +1629,7 @@ public class DateAndOrTimeJSON {
        * "AmPmUnknown", "Minute" and "Second".
        */
       protected JSONHandler start_known_field(String name) {
-        switch (name.charAt(0)) {
+        switch (name.length() > 0 ? name.charAt(0) : '\0') {
           case 'H':
             if (name.regionMatches(false, 1, "our", 0, 3)
              && name.length() == 1 + 3)
@@ -3159,11 +3158,10 @@ public class DateAndOrTimeJSON {
      * Matching is exact and case-sensitive: the prefix must match and the length must be equal, so
      * "Dates" or "date" fall through to the unknown-field path. "Time" and "TimeZone" share a
      * prefix. After "Time", a length of 4 selects Time, and otherwise the fifth character must be
-     * 'Z' followed by "one" at a total length of 8. An empty name makes charAt(0) throw
-     * StringIndexOutOfBoundsException.
+     * 'Z' followed by "one" at a total length of 8.
      */
     protected JSONHandler start_known_field(String name) {
-      switch (name.charAt(0)) {
+      switch (name.length() > 0 ? name.charAt(0) : '\0') {
         case 'D':
           if (name.regionMatches(false, 1, "ate", 0, 3)
            && name.length() == 1 + 3)

@@ -190,10 +190,10 @@ public class DateAndOrTimeRangeSpecJSON extends WhenJSON
          */
         protected JSONHandler start_known_field(String name)
         {
-            switch(name.charAt(0))
+            switch(name.length() > 0 ? name.charAt(0) : '\0')
             {
             case 'E':
-                switch(name.charAt(1))
+                switch(name.length() > 1 ? name.charAt(1) : '\0')
                 {
                 case 'n':
                     if (name.regionMatches(false,2,"dDateTimeInferred",0,17) &&
@@ -643,7 +643,7 @@ public class DateAndOrTimeRangeSpecJSON extends WhenJSON
      */
     public JSONValue extraWhenLookup(String index) throws Exception
     {
-        switch (index.charAt(0))
+        switch (index.length() > 0 ? index.charAt(0) : '\0')
         {
         case 'R':
             if (index.regionMatches(false,1,"angeIsExplicit",0,14) &&
@@ -660,7 +660,7 @@ public class DateAndOrTimeRangeSpecJSON extends WhenJSON
             }
             break;
         case 'E':
-            switch (index.charAt(1))
+            switch (index.length() > 1 ? index.charAt(1) : '\0')
             {
             case 'n':
                 if (index.regionMatches(false,2,"dDateTimeInferred",0,17) &&
@@ -779,7 +779,7 @@ public class DateAndOrTimeRangeSpecJSON extends WhenJSON
      */
     public void extraWhenAppendPair(String key,JSONValue value) throws Exception
     {
-        switch (key.charAt(0))
+        switch (key.length() > 0 ? key.charAt(0) : '\0')
         {
         case 'S':
             if (key.regionMatches(false,1,"tartDateTimeInferred",0,20) &&
@@ -798,7 +798,7 @@ public class DateAndOrTimeRangeSpecJSON extends WhenJSON
             }
             break;
         case 'E':
-            switch (key.charAt(1))
+            switch (key.length() > 1 ? key.charAt(1) : '\0')
             {
             case 'n':
                 if (key.regionMatches(false,2,"dDateTimeInferred",0,17) &&
@@ -828,7 +828,7 @@ public class DateAndOrTimeRangeSpecJSON extends WhenJSON
      */
     public void extraWhenSetField(String key,JSONValue value) throws Exception
     {
-        switch (key.charAt(0))
+        switch (key.length() > 0 ? key.charAt(0) : '\0')
         {
         case 'S':
             if (key.regionMatches(false,1,"tartDateTimeInferred",0,20) &&
@@ -847,7 +847,7 @@ public class DateAndOrTimeRangeSpecJSON extends WhenJSON
             }
             break;
         case 'E':
-            switch (key.charAt(1))
+            switch (key.length() > 1 ? key.charAt(1) : '\0')
             {
             case 'n':
                 if (key.regionMatches(false,2,"dDateTimeInferred",0,17) &&

@@ -1135,12 +1135,12 @@ public class DateAndOrTimeSpecJSON extends DateAndOrTimeJSON
   public JSONValue extraDateAndOrTimeLookup(String key) throws Exception
   {
     // Looks up one field by its JSON name, dispatching on successive characters instead of a chain
-    // of equals calls. The key must be non-empty, because charAt(0) is read before any length
-    // check. A known name returns that field's value, or null when the field is unset, and never
-    // consults the extra fields. Any other name falls through to the extra-field index at the end.
-    switch (key.charAt(0)) {
+    // of equals calls. A known name returns that field's value, or null when the field is unset,
+    // and never consults the extra fields. Any other name falls through to the extra-field index
+    // at the end.
+    switch (key.length() > 0 ? key.charAt(0) : '\0') {
       case 'S':
-        switch (key.charAt(1)) {
+        switch (key.length() > 1 ? key.charAt(1) : '\0') {
           case 'c':
             // The key matches only when it spells "ScheduledEventSpec" exactly, case included: the
             // regionMatches call checks the 16 characters from index 2, and the length test of 2 +
@@ -1173,9 +1173,9 @@ public class DateAndOrTimeSpecJSON extends DateAndOrTimeJSON
         break;
       case 'D':
         if (key.regionMatches(false, 1, "a", 0, 1)) {
-          switch (key.charAt(2)) {
+          switch (key.length() > 2 ? key.charAt(2) : '\0') {
             case 'y':
-              switch (key.charAt(3)) {
+              switch (key.length() > 3 ? key.charAt(3) : '\0') {
                 case 'P':
                   if (key.regionMatches(false, 4, "hase", 0, 4) && key.length() == 8)
                   {
@@ -1184,7 +1184,7 @@ public class DateAndOrTimeSpecJSON extends DateAndOrTimeJSON
                   break;
                 case 'O':
                   if (key.regionMatches(false, 4, "f", 0, 1)) {
-                    switch (key.charAt(5)) {
+                    switch (key.length() > 5 ? key.charAt(5) : '\0') {
                       case 'M':
                         if (key.regionMatches(false, 6, "onthMentioned", 0, 13) && key.length() == 19)
                         {
@@ -1224,7 +1224,7 @@ public class DateAndOrTimeSpecJSON extends DateAndOrTimeJSON
         }
         break;
       case 'T':
-        switch (key.charAt(1)) {
+        switch (key.length() > 1 ? key.charAt(1) : '\0') {
           case 'i':
             if (key.regionMatches(false, 2, "meMentioned", 0, 11) && key.length() == 13)
             {
@@ -1250,7 +1250,7 @@ public class DateAndOrTimeSpecJSON extends DateAndOrTimeJSON
           // Index 10 is the first character after "RelativeTo", since "R" plus the 9 characters of
           // "elativeTo" fill indices 0 to 9. That gives 11 + 2 = 13 for "RelativeToNow" and 11 +
           // 19 = 30 for "RelativeToConversationDateTime".
-          switch (key.charAt(10)) {
+          switch (key.length() > 10 ? key.charAt(10) : '\0') {
             case 'N':
               if (key.regionMatches(false, 11, "ow", 0, 2) && key.length() == 13)
               {
@@ -1494,14 +1494,13 @@ public class DateAndOrTimeSpecJSON extends DateAndOrTimeJSON
   /**
    * Adds one key/value pair. A known field name is parsed into its typed field through the
    * matching fromJSON method, which replaces any earlier value and throws if the JSON has the
-   * wrong type. Only names this class does not know are kept as extra pairs. The key must be
-   * non-empty, because charAt(0) is read first.
+   * wrong type. Only names this class does not know are kept as extra pairs.
    */
   public void extraDateAndOrTimeAppendPair(String key, JSONValue val) throws Exception
   {
-    switch (key.charAt(0)) {
+    switch (key.length() > 0 ? key.charAt(0) : '\0') {
       case 'S':
-        switch (key.charAt(1)) {
+        switch (key.length() > 1 ? key.charAt(1) : '\0') {
           case 'c':
             if (key.regionMatches(false, 2, "heduledEventSpec", 0, 16) && key.length() == 18)
             {
@@ -1534,9 +1533,9 @@ public class DateAndOrTimeSpecJSON extends DateAndOrTimeJSON
         break;
       case 'D':
         if (key.regionMatches(false, 1, "a", 0, 1)) {
-          switch (key.charAt(2)) {
+          switch (key.length() > 2 ? key.charAt(2) : '\0') {
             case 'y':
-              switch (key.charAt(3)) {
+              switch (key.length() > 3 ? key.charAt(3) : '\0') {
                 case 'P':
                   if (key.regionMatches(false, 4, "hase", 0, 4) && key.length() == 8)
                   {
@@ -1546,7 +1545,7 @@ public class DateAndOrTimeSpecJSON extends DateAndOrTimeJSON
                   break;
                 case 'O':
                   if (key.regionMatches(false, 4, "f", 0, 1)) {
-                    switch (key.charAt(5)) {
+                    switch (key.length() > 5 ? key.charAt(5) : '\0') {
                       case 'M':
                         if (key.regionMatches(false, 6, "onthMentioned", 0, 13) && key.length() == 19)
                         {
@@ -1591,7 +1590,7 @@ public class DateAndOrTimeSpecJSON extends DateAndOrTimeJSON
         }
         break;
       case 'T':
-        switch (key.charAt(1)) {
+        switch (key.length() > 1 ? key.charAt(1) : '\0') {
           case 'i':
             if (key.regionMatches(false, 2, "meMentioned", 0, 11) && key.length() == 13)
             {
@@ -1617,7 +1616,7 @@ public class DateAndOrTimeSpecJSON extends DateAndOrTimeJSON
         break;
       case 'R':
         if (key.regionMatches(false, 1, "elativeTo", 0, 9)) {
-          switch (key.charAt(10)) {
+          switch (key.length() > 10 ? key.charAt(10) : '\0') {
             case 'N':
               if (key.regionMatches(false, 11, "ow", 0, 2) && key.length() == 13)
               {
@@ -1646,9 +1645,9 @@ public class DateAndOrTimeSpecJSON extends DateAndOrTimeJSON
    */
   public void extraDateAndOrTimeSetField(String key, JSONValue val) throws Exception
   {
-    switch (key.charAt(0)) {
+    switch (key.length() > 0 ? key.charAt(0) : '\0') {
       case 'S':
-        switch (key.charAt(1)) {
+        switch (key.length() > 1 ? key.charAt(1) : '\0') {
           case 'c':
             if (key.regionMatches(false, 2, "heduledEventSpec", 0, 16) && key.length() == 18)
             {
@@ -1681,9 +1680,9 @@ public class DateAndOrTimeSpecJSON extends DateAndOrTimeJSON
         break;
       case 'D':
         if (key.regionMatches(false, 1, "a", 0, 1)) {
-          switch (key.charAt(2)) {
+          switch (key.length() > 2 ? key.charAt(2) : '\0') {
             case 'y':
-              switch (key.charAt(3)) {
+              switch (key.length() > 3 ? key.charAt(3) : '\0') {
                 case 'P':
                   if (key.regionMatches(false, 4, "hase", 0, 4) && key.length() == 8)
                   {
@@ -1693,7 +1692,7 @@ public class DateAndOrTimeSpecJSON extends DateAndOrTimeJSON
                   break;
                 case 'O':
                   if (key.regionMatches(false, 4, "f", 0, 1)) {
-                    switch (key.charAt(5)) {
+                    switch (key.length() > 5 ? key.charAt(5) : '\0') {
                       case 'M':
                         if (key.regionMatches(false, 6, "onthMentioned", 0, 13) && key.length() == 19)
                         {
@@ -1738,7 +1737,7 @@ public class DateAndOrTimeSpecJSON extends DateAndOrTimeJSON
         }
         break;
       case 'T':
-        switch (key.charAt(1)) {
+        switch (key.length() > 1 ? key.charAt(1) : '\0') {
           case 'i':
             if (key.regionMatches(false, 2, "meMentioned", 0, 11) && key.length() == 13)
             {
@@ -1764,7 +1763,7 @@ public class DateAndOrTimeSpecJSON extends DateAndOrTimeJSON
         break;
       case 'R':
         if (key.regionMatches(false, 1, "elativeTo", 0, 9)) {
-          switch (key.charAt(10)) {
+          switch (key.length() > 10 ? key.charAt(10) : '\0') {
             case 'N':
               if (key.regionMatches(false, 11, "ow", 0, 2) && key.length() == 13)
               {
@@ -2123,9 +2122,9 @@ public class DateAndOrTimeSpecJSON extends DateAndOrTimeJSON
     }
     protected JSONHandler start_known_field(String key)
     {
-      switch (key.charAt(0)) {
+      switch (key.length() > 0 ? key.charAt(0) : '\0') {
         case 'S':
-          switch (key.charAt(1)) {
+          switch (key.length() > 1 ? key.charAt(1) : '\0') {
             case 'c':
               if (key.regionMatches(false, 2, "heduledEventSpec", 0, 16) && key.length() == 18)
               {
@@ -2154,9 +2153,9 @@ public class DateAndOrTimeSpecJSON extends DateAndOrTimeJSON
           break;
         case 'D':
           if (key.regionMatches(false, 1, "a", 0, 1)) {
-            switch (key.charAt(2)) {
+            switch (key.length() > 2 ? key.charAt(2) : '\0') {
               case 'y':
-                switch (key.charAt(3)) {
+                switch (key.length() > 3 ? key.charAt(3) : '\0') {
                   case 'P':
                     if (key.regionMatches(false, 4, "hase", 0, 4) && key.length() == 8)
                     {
@@ -2165,7 +2164,7 @@ public class DateAndOrTimeSpecJSON extends DateAndOrTimeJSON
                     break;
                   case 'O':
                     if (key.regionMatches(false, 4, "f", 0, 1)) {
-                      switch (key.charAt(5)) {
+                      switch (key.length() > 5 ? key.charAt(5) : '\0') {
                         case 'M':
                           if (key.regionMatches(false, 6, "onthMentioned", 0, 13) && key.length() == 19)
                           {
@@ -2205,7 +2204,7 @@ public class DateAndOrTimeSpecJSON extends DateAndOrTimeJSON
           }
           break;
         case 'T':
-          switch (key.charAt(1)) {
+          switch (key.length() > 1 ? key.charAt(1) : '\0') {
             case 'i':
               if (key.regionMatches(false, 2, "meMentioned", 0, 11) && key.length() == 13)
               {
@@ -2228,7 +2227,7 @@ public class DateAndOrTimeSpecJSON extends DateAndOrTimeJSON
           break;
         case 'R':
           if (key.regionMatches(false, 1, "elativeTo", 0, 9)) {
-            switch (key.charAt(10)) {
+            switch (key.length() > 10 ? key.charAt(10) : '\0') {
               case 'N':
                 if (key.regionMatches(false, 11, "ow", 0, 2) && key.length() == 13)
                 {

@@ -429,7 +429,7 @@ public abstract class DateAndTimeCommandJSON extends CommandResultJSON
     // exactly and case-sensitively. For example "TimeInLocationCommand" goes 'T', "ime", 'I', then
     // "nLocationCommand" with length 21. Any kind not listed falls through to the generic class
     // below.
-    switch (key.charAt(0)) {
+    switch (key.length() > 0 ? key.charAt(0) : '\0') {
     case 'D':
       if (key.regionMatches(false, 1, "ateAndTimeLookupCommand", 0, 23) &&
           (key.length() == 24)) {
@@ -448,7 +448,7 @@ public abstract class DateAndTimeCommandJSON extends CommandResultJSON
       break;
     case 'M':
       if (key.regionMatches(false, 1, "o", 0, 1)) {
-        switch (key.charAt(2)) {
+        switch (key.length() > 2 ? key.charAt(2) : '\0') {
         case 'n':
           if (key.regionMatches(false, 3, "thLengthLookupCommand", 0,
               24 - 3) &&
@@ -480,10 +480,10 @@ public abstract class DateAndTimeCommandJSON extends CommandResultJSON
       break;
     case 'T':
       if (key.regionMatches(false, 1, "ime", 0, 4 - 1)) {
-        switch (key.charAt(4)) {
+        switch (key.length() > 4 ? key.charAt(4) : '\0') {
         case 'B':
           if (key.regionMatches(false, 5, "etween", 0, 11 - 5)) {
-            switch (key.charAt(11)) {
+            switch (key.length() > 11 ? key.charAt(11) : '\0') {
             case 'L':
               if (key.regionMatches(false, 12, "ocationsCommand",
                   0, 27 - 12) &&

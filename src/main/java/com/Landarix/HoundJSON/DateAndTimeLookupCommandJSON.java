@@ -526,11 +526,11 @@ public class DateAndTimeLookupCommandJSON extends DateAndTimeCommandJSON {
         // Keys are matched case-sensitively by branching on single characters and comparing the
         // rest with regionMatches. A key that matches a known name only as a prefix falls through
         // to null and is then treated as an unknown field.
-        switch (key.charAt(0)) {
+        switch (key.length() > 0 ? key.charAt(0) : '\0') {
 
           case 'C':
           if (key.regionMatches(false,1,"omparison",0,9)) {
-            switch (key.charAt(10)) {
+            switch (key.length() > 10 ? key.charAt(10) : '\0') {
               case 'D':
               if (key.regionMatches(false,11,"ateAndOrTimeSpec",0,16)) {
                 if (key.length() == 27) {
@@ -557,9 +557,9 @@ public class DateAndTimeLookupCommandJSON extends DateAndTimeCommandJSON {
           break;
 
           case 'D':
-          switch (key.charAt(1)) {
+          switch (key.length() > 1 ? key.charAt(1) : '\0') {
             case 'a':
-            switch (key.charAt(2)) {
+            switch (key.length() > 2 ? key.charAt(2) : '\0') {
               case 't':
               if (key.regionMatches(false,3,"eAndOrTimeSpec",0,14)) {
                 if (key.length() == 17) {

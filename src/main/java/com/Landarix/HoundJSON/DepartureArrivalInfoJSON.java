@@ -1112,7 +1112,7 @@ public JSONValue extraDepartureArrivalInfoLookup(String key) throws Exception {
      * Returning null is the only signal that a name is not a declared field.
      */
     protected JSONHandler start_known_field(String field_name) {
-      switch (field_name.charAt(0)) {
+      switch (field_name.length() > 0 ? field_name.charAt(0) : '\0') {
         case 'A':
           // 'A' plus the six characters of "irport" gives length 7; without the length test
           // "Airports", whose first 7 characters match, would be routed here too.
@@ -1128,7 +1128,7 @@ public JSONValue extraDepartureArrivalInfoLookup(String key) throws Exception {
           }
           return null;
         case 'D':
-          switch (field_name.charAt(1)) {
+          switch (field_name.length() > 1 ? field_name.charAt(1) : '\0') {
             case 'e':
               // Two leading characters are already checked, so the 20 characters here plus 2 give
               // the required length 22 for "DeviationFromScheduled".
@@ -1173,7 +1173,7 @@ public JSONValue extraDepartureArrivalInfoLookup(String key) throws Exception {
           }
           return null;
         case 'S':
-          switch (field_name.charAt(1)) {
+          switch (field_name.length() > 1 ? field_name.charAt(1) : '\0') {
             case 'c':
               if (field_name.regionMatches(false, 2, "heduledDateTime", 0, 15) &&
                   field_name.length() == 17) {

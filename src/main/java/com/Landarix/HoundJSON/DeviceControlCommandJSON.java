@@ -113,12 +113,11 @@ public abstract class DeviceControlCommandJSON extends CommandResultJSON {
     public static DeviceControlCommandJSON createForKey(String key, HashMap<String, JSONValue> extraFields) throws Exception {
         // Keys match case-sensitively, first by leading letter and then by the rest of the name.
         // The length test after each prefix match makes the match exact, so "WifiCommandX" falls
-        // through to the generic class. An empty key makes charAt(0) throw
-        // StringIndexOutOfBoundsException.
-        switch (key.charAt(0)) {
+        // through to the generic class.
+        switch (key.length() > 0 ? key.charAt(0) : '\0') {
             case 'A':
                 if (key.regionMatches(false, 1, "utoRotate", 0, 9)) {
-                    switch (key.charAt(10)) {
+                    switch (key.length() > 10 ? key.charAt(10) : '\0') {
                         case 'C':
                             if (key.regionMatches(false, 11, "ommand", 0, 6)) {
                                 if (key.length() == 17) return new AutoRotateCommandJSON();
@@ -133,7 +132,7 @@ public abstract class DeviceControlCommandJSON extends CommandResultJSON {
                 }
                 break;
             case 'B':
-                switch (key.charAt(1)) {
+                switch (key.length() > 1 ? key.charAt(1) : '\0') {
                     case 'a':
                         if (key.regionMatches(false, 2, "tteryCommand", 0, 12)) {
                             if (key.length() == 14) return new BatteryCommandJSON();
@@ -152,7 +151,7 @@ public abstract class DeviceControlCommandJSON extends CommandResultJSON {
                 }
                 break;
             case 'C':
-                switch (key.charAt(1)) {
+                switch (key.length() > 1 ? key.charAt(1) : '\0') {
                     case 'a':
                         if (key.regionMatches(false, 2, "meraCommand", 0, 11)) {
                             if (key.length() == 13) return new CameraCommandJSON();
@@ -172,7 +171,7 @@ public abstract class DeviceControlCommandJSON extends CommandResultJSON {
                 break;
             case 'L':
                 if (key.regionMatches(false, 1, "ocation", 0, 7)) {
-                    switch (key.charAt(8)) {
+                    switch (key.length() > 8 ? key.charAt(8) : '\0') {
                         case 'C':
                             if (key.regionMatches(false, 9, "ommand", 0, 6)) {
                                 if (key.length() == 15) return new LocationCommandJSON();
@@ -199,7 +198,7 @@ public abstract class DeviceControlCommandJSON extends CommandResultJSON {
                 }
                 break;
             case 'R':
-                switch (key.charAt(1)) {
+                switch (key.length() > 1 ? key.charAt(1) : '\0') {
                     case 'i':
                         if (key.regionMatches(false, 2, "ngerCommand", 0, 11)) {
                             if (key.length() == 13) return new RingerCommandJSON();
@@ -214,7 +213,7 @@ public abstract class DeviceControlCommandJSON extends CommandResultJSON {
                 break;
             case 'V':
                 if (key.regionMatches(false, 1, "o", 0, 1)) {
-                    switch (key.charAt(2)) {
+                    switch (key.length() > 2 ? key.charAt(2) : '\0') {
                         case 'i':
                             if (key.regionMatches(false, 3, "ceSynthesisCommand", 0, 18)) {
                                 if (key.length() == 21) return new VoiceSynthesisCommandJSON();

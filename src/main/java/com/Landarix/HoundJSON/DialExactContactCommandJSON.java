@@ -90,7 +90,7 @@ protected void finish_field(String name, JSONHandler handler){ }
 protected JSONHandler start_known_field(String name){
 // TypeNativeData knows only Contacts and Number. The match is case-sensitive and exact-length, and
 // null sends the name to the unknown-field path.
-switch(name.charAt(0)){
+switch(name.length() > 0 ? name.charAt(0) : '\0'){
 case 'C':if (name.regionMatches(false,1,"ontacts",0,7) && name.length()==8) return fieldGeneratorContacts;break;
 case 'N':if (name.regionMatches(false,1,"umber",0,5) && name.length()==6) return fieldGeneratorNumber;break;
 }
@@ -230,11 +230,10 @@ public JSONValue extraPhoneCommandComponentValue(int i) throws Exception{ int j=
 public JSONValue extraPhoneCommandLookup(String key) throws Exception{
 // Matching switches on the first character, then on the second character after 'N', then checks
 // the rest case-sensitively and checks the exact length, so "Numbers" or "number" are not treated
-// as Number. The key must be non-empty, and a key of just "N" must have a second character, or
-// charAt throws StringIndexOutOfBoundsException.
-switch(key.charAt(0)){
+// as Number.
+switch(key.length() > 0 ? key.charAt(0) : '\0'){
 case 'C':if (key.regionMatches(false,1,"ontacts",0,7) && key.length()==8) return flagHasContacts ? extraContactsToJSON() : null;break;
-case 'N':switch(key.charAt(1)){case 'a':if (key.regionMatches(false,2,"tiveData",0,8) && key.length()==10) return flagHasNativeData ? extraNativeDataToJSON() : null;break;
+case 'N':switch(key.length() > 1 ? key.charAt(1) : '\0'){case 'a':if (key.regionMatches(false,2,"tiveData",0,8) && key.length()==10) return flagHasNativeData ? extraNativeDataToJSON() : null;break;
 case 'u':if (key.regionMatches(false,2,"mber",0,4) && key.length()==6) return flagHasNumber ? extraNumberToJSON() : null;break;
 }
 default:break;
@@ -271,9 +270,9 @@ public void extraDialExactContactCommandSetField(String key, JSONValue value) th
  * value, or a Contacts array with no elements, throws instead.
  */
 public void extraPhoneCommandAppendPair(String key, JSONValue value) throws Exception{
-switch(key.charAt(0)){
+switch(key.length() > 0 ? key.charAt(0) : '\0'){
 case 'C':if (key.regionMatches(false,1,"ontacts",0,7) && key.length()==8){ fromJSONContacts(value,false); return; }break;
-case 'N':switch(key.charAt(1)){case 'a':if (key.regionMatches(false,2,"tiveData",0,8) && key.length()==10){ fromJSONNativeData(value,false); return; }break;
+case 'N':switch(key.length() > 1 ? key.charAt(1) : '\0'){case 'a':if (key.regionMatches(false,2,"tiveData",0,8) && key.length()==10){ fromJSONNativeData(value,false); return; }break;
 case 'u':if (key.regionMatches(false,2,"mber",0,4) && key.length()==6){ fromJSONNumber(value,false); return; }break;
 }
 default:break;
@@ -281,9 +280,9 @@ default:break;
 extraDialExactContactCommandAppendPair(key,value);
 }
 public void extraPhoneCommandSetField(String key, JSONValue value) throws Exception{
-switch(key.charAt(0)){
+switch(key.length() > 0 ? key.charAt(0) : '\0'){
 case 'C':if (key.regionMatches(false,1,"ontacts",0,7) && key.length()==8){ fromJSONContacts(value,false); return; }break;
-case 'N':switch(key.charAt(1)){case 'a':if (key.regionMatches(false,2,"tiveData",0,8) && key.length()==10){ fromJSONNativeData(value,false); return; }break;
+case 'N':switch(key.length() > 1 ? key.charAt(1) : '\0'){case 'a':if (key.regionMatches(false,2,"tiveData",0,8) && key.length()==10){ fromJSONNativeData(value,false); return; }break;
 case 'u':if (key.regionMatches(false,2,"mber",0,4) && key.length()==6){ fromJSONNumber(value,false); return; }break;
 }
 default:break;
@@ -333,9 +332,9 @@ protected abstract void handle_result(DialExactContactCommandJSON value) throws 
  */
 protected void handle_result(PhoneCommandJSON value) throws Exception{ handle_result((DialExactContactCommandJSON)value); }
 protected JSONHandler start_known_field(String name){
-switch(name.charAt(0)){
+switch(name.length() > 0 ? name.charAt(0) : '\0'){
 case 'C':if (name.regionMatches(false,1,"ontacts",0,7) && name.length()==8) return fieldGeneratorContacts;break;
-case 'N':switch(name.charAt(1)){case 'a':if (name.regionMatches(false,2,"tiveData",0,8) && name.length()==10) return fieldGeneratorNativeData;break;
+case 'N':switch(name.length() > 1 ? name.charAt(1) : '\0'){case 'a':if (name.regionMatches(false,2,"tiveData",0,8) && name.length()==10) return fieldGeneratorNativeData;break;
 case 'u':if (name.regionMatches(false,2,"mber",0,4) && name.length()==6) return fieldGeneratorNumber;break;
 }
 default:break;

@@ -575,7 +575,7 @@ public class DialNumberCommandJSON extends PhoneCommandJSON {
 	 */
 	public JSONValue extraPhoneCommandLookup(String key) throws Exception {
 		if (key.regionMatches(false /*ignore_case*/, 0 /*field_name_offset*/, "N", 0, 1)) {
-			switch (key.charAt(1)) {
+			switch (key.length() > 1 ? key.charAt(1) : '\0') {
 				case 'a':
 					if (key.regionMatches(false /*ignore_case*/, 2 /*field_name_offset*/, "tiveData", 0, 8) && key.length() == 10) {
 						return flagHasNativeData ? extraNativeDataToJSON() : null;
@@ -674,7 +674,7 @@ public class DialNumberCommandJSON extends PhoneCommandJSON {
 	 */
 	public void extraPhoneCommandAppendPair(String key, JSONValue value) throws Exception {
 		if (key.regionMatches(false /*ignore_case*/, 0 /*field_name_offset*/, "N", 0, 1)) {
-			switch (key.charAt(1)) {
+			switch (key.length() > 1 ? key.charAt(1) : '\0') {
 				case 'a':
 					if (key.regionMatches(false /*ignore_case*/, 2 /*field_name_offset*/, "tiveData", 0, 8) && key.length() == 10) {
 						fromJSONNativeData(value, false);
@@ -698,7 +698,7 @@ public class DialNumberCommandJSON extends PhoneCommandJSON {
 	 */
 	public void extraPhoneCommandSetField(String key, JSONValue value) throws Exception {
 		if (key.regionMatches(false /*ignore_case*/, 0 /*field_name_offset*/, "N", 0, 1)) {
-			switch (key.charAt(1)) {
+			switch (key.length() > 1 ? key.charAt(1) : '\0') {
 				case 'a':
 					if (key.regionMatches(false /*ignore_case*/, 2 /*field_name_offset*/, "tiveData", 0, 8) && key.length() == 10) {
 						fromJSONNativeData(value, false);
@@ -830,7 +830,7 @@ public class DialNumberCommandJSON extends PhoneCommandJSON {
 		 */
 		protected JSONHandler start_known_field(String field_name) {
 			if (field_name.regionMatches(false /*ignore_case*/, 0 /*field_name_offset*/, "N", 0, 1)) {
-				switch (field_name.charAt(1)) {
+				switch (field_name.length() > 1 ? field_name.charAt(1) : '\0') {
 				case 'a':
 					if (field_name.regionMatches(false /*ignore_case*/, 2 /*field_name_offset*/, "tiveData", 0, 8) && field_name.length() == 10) {
 						return fieldGeneratorNativeData;

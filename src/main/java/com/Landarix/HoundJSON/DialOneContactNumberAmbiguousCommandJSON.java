@@ -384,7 +384,7 @@ public class DialOneContactNumberAmbiguousCommandJSON extends DisambiguateComman
         // and "Choices" (length 7, 's' at index 6). Any other name returns null and is kept as an
         // unknown field.
         if (field_name.regionMatches( false, 0, "Choice", 0, 6 )) {
-          switch (field_name.charAt( 6 )) {
+          switch (field_name.length() > 6 ? field_name.charAt( 6 ) : '\0') {
             case 'L':
               if ((field_name.regionMatches( false, 7, "ist", 0, 3 )) && (field_name.length() == 10)) {
                 return this.fieldGeneratorChoiceList;
@@ -664,7 +664,7 @@ public class DialOneContactNumberAmbiguousCommandJSON extends DisambiguateComman
     protected JSONHandler start_known_field( String field_name ) {
       // Only "Choices" and "NativeData" are matched here, and both exactly and case-sensitively.
       // Any other name goes to the base generator, which handles the shared fields.
-      switch (field_name.charAt( 0 )) {
+      switch (field_name.length() > 0 ? field_name.charAt( 0 ) : '\0') {
         case 'C':
           if ((field_name.regionMatches( false, 1, "hoices", 0, 6 )) && (field_name.length() == 7)) {
             return this.fieldGeneratorChoices;
@@ -914,7 +914,7 @@ public class DialOneContactNumberAmbiguousCommandJSON extends DisambiguateComman
   public JSONValue extraDisambiguateCommandLookup( String key ) throws Exception {
     // A recognised name returns null when its field is unset and never falls through to the
     // extras. An unset "Choices" therefore can't be shadowed by an extra with that name.
-    switch (key.charAt( 0 )) {
+    switch (key.length() > 0 ? key.charAt( 0 ) : '\0') {
       case 'C':
         if ((key.regionMatches( false, 1, "hoices", 0, 6 )) && (key.length() == 7)) {
           return this.flagHasChoices ? extraChoicesToJSON() : null;
@@ -1021,7 +1021,7 @@ public class DialOneContactNumberAmbiguousCommandJSON extends DisambiguateComman
   public void extraDisambiguateCommandAppendPair( String key, JSONValue value ) throws Exception {
     // The known names are parsed into the typed fields, with ignore false. For them, append and
     // set both replace the current value, and only other names reach the extras list.
-    switch (key.charAt( 0 )) {
+    switch (key.length() > 0 ? key.charAt( 0 ) : '\0') {
       case 'C':
         if ((key.regionMatches( false, 1, "hoices", 0, 6 )) && (key.length() == 7)) {
           fromJSONChoices( value, false );
@@ -1041,7 +1041,7 @@ public class DialOneContactNumberAmbiguousCommandJSON extends DisambiguateComman
   }
   
   public void extraDisambiguateCommandSetField( String key, JSONValue value ) throws Exception {
-    switch (key.charAt( 0 )) {
+    switch (key.length() > 0 ? key.charAt( 0 ) : '\0') {
       case 'C':
         if ((key.regionMatches( false, 1, "hoices", 0, 6 )) && (key.length() == 7)) {
           fromJSONChoices( value, false );

@@ -1489,9 +1489,8 @@ public class DictionaryCommandJSON extends CommandResultJSON {
     protected JSONHandler start_known_field(String field_name) 
     {
      // The switch picks a field by its first character, then compares the rest from index 1. For
-     // "URI", charAt(0) is 'U', "RI" must match at index 1, and the length must be 3. An empty
-     // field name makes charAt(0) throw StringIndexOutOfBoundsException instead of returning null.
-     switch (field_name.charAt(0))
+     // "URI", charAt(0) is 'U', "RI" must match at index 1, and the length must be 3.
+     switch (field_name.length() > 0 ? field_name.charAt(0) : '\0')
      {
      case 'A':
       {
@@ -2212,7 +2211,7 @@ public class DictionaryCommandJSON extends CommandResultJSON {
     */
    protected JSONHandler start_known_field(String field_name) 
    {
-    switch (field_name.charAt(0))
+    switch (field_name.length() > 0 ? field_name.charAt(0) : '\0')
     {
     case 'D':
      {
@@ -2245,7 +2244,7 @@ public class DictionaryCommandJSON extends CommandResultJSON {
     case 'W':
      // Two fields start with 'W', so the second character chooses between "WasSpelled" and
      // "WebCommandEnabled". Only then is the remainder compared from index 2.
-     switch (field_name.charAt(1))
+     switch (field_name.length() > 1 ? field_name.charAt(1) : '\0')
      {
      case 'a':
       {

@@ -329,7 +329,7 @@ public abstract class DisambiguateCommandJSON extends CommandResultJSON {
             
             protected JSONHandler start_known_field(String name) {
                 JSONHandler handler = null;
-                switch (name.charAt(0)) {
+                switch (name.length() > 0 ? name.charAt(0) : '\0') {
                 case 'C': 
                     if (name.regionMatches(false, 1, "hoiceList", 0, 9) && name.length() == 10) handler = fieldGeneratorChoiceList;
                     break;
@@ -634,7 +634,7 @@ public abstract class DisambiguateCommandJSON extends CommandResultJSON {
      */
     public JSONValue extraCommandResultLookup(String key) throws Exception {
         JSONValue result = null;
-        switch (key.charAt(0)) {
+        switch (key.length() > 0 ? key.charAt(0) : '\0') {
         case 'C': 
             if (key.regionMatches(false, 1, "hoiceList", 0, 9) && key.length() == 10) return flagHasChoiceList ? extraChoiceListToJSON() : null;
             break;
@@ -707,7 +707,7 @@ public abstract class DisambiguateCommandJSON extends CommandResultJSON {
      * other name goes to the subclass.
      */
     public void extraCommandResultAppendPair(String key, JSONValue value) throws Exception {
-        switch (key.charAt(0)) {
+        switch (key.length() > 0 ? key.charAt(0) : '\0') {
         case 'C': 
             if (key.regionMatches(false, 1, "hoiceList", 0, 9) && key.length() == 10) {
                 fromJSONChoiceList(value, false);
@@ -737,7 +737,7 @@ public abstract class DisambiguateCommandJSON extends CommandResultJSON {
      * both overwrite the typed field.
      */
     public void extraCommandResultSetField(String key, JSONValue value) throws Exception {
-        switch (key.charAt(0)) {
+        switch (key.length() > 0 ? key.charAt(0) : '\0') {
         case 'C': 
             if (key.regionMatches(false, 1, "hoiceList", 0, 9) && key.length() == 10) {
                 fromJSONChoiceList(value, false);
@@ -966,7 +966,7 @@ public abstract class DisambiguateCommandJSON extends CommandResultJSON {
          */
         protected JSONHandler start_known_field(String name) {
             JSONHandler handler = null;
-            switch (name.charAt(0)) {
+            switch (name.length() > 0 ? name.charAt(0) : '\0') {
             case 'C': 
                 if (name.regionMatches(false, 1, "hoiceList", 0, 9) && name.length() == 10) handler = fieldGeneratorChoiceList;
                 break;
@@ -1113,15 +1113,14 @@ public abstract class DisambiguateCommandJSON extends CommandResultJSON {
      * then the rest of the name with a case-sensitive regionMatches and an exact length check. A
      * kind not listed here, including a shorter or longer variant of a listed name, gets a
      * GenericDisambiguateCommandJSON that keeps the kind string and its extra fields as they came.
-     * The key must be non-empty, since charAt(0) is read first.
      */
     public static DisambiguateCommandJSON createForKey(String key, HashMap<String, JSONValue> unknown_fields) throws Exception {
-        switch (key.charAt(0)) {
+        switch (key.length() > 0 ? key.charAt(0) : '\0') {
         case 'C': 
             if (key.regionMatches(false, 1, "all", 0, 3)) {
                 // "Call" fills positions 0 to 3 and position 4 picks the branch, so
                 // "CallOneContactNumberAmbiguous" is 5 + 24 = 29 characters.
-                switch (key.charAt(4)) {
+                switch (key.length() > 4 ? key.charAt(4) : '\0') {
                 case 'O': 
                     if (key.regionMatches(false, 5, "neContactNumberAmbiguous", 0, 24) && key.length() == 29) return new CallOneContactNumberAmbiguousCommandJSON();
                     break;
@@ -1136,7 +1135,7 @@ public abstract class DisambiguateCommandJSON extends CommandResultJSON {
                 // Only "Di" is shared, so position 2 separates Dial from Disambiguate. Example:
                 // "DialOneContactNumberAmbiguous" is 3 + 26 = 29 characters and
                 // "DisambiguateCommunicationCommand" is 3 + 29 = 32.
-                switch (key.charAt(2)) {
+                switch (key.length() > 2 ? key.charAt(2) : '\0') {
                 case 'a': 
                     if (key.regionMatches(false, 3, "lOneContactNumberAmbiguous", 0, 26) && key.length() == 29) return new DialOneContactNumberAmbiguousCommandJSON();
                     break;
@@ -1147,14 +1146,14 @@ public abstract class DisambiguateCommandJSON extends CommandResultJSON {
             }
             break;
         case 'S': 
-            switch (key.charAt(1)) {
+            switch (key.length() > 1 ? key.charAt(1) : '\0') {
             case 'M': 
                 // "SMS" plus "DisambiguateP" fills positions 0 to 15, so position 16 holds the
                 // letter after the shared "P". Example: "SMSDisambiguatePersonsCommand" is 16 + 1
                 // + 12 = 29 characters, and "SMSDisambiguatePhoneNumbersCommand" is 16 + 1 + 17 =
                 // 34.
                 if (key.regionMatches(false, 2, "SDisambiguateP", 0, 14)) {
-                    switch (key.charAt(16)) {
+                    switch (key.length() > 16 ? key.charAt(16) : '\0') {
                     case 'e': 
                         if (key.regionMatches(false, 17, "rsonsCommand", 0, 12) && key.length() == 29) return new SMSDisambiguatePersonsCommandJSON();
                         break;

@@ -1096,7 +1096,7 @@ public class DisambiguateCommunicationCommandJSON extends DisambiguateCommandJSO
          * that matches neither returns null and goes to the unknown-field collector.
          */
         protected JSONHandler start_known_field(String key) {
-            switch(key.charAt(0)) {
+            switch(key.length() > 0 ? key.charAt(0) : '\0') {
                 case 'S':
                     if (key.regionMatches(false, 1, "poken", 0, 5)) {
                         if(key.length() == 6) {
@@ -2093,7 +2093,7 @@ public class DisambiguateCommunicationCommandJSON extends DisambiguateCommandJSO
          * unknown-field collector.
          */
         protected JSONHandler start_known_field(String key) {
-            switch(key.charAt(0)) {
+            switch(key.length() > 0 ? key.charAt(0) : '\0') {
                 case 'A':
                     if (key.regionMatches(false, 1, "utoListen", 0, 9)) {
                         if(key.length() == 10) {
@@ -2102,9 +2102,9 @@ public class DisambiguateCommunicationCommandJSON extends DisambiguateCommandJSO
                     }
                     break;
                 case 'C':
-                    switch(key.charAt(1)) {
+                    switch(key.length() > 1 ? key.charAt(1) : '\0') {
                         case 'o':
-                            switch(key.charAt(2)) {
+                            switch(key.length() > 2 ? key.charAt(2) : '\0') {
                                 case 'n':
                                     if (key.regionMatches(false, 3, "tactResultChoices", 0, 17)) {
                                         if(key.length() == 20) {
@@ -2136,7 +2136,7 @@ public class DisambiguateCommunicationCommandJSON extends DisambiguateCommandJSO
                     break;
                 case 'E':
                     if (key.regionMatches(false, 1, "rror", 0, 4)) {
-                        switch(key.charAt(5)) {
+                        switch(key.length() > 5 ? key.charAt(5) : '\0') {
                             case 'S':
                                 if (key.regionMatches(false, 6, "pokenResponse", 0, 13)) {
                                     if(key.length() == 19) {

@@ -241,8 +241,7 @@ public static abstract class Generator extends JSONObjectGenerator {
     }
   protected abstract void handle_result(DisambiguatePhoneNumberJSON result) throws Exception;
   protected JSONHandler start_known_field(java.lang.String field_name) {
-    // An empty field name makes charAt(0) throw StringIndexOutOfBoundsException.
-    switch(field_name.charAt(0)) {
+    switch(field_name.length() > 0 ? field_name.charAt(0) : '\0') {
       case 'C':
         // The comparison is case-sensitive from index 1. The length test (15+1 = 16) rejects
         // longer names that begin with "ContactQueryName".

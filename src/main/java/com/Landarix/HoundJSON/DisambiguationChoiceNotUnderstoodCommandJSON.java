@@ -351,10 +351,8 @@ public class DisambiguationChoiceNotUnderstoodCommandJSON
 
             protected JSONHandler start_known_field(String field) {
                 // This dispatches on the first character, then matches the rest from offset 1 with
-                // an exact length check. "CommunicationType" is 1 + 16 = 17 characters. An empty
-                // field name makes charAt(0) throw StringIndexOutOfBoundsException before any
-                // match.
-                switch(field.charAt(0)) {
+                // an exact length check. "CommunicationType" is 1 + 16 = 17 characters.
+                switch(field.length() > 0 ? field.charAt(0) : '\0') {
                 case 'C':
                     if (field.regionMatches(false, 1, "ommunicationType", 0, 16) && field.length() == 16 + 1) {
                         return fieldGeneratorCommunicationType;

@@ -314,11 +314,11 @@ extends CalendarCommandJSON {
       }
       protected abstract void handle_result(TypeNativeDataJSON result) throws Exception;
       /**
-       * Exact, case-sensitive match on first letter and length. An empty name makes charAt(0)
-       * throw; other names return null and go to the unknown-field handler.
+       * Exact, case-sensitive match on first letter and length. Other names return null and
+       * go to the unknown-field handler.
        */
       protected JSONHandler start_known_field(String field_name) {
-        switch (field_name.charAt(0)) {
+        switch (field_name.length() > 0 ? field_name.charAt(0) : '\0') {
           case 'E':
           {
             if ((field_name.regionMatches(false,1,"ventIDs",0,7)) && (field_name.length() == 8)) {
@@ -725,10 +725,10 @@ extends CalendarCommandJSON {
   /**
    * A known key that is not set gives null and is not looked up among the extra pairs. The match
    * is case-sensitive and needs the exact length, so "Queryx" or "query" falls through to the
-   * extra pairs. An empty key makes charAt(0) throw StringIndexOutOfBoundsException.
+   * extra pairs.
    */
   public JSONValue extraCalendarCommandLookup(String key) throws Exception {
-    switch (key.charAt(0)) {
+    switch (key.length() > 0 ? key.charAt(0) : '\0') {
       case 'C':
       {
         // "CalendarPreferenceIsNotSetResult" is 32 characters: the 'C' from the switch plus 31
@@ -758,8 +758,8 @@ extends CalendarCommandJSON {
       case 'N':
       {
         // "NativeData" and "NoMatchResult" share the first letter, so the second letter picks
-        // between them. A key of just "N" makes charAt(1) throw.
-        switch (key.charAt(1)) {
+        // between them.
+        switch (key.length() > 1 ? key.charAt(1) : '\0') {
           case 'a':
           {
             if ((key.regionMatches(false,2,"tiveData",0,8)) && (key.length() == 10)) {
@@ -918,7 +918,7 @@ extends CalendarCommandJSON {
    * extra pairs.
    */
   public void extraCalendarCommandAppendPair(String key, JSONValue value) throws Exception {
-    switch (key.charAt(0)) {
+    switch (key.length() > 0 ? key.charAt(0) : '\0') {
       case 'C':
       {
         if ((key.regionMatches(false,1,"alendarPreferenceIsNotSetResult",0,31)) && (key.length() == 32)) {
@@ -937,7 +937,7 @@ extends CalendarCommandJSON {
       }
       case 'N':
       {
-        switch (key.charAt(1)) {
+        switch (key.length() > 1 ? key.charAt(1) : '\0') {
           case 'a':
           {
             if ((key.regionMatches(false,2,"tiveData",0,8)) && (key.length() == 10)) {
@@ -969,7 +969,7 @@ extends CalendarCommandJSON {
     extraDisplayCalendarItemCommandAppendPair(key, value);
   }
   public void extraCalendarCommandSetField(String key, JSONValue value) throws Exception {
-    switch (key.charAt(0)) {
+    switch (key.length() > 0 ? key.charAt(0) : '\0') {
       case 'C':
       {
         if ((key.regionMatches(false,1,"alendarPreferenceIsNotSetResult",0,31)) && (key.length() == 32)) {
@@ -988,7 +988,7 @@ extends CalendarCommandJSON {
       }
       case 'N':
       {
-        switch (key.charAt(1)) {
+        switch (key.length() > 1 ? key.charAt(1) : '\0') {
           case 'a':
           {
             if ((key.regionMatches(false,2,"tiveData",0,8)) && (key.length() == 10)) {
@@ -1234,7 +1234,7 @@ extends CalendarCommandJSON {
      * offered to the base generator.
      */
     protected JSONHandler start_known_field(String field_name) {
-      switch (field_name.charAt(0)) {
+      switch (field_name.length() > 0 ? field_name.charAt(0) : '\0') {
         case 'C':
         {
           if ((field_name.regionMatches(false,1,"alendarPreferenceIsNotSetResult",0,31)) && (field_name.length() == 32)) {
@@ -1253,7 +1253,7 @@ extends CalendarCommandJSON {
         }
         case 'N':
         {
-          switch (field_name.charAt(1)) {
+          switch (field_name.length() > 1 ? field_name.charAt(1) : '\0') {
             case 'a':
             {
               if ((field_name.regionMatches(false,2,"tiveData",0,8)) && (field_name.length() == 10)) {

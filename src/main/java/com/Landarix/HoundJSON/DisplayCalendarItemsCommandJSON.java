@@ -637,7 +637,7 @@ public class DisplayCalendarItemsCommandJSON extends com.Landarix.HoundJSON.Cale
              * fall back on, so an unmatched name returns null and is treated as unknown.
              */
             protected JSONHandler start_known_field(String field_name) {
-                switch (field_name.charAt(0)) {
+                switch (field_name.length() > 0 ? field_name.charAt(0) : '\0') {
                     case 'I':
                         // ItemType
                         if (field_name.regionMatches(false, 1, "temType", 0, 7)) {
@@ -647,11 +647,11 @@ public class DisplayCalendarItemsCommandJSON extends com.Landarix.HoundJSON.Cale
                         }
                         break;
                     case 'E':
-                        switch (field_name.charAt(1)) {
+                        switch (field_name.length() > 1 ? field_name.charAt(1) : '\0') {
                         case 'x':
                             // Exact...
                             if (field_name.regionMatches(false, 2, "act", 0, 3)) {
-                                switch (field_name.charAt(5)) {
+                                switch (field_name.length() > 5 ? field_name.charAt(5) : '\0') {
                                 case 'T':
                                     // ExactTitle
                                     if (field_name.regionMatches(false, 6, "itle", 0, 4)) {
@@ -674,7 +674,7 @@ public class DisplayCalendarItemsCommandJSON extends com.Landarix.HoundJSON.Cale
                         case 'n':
                             // End...
                             if (field_name.regionMatches(false, 2, "d", 0, 1)) {
-                                switch (field_name.charAt(3)) {
+                                switch (field_name.length() > 3 ? field_name.charAt(3) : '\0') {
                                 case 'E':
                                     // EndEnd
                                     if (field_name.regionMatches(false, 4, "nd", 0, 2)) {
@@ -699,7 +699,7 @@ public class DisplayCalendarItemsCommandJSON extends com.Landarix.HoundJSON.Cale
                     case 'S':
                         // Start...
                         if (field_name.regionMatches(false, 1, "tart", 0, 4)) {
-                            switch (field_name.charAt(5)) {
+                            switch (field_name.length() > 5 ? field_name.charAt(5) : '\0') {
                             case 'S':
                                 // StartStart
                                 if (field_name.regionMatches(false, 6, "tart", 0, 4)) {
@@ -722,7 +722,7 @@ public class DisplayCalendarItemsCommandJSON extends com.Landarix.HoundJSON.Cale
                     case 'P':
                         // Partial...
                         if (field_name.regionMatches(false, 1, "artial", 0, 6)) {
-                            switch (field_name.charAt(7)) {
+                            switch (field_name.length() > 7 ? field_name.charAt(7) : '\0') {
                             case 'T':
                                 // PartialTitle
                                 if (field_name.regionMatches(false, 8, "itle", 0, 4)) {
@@ -1519,7 +1519,7 @@ public class DisplayCalendarItemsCommandJSON extends com.Landarix.HoundJSON.Cale
      */
     @Override
     public JSONValue extraCalendarCommandLookup(String key) throws Exception {
-        switch (key.charAt(0)) {
+        switch (key.length() > 0 ? key.charAt(0) : '\0') {
             case 'I':
                 // ItemType
                 if (key.regionMatches(false, 1, "temType", 0, 7)) {
@@ -1531,11 +1531,11 @@ public class DisplayCalendarItemsCommandJSON extends com.Landarix.HoundJSON.Cale
                 }
                 break;
             case 'E':
-                switch (key.charAt(1)) {
+                switch (key.length() > 1 ? key.charAt(1) : '\0') {
                 case 'x':
                     // Exact...
                     if (key.regionMatches(false, 2, "act", 0, 3)) {
-                        switch (key.charAt(5)) {
+                        switch (key.length() > 5 ? key.charAt(5) : '\0') {
                         case 'T':
                             // ExactTitle
                             if (key.regionMatches(false, 6, "itle", 0, 4)) {
@@ -1558,7 +1558,7 @@ public class DisplayCalendarItemsCommandJSON extends com.Landarix.HoundJSON.Cale
                 case 'n':
                     // End...
                     if (key.regionMatches(false, 2, "d", 0, 1)) {
-                        switch (key.charAt(3)) {
+                        switch (key.length() > 3 ? key.charAt(3) : '\0') {
                         case 'E':
                             // EndEnd
                             if (key.regionMatches(false, 4, "nd", 0, 2)) {
@@ -1583,7 +1583,7 @@ public class DisplayCalendarItemsCommandJSON extends com.Landarix.HoundJSON.Cale
             case 'S':
                 // Start...
                 if (key.regionMatches(false, 1, "tart", 0, 4)) {
-                    switch (key.charAt(5)) {
+                    switch (key.length() > 5 ? key.charAt(5) : '\0') {
                     case 'S':
                         // StartStart
                         if (key.regionMatches(false, 6, "tart", 0, 4)) {
@@ -1606,7 +1606,7 @@ public class DisplayCalendarItemsCommandJSON extends com.Landarix.HoundJSON.Cale
             case 'P':
                 // Partial...
                 if (key.regionMatches(false, 1, "artial", 0, 6)) {
-                    switch (key.charAt(7)) {
+                    switch (key.length() > 7 ? key.charAt(7) : '\0') {
                     case 'T':
                         // PartialTitle
                         if (key.regionMatches(false, 8, "itle", 0, 4)) {
@@ -1686,7 +1686,7 @@ public class DisplayCalendarItemsCommandJSON extends com.Landarix.HoundJSON.Cale
      */
     @Override
     public void extraCalendarCommandAppendPair(String key, JSONValue value) throws Exception {
-        switch (key.charAt(0)) {
+        switch (key.length() > 0 ? key.charAt(0) : '\0') {
             case 'I':
                 // ItemType
                 if (key.regionMatches(false, 1, "temType", 0, 7)) {
@@ -1697,11 +1697,11 @@ public class DisplayCalendarItemsCommandJSON extends com.Landarix.HoundJSON.Cale
                 }
                 break;
             case 'E':
-                switch (key.charAt(1)) {
+                switch (key.length() > 1 ? key.charAt(1) : '\0') {
                 case 'x':
                     // Exact...
                     if (key.regionMatches(false, 2, "act", 0, 3)) {
-                        switch (key.charAt(5)) {
+                        switch (key.length() > 5 ? key.charAt(5) : '\0') {
                         case 'T':
                             // ExactTitle
                             if (key.regionMatches(false, 6, "itle", 0, 4)) {
@@ -1726,7 +1726,7 @@ public class DisplayCalendarItemsCommandJSON extends com.Landarix.HoundJSON.Cale
                 case 'n':
                     // End...
                     if (key.regionMatches(false, 2, "d", 0, 1)) {
-                        switch (key.charAt(3)) {
+                        switch (key.length() > 3 ? key.charAt(3) : '\0') {
                         case 'E':
                             // EndEnd
                             if (key.regionMatches(false, 4, "nd", 0, 2)) {
@@ -1753,7 +1753,7 @@ public class DisplayCalendarItemsCommandJSON extends com.Landarix.HoundJSON.Cale
             case 'S':
                 // Start...
                 if (key.regionMatches(false, 1, "tart", 0, 4)) {
-                    switch (key.charAt(5)) {
+                    switch (key.length() > 5 ? key.charAt(5) : '\0') {
                     case 'S':
                         // StartStart
                         if (key.regionMatches(false, 6, "tart", 0, 4)) {
@@ -1778,7 +1778,7 @@ public class DisplayCalendarItemsCommandJSON extends com.Landarix.HoundJSON.Cale
             case 'P':
                 // Partial...
                 if (key.regionMatches(false, 1, "artial", 0, 6)) {
-                    switch (key.charAt(7)) {
+                    switch (key.length() > 7 ? key.charAt(7) : '\0') {
                     case 'T':
                         // PartialTitle
                         if (key.regionMatches(false, 8, "itle", 0, 4)) {
@@ -1821,7 +1821,7 @@ public class DisplayCalendarItemsCommandJSON extends com.Landarix.HoundJSON.Cale
      */
     @Override
     public void extraCalendarCommandSetField(String key, JSONValue value) throws Exception {
-        switch (key.charAt(0)) {
+        switch (key.length() > 0 ? key.charAt(0) : '\0') {
             case 'I':
                 // ItemType
                 if (key.regionMatches(false, 1, "temType", 0, 7)) {
@@ -1832,11 +1832,11 @@ public class DisplayCalendarItemsCommandJSON extends com.Landarix.HoundJSON.Cale
                 }
                 break;
             case 'E':
-                switch (key.charAt(1)) {
+                switch (key.length() > 1 ? key.charAt(1) : '\0') {
                 case 'x':
                     // Exact...
                     if (key.regionMatches(false, 2, "act", 0, 3)) {
-                        switch (key.charAt(5)) {
+                        switch (key.length() > 5 ? key.charAt(5) : '\0') {
                         case 'T':
                             // ExactTitle
                             if (key.regionMatches(false, 6, "itle", 0, 4)) {
@@ -1861,7 +1861,7 @@ public class DisplayCalendarItemsCommandJSON extends com.Landarix.HoundJSON.Cale
                 case 'n':
                     // End...
                     if (key.regionMatches(false, 2, "d", 0, 1)) {
-                        switch (key.charAt(3)) {
+                        switch (key.length() > 3 ? key.charAt(3) : '\0') {
                         case 'E':
                             // EndEnd
                             if (key.regionMatches(false, 4, "nd", 0, 2)) {
@@ -1888,7 +1888,7 @@ public class DisplayCalendarItemsCommandJSON extends com.Landarix.HoundJSON.Cale
             case 'S':
                 // Start...
                 if (key.regionMatches(false, 1, "tart", 0, 4)) {
-                    switch (key.charAt(5)) {
+                    switch (key.length() > 5 ? key.charAt(5) : '\0') {
                     case 'S':
                         // StartStart
                         if (key.regionMatches(false, 6, "tart", 0, 4)) {
@@ -1913,7 +1913,7 @@ public class DisplayCalendarItemsCommandJSON extends com.Landarix.HoundJSON.Cale
             case 'P':
                 // Partial...
                 if (key.regionMatches(false, 1, "artial", 0, 6)) {
-                    switch (key.charAt(7)) {
+                    switch (key.length() > 7 ? key.charAt(7) : '\0') {
                     case 'T':
                         // PartialTitle
                         if (key.regionMatches(false, 8, "itle", 0, 4)) {
@@ -2273,7 +2273,7 @@ public class DisplayCalendarItemsCommandJSON extends com.Landarix.HoundJSON.Cale
          */
         @Override
         protected JSONHandler start_known_field(String field_name) {
-            switch (field_name.charAt(0)) {
+            switch (field_name.length() > 0 ? field_name.charAt(0) : '\0') {
                 case 'I':
                     // ItemType
                     if (field_name.regionMatches(false, 1, "temType", 0, 7)) {
@@ -2283,11 +2283,11 @@ public class DisplayCalendarItemsCommandJSON extends com.Landarix.HoundJSON.Cale
                     }
                     break;
                 case 'E':
-                    switch (field_name.charAt(1)) {
+                    switch (field_name.length() > 1 ? field_name.charAt(1) : '\0') {
                     case 'x':
                         // Exact...
                         if (field_name.regionMatches(false, 2, "act", 0, 3)) {
-                            switch (field_name.charAt(5)) {
+                            switch (field_name.length() > 5 ? field_name.charAt(5) : '\0') {
                             case 'T':
                                 // ExactTitle
                                 if (field_name.regionMatches(false, 6, "itle", 0, 4)) {
@@ -2310,7 +2310,7 @@ public class DisplayCalendarItemsCommandJSON extends com.Landarix.HoundJSON.Cale
                     case 'n':
                         // End...
                         if (field_name.regionMatches(false, 2, "d", 0, 1)) {
-                            switch (field_name.charAt(3)) {
+                            switch (field_name.length() > 3 ? field_name.charAt(3) : '\0') {
                             case 'E':
                                 // EndEnd
                                 if (field_name.regionMatches(false, 4, "nd", 0, 2)) {
@@ -2335,7 +2335,7 @@ public class DisplayCalendarItemsCommandJSON extends com.Landarix.HoundJSON.Cale
                 case 'S':
                     // Start...
                     if (field_name.regionMatches(false, 1, "tart", 0, 4)) {
-                        switch (field_name.charAt(5)) {
+                        switch (field_name.length() > 5 ? field_name.charAt(5) : '\0') {
                         case 'S':
                             // StartStart
                             if (field_name.regionMatches(false, 6, "tart", 0, 4)) {
@@ -2358,7 +2358,7 @@ public class DisplayCalendarItemsCommandJSON extends com.Landarix.HoundJSON.Cale
                 case 'P':
                     // Partial...
                     if (field_name.regionMatches(false, 1, "artial", 0, 6)) {
-                        switch (field_name.charAt(7)) {
+                        switch (field_name.length() > 7 ? field_name.charAt(7) : '\0') {
                         case 'T':
                             // PartialTitle
                             if (field_name.regionMatches(false, 8, "itle", 0, 4)) {

@@ -1489,7 +1489,7 @@ public class DomainsJSON
         {
             // Dispatch is on the first character, and the rest is compared case-sensitively with
             // an exact length. "Only" matches; "only" and "Onlyx" become unknown fields.
-            switch ( key.charAt( 0 ) )
+            switch ( key.length() > 0 ? key.charAt( 0 ) : '\0' )
             {
                 case 'E':
                     if ( key.regionMatches( false, 1, "xclude", 0, 6 )

@@ -273,7 +273,7 @@ public class DurationEndpointJSON {
     protected abstract void handle_result(DurationEndpointJSON result)
         throws Exception;
     protected JSONHandler start_known_field(String field_name) {
-      switch (field_name.charAt(0)) {
+      switch (field_name.length() > 0 ? field_name.charAt(0) : '\0') {
         case 'I' :
           // The length test plus the case-sensitive region match accept only the exact name;
           // "Inclusives" or "inclusive" fall through to the unknown-field path.

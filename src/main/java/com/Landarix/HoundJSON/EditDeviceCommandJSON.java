@@ -536,7 +536,7 @@ public abstract class EditDeviceCommandJSON extends CommandResultJSON
         /* Known kinds get their own classes; anything else falls back to a generic holder. */
         if (key.regionMatches(false,0,"IndexUser",0,9))
         {
-            switch (key.charAt(9))
+            switch (key.length() > 9 ? key.charAt(9) : '\0')
             {
               case 'D':
                 // "IndexUser" is 9 characters, so offset 10 follows the switch letter;

@@ -470,9 +470,8 @@ public class EmailAddressFieldJSON {
 		{
 			fieldLoop:
 			{
-				// Dispatches on the first character. An empty field name makes charAt(0) throw
-				// StringIndexOutOfBoundsException instead of returning null.
-				switch(fieldname.charAt(0))
+				// Dispatches on the first character.
+				switch(fieldname.length() > 0 ? fieldname.charAt(0) : '\0')
 				{
 				case 'D':
 					{

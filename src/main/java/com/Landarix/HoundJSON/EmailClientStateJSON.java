@@ -212,9 +212,8 @@ public class EmailClientStateJSON extends ClientVerticalStateJSON {
 	public JSONValue extraClientVerticalStateLookup(String key) throws Exception {
 		// A key is matched by its first character, then the rest is matched case-sensitively
 		// (regionMatches with ignoreCase false) and the length must be exact. For example, "Email"
-		// is 'E' + "mail", length 1+4 = 5. charAt(0) throws StringIndexOutOfBoundsException on an
-		// empty key. An unknown key and an absent field both return null.
-		switch (key.charAt(0)) {
+		// is 'E' + "mail", length 1+4 = 5. An unknown key and an absent field both return null.
+		switch (key.length() > 0 ? key.charAt(0) : '\0') {
 		case 'C':
 			if (key.regionMatches(false, 1, "ompositionStep", 0, "ompositionStep".length())
 					&& (key.length() == 1 + "ompositionStep".length()))
@@ -222,7 +221,7 @@ public class EmailClientStateJSON extends ClientVerticalStateJSON {
 			break;
 		case 'D':
 			if (key.regionMatches(false, 1, "isambiguat", 0, "isambiguat".length()))
-				switch (key.charAt(1+"isambiguat".length())) {
+				switch (key.length() > 1+"isambiguat".length() ? key.charAt(1+"isambiguat".length()) : '\0') {
 				case 'e':
 					if (key.regionMatches(false, (1+"isambiguat".length())+1, "ChoiceIds", 0, "ChoiceIds".length())
 							&& (key.length() == (1+"isambiguat".length())+1 + "ChoiceIds".length()))
@@ -325,7 +324,7 @@ public class EmailClientStateJSON extends ClientVerticalStateJSON {
 	 * value rather than adding to it. Nested values are parsed with save_extra_fields false.
 	 */
 	public void extraClientVerticalStateAppendPair(String key, JSONValue value) throws Exception {
-		switch (key.charAt(0)) {
+		switch (key.length() > 0 ? key.charAt(0) : '\0') {
 		case 'C':
 			if (key.regionMatches(false, 1, "ompositionStep", 0, "ompositionStep".length())
 					&& (key.length() == 1 + "ompositionStep".length()))
@@ -333,7 +332,7 @@ public class EmailClientStateJSON extends ClientVerticalStateJSON {
 			break;
 		case 'D':
 			if (key.regionMatches(false, 1, "isambiguat", 0, "isambiguat".length()))
-				switch (key.charAt(1+"isambiguat".length())) {
+				switch (key.length() > 1+"isambiguat".length() ? key.charAt(1+"isambiguat".length()) : '\0') {
 				case 'e':
 					if (key.regionMatches(false, (1+"isambiguat".length())+1, "ChoiceIds", 0, "ChoiceIds".length())
 							&& (key.length() == (1+"isambiguat".length())+1 + "ChoiceIds".length()))
@@ -363,7 +362,7 @@ public class EmailClientStateJSON extends ClientVerticalStateJSON {
 	 * Same dispatch and effect as extraClientVerticalStateAppendPair.
 	 */
 	public void extraClientVerticalStateSetField(String key, JSONValue value) throws Exception {
-		switch (key.charAt(0)) {
+		switch (key.length() > 0 ? key.charAt(0) : '\0') {
 		case 'C':
 			if (key.regionMatches(false, 1, "ompositionStep", 0, "ompositionStep".length())
 					&& (key.length() == 1 + "ompositionStep".length()))
@@ -371,7 +370,7 @@ public class EmailClientStateJSON extends ClientVerticalStateJSON {
 			break;
 		case 'D':
 			if (key.regionMatches(false, 1, "isambiguat", 0, "isambiguat".length()))
-				switch (key.charAt(1+"isambiguat".length())) {
+				switch (key.length() > 1+"isambiguat".length() ? key.charAt(1+"isambiguat".length()) : '\0') {
 				case 'e':
 					if (key.regionMatches(false, (1+"isambiguat".length())+1, "ChoiceIds", 0, "ChoiceIds".length())
 							&& (key.length() == (1+"isambiguat".length())+1 + "ChoiceIds".length()))
@@ -640,7 +639,7 @@ public class EmailClientStateJSON extends ClientVerticalStateJSON {
 		 * ClientVerticalStateJSON.
 		 */
 		protected JSONHandler start_known_field(String field_key) {
-			switch (field_key.charAt(0)) {
+			switch (field_key.length() > 0 ? field_key.charAt(0) : '\0') {
 			case 'C':
 				if (field_key.regionMatches(false, 1, "ompositionStep", 0, "ompositionStep".length())
 						&& (field_key.length() == 1 + "ompositionStep".length()))
@@ -648,7 +647,7 @@ public class EmailClientStateJSON extends ClientVerticalStateJSON {
 				break;
 			case 'D':
 				if (field_key.regionMatches(false, 1, "isambiguat", 0, "isambiguat".length()))
-					switch (field_key.charAt(1+"isambiguat".length())) {
+					switch (field_key.length() > 1+"isambiguat".length() ? field_key.charAt(1+"isambiguat".length()) : '\0') {
 					case 'e':
 						if (field_key.regionMatches(false, (1+"isambiguat".length())+1, "ChoiceIds", 0, "ChoiceIds".length())
 								&& (field_key.length() == (1+"isambiguat".length())+1 + "ChoiceIds".length()))

@@ -337,8 +337,7 @@ public abstract class EmailCommandJSON
   public static EmailCommandJSON createForKey(final String key, HashMap<String,JSONValue> extra)
     throws Exception
   {
-    // An empty key throws StringIndexOutOfBoundsException here.
-    switch (key.charAt(0))
+    switch (key.length() > 0 ? key.charAt(0) : '\0')
     {
       case 'C':
       // The switch already matched the first character, so this compares the remaining 18

@@ -184,10 +184,9 @@ public JSONValue extraContactResultComponentValue(int idx)
 public JSONValue extraContactResultLookup(String field)
     throws Exception
     {
-    // Keys must be non-empty, since charAt(0) throws StringIndexOutOfBoundsException on "". The
-    // first-letter switch plus regionMatches and the length check accept only the exact,
+    // The first-letter switch plus regionMatches and the length check accept only the exact,
     // case-sensitive names "Contacts" and "FieldType".
-    switch (field.charAt(0)) {
+    switch (field.length() > 0 ? field.charAt(0) : '\0') {
     // A known name never falls through to the extras. While the field is unset this returns null
     // even if an extra pair has the same key.
     case 'C': if (field.regionMatches(false, 1, "ontacts", 0, 7) && field.length() == 8) {
@@ -339,7 +338,7 @@ private void fromJSONContacts(JSONValue jv, boolean flagIgnoreUnknownFields)
 public void extraContactResultAppendPair(String key, JSONValue val)
     throws Exception
     {
-    switch (key.charAt(0)) {
+    switch (key.length() > 0 ? key.charAt(0) : '\0') {
     case 'C': if (key.regionMatches(false, 1, "ontacts", 0, 7) && key.length() == 8) {
                    fromJSONContacts(val, false);
                    return;
@@ -357,7 +356,7 @@ public void extraContactResultAppendPair(String key, JSONValue val)
 public void extraContactResultSetField(String key, JSONValue val)
     throws Exception
     {
-    switch (key.charAt(0)) {
+    switch (key.length() > 0 ? key.charAt(0) : '\0') {
     case 'C': if (key.regionMatches(false, 1, "ontacts", 0, 7) && key.length() == 8) {
                    fromJSONContacts(val, false);
                    return;
@@ -570,7 +569,7 @@ public static abstract class Generator extends ContactResultJSON.Generator {
 
     protected JSONHandler start_known_field(String field)
         {
-        switch (field.charAt(0)) {
+        switch (field.length() > 0 ? field.charAt(0) : '\0') {
     case 'C': if (field.regionMatches(false, 1, "ontacts", 0, 7) && field.length() == 8) {
                return fieldGeneratorContacts;
                }

@@ -670,7 +670,7 @@ class EmailConversationStateJSON
         // "LastEditedTextFieldType" 23. Three names share "Em", so character 2 ('a' or 'p')
         // separates "Email" from the "Empty" names. Character 5 ('B' or 'S') then separates the
         // two "Empty" names.
-        switch( field.charAt( 0 ) )
+        switch( field.length() > 0 ? field.charAt( 0 ) : '\0' )
         {
           case 'E':
             if
@@ -685,7 +685,7 @@ class EmailConversationStateJSON
               )
             )
             {
-              switch( field.charAt( 2 ) )
+              switch( field.length() > 2 ? field.charAt( 2 ) : '\0' )
               {
                 case 'a':
                   if
@@ -719,7 +719,7 @@ class EmailConversationStateJSON
                     )
                   )
                   {
-                    switch( field.charAt( 5 ) )
+                    switch( field.length() > 5 ? field.charAt( 5 ) : '\0' )
                     {
                       case 'B':
                         if
@@ -1901,9 +1901,8 @@ class EmailConversationStateJSON
   {
     // Keys are matched case-sensitively (regionMatches with ignoreCase false): first letter, then
     // the rest, then exact length. "Mode" matches, while "mode" or "Modes" falls through to the
-    // extra pairs. The key is expected to be non-empty, because its first character is read before
-    // any length check.
-    switch( key.charAt( 0 ) )
+    // extra pairs.
+    switch( key.length() > 0 ? key.charAt( 0 ) : '\0' )
     {
       case 'M':
         if
@@ -1939,7 +1938,7 @@ class EmailConversationStateJSON
           )
         )
         {
-          switch( key.charAt( 3 ) )
+          switch( key.length() > 3 ? key.charAt( 3 ) : '\0' )
           {
             case 'm':
               if
@@ -2265,7 +2264,7 @@ class EmailConversationStateJSON
   {
     // Known keys never become extra pairs. Their value is parsed into the typed field, replacing
     // any earlier value, and an illegal value throws. Only unmatched keys are appended as extras.
-    switch( key.charAt( 0 ) )
+    switch( key.length() > 0 ? key.charAt( 0 ) : '\0' )
     {
       case 'M':
         if
@@ -2300,7 +2299,7 @@ class EmailConversationStateJSON
           )
         )
         {
-          switch( key.charAt( 3 ) )
+          switch( key.length() > 3 ? key.charAt( 3 ) : '\0' )
           {
             case 'm':
               if
@@ -2419,7 +2418,7 @@ class EmailConversationStateJSON
   {
     // Uses the same dispatch as extraConversationStateAppendPair. A typed field holds one value,
     // so setting and appending a known key have the same effect.
-    switch( key.charAt( 0 ) )
+    switch( key.length() > 0 ? key.charAt( 0 ) : '\0' )
     {
       case 'M':
         if
@@ -2454,7 +2453,7 @@ class EmailConversationStateJSON
           )
         )
         {
-          switch( key.charAt( 3 ) )
+          switch( key.length() > 3 ? key.charAt( 3 ) : '\0' )
           {
             case 'm':
               if
@@ -2859,7 +2858,7 @@ class EmailConversationStateJSON
     {
       // This class's keys are tried before the base class's, so a name matched here is never
       // offered to the base class. Null is returned for names neither class knows.
-      switch( f.charAt( 0 ) )
+      switch( f.length() > 0 ? f.charAt( 0 ) : '\0' )
       {
         case 'M':
           if
@@ -2893,7 +2892,7 @@ class EmailConversationStateJSON
             )
           )
           {
-            switch( f.charAt( 3 ) )
+            switch( f.length() > 3 ? f.charAt( 3 ) : '\0' )
             {
               case 'm':
                 if

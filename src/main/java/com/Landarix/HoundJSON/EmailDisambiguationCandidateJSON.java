@@ -218,7 +218,7 @@ public class EmailDisambiguationCandidateJSON {
             }
 
             protected JSONHandler start_known_field(String name) {
-                switch(name.charAt(0)) {
+                switch(name.length() > 0 ? name.charAt(0) : '\0') {
                     // The first character picks a branch, and regionMatches checks the rest
                     // case-sensitively. The length test rejects longer names with the same prefix,
                     // e.g. "Labels" (6 characters, not 5).
@@ -687,12 +687,12 @@ public class EmailDisambiguationCandidateJSON {
         }
 
         protected JSONHandler start_known_field(String name) {
-            switch(name.charAt(0)) {
+            switch(name.length() > 0 ? name.charAt(0) : '\0') {
                 // "Contact" fills positions 0-6, and position 7 separates "ContactID" (9
                 // characters) from "ContactName" (11). The length checks reject names such as
                 // "ContactIDs".
                 case 'C': if(!name.regionMatches(false, 1, "ontact", 0, 6)) break;
-                          switch(name.charAt(7)) {
+                          switch(name.length() > 7 ? name.charAt(7) : '\0') {
                               case 'I': if(!name.regionMatches(false, 8, "D", 0, 1)) break; if (name.length()!=9)  break; return fieldGeneratorContactID;
                               case 'N': if(!name.regionMatches(false, 8, "ame", 0, 3)) break; if (name.length()!=11)  break; return fieldGeneratorContactName;
                           }

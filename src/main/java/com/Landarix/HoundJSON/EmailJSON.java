@@ -603,9 +603,9 @@ public class EmailJSON {
 		 * "ody" at 7..9, with a length of 10.
 		 */
 		protected JSONHandler start_known_field(String field){
-			switch (field.charAt(0)){
+			switch (field.length() > 0 ? field.charAt(0) : '\0'){
 				case 'B':
-					switch (field.charAt(1)){
+					switch (field.length() > 1 ? field.charAt(1) : '\0'){
 						case 'c':
 							if (field.regionMatches(false,2,"c",0,1) && field.length() == 3){
 								return fieldGeneratorBcc;
@@ -630,10 +630,10 @@ public class EmailJSON {
 					}
 				break;
 				case 'S':
-					switch (field.charAt(1)){
+					switch (field.length() > 1 ? field.charAt(1) : '\0'){
 						case 'p':
 							if (field.regionMatches(false,2,"oken",0,4)){
-								switch (field.charAt(6)){
+								switch (field.length() > 6 ? field.charAt(6) : '\0'){
 									case 'B':
 										if (field.regionMatches(false,7,"ody",0,3) && field.length() == 10){
 											return fieldGeneratorSpokenBody;

@@ -227,7 +227,7 @@ error("When parsing the object for %what%, the \"SpokenResponse\" field was miss
 }
 protected abstract void handle_result(TypeNativeDataJSON result) throws Exception;
 protected JSONHandler start_known_field(String key)
-{ switch(key.charAt(0)) {
+{ switch(key.length() > 0 ? key.charAt(0) : '\0') {
 case 'S':
 // regionMatches with false is case-sensitive and compares the key from its second character
 // onward. The length check then rejects longer keys that only start with the name, such as

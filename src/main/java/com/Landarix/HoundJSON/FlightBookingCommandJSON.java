@@ -422,11 +422,11 @@ public class FlightBookingCommandJSON extends CommandResultJSON
         // Dispatch on the first character, then on the character after "Flight". regionMatches
         // with false is case-sensitive and only checks a prefix. The length test rejects longer
         // names, e.g. "FlightProductsX" has length 15, not 14.
-        switch (field_name.charAt(0))
+        switch (field_name.length() > 0 ? field_name.charAt(0) : '\0')
         {
           case 70: //'F':
             if (field_name.regionMatches(false, 1, "light", 0, 5))
-              switch (field_name.charAt(6))
+              switch (field_name.length() > 6 ? field_name.charAt(6) : '\0')
               {
                 case 66: //'B':
                   // "FlightBookingSearchSpec" is 23 characters: 7 already matched plus the 16

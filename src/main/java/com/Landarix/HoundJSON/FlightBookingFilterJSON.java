@@ -353,7 +353,7 @@ public class FlightBookingFilterJSON {
                 // Matching is case-sensitive (ignoreCase false), and the length test keeps
                 // prefixes out. "Count" is 'C' plus "ount" from offset 1, length 5, so "Counts" is
                 // an unknown field. "PassengerType" is 'P' plus 12 characters, length 13.
-                switch(field_name.charAt(0)) {
+                switch(field_name.length() > 0 ? field_name.charAt(0) : '\0') {
                     case 'P':
                         if(field_name.regionMatches(false,1,"assengerType",0,12) && field_name.length() == 13) { subgen = fieldGeneratorPassengerType; break; }
                         break;
@@ -1894,7 +1894,7 @@ public class FlightBookingFilterJSON {
             // to the unknown-field path. The length test stops a longer name that shares a prefix
             // from matching. "NumberOfStops" is 'N' plus the 12 characters "umberOfStops" from
             // offset 1, 13 in all, so "NumberOfStopsMax" is not taken for it.
-            switch(field_name.charAt(0)) {
+            switch(field_name.length() > 0 ? field_name.charAt(0) : '\0') {
                 case 'N':
                     if(field_name.regionMatches(false,1,"umberOfStops",0,12) && field_name.length() == 13) { subgen = fieldGeneratorNumberOfStops; break; }
                     break;
@@ -1903,7 +1903,7 @@ public class FlightBookingFilterJSON {
                     // among FlightSegmentFilters (length 20), FlightTripType (length 14) and
                     // FlightListSortCriteria (length 22).
                     if(field_name.regionMatches(false,1,"light",0,5)) {
-                        switch(field_name.charAt(6)) {
+                        switch(field_name.length() > 6 ? field_name.charAt(6) : '\0') {
                             case 'S':
                                 if(field_name.regionMatches(false,7,"egmentFilters",0,13) && field_name.length() == 20) { subgen = fieldGeneratorFlightSegmentFilters; }
                                 break;
@@ -1922,7 +1922,7 @@ public class FlightBookingFilterJSON {
                 case 'R':
                     // Position 1 separates ReturnFlightSegmentFilter ('e', 2 + 23 = 25 characters)
                     // from the RangeOf family ('a').
-                    switch(field_name.charAt(1)) {
+                    switch(field_name.length() > 1 ? field_name.charAt(1) : '\0') {
                         case 'e':
                             if(field_name.regionMatches(false,2,"turnFlightSegmentFilter",0,23) && field_name.length() == 25) { subgen = fieldGeneratorReturnFlightSegmentFilter; }
                             break;
@@ -1931,19 +1931,19 @@ public class FlightBookingFilterJSON {
                                 // "RangeOf" fills positions 0 to 6. Position 7 is 'T' for the
                                 // Travel and Total names, or 'L' for RangeOfLayoverDuration (8 +
                                 // 14 = 22 characters).
-                                switch(field_name.charAt(7)) {
+                                switch(field_name.length() > 7 ? field_name.charAt(7) : '\0') {
                                     case 'T':
                                         // Position 8 separates RangeOfTravelDuration ('r', length
                                         // 21) from the RangeOfTotal names ('o'). Those share
                                         // "RangeOfTotal" through position 11, and position 12 then
                                         // picks Layover (length 27) or Travel (length 26).
-                                        switch(field_name.charAt(8)) {
+                                        switch(field_name.length() > 8 ? field_name.charAt(8) : '\0') {
                                             case 'r':
                                                 if(field_name.regionMatches(false,9,"avelDuration",0,12) && field_name.length() == 21) { subgen = fieldGeneratorRangeOfTravelDuration; }
                                                 break;
                                             case 'o':
                                                 if(field_name.regionMatches(false,9,"tal",0,3)) {
-                                                    switch(field_name.charAt(12)) {
+                                                    switch(field_name.length() > 12 ? field_name.charAt(12) : '\0') {
                                                         case 'L':
                                                             if(field_name.regionMatches(false,13,"ayoverDuration",0,14) && field_name.length() == 27) { subgen = fieldGeneratorRangeOfTotalLayoverDuration; }
                                                             break;
@@ -1967,7 +1967,7 @@ public class FlightBookingFilterJSON {
                     // LastTripDuration and Label share "La", so position 2 decides: 's' needs
                     // length 16 and 'b' needs length 5.
                     if(field_name.regionMatches(false,1,"a",0,1)) {
-                        switch(field_name.charAt(2)) {
+                        switch(field_name.length() > 2 ? field_name.charAt(2) : '\0') {
                             case 's':
                                 if(field_name.regionMatches(false,3,"tTripDuration",0,13) && field_name.length() == 16) { subgen = fieldGeneratorLastTripDuration; }
                                 break;
@@ -1980,7 +1980,7 @@ public class FlightBookingFilterJSON {
                 case 'P':
                     // PriceRange (length 10) and PassengerTypeCounts (length 19) share only the
                     // 'P', so position 1 decides.
-                    switch(field_name.charAt(1)) {
+                    switch(field_name.length() > 1 ? field_name.charAt(1) : '\0') {
                         case 'r':
                             if(field_name.regionMatches(false,2,"iceRange",0,8) && field_name.length() == 10) { subgen = fieldGeneratorPriceRange; }
                             break;
@@ -1998,7 +1998,7 @@ public class FlightBookingFilterJSON {
                 case 'A':
                     // Position 1 separates the Airlines names ('i') from AvoidChangePenalties
                     // ('v', length 20).
-                    switch(field_name.charAt(1)) {
+                    switch(field_name.length() > 1 ? field_name.charAt(1) : '\0') {
                         case 'i':
                             if(field_name.regionMatches(false,2,"rlines",0,6)) {
                                 // "Airlines" is exactly 8 characters and maps to its own field. A
@@ -2022,7 +2022,7 @@ public class FlightBookingFilterJSON {
                 case 'S':
                     // Position 1 separates SameDayOrOvernight ('a', length 18) from the Spoken
                     // names ('p').
-                    switch(field_name.charAt(1)) {
+                    switch(field_name.length() > 1 ? field_name.charAt(1) : '\0') {
                         case 'a':
                             if(field_name.regionMatches(false,2,"meDayOrOvernight",0,16) && field_name.length() == 18) { subgen = fieldGeneratorSameDayOrOvernight; }
                             break;
@@ -2030,7 +2030,7 @@ public class FlightBookingFilterJSON {
                             if(field_name.regionMatches(false,2,"oken",0,4)) {
                                 // "Spoken" fills positions 0 to 5, and position 6 picks
                                 // SpokenLabel (length 11) or SpokenUpdateLabel (length 17).
-                                switch(field_name.charAt(6)) {
+                                switch(field_name.length() > 6 ? field_name.charAt(6) : '\0') {
                                     case 'L':
                                         if(field_name.regionMatches(false,7,"abel",0,4) && field_name.length() == 11) { subgen = fieldGeneratorSpokenLabel; }
                                         break;

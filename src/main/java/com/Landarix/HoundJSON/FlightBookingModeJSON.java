@@ -987,10 +987,10 @@ public class FlightBookingModeJSON
      */
     protected JSONHandler start_known_field(String name)
     {
-      switch (name.charAt(0))
+      switch (name.length() > 0 ? name.charAt(0) : '\0')
       {
         case 'A':
-          switch (name.charAt(1))
+          switch (name.length() > 1 ? name.charAt(1) : '\0')
           {
             case 'l':
               if (name.regionMatches(false, 2, "readyAskedUser", 0, 14) &&

@@ -451,7 +451,7 @@ class FlightBookingSearchSpecJSON
 		 */
 		protected JSONHandler start_known_field(String name)
 		{
-			switch (name.charAt(0))
+			switch (name.length() > 0 ? name.charAt(0) : '\0')
 			{
 			case 'C':
 				if (name.regionMatches(false, 1, "ountryCode", 0, 10))
@@ -463,7 +463,7 @@ class FlightBookingSearchSpecJSON
 			// (length 29).
 			case 'F':
 				if (name.regionMatches(false, 1, "light", 0, 5))
-					switch (name.charAt(6))
+					switch (name.length() > 6 ? name.charAt(6) : '\0')
 					{
 					case 'B':
 						if (name.regionMatches(false, 7, "ookingFilter", 0, 12))

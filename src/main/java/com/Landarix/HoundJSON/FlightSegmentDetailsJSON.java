@@ -632,7 +632,7 @@ public class FlightSegmentDetailsJSON
       protected
       JSONHandler start_known_field(String the_field)
         {
-          switch (the_field.charAt(0))
+          switch (the_field.length() > 0 ? the_field.charAt(0) : '\0')
             {
             case 'F':
               // Field names are matched case-sensitively (the false argument to regionMatches) on
@@ -644,7 +644,7 @@ public class FlightSegmentDetailsJSON
             case 'C':
               // Two names start with 'C', so the second character picks between them. "CabinClass"
               // is 2 + 8 = 10 characters and "ChangeToAirport" is 2 + 13 = 15.
-              switch (the_field.charAt(1))
+              switch (the_field.length() > 1 ? the_field.charAt(1) : '\0')
                 {
                 case 'a':
                   if (the_field.regionMatches(false, (1+1), "binClass", 0, 8) && the_field.length() == 10) return fieldGeneratorCabinClass;

@@ -673,10 +673,10 @@ public class FlightSegmentGroupJSON
 		 * field therefore falls through to the unknown-field path. For example,
 		 * "TotalFlightDuration" is 19 characters, which is 6+13.
 		 */
-		protected JSONHandler start_known_field(String name) { switch (name.charAt(0))
+		protected JSONHandler start_known_field(String name) { switch (name.length() > 0 ? name.charAt(0) : '\0')
 		{
 			case 'T':
-			if (name.regionMatches(false, 1, "otal", 0, 4)) { switch (name.charAt(5))
+			if (name.regionMatches(false, 1, "otal", 0, 4)) { switch (name.length() > 5 ? name.charAt(5) : '\0')
 			{
 				case 'T':
 				if (name.regionMatches(false, 6, "ravelDuration", 0, 13)) { if (name.length() == 6+13) { return this.fieldGeneratorTotalTravelDuration; }}

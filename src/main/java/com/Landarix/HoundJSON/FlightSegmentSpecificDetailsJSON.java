@@ -510,7 +510,7 @@ public class FlightSegmentSpecificDetailsJSON {
             // compared and the length is checked. The length check rejects longer names with a
             // matching prefix, e.g. "CabinClassX" (11 chars), where "CabinClass" is 1 + 9 = 10
             // chars. Any name not matched here returns null and is treated as unknown.
-            switch(field_name.charAt(0)) {
+            switch(field_name.length() > 0 ? field_name.charAt(0) : '\0') {
             case 'F':
             {
                 if (field_name.regionMatches(false, 1, "lightSegmentID", 0, 14)) {

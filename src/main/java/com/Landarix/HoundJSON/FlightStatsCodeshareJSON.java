@@ -211,9 +211,8 @@ public class FlightStatsCodeshareJSON {
 		
 		protected JSONHandler start_known_field(String key) {
 			// Matching is case-sensitive, and the length check rejects longer keys with the same
-			// prefix, such as "carriers". An empty key makes charAt(0) throw
-			// StringIndexOutOfBoundsException.
-			switch(key.charAt(0)) {
+			// prefix, such as "carriers".
+			switch(key.length() > 0 ? key.charAt(0) : '\0') {
 			case 'c':
 				if (key.regionMatches(false, 1, "arrier", 0, 6) && key.length() == 7)
 					return this.fieldGeneratorcarrier;

@@ -745,7 +745,7 @@ public class FlightStatsEquipmentJSON
       // Field names are matched case-sensitively, and the length check makes the match exact, so
       // "jets" (length 4, not 1 + 2) is not taken for "jet" and falls through to null, where it is
       // treated as an unknown field.
-      switch (field_name.charAt(0))
+      switch (field_name.length() > 0 ? field_name.charAt(0) : '\0')
       {
         case 'i':
         if (field_name.regionMatches(false, 1, "ata", 0, 3) && 

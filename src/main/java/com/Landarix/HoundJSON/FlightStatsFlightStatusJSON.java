@@ -347,7 +347,7 @@ public class FlightStatsFlightStatusJSON {
 		 * Same trie scheme as the outer class, over the five equipment keys.
 		 */
 		protected JSONHandler start_known_field(String name) {
-			switch (name.charAt(0)) {
+			switch (name.length() > 0 ? name.charAt(0) : '\0') {
 			case 'a':
 				if (name.regionMatches(false, 1, "ctualEquipment", 0, 14)) {
 					// The bare-name length test must come before charAt(15), which would otherwise
@@ -701,15 +701,15 @@ for (int i = 0; i < this.storecodeshares.size(); ++i);
 	 * 'D' at offset 7, matches "ate" at 8..10, and has length 11.
 	 */
 	protected JSONHandler start_known_field(String name) {
-		switch (name.charAt(0)) {
+		switch (name.length() > 0 ? name.charAt(0) : '\0') {
 		case 'a':
-			switch (name.charAt(1)) {
+			switch (name.length() > 1 ? name.charAt(1) : '\0') {
 			case 'i':
 				if (name.regionMatches(false, 2, "rportResources", 0, 14) && name.length() == 16) return this.fieldGeneratorairportResources;
 				break;
 			case 'r':
 				if (name.regionMatches(false, 2, "rival", 0, 5)) {
-					switch (name.charAt(7)) {
+					switch (name.length() > 7 ? name.charAt(7) : '\0') {
 					case 'A':
 						if (name.regionMatches(false, 8, "irport", 0, 6) && name.length() == 14) return this.fieldGeneratorarrivalAirport;
 						break;
@@ -726,7 +726,7 @@ for (int i = 0; i < this.storecodeshares.size(); ++i);
 			}
 			break;
 		case 'c':
-			switch (name.charAt(1)) {
+			switch (name.length() > 1 ? name.charAt(1) : '\0') {
 			case 'a':
 				if (name.regionMatches(false, 2, "rrier", 0, 5) && name.length() == 7) return this.fieldGeneratorcarrier;
 				break;
@@ -738,10 +738,10 @@ for (int i = 0; i < this.storecodeshares.size(); ++i);
 			}
 			break;
 		case 'd':
-			switch (name.charAt(1)) {
+			switch (name.length() > 1 ? name.charAt(1) : '\0') {
 			case 'e':
 				if (name.regionMatches(false, 2, "parture", 0, 7)) {
-					switch (name.charAt(9)) {
+					switch (name.length() > 9 ? name.charAt(9) : '\0') {
 					case 'A':
 						if (name.regionMatches(false, 10, "irport", 0, 6) && name.length() == 16) return this.fieldGeneratordepartureAirport;
 						break;
@@ -762,7 +762,7 @@ for (int i = 0; i < this.storecodeshares.size(); ++i);
 			break;
 		case 'f':
 			if (name.regionMatches(false, 1, "light", 0, 5)) {
-				switch (name.charAt(6)) {
+				switch (name.length() > 6 ? name.charAt(6) : '\0') {
 				case 'E':
 					if (name.regionMatches(false, 7, "quipment", 0, 8) && name.length() == 15) return this.fieldGeneratorflightEquipment;
 					break;

@@ -445,7 +445,7 @@ public class FlightStatsFlightStatusResponseJSON {
          * unknown-field handler.
          */
         protected JSONHandler start_known_field(String key) {
-            switch (key.charAt(0)) {
+            switch (key.length() > 0 ? key.charAt(0) : '\0') {
                 case 'e':
                     // The match is case-sensitive, and the length check makes it exact. For
                     // example, "errors" passes the region match but fails length 5, so it is

@@ -457,7 +457,7 @@ public FlightStatsOperationalTimesJSON()
       // the shared prefix, then the letter that separates Departure from Arrival, and finally the
       // exact length. A name that falls out of the tree reaches the final return of null, and
       // start_field then treats it as unknown.
-      switch (fieldName.charAt(0))
+      switch (fieldName.length() > 0 ? fieldName.charAt(0) : '\0')
       {
          case 'a':
          // The false argument makes every comparison case-sensitive. So "ActualGateDeparture" or
@@ -466,14 +466,14 @@ public FlightStatsOperationalTimesJSON()
          {
            // Index 6 is the first character after "actual"; 'G' selects the Gate branch and 'R'
            // the Runway branch.
-           switch (fieldName.charAt(6))
+           switch (fieldName.length() > 6 ? fieldName.charAt(6) : '\0')
            {
              case 'G':
              
              if (fieldName.regionMatches(false, 7, "ate", 0, 3) )
              {
                // Index 10 = 6 + "Gate".length(); this character separates Departure from Arrival.
-               switch (fieldName.charAt(10))
+               switch (fieldName.length() > 10 ? fieldName.charAt(10) : '\0')
                {
                  case 'D':
                  
@@ -508,7 +508,7 @@ public FlightStatsOperationalTimesJSON()
              if (fieldName.regionMatches(false, 7, "unway", 0, 5) )
              {
                // Index 12 = 6 + "Runway".length().
-               switch (fieldName.charAt(12))
+               switch (fieldName.length() > 12 ? fieldName.charAt(12) : '\0')
                {
                  case 'D':
                  
@@ -545,13 +545,13 @@ public FlightStatsOperationalTimesJSON()
          if (fieldName.regionMatches(false, 1, "stimated", 0, 8) )
          {
            // Index 9 is the first character after "estimated".
-           switch (fieldName.charAt(9))
+           switch (fieldName.length() > 9 ? fieldName.charAt(9) : '\0')
            {
              case 'G':
              
              if (fieldName.regionMatches(false, 10, "ate", 0, 3) )
              {
-               switch (fieldName.charAt(13))
+               switch (fieldName.length() > 13 ? fieldName.charAt(13) : '\0')
                {
                  case 'D':
                  
@@ -582,7 +582,7 @@ public FlightStatsOperationalTimesJSON()
              
              if (fieldName.regionMatches(false, 10, "unway", 0, 5) )
              {
-               switch (fieldName.charAt(15))
+               switch (fieldName.length() > 15 ? fieldName.charAt(15) : '\0')
                {
                  case 'D':
                  
@@ -617,7 +617,7 @@ public FlightStatsOperationalTimesJSON()
          if (fieldName.regionMatches(false, 1, "lightPlanPlanned", 0, 16) )
          {
            // Index 17 follows "flightPlanPlanned"; this prefix has no Gate or Runway split.
-           switch (fieldName.charAt(17))
+           switch (fieldName.length() > 17 ? fieldName.charAt(17) : '\0')
            {
              case 'D':
              
@@ -647,7 +647,7 @@ public FlightStatsOperationalTimesJSON()
          case 'p':
          if (fieldName.regionMatches(false, 1, "ublished", 0, 8) )
          {
-           switch (fieldName.charAt(9))
+           switch (fieldName.length() > 9 ? fieldName.charAt(9) : '\0')
            {
              case 'D':
              
@@ -679,7 +679,7 @@ public FlightStatsOperationalTimesJSON()
          {
            // "scheduledGate" is matched as a single prefix because only Gate variants of the
            // scheduled times are recognised here.
-           switch (fieldName.charAt(13))
+           switch (fieldName.length() > 13 ? fieldName.charAt(13) : '\0')
            {
              case 'D':
              

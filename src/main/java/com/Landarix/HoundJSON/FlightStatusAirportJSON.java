@@ -447,10 +447,10 @@ public class FlightStatusAirportJSON
      * handler.
      */
     protected JSONHandler start_known_field(final java.lang.String field) {
-      switch (field.charAt(0))
+      switch (field.length() > 0 ? field.charAt(0) : '\0')
       {
         case 'I':
-          switch (field.charAt(1))
+          switch (field.length() > 1 ? field.charAt(1) : '\0')
           {
             case 'A':
               if (field.regionMatches(false, 2, "TACode", 0, 6)) {

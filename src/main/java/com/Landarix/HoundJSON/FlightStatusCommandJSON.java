@@ -373,7 +373,7 @@ public class FlightStatusCommandJSON extends CommandResultJSON
               // Matches the known field names character by character.
               protected JSONHandler start_known_field( String key_str )
                 {
-                  switch ( key_str.charAt( 0 ) )
+                  switch ( key_str.length() > 0 ? key_str.charAt( 0 ) : '\0' )
                     {
                     case 'C':
                       {
@@ -392,7 +392,7 @@ public class FlightStatusCommandJSON extends CommandResultJSON
                         if ( key_str.regionMatches( false, 1, "light", 0, 5 )
                              )
                           {
-                            switch ( key_str.charAt( 6 ) )
+                            switch ( key_str.length() > 6 ? key_str.charAt( 6 ) : '\0' )
                               {
                               case 'T':
                                 {

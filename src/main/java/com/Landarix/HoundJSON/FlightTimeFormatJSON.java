@@ -897,9 +897,8 @@ protected abstract void handle_result(FlightTimeFormatJSON result)
 
 protected JSONHandler start_known_field(String name) {
 	// Names match exactly and case-sensitively. "Format" passes because 1 + 5 equals its length of
-	// 6, while "Formats" or "format" return null and go to the unknown-field handler. An empty
-	// name throws from charAt(0).
-	switch (name.charAt(0)) {
+	// 6, while "Formats" or "format" return null and go to the unknown-field handler.
+	switch (name.length() > 0 ? name.charAt(0) : '\0') {
 
 	case ('F'):
 		if (name.regionMatches(false, 1, "ormat", 0, 5)

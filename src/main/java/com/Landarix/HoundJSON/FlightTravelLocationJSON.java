@@ -280,8 +280,8 @@ public static abstract class Generator
   protected abstract void handle_result(FlightTravelLocationJSON result) throws Exception;
   protected JSONHandler start_known_field(String name)
     {
-    // Names are dispatched on their first character. An empty name throws from charAt(0).
-    switch (name.charAt(0))
+    // Names are dispatched on their first character.
+    switch (name.length() > 0 ? name.charAt(0) : '\0')
       {
       case 'L':
         // Matches exactly "Location", case-sensitively. The length check rejects longer names that

@@ -430,14 +430,14 @@ public static abstract class Generator
       // Dispatch goes by the first character, then by the shared prefix and the Sing/Plur letter.
       // The exact length check stops longer names such as "GramsX" from matching. regionMatches
       // with false compares case-sensitively.
-      switch (field_name.charAt(0)) {
+      switch (field_name.length() > 0 ? field_name.charAt(0) : '\0') {
          case 'G':
              // "Grams" is 1 + 4 = 5 characters.
              if ((field_name.regionMatches(false,1,"rams",0,4)) && (field_name.length() == 1 + 4)) return fieldGeneratorGrams;
              break;
         case 'S': {
                  if (!field_name.regionMatches(false,1,"pokenSizeAndFood",0,16)) break;
-                 switch (field_name.charAt(16 + 1)) {
+                 switch (field_name.length() > 16 + 1 ? field_name.charAt(16 + 1) : '\0') {
                     case 'S':
                      // "SpokenSizeAndFoodSing" is 1 + 16 + 1 + 3 = 21 characters, written here as
                      // 16 + 2 + 3.
@@ -451,7 +451,7 @@ public static abstract class Generator
              break;
             case 'W': {
                  if (!field_name.regionMatches(false,1,"ritten",0,6)) break;
-                 switch (field_name.charAt(6 + 1)) {
+                 switch (field_name.length() > 6 + 1 ? field_name.charAt(6 + 1) : '\0') {
                     case 'S':
                      // "WrittenSing" is 1 + 6 + 1 + 3 = 11 characters.
                      if ((field_name.regionMatches(false,6 + 2,"ing",0,3)) && (field_name.length() == 6 + 2 + 3)) return fieldGeneratorWrittenSing;

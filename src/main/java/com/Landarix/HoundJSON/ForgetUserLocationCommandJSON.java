@@ -352,10 +352,9 @@ public class ForgetUserLocationCommandJSON
       }
       protected JSONHandler start_known_field(String key)
       {
-        // Keys must be non-empty, because charAt(0) throws on "". Matching is exact and
-        // case-sensitive: "IsOwned" matches, while "isOwned" and "IsOwnedX" fall through to
-        // unknown.
-        switch (key.charAt(0)) {
+        // Matching is exact and case-sensitive: "IsOwned" matches, while "isOwned" and
+        // "IsOwnedX" fall through to unknown.
+        switch (key.length() > 0 ? key.charAt(0) : '\0') {
         case 'I':
           if (key.regionMatches(false, 1, "sOwned", 0, 6) && key.length() == 7) {
             return fieldGeneratorIsOwned;
@@ -744,7 +743,7 @@ public class ForgetUserLocationCommandJSON
   @Override public JSONValue extraUserMemoryCommandLookup(String s)
     throws Exception
   {
-    switch (s.charAt(0)) {
+    switch (s.length() > 0 ? s.charAt(0) : '\0') {
     case 'I':
       if (s.regionMatches(false, 1, "sOwned", 0, 6) && s.length() == 7) { return flagHasIsOwned ? extraIsOwnedToJSON() : null; }
       break;
@@ -766,7 +765,7 @@ public class ForgetUserLocationCommandJSON
   @Override public void extraUserMemoryCommandAppendPair(String s, JSONValue jv)
     throws Exception
   {
-    switch (s.charAt(0)) {
+    switch (s.length() > 0 ? s.charAt(0) : '\0') {
     case 'I':
       if (s.regionMatches(false, 1, "sOwned", 0, 6) && s.length() == 7) { fromJSONIsOwned(jv, false); return; }
       break;
@@ -783,7 +782,7 @@ public class ForgetUserLocationCommandJSON
   @Override public void extraUserMemoryCommandSetField(String s, JSONValue jv)
     throws Exception
   {
-    switch (s.charAt(0)) {
+    switch (s.length() > 0 ? s.charAt(0) : '\0') {
     case 'I':
       if (s.regionMatches(false, 1, "sOwned", 0, 6) && s.length() == 7) { fromJSONIsOwned(jv, false); return; }
       break;
@@ -989,7 +988,7 @@ public class ForgetUserLocationCommandJSON
     @Override
     protected JSONHandler start_known_field(String key)
     {
-      switch (key.charAt(0)) {
+      switch (key.length() > 0 ? key.charAt(0) : '\0') {
       case 'I':
         if (key.regionMatches(false, 1, "sOwned", 0, 6) && key.length() == 7) {
           return fieldGeneratorIsOwned;

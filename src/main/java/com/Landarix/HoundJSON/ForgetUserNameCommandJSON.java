@@ -580,13 +580,12 @@ extends UserMemoryCommandJSON
 
     /**
      * Matches on the first character, then compares the rest case-sensitively from offset 1. The
-     * length test makes the match exact, so "UserNames" falls through to the extras. An empty key
-     * throws StringIndexOutOfBoundsException from charAt. A typed field that is unset yields null
-     * here, not an extra of the same name.
+     * length test makes the match exact, so "UserNames" falls through to the extras. A typed
+     * field that is unset yields null here, not an extra of the same name.
      */
     @Override
     public JSONValue extraUserMemoryCommandLookup(String key) throws Exception {
-        switch (key.charAt(0)) {
+        switch (key.length() > 0 ? key.charAt(0) : '\0') {
             case 'N':
                 if (key.regionMatches(false, 1, "ativeData", 0, 9) && key.length() == 10) {
                     return flagHasNativeData ? extraNativeDataToJSON() : null;
@@ -681,7 +680,7 @@ extends UserMemoryCommandJSON
      */
     @Override
     public void extraUserMemoryCommandAppendPair(String key, JSONValue value) throws Exception {
-        switch (key.charAt(0)) {
+        switch (key.length() > 0 ? key.charAt(0) : '\0') {
             case 'N':
                 if (key.regionMatches(false, 1, "ativeData", 0, 9) && key.length() == 10) {
                     fromJSONNativeData(value, false);
@@ -705,7 +704,7 @@ extends UserMemoryCommandJSON
      */
     @Override
     public void extraUserMemoryCommandSetField(String key, JSONValue value) throws Exception {
-        switch (key.charAt(0)) {
+        switch (key.length() > 0 ? key.charAt(0) : '\0') {
             case 'N':
                 if (key.regionMatches(false, 1, "ativeData", 0, 9) && key.length() == 10) {
                     fromJSONNativeData(value, false);
@@ -849,7 +848,7 @@ extends UserMemoryCommandJSON
          */
         @Override
         protected JSONHandler start_known_field(String field) {
-            switch (field.charAt(0)) {
+            switch (field.length() > 0 ? field.charAt(0) : '\0') {
                 case 'N':
                     if (field.regionMatches(false, 1, "ativeData", 0, 9) && field.length() == 10) {
                         return fieldGeneratorNativeData;

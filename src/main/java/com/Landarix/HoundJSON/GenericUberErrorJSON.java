@@ -452,9 +452,8 @@ public class GenericUberErrorJSON
          // Dispatch on the first character, then match the rest and the exact length. For example,
          // "status" passes ('s', then "tatus" at offset 1, length 6), while "statuses" fails the
          // length test and goes to the unknown-field path. The match is case-sensitive because
-         // ignoreCase is false. An empty field name makes charAt(0) throw
-         // StringIndexOutOfBoundsException.
-         switch (field_name.charAt(0)) {
+         // ignoreCase is false.
+         switch (field_name.length() > 0 ? field_name.charAt(0) : '\0') {
 case 's':
                if (field_name.regionMatches(false, 1, "tatus", 0, 5) && field_name.length() == 6)
                   return fieldGeneratorstatus;

@@ -378,14 +378,14 @@ GeonameAttributeArgumentJSON
    /**
     * Switches on the first character, then compares the rest case-sensitively and checks the full
     * length. For example, "IsOfficial" matches on 'I', then "sOfficial" from offset 1, with length
-    * 10. charAt(0) needs a non-empty name, so an empty key throws here.
+    * 10.
     */
    protected
    JSONHandler
    start_known_field(String name)
     {
      JSONHandler r = null ;
-     switch (name.charAt(0))
+     switch (name.length() > 0 ? name.charAt(0) : '\0')
      {
       case 'A' :
       while (true)

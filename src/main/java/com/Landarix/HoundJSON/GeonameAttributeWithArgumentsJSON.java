@@ -368,7 +368,7 @@ public class GeonameAttributeWithArgumentsJSON
         // Field names are matched case-sensitively, one character at a time. The first character
         // must be 'A' and the second picks the candidate, so an empty name returns null.
         if (!field_name.regionMatches(false, 0, "A", 0, 1)) break;
-        switch (field_name.charAt(1)) {
+        switch (field_name.length() > 1 ? field_name.charAt(1) : '\0') {
           case 'r':
             if (!field_name.regionMatches(false, 2, "guments", 0, 7)) break;
             // The length check rejects names that only start with a known field. For example,

@@ -334,9 +334,8 @@ public class GeonameFactsCommandJSON extends CommandResultJSON
               {
                 // Dispatches on the first character, then compares the rest case-sensitively, and
                 // the length check rules out longer keys. "Results" needs length 7 ('R' plus the 6
-                // characters of "esults"), so "results" and "ResultsX" both give null. An empty
-                // key makes charAt(0) throw StringIndexOutOfBoundsException.
-                switch ( key.charAt( 0 ) )
+                // characters of "esults"), so "results" and "ResultsX" both give null.
+                switch ( key.length() > 0 ? key.charAt( 0 ) : '\0' )
                   {
                     case 'R' : if ( key.regionMatches( false, 1, "esults", 0, 6 )
                                      && key.length() == 7 )

@@ -377,7 +377,7 @@ public static abstract class Generator extends JSONObjectGenerator {
     // false. Each branch ends with an exact length check, so a name that only starts with a known
     // field, such as "AttributeNames", is rejected. "AttributeName" is 9 + 4 = 13 characters long.
     if(n.regionMatches(false, 0, "Attribute", 0, 9))
-    switch(n.charAt(9)) {
+    switch(n.length() > 9 ? n.charAt(9) : '\0') {
       case 'N':
         if(n.regionMatches(false, 10, "ame", 0, 3)) {
           if(n.length() == 13) return(fieldGeneratorAttributeName);
@@ -1002,7 +1002,7 @@ public static abstract class Generator extends JSONObjectGenerator {
     // Returns null for any name not spelled exactly as a known field, and start_field turns that
     // null into an exception. The lengths checked below are "Attributes" 10, "GeonameID" 9,
     // "GeonameName" 11, "GeonameObjectType" 17 and "URL" 3.
-    switch(n.charAt(0)) {
+    switch(n.length() > 0 ? n.charAt(0) : '\0') {
       case 'A':
         if(n.regionMatches(false, 1, "ttributes", 0, 9)) {
           if(n.length() == 10) return(fieldGeneratorAttributes);
@@ -1010,7 +1010,7 @@ public static abstract class Generator extends JSONObjectGenerator {
         break;
       case 'G':
         if(n.regionMatches(false, 1, "eoname", 0, 6))
-        switch(n.charAt(7)) {
+        switch(n.length() > 7 ? n.charAt(7) : '\0') {
           case 'I':
             if(n.regionMatches(false, 8, "D", 0, 1)) {
               if(n.length() == 9) return(fieldGeneratorGeonameID);

@@ -362,7 +362,7 @@ public abstract class GuessThatLyricCommandJSON
       // matches the rest and checks the full length, for example 14 + 1 + 16 = 31 for
       // DecadeMenuCommand.
       if (key_value.regionMatches(false, 0, "GuessThatLyric", 0, 14))
-          switch (key_value.charAt(14)) {
+          switch (key_value.length() > 14 ? key_value.charAt(14) : '\0') {
             case 'D':
               if (key_value.regionMatches(false, 15, "ecadeMenuCommand", 0, 16)
                   && key_value.length() == 31)

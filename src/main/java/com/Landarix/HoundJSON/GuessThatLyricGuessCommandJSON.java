@@ -354,18 +354,18 @@ public class GuessThatLyricGuessCommandJSON extends GuessThatLyricCommandJSON {
 				// matches. For example, "Decade" passes on 'D', then 'e', then "cade" at offset 2
 				// with length 6, while "Decades" or "decade" falls through to null and is treated
 				// as unrecognized.
-				switch (field_name.charAt(0)) {
+				switch (field_name.length() > 0 ? field_name.charAt(0) : '\0') {
 						default:
 							break;
 					case 'C':
 						if (field_name.regionMatches (false,1,"orrect", 0,6)) {
 							// Reached only when characters 1 to 6 spell "orrect"; the character at
 							// index 7 then picks Answer, Artist or Title.
-							switch (field_name.charAt (7)) {
+							switch (field_name.length() > 7 ? field_name.charAt (7) : '\0') {
 									default:
 										break;
 								case 'A':
-									switch (field_name.charAt (8)) {
+									switch (field_name.length() > 8 ? field_name.charAt (8) : '\0') {
 											default:
 												break;
 										case 'n':
@@ -389,7 +389,7 @@ public class GuessThatLyricGuessCommandJSON extends GuessThatLyricCommandJSON {
 						}
 						break;
 					case 'D':
-						switch (field_name.charAt (1)) {
+						switch (field_name.length() > 1 ? field_name.charAt (1) : '\0') {
 								default:
 									break;
 							case 'e':
@@ -405,7 +405,7 @@ public class GuessThatLyricGuessCommandJSON extends GuessThatLyricCommandJSON {
 						} // switch
 						break;
 					case 'G':
-						switch (field_name.charAt (1)) {
+						switch (field_name.length() > 1 ? field_name.charAt (1) : '\0') {
 								default:
 									break;
 							case 'T':
@@ -418,7 +418,7 @@ public class GuessThatLyricGuessCommandJSON extends GuessThatLyricCommandJSON {
 									// Reached only after "Guessed" at indices 0 to 6; index 7
 									// splits GuessedCorrectly (length 16) from GuessedTracksList
 									// (length 17).
-									switch (field_name.charAt (7)) {
+									switch (field_name.length() > 7 ? field_name.charAt (7) : '\0') {
 											default:
 												break;
 										case 'C':

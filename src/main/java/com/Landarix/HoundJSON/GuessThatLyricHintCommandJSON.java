@@ -285,12 +285,12 @@ public class GuessThatLyricHintCommandJSON extends GuessThatLyricCommandJSON {
         // length. Names such as "Decades" or "decade" therefore return null and are kept as
         // unknown fields. Example: "CorrectTitle" has 12 characters, with 'C' at 0, "orrect" at
         // 1–6, 'T' at 7 and "itle" at 8–11.
-        switch (fieldName.charAt(0)) {
+        switch (fieldName.length() > 0 ? fieldName.charAt(0) : '\0') {
           case 'C':
             if (fieldName.regionMatches(false, 1, "orrect", 0, 6)) {
-              switch (fieldName.charAt(7)) {
+              switch (fieldName.length() > 7 ? fieldName.charAt(7) : '\0') {
                 case 'A':
-                  switch (fieldName.charAt(8)) {
+                  switch (fieldName.length() > 8 ? fieldName.charAt(8) : '\0') {
                     case 'n':
                       if (fieldName.regionMatches(false, 9, "swer", 0, 4) &&
                           fieldName.length() == 13) {
@@ -315,7 +315,7 @@ public class GuessThatLyricHintCommandJSON extends GuessThatLyricCommandJSON {
             }
             break;
           case 'D':
-            switch (fieldName.charAt(1)) {
+            switch (fieldName.length() > 1 ? fieldName.charAt(1) : '\0') {
               case 'e':
                 if (fieldName.regionMatches(false, 2, "cade", 0, 4) &&
                     fieldName.length() == 6) {
@@ -331,7 +331,7 @@ public class GuessThatLyricHintCommandJSON extends GuessThatLyricCommandJSON {
             }
             break;
           case 'G':
-            switch (fieldName.charAt(1)) {
+            switch (fieldName.length() > 1 ? fieldName.charAt(1) : '\0') {
               case 'T':
                 if (fieldName.regionMatches(false, 2, "LSoundhoundTrackID", 0, 18) &&
                     fieldName.length() == 20) {
@@ -340,7 +340,7 @@ public class GuessThatLyricHintCommandJSON extends GuessThatLyricCommandJSON {
                 break;
               case 'u':
                 if (fieldName.regionMatches(false, 2, "essed", 0, 5)) {
-                  switch (fieldName.charAt(7)) {
+                  switch (fieldName.length() > 7 ? fieldName.charAt(7) : '\0') {
                     case 'C':
                       if (fieldName.regionMatches(false, 8, "orrectly", 0, 8) &&
                           fieldName.length() == 16) {

@@ -813,16 +813,16 @@ public class GuessThatLyricNotUnderstoodCommandJSON extends GuessThatLyricComman
                 // charAt(7) is 'A', charAt(8) is 'n', "swer" matches at 9..12, and the length is
                 // 13. A longer name with the same prefix, such as "DecadeX" (7 chars), fails the
                 // length test and is treated as unknown.
-                switch(name.charAt(0)) {
+                switch(name.length() > 0 ? name.charAt(0) : '\0') {
                 case 'C': 
                     // CorrectAnswer, CorrectArtist and CorrectTitle share the prefix "Correct". It
                     // is checked once here, and the eighth character chooses among them.
                     if((!name.regionMatches(false,1,"orrect",0,6))) break;
-                    switch(name.charAt(7)) {
+                    switch(name.length() > 7 ? name.charAt(7) : '\0') {
                     case 'A': 
                         // CorrectAnswer and CorrectArtist also share "CorrectA", so the ninth
                         // character, 'n' or 'r', separates them.
-                        switch(name.charAt(8)) {
+                        switch(name.length() > 8 ? name.charAt(8) : '\0') {
                         case 'n': 
                             if((!name.regionMatches(false,9,"swer",0,4))
                             || name.length()!=13) break;
@@ -840,7 +840,7 @@ public class GuessThatLyricNotUnderstoodCommandJSON extends GuessThatLyricComman
                     }
                     break;
                 case 'D': 
-                    switch(name.charAt(1)) {
+                    switch(name.length() > 1 ? name.charAt(1) : '\0') {
                     case 'e': 
                         if((!name.regionMatches(false,2,"cade",0,4))
                         || name.length()!=6) break;
@@ -852,7 +852,7 @@ public class GuessThatLyricNotUnderstoodCommandJSON extends GuessThatLyricComman
                     }
                     break;
                 case 'G': 
-                    switch(name.charAt(1)) {
+                    switch(name.length() > 1 ? name.charAt(1) : '\0') {
                     case 'T': 
                         if((!name.regionMatches(false,2,"LSoundhoundTrackID",0,18))
                         || name.length()!=20) break;
@@ -861,7 +861,7 @@ public class GuessThatLyricNotUnderstoodCommandJSON extends GuessThatLyricComman
                         // GuessedCorrectly and GuessedTracksList share "Guessed", so charAt(7)
                         // chooses between 'C' and 'T'.
                         if((!name.regionMatches(false,2,"essed",0,5))) break;
-                        switch(name.charAt(7)) {
+                        switch(name.length() > 7 ? name.charAt(7) : '\0') {
                         case 'C': 
                             if((!name.regionMatches(false,8,"orrectly",0,8))
                             || name.length()!=16) break;

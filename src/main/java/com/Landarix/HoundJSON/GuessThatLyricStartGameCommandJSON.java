@@ -661,20 +661,20 @@ public class GuessThatLyricStartGameCommandJSON extends GuessThatLyricCommandJSO
        * sends to the unknown-field handler.
        */
       protected JSONHandler start_known_field ( String name ) {
-        switch(name.charAt(0))
+        switch(name.length() > 0 ? name.charAt(0) : '\0')
          { case 'S':
              if(name.regionMatches(false,1,"oundhoundLyricID",0,16) &&
                 (name.length() == 17))
               { return fieldGeneratorSoundhoundLyricID; }
              break;
            case 'G':
-             switch(name.charAt(1))
+             switch(name.length() > 1 ? name.charAt(1) : '\0')
               { case 'u':
                   if(name.regionMatches(false,2,"essed",0,5))
                    {
                      // Index 7 is the first character after "Guessed"; it decides between
                      // GuessedTracksList and GuessedCorrectly.
-                     switch(name.charAt(7))
+                     switch(name.length() > 7 ? name.charAt(7) : '\0')
                       {
                         case 'T':
                           if(name.regionMatches(false,8,"racksList",0,9) &&
@@ -704,10 +704,10 @@ public class GuessThatLyricStartGameCommandJSON extends GuessThatLyricCommandJSO
               {
                 // Index 7 is the first character after "Correct". Artist and Answer both have 'A'
                 // there, so index 8 decides between them.
-                switch(name.charAt(7))
+                switch(name.length() > 7 ? name.charAt(7) : '\0')
                  {
                    case 'A':
-                     switch(name.charAt(8))
+                     switch(name.length() > 8 ? name.charAt(8) : '\0')
                       {
                         case 'r':
                           if(name.regionMatches(false,9,"tist",0,4) &&
@@ -738,7 +738,7 @@ public class GuessThatLyricStartGameCommandJSON extends GuessThatLyricCommandJSO
               { return fieldGeneratorQuestion; }
              break;
            case 'D':
-             switch(name.charAt(1))
+             switch(name.length() > 1 ? name.charAt(1) : '\0')
               { case 'e':
                   if(name.regionMatches(false,2,"cade",0,4) &&
                      (name.length() == 6))

@@ -494,7 +494,7 @@ public class HTMLDataJSON {
       // name (regionMatches with ignoreCase false). Each branch also checks the full length, so a
       // longer name that shares the prefix, such as "HTMLHeadX", falls through to null and is
       // treated as an unknown field.
-      switch (field_name.charAt(0)) {
+      switch (field_name.length() > 0 ? field_name.charAt(0) : '\0') {
         case 'H':
         if (!field_name.regionMatches(false, 1, "TMLHead", 0,
          7)) break;
@@ -508,7 +508,7 @@ public class HTMLDataJSON {
         // 12 to 14 gives length 15 for SmallScreenHTML, and "RL" at 12 to 13 gives length 14 for
         // SmallScreenURL. The Large branch below uses the same offsets because "argeScreen" is
         // also 10 characters.
-        switch (field_name.charAt(11)) {
+        switch (field_name.length() > 11 ? field_name.charAt(11) : '\0') {
           case 'H':
           if (!field_name.regionMatches(false, 12, "TML", 0,
            3)) break;
@@ -524,7 +524,7 @@ public class HTMLDataJSON {
         case 'L':
         if (!field_name.regionMatches(false, 1, "argeScreen", 0,
          10)) break;
-        switch (field_name.charAt(11)) {
+        switch (field_name.length() > 11 ? field_name.charAt(11) : '\0') {
           case 'H':
           if (!field_name.regionMatches(false, 12, "TML", 0,
            3)) break;
@@ -949,7 +949,7 @@ public class HTMLDataJSON {
       protected JSONHandler start_known_field(String field_name) {
         // Same scheme as the outer class: "CSS" matches only at length 3 and "JS" only at length
         // 2. Any other name returns null and goes to the unknown-field handler.
-        switch (field_name.charAt(0)) {
+        switch (field_name.length() > 0 ? field_name.charAt(0) : '\0') {
           case 'C':
           if (!field_name.regionMatches(false, 1, "SS", 0,
            2)) break;

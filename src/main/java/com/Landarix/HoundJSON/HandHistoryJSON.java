@@ -230,11 +230,10 @@ public class HandHistoryJSON {
 	// Matches the field name by its first character, then the rest of the name.
 	protected JSONHandler start_known_field(String name)
 	{
-	    switch ( name.charAt(0) ) {
+	    switch ( name.length() > 0 ? name.charAt(0) : '\0' ) {
 		case 'B':
 		    // Names match case-sensitively, and the length test rejects longer names that share
-		    // the prefix, such as "BetAmountX". An empty name makes charAt throw
-		    // StringIndexOutOfBoundsException.
+		    // the prefix, such as "BetAmountX".
 		    if ( name.regionMatches(false, 1, "etAmount", 0, 8) && name.length() == 9 ) {
 			return this.fieldGeneratorBetAmount;
 		    }

@@ -503,12 +503,12 @@ public abstract class HangmanCommandJSON extends CommandResultJSON
   {
     if (key.regionMatches(false,0,"Hangman",0,7))
     {
-      switch (key.charAt(7))
+      switch (key.length() > 7 ? key.charAt(7) : '\0')
       {
       case 'G':
         if (key.regionMatches(false,8,"uess",0,4))
         {
-          switch (key.charAt(12))
+          switch (key.length() > 12 ? key.charAt(12) : '\0')
           {
           case 'L':
             // 7 + 1 + 4 + 1 + 12 = 25.

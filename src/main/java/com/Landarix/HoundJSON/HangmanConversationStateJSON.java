@@ -342,9 +342,8 @@ public class HangmanConversationStateJSON {
       // Known names are found by switching on the first character, comparing the remainder with
       // regionMatches, then requiring the exact length. "CommandKind" is 'C' plus 10 more
       // characters, so 11. The 4 < length test is only a quick filter; the exact length test is
-      // what rejects a longer key that shares the prefix. An empty key makes charAt(0) throw
-      // StringIndexOutOfBoundsException.
-      switch (key.charAt(0)) {
+      // what rejects a longer key that shares the prefix.
+      switch (key.length() > 0 ? key.charAt(0) : '\0') {
         case 'C':
           if (((4 < key.length()) && (key.regionMatches(false, 1, "ommandKind", 0, 10)))) { if (((11 == key.length()))) { return ((flagHasCommandKind) ? (extraCommandKindToJSON()) : (null)); } }
           break;
@@ -360,7 +359,7 @@ public class HangmanConversationStateJSON {
           // Keys starting with "Number" branch on the character at index 6, right after the shared
           // prefix, so "NumberIncorrectGuessesMade" (26 characters) and "NumberRemainingGuesses"
           // (22 characters) are told apart by 'I' or 'R' before the rest of the name is compared.
-          if (((5 < key.length()) && (key.regionMatches(false, 1, "umber", 0, 5)))) { switch (key.charAt(6)) { case 'I':
+          if (((5 < key.length()) && (key.regionMatches(false, 1, "umber", 0, 5)))) { switch (key.length() > 6 ? key.charAt(6) : '\0') { case 'I':
             if (((7 < key.length()) && (key.regionMatches(false, 7, "ncorrectGuessesMade", 0, 19)))) { if (((26 == key.length()))) { return ((flagHasNumberIncorrectGuessesMade) ? (extraNumberIncorrectGuessesMadeToJSON()) : (null)); } }
             break;
           case 'R':
@@ -528,7 +527,7 @@ public class HangmanConversationStateJSON {
      * stored as an extra. Only unmatched names go to the extra table.
      */
     @Override public void extraConversationStateAppendPair(String key, JSONValue value) throws Exception {
-      switch (key.charAt(0)) {
+      switch (key.length() > 0 ? key.charAt(0) : '\0') {
         case 'C':
           if (((4 < key.length()) && (key.regionMatches(false, 1, "ommandKind", 0, 10)))) { if (((11 == key.length()))) { fromJSONCommandKind(value, false); return; } }
           break;
@@ -539,7 +538,7 @@ public class HangmanConversationStateJSON {
           if (((key.regionMatches(false, 1, "ode", 0, 3)))) { if (((4 == key.length()))) { fromJSONMode(value, false); return; } }
           break;
         case 'N':
-          if (((5 < key.length()) && (key.regionMatches(false, 1, "umber", 0, 5)))) { switch (key.charAt(6)) { case 'I':
+          if (((5 < key.length()) && (key.regionMatches(false, 1, "umber", 0, 5)))) { switch (key.length() > 6 ? key.charAt(6) : '\0') { case 'I':
             if (((7 < key.length()) && (key.regionMatches(false, 7, "ncorrectGuessesMade", 0, 19)))) { if (((26 == key.length()))) { fromJSONNumberIncorrectGuessesMade(value, false); return; } }
             break;
           case 'R':
@@ -562,7 +561,7 @@ public class HangmanConversationStateJSON {
      * because the typed field is simply overwritten.
      */
     @Override public void extraConversationStateSetField(String key, JSONValue value) throws Exception {
-      switch (key.charAt(0)) {
+      switch (key.length() > 0 ? key.charAt(0) : '\0') {
         case 'C':
           if (((4 < key.length()) && (key.regionMatches(false, 1, "ommandKind", 0, 10)))) { if (((11 == key.length()))) { fromJSONCommandKind(value, false); return; } }
           break;
@@ -573,7 +572,7 @@ public class HangmanConversationStateJSON {
           if (((key.regionMatches(false, 1, "ode", 0, 3)))) { if (((4 == key.length()))) { fromJSONMode(value, false); return; } }
           break;
         case 'N':
-          if (((5 < key.length()) && (key.regionMatches(false, 1, "umber", 0, 5)))) { switch (key.charAt(6)) { case 'I':
+          if (((5 < key.length()) && (key.regionMatches(false, 1, "umber", 0, 5)))) { switch (key.length() > 6 ? key.charAt(6) : '\0') { case 'I':
             if (((7 < key.length()) && (key.regionMatches(false, 7, "ncorrectGuessesMade", 0, 19)))) { if (((26 == key.length()))) { fromJSONNumberIncorrectGuessesMade(value, false); return; } }
             break;
           case 'R':
@@ -999,7 +998,7 @@ public class HangmanConversationStateJSON {
        * fields. start_field treats such a name as unknown.
        */
       @Override protected JSONHandler start_known_field(String name) {
-        switch (name.charAt(0)) {
+        switch (name.length() > 0 ? name.charAt(0) : '\0') {
           case 'C':
             if (((4 < name.length()) && (name.regionMatches(false, 1, "ommandKind", 0, 10))) && ((11 == name.length()))) { return fieldGeneratorCommandKind; }
             break;
@@ -1010,7 +1009,7 @@ public class HangmanConversationStateJSON {
             if (((name.regionMatches(false, 1, "ode", 0, 3))) && ((4 == name.length()))) { return fieldGeneratorMode; }
             break;
           case 'N':
-            if (((5 < name.length()) && (name.regionMatches(false, 1, "umber", 0, 5)))) { switch (name.charAt(6)) {
+            if (((5 < name.length()) && (name.regionMatches(false, 1, "umber", 0, 5)))) { switch (name.length() > 6 ? name.charAt(6) : '\0') {
               case 'I':
                 if (((7 < name.length()) && (name.regionMatches(false, 7, "ncorrectGuessesMade", 0, 19))) && ((26 == name.length()))) { return fieldGeneratorNumberIncorrectGuessesMade; }
                 break;

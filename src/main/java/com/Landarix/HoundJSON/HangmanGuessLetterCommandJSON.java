@@ -581,12 +581,12 @@ public class HangmanGuessLetterCommandJSON extends HangmanCommandJSON
         // the exact length, so a key matches only when it equals a field name exactly. For
         // example, "TimeElapsedSeconds" is 'T' plus 17 characters compared from offset 1, for a
         // total length of 18.
-        switch(key.charAt(0))
+        switch(key.length() > 0 ? key.charAt(0) : '\0')
         {
           case 'B':
           if(key.regionMatches(false,1,"oard",0,4) && key.length() == 5) return fieldGeneratorBoard; break;
           case 'S':
-          switch(key.charAt(1))
+          switch(key.length() > 1 ? key.charAt(1) : '\0')
           {
             case 'o':
             if(key.regionMatches(false,2,"lutionLength",0,12) && key.length() == 14) return fieldGeneratorSolutionLength; break;
@@ -602,7 +602,7 @@ public class HangmanGuessLetterCommandJSON extends HangmanCommandJSON
           // field. "NumberIncorrectGuessesMade" is 7 + 19 = 26 characters long and
           // "NumberRemainingGuesses" is 7 + 15 = 22.
           if(key.regionMatches(false,1,"umber",0,5))
-          switch(key.charAt(6))
+          switch(key.length() > 6 ? key.charAt(6) : '\0')
           {
             case 'I':
             if(key.regionMatches(false,7,"ncorrectGuessesMade",0,19) && key.length() == 26) return fieldGeneratorNumberIncorrectGuessesMade; break;
@@ -610,7 +610,7 @@ public class HangmanGuessLetterCommandJSON extends HangmanCommandJSON
             if(key.regionMatches(false,7,"emainingGuesses",0,15) && key.length() == 22) return fieldGeneratorNumberRemainingGuesses; break;
           } break;
           case 'L':
-          switch(key.charAt(1))
+          switch(key.length() > 1 ? key.charAt(1) : '\0')
           {
             case 'a':
             // "LastLetterGuess" is a prefix of "LastLetterGuessFrequency", so a length of 15

@@ -988,7 +988,7 @@ public class HangmanGuessWordCommandJSON extends HangmanCommandJSON {
        * handled as an extra field.
        */
       protected JSONHandler start_known_field(String name) {
-        switch (name.charAt(0)) {
+        switch (name.length() > 0 ? name.charAt(0) : '\0') {
         case 'B':
           // The first argument false makes case significant, so "board" is not the Board field.
           if (name.regionMatches(false,1,"oard",0,4) &&
@@ -1014,7 +1014,7 @@ public class HangmanGuessWordCommandJSON extends HangmanCommandJSON {
           // "Number" begins two keys, so once it matches, the character at index 6 chooses between
           // NumberIncorrectGuessesMade and NumberRemainingGuesses.
           if (name.regionMatches(false,1,"umber",0,5))
-            switch (name.charAt(6)) {
+            switch (name.length() > 6 ? name.charAt(6) : '\0') {
             case 'I':
               // Comparison resumes at index 7, after "Number" and the 'I'. Seven characters plus
               // the 19 compared here give the required length of 26.
@@ -1039,7 +1039,7 @@ public class HangmanGuessWordCommandJSON extends HangmanCommandJSON {
         case 'S':
           // Two keys start with 'S', so the second character decides: 'o' for SolutionLength and
           // 'c' for ScoreImageURL.
-          switch (name.charAt(1)) {
+          switch (name.length() > 1 ? name.charAt(1) : '\0') {
           case 'o':
             // The first two characters are already matched, so comparison starts at index 2. 2 +
             // 12 = 14, the length of "SolutionLength".

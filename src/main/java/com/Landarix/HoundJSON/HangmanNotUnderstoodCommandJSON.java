@@ -838,7 +838,7 @@ public class HangmanNotUnderstoodCommandJSON extends HangmanCommandJSON {
                 // with ignoreCase false, so matching is case-sensitive. The final length check
                 // rejects names that only start with a known one, such as "Boards". Any name that
                 // falls through returns null and goes to the unknown-field collector.
-                switch (name.charAt(0)) {
+                switch (name.length() > 0 ? name.charAt(0) : '\0') {
                 case 'B':
                     if (
                         !name.regionMatches(false, 1,
@@ -862,7 +862,7 @@ public class HangmanNotUnderstoodCommandJSON extends HangmanCommandJSON {
                     }
                     // Both known names here share the six-character prefix "Number", so the
                     // character at index 6 picks between them.
-                    switch (name.charAt(6)) {
+                    switch (name.length() > 6 ? name.charAt(6) : '\0') {
                     case 'I':
                         if (
                             !name.regionMatches(false, 7,
@@ -910,7 +910,7 @@ public class HangmanNotUnderstoodCommandJSON extends HangmanCommandJSON {
                 case 'S':
                     // "ScoreImageURL" and "SolutionLength" share only the "S", so the second
                     // character decides.
-                    switch (name.charAt(1)) {
+                    switch (name.length() > 1 ? name.charAt(1) : '\0') {
                     case 'c':
                         if (
                             !name.regionMatches(false, 2,

@@ -206,7 +206,7 @@ public class HangmanStartGameCommandJSON extends HangmanCommandJSON
        * exact length, so "board" or "Boards" go to the unknown-field path. For "Board": charAt(0)
        * is 'B', the 4 chars from index 1 equal "oard", and the length is 5.
        */
-      protected JSONHandler start_known_field(String name) { switch (name.charAt(0)) { case 'B': if (name.regionMatches(false, 1, "oard", 0, 4) && (name.length() == 5)) { return fieldGeneratorBoard; } break; case 'N': if (name.regionMatches(false, 1, "umberRemainingGuesses", 0, 21) && (name.length() == 22)) { return fieldGeneratorNumberRemainingGuesses; } break; case 'S': switch (name.charAt(1))
+      protected JSONHandler start_known_field(String name) { switch (name.length() > 0 ? name.charAt(0) : '\0') { case 'B': if (name.regionMatches(false, 1, "oard", 0, 4) && (name.length() == 5)) { return fieldGeneratorBoard; } break; case 'N': if (name.regionMatches(false, 1, "umberRemainingGuesses", 0, 21) && (name.length() == 22)) { return fieldGeneratorNumberRemainingGuesses; } break; case 'S': switch (name.length() > 1 ? name.charAt(1) : '\0')
         { case 'c': if (name.regionMatches(false, 2, "oreImageURL", 0, 11) && (name.length() == 13))
                     { return fieldGeneratorScoreImageURL; } break; case 'o': if (name.regionMatches(false, 2, "lutionLength", 0, 12) && (name.length() == 14))
                     { return fieldGeneratorSolutionLength; } break; } break; 

@@ -274,7 +274,7 @@ public class HereAPIRoutingJSON {
                                                         error("When parsing the object for %what%, the \"travelTime\" field was missing.");
                                         }
                                         protected JSONHandler start_known_field(String key) {
-                                                switch (key.charAt(0)) {
+                                                switch (key.length() > 0 ? key.charAt(0) : '\0') {
                                                 case 'd':
                                                         if (key.regionMatches(false, 1, "istance", 0, 7) && key.length() == 8)
                                                                 return this.fieldGeneratordistance;
@@ -619,7 +619,7 @@ public class HereAPIRoutingJSON {
                                                         }
                                                         protected JSONHandler start_known_field(String key) {
                                                                 if (key.regionMatches(false, 0, "l", 0, 1)) {
-                                                                        switch (key.charAt(1)) {
+                                                                        switch (key.length() > 1 ? key.charAt(1) : '\0') {
                                                                         case 'a':
                                                                                 if (key.regionMatches(false, 2, "titude", 0, 6) && key.length() == 8)
                                                                                         return this.fieldGeneratorlatitude;
@@ -1235,7 +1235,7 @@ public class HereAPIRoutingJSON {
                                                         }
                                                         protected JSONHandler start_known_field(String key) {
                                                                 if (key.regionMatches(false, 0, "l", 0, 1)) {
-                                                                        switch (key.charAt(1)) {
+                                                                        switch (key.length() > 1 ? key.charAt(1) : '\0') {
                                                                         case 'a':
                                                                                 if (key.regionMatches(false, 2, "titude", 0, 6) && key.length() == 8)
                                                                                         return this.fieldGeneratorlatitude;
@@ -1851,7 +1851,7 @@ public class HereAPIRoutingJSON {
                                                         }
                                                         protected JSONHandler start_known_field(String key) {
                                                                 if (key.regionMatches(false, 0, "l", 0, 1)) {
-                                                                        switch (key.charAt(1)) {
+                                                                        switch (key.length() > 1 ? key.charAt(1) : '\0') {
                                                                         case 'a':
                                                                                 if (key.regionMatches(false, 2, "titude", 0, 6) && key.length() == 8)
                                                                                         return this.fieldGeneratorlatitude;
@@ -2173,7 +2173,7 @@ public class HereAPIRoutingJSON {
                                                                 error("When parsing the object for %what%, the \"position\" field was missing.");
                                                 }
                                                 protected JSONHandler start_known_field(String key) {
-                                                        switch (key.charAt(0)) {
+                                                        switch (key.length() > 0 ? key.charAt(0) : '\0') {
                                                         case 'i':
                                                                 if (key.regionMatches(false, 1, "nstruction", 0, 10) && key.length() == 11)
                                                                         return this.fieldGeneratorinstruction;
@@ -2581,7 +2581,7 @@ public class HereAPIRoutingJSON {
                                                         error("When parsing the object for %what%, the \"maneuver\" field was missing.");
                                         }
                                         protected JSONHandler start_known_field(String key) {
-                                                switch (key.charAt(0)) {
+                                                switch (key.length() > 0 ? key.charAt(0) : '\0') {
                                                 case 'e':
                                                         if (key.regionMatches(false, 1, "nd", 0, 2) && key.length() == 3)
                                                                 return this.fieldGeneratorend;
@@ -3025,9 +3025,9 @@ public class HereAPIRoutingJSON {
                                         }
                                 }
                                 protected JSONHandler start_known_field(String key) {
-                                        switch (key.charAt(0)) {
+                                        switch (key.length() > 0 ? key.charAt(0) : '\0') {
                                         case 's':
-                                                switch (key.charAt(1)) {
+                                                switch (key.length() > 1 ? key.charAt(1) : '\0') {
                                                 case 'h':
                                                         if (key.regionMatches(false, 2, "ape", 0, 3) && key.length() == 5)
                                                                 return this.fieldGeneratorshape;

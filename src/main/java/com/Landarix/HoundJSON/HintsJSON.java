@@ -417,7 +417,7 @@ protected JSONHandler start_known_field(String name)
 // Field names are matched exactly and case-sensitively. The switch fixes the first character,
 // regionMatches with ignoreCase false checks the rest, and the length test rejects longer names.
 // So "Text" matches, while "Texts" or "text" goes to the unknown-field collector.
-switch (name.charAt(0)) {
+switch (name.length() > 0 ? name.charAt(0) : '\0') {
 case 'T':
 if ((name.regionMatches(false,1,"ext",0,3)) && (name.length() == 4))
 return field_generator_Text;
@@ -795,7 +795,7 @@ protected abstract void handle_result(TypeHintsJSON value) throws Exception;
 protected JSONHandler start_known_field(String name)
 {
 // Same exact, case-sensitive matching as in TypeSpokenJSON.
-switch (name.charAt(0)) {
+switch (name.length() > 0 ? name.charAt(0) : '\0') {
 case 'T':
 if ((name.regionMatches(false,1,"ext",0,3)) && (name.length() == 4))
 return field_generator_Text;
@@ -1420,7 +1420,7 @@ protected JSONHandler start_known_field(String name)
 {
 // "Spoken" must be exactly six characters and "Written" exactly seven. Any other key, including a
 // case variant, is kept as an extra or dropped, depending on the ignore flag.
-switch (name.charAt(0)) {
+switch (name.length() > 0 ? name.charAt(0) : '\0') {
 case 'S':
 if ((name.regionMatches(false,1,"poken",0,5)) && (name.length() == 6))
 return field_generator_Spoken;

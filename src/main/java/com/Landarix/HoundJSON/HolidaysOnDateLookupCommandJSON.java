@@ -373,7 +373,7 @@ public class HolidaysOnDateLookupCommandJSON extends DateAndTimeCommandJSON {
 
             // Matches the key character by character against the known field names.
             protected JSONHandler start_known_field(String key)
-                { switch (key.charAt(0)) {
+                { switch (key.length() > 0 ? key.charAt(0) : '\0') {
                     case 'D':
                         // Known keys are matched case-sensitively by checking the first character
                         // and then the rest in one region. "DateAndOrTimeSpec" is 'D' plus 16

@@ -441,7 +441,7 @@ class
         if                                        (field_name.regionMatches
                                                    (false,0,"Error",0,5)  )
         {
-          switch                                  (field_name.charAt(5))  {
+          switch                                  (field_name.length() > 5 ? field_name.charAt(5) : '\0')  {
             case                                  'C'                     :
               if                                  (field_name.regionMatches
                                                    (false,6,"ode",0,3)    &&
@@ -1060,7 +1060,7 @@ class
       {
         // "Level" (length 5) and "Name" (length 4) differ at the first character, so one switch
         // and an exact length test are enough.
-        switch                                    (field_name.charAt(0))  {
+        switch                                    (field_name.length() > 0 ? field_name.charAt(0) : '\0')  {
           case                                    'L'                     :
             if                                    (field_name.regionMatches
                                                    (false,1,"evel",0,4)   &&
@@ -3143,7 +3143,7 @@ class
      */
     protected JSONHandler start_known_field     (final String field_name)
     {
-      switch                                    (field_name.charAt(0))  {
+      switch                                    (field_name.length() > 0 ? field_name.charAt(0) : '\0')  {
         case                                    'A'                     :
           if                                    (field_name.regionMatches
                                                  (false,1,"uto",0,3)    &&
@@ -3154,7 +3154,7 @@ class
         case                                    'C'                     :
           // Three C names share the first letter and differ at the second: "Cancel" (a, length 6),
           // "Cool" (o, length 4) and "CurrentTemperature" (u, length 18).
-          switch                                (field_name.charAt(1))  {
+          switch                                (field_name.length() > 1 ? field_name.charAt(1) : '\0')  {
             case                                'a'                     :
               if                                (field_name.regionMatches
                                                  (false,2,"ncel",0,4)   &&
@@ -3217,11 +3217,11 @@ class
             return                                    fieldGeneratorReady           ;
           break                                                                         ;
         case                                    'S'                     :
-          switch                                (field_name.charAt(1))  {
+          switch                                (field_name.length() > 1 ? field_name.charAt(1) : '\0')  {
             case                                'e'                     :
               // "SensorReading" and "SetBrightness" both have length 13, so the third character
               // ('n' or 't') is what tells them apart.
-              switch                            (field_name.charAt(2))  {
+              switch                            (field_name.length() > 2 ? field_name.charAt(2) : '\0')  {
                 case                            'n'                     :
                   if                            (field_name.regionMatches
                                                  (false,3,"sorReading",0,10)
@@ -3234,7 +3234,7 @@ class
                   // After the prefix "Set", the fourth character picks one of four fields: B gives
                   // "SetBrightness" (13), C gives "SetColor" (8), T gives "SetTemperature" (14)
                   // and W gives "SetWindSpeed" (12).
-                  switch                        (field_name.charAt(3))  {
+                  switch                        (field_name.length() > 3 ? field_name.charAt(3) : '\0')  {
                     case                        'B'                     :
                       if                        (field_name.regionMatches
                                                  (false,4,"rightness",0,9) &&
@@ -3281,11 +3281,11 @@ class
                 return                                    fieldGeneratorSleep           ;
               break                                                                       ;
             case                                't'                     :
-              switch                            (field_name.charAt(2))  {
+              switch                            (field_name.length() > 2 ? field_name.charAt(2) : '\0')  {
                 case                            'a'                     :
                   // "Stage" (length 5) and "StartCleaning" (length 13) share "Sta" and split at
                   // the fourth character, 'g' or 'r'.
-                  switch                        (field_name.charAt(3))  {
+                  switch                        (field_name.length() > 3 ? field_name.charAt(3) : '\0')  {
                     case                        'g'                     :
                       if                        (field_name.regionMatches
                                                  (false,4,"e",0,1)      &&
@@ -3324,7 +3324,7 @@ class
           }                                                                           ;
           break                                                                       ;
         case                                    'T'                     :
-          switch                                (field_name.charAt(1))  {
+          switch                                (field_name.length() > 1 ? field_name.charAt(1) : '\0')  {
             // "TimeRemaining" is matched from index 2 on, after "Ti", and must be exactly 13
             // characters long.
             case                                'i'                     :
@@ -3340,7 +3340,7 @@ class
               // character is not 'r', control falls through to the break that follows.
               if                                (field_name.regionMatches
                                                  (false,2,"r",0,1)      )
-                switch                          (field_name.charAt(3))  {
+                switch                          (field_name.length() > 3 ? field_name.charAt(3) : '\0')  {
                 case                            'b'                     :
                   if                            (field_name.regionMatches
                                                  (false,4,"oControl",0,8)
@@ -3352,7 +3352,7 @@ class
                 case                            'n'                     :
                   if                            (field_name.regionMatches
                                                  (false,4,"O",0,1)      )
-                    switch                      (field_name.charAt(5))  {
+                    switch                      (field_name.length() > 5 ? field_name.charAt(5) : '\0')  {
                     case                        'f'                     :
                       if                        (field_name.regionMatches
                                                  (false,6,"f",0,1)      &&
@@ -3380,7 +3380,7 @@ class
           break                                                                       ;
         case                                    'W'                     :
           // "Wake" and "Wind" both have length 4 and are told apart by the second character.
-          switch                                (field_name.charAt(1))  {
+          switch                                (field_name.length() > 1 ? field_name.charAt(1) : '\0')  {
             case                                'a'                     :
               if                                (field_name.regionMatches
                                                  (false,2,"ke",0,2)     &&

@@ -384,7 +384,7 @@ public class HomeAutomationActionResponseListJSON
 
             protected JSONHandler start_known_field(String fieldName)
             {
-                char c = fieldName.charAt(0);
+                char c = fieldName.length() > 0 ? fieldName.charAt(0) : '\0';
 
                 switch (c) {
                     // Matching is exact and case-sensitive. The first character picks the case,
@@ -912,7 +912,7 @@ public class HomeAutomationActionResponseListJSON
 
             protected JSONHandler start_known_field(String fieldName)
             {
-                char c = fieldName.charAt(0);
+                char c = fieldName.length() > 0 ? fieldName.charAt(0) : '\0';
 
                 switch (c) {
                     // Same exact, case-sensitive match: 'G' plus "roup" gives length 5, so
@@ -1526,7 +1526,7 @@ public class HomeAutomationActionResponseListJSON
 
         protected JSONHandler start_known_field(String fieldName)
         {
-            char c = fieldName.charAt(0);
+            char c = fieldName.length() > 0 ? fieldName.charAt(0) : '\0';
 
             switch (c) {
                 // 'D' plus "evices" gives length 7. A bare "Device" is not a known field at this

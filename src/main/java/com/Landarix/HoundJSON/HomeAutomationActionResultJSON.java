@@ -420,7 +420,7 @@ public class HomeAutomationActionResultJSON {
       // the exact length, so "Result" (6), "ServerActionFailed" (18) and "ServerActionSucceeded"
       // (21) match but longer names sharing the prefix do not. A null return sends the field to
       // the unknown-field handler.
-      switch (field_name.charAt(0)) {
+      switch (field_name.length() > 0 ? field_name.charAt(0) : '\0') {
         case 'R':
           if (field_name.regionMatches(false,1,"esult",0,5)) {
             switch (field_name.length()) {
@@ -432,7 +432,7 @@ public class HomeAutomationActionResultJSON {
 
         case 'S':
           if (field_name.regionMatches(false,1,"erverAction",0,11)) {
-            switch (field_name.charAt(12)) {
+            switch (field_name.length() > 12 ? field_name.charAt(12) : '\0') {
               case 'F':
                 if (field_name.regionMatches(false,13,"ailed",0,5)) {
                   switch (field_name.length()) {

@@ -245,12 +245,11 @@ public class HomeAutomationCompactDeviceSpecifierJSON {
         }
 
         protected com.Landarix.JSON.JSONHandler start_known_field(String field_name) {
-            // Expects a non-empty name, because the first character is read before any length
-            // check. Each case matches the rest of the name case-sensitively from index 1 and then
-            // checks the full length, so only exact names match. For example, "SpecifierX" passes
-            // the regionMatches test for "pecifier" but has length 10, not 9, so it falls through
-            // to null and is handled as an unknown field.
-            switch (field_name.charAt(0)) {
+            // Each case matches the rest of the name case-sensitively from index 1 and then checks
+            // the full length, so only exact names match. For example, "SpecifierX" passes the
+            // regionMatches test for "pecifier" but has length 10, not 9, so it falls through to
+            // null and is handled as an unknown field.
+            switch (field_name.length() > 0 ? field_name.charAt(0) : '\0') {
                 default:
                     break;
                 case 'S':

@@ -132,7 +132,7 @@ public abstract class HomeAutomationControlCommandJSON extends CommandResultJSON
 	 * exactly. A known field that is absent returns null instead of reaching the subclass lookup.
 	 */
 	public JSONValue extraCommandResultLookup(String key) throws Exception {
-		switch (key.charAt(0)) {
+		switch (key.length() > 0 ? key.charAt(0) : '\0') {
 		case 'H':
 			if (key.regionMatches(false,1,"omeAutomationControlCommandKind",0,31) && key.length()==32)
 				return new JSONStringValue(getHomeAutomationControlCommandKind());
@@ -262,7 +262,7 @@ public abstract class HomeAutomationControlCommandJSON extends CommandResultJSON
 	public abstract void extraHomeAutomationControlCommandSetField(String key, JSONValue value) throws Exception;
 
 	public void extraCommandResultAppendPair(String key, JSONValue value) throws Exception {
-		switch (key.charAt(0)) {
+		switch (key.length() > 0 ? key.charAt(0) : '\0') {
 		case 'H':
 			// The kind key is skipped here because the kind always comes from
 			// getHomeAutomationControlCommandKind and cannot be set from a pair.
@@ -297,7 +297,7 @@ public abstract class HomeAutomationControlCommandJSON extends CommandResultJSON
 	 * keys differs.
 	 */
 	public void extraCommandResultSetField(String key, JSONValue value) throws Exception {
-	switch (key.charAt(0)) {
+	switch (key.length() > 0 ? key.charAt(0) : '\0') {
 		case 'H':
 			if (key.regionMatches(false,1,"omeAutomationControlCommandKind",0,31) && key.length()==32) return;
 			break;
@@ -506,7 +506,7 @@ public abstract class HomeAutomationControlCommandJSON extends CommandResultJSON
 			}
 
 		protected JSONHandler start_known_field(String name) {
-			switch (name.charAt(0)) {
+			switch (name.length() > 0 ? name.charAt(0) : '\0') {
 				case 'H': /* HomeAutomationControlCommandKind */
 					if (!name.regionMatches(false,1,"omeAutomationControlCommandKind",0,31) || name.length() != 32) break;
 					// The kind generator is reset on each occurrence, so a repeated kind field
@@ -673,7 +673,7 @@ public abstract class HomeAutomationControlCommandJSON extends CommandResultJSON
 
 	public static HomeAutomationControlCommandJSON createForKey(String key, HashMap<String,JSONValue> index) throws Exception {
 		// First, check to see if this is a key for a known class
-		if (key.regionMatches(false,0,"HomeAutomation",0,14)) switch (key.charAt(14)) {
+		if (key.regionMatches(false,0,"HomeAutomation",0,14)) switch (key.length() > 14 ? key.charAt(14) : '\0') {
 		case 'B':
 			if (key.regionMatches(false,15,"asicControlCommand",0,18) && key.length()==33)
 				return new HomeAutomationBasicControlCommandJSON();
@@ -683,9 +683,9 @@ public abstract class HomeAutomationControlCommandJSON extends CommandResultJSON
 				return new HomeAutomationTurboControlCommandJSON();
 			break;
 		case 'S':
-			if (key.regionMatches(false,15,"et",0,2)) switch (key.charAt(17)) {
+			if (key.regionMatches(false,15,"et",0,2)) switch (key.length() > 17 ? key.charAt(17) : '\0') {
 			case 'B':
-				if (key.regionMatches(false,18,"rightness",0,9)) switch (key.charAt(27)) {
+				if (key.regionMatches(false,18,"rightness",0,9)) switch (key.length() > 27 ? key.charAt(27) : '\0') {
 				case 'C':
 					if (key.regionMatches(false,28,"ommand",0,6) && key.length()==34)
 						return new HomeAutomationSetBrightnessCommandJSON();
@@ -701,7 +701,7 @@ public abstract class HomeAutomationControlCommandJSON extends CommandResultJSON
 					return new HomeAutomationSetColorCommandJSON();
 				break;
 			case 'T':
-				if (key.regionMatches(false,18,"emperature",0,10)) switch (key.charAt(28)) {
+				if (key.regionMatches(false,18,"emperature",0,10)) switch (key.length() > 28 ? key.charAt(28) : '\0') {
 				case 'C':
 					if (key.regionMatches(false,29,"ommand",0,6) && key.length()==35)
 						return new HomeAutomationSetTemperatureCommandJSON();
@@ -713,7 +713,7 @@ public abstract class HomeAutomationControlCommandJSON extends CommandResultJSON
 				}
 				break;
 			case 'W':
-				if (key.regionMatches(false,18,"indSpeed",0,8)) switch (key.charAt(26)) {
+				if (key.regionMatches(false,18,"indSpeed",0,8)) switch (key.length() > 26 ? key.charAt(26) : '\0') {
 				case 'C':
 					if (key.regionMatches(false,27,"ommand",0,6) && key.length()==33)
 						return new HomeAutomationSetWindSpeedCommandJSON();

@@ -717,10 +717,10 @@ public class HomeAutomationConversationStateDataJSON
 			// through regionMatches with ignoreCase false. The length check then rejects names
 			// that only start with a known one. For example, "FilterX" passes the "ilter" match
 			// but has length 7, not 6, so it falls through to the unknown-field path.
-			switch (field_name.charAt(0)) {
+			switch (field_name.length() > 0 ? field_name.charAt(0) : '\0') {
 			case 'C':
 				if (!field_name.regionMatches(false, 1, "om", 0, 2)) return null;
-				switch (field_name.charAt(3)) {
+				switch (field_name.length() > 3 ? field_name.charAt(3) : '\0') {
 				case 'm':
 					if (!field_name.regionMatches(false, 4, "andKind", 0, 7)) return null;
 					if (field_name.length() != 11) return null;

@@ -266,7 +266,7 @@ public class HomeAutomationDeviceJSON{
 		 * the exact length, so "Names" or "name" fall through to the unknown-field path.
 		 */
 		protected JSONHandler start_known_field(String name){
-			switch(name.charAt(0)){
+			switch(name.length() > 0 ? name.charAt(0) : '\0'){
 				case 'C':
 					if(name.regionMatches(false,1,"apabilities",0,11) && name.length() == 12) return this.fieldGeneratorCapabilities;
 					return null;

@@ -364,9 +364,8 @@ public class HomeAutomationDeviceParsingItemJSON {
     protected JSONHandler start_known_field(String field_name)
     {
       // Dispatches on the first character, 'A' (65) or 'N' (78), then requires the exact rest and
-      // length, so "Names" or "NameX" fall through. Matching is case-sensitive, and an empty field
-      // name makes charAt throw.
-      switch(field_name.charAt(0))
+      // length, so "Names" or "NameX" fall through. Matching is case-sensitive.
+      switch(field_name.length() > 0 ? field_name.charAt(0) : '\0')
       {
         case 65:
           if(field_name.regionMatches(false, 1, "ctualNames", 0, 10) && field_name.length() == 11)

@@ -537,11 +537,10 @@ public class HomeAutomationDeviceSpecifierJSON
 
 		/**
 		 * Matching is exact and case sensitive. The length check rejects longer names with a
-		 * matching prefix, such as "Types". An empty name makes charAt(0) throw
-		 * StringIndexOutOfBoundsException.
+		 * matching prefix, such as "Types".
 		 */
 		protected JSONHandler  start_known_field(String name) {
-			switch (name.charAt(0)) {
+			switch (name.length() > 0 ? name.charAt(0) : '\0') {
 			case 'D':
 				if ((name.regionMatches (false, 1, "evices", 0, 6)) && name.length() == 7)
 					return fieldGeneratorDevices;

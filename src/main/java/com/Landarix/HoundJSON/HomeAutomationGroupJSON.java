@@ -491,9 +491,8 @@ public class HomeAutomationGroupJSON {
     protected abstract void handle_result(HomeAutomationGroupJSON res) throws Exception;
 
     protected JSONHandler start_known_field(String name) {
-      // Dispatches on the first character, then compares the rest case-sensitively. An empty key
-      // makes charAt(0) throw StringIndexOutOfBoundsException.
-      switch (name.charAt(0)) {
+      // Dispatches on the first character, then compares the rest case-sensitively.
+      switch (name.length() > 0 ? name.charAt(0) : '\0') {
         case 'H':{
           // The length check makes the match exact. "HomeAutomationSolutionX" (23 chars) or "IDs"
           // (3 chars) falls through to the extras.

@@ -205,10 +205,10 @@ public class HomeAutomationQueryCommandJSON extends CommandResultJSON
             throws
             Exception
     {
-        // The key must be non-null and non-empty, because charAt(0) is read. The first letter
-        // picks a candidate name. The case-sensitive regionMatches and the length test then
-        // require an exact match, so "Hints" or "hint" fall through to the extras.
-        switch (key.charAt(0))
+        // The first letter picks a candidate name. The case-sensitive regionMatches and the
+        // length test then require an exact match, so "Hints" or "hint" fall through to the
+        // extras.
+        switch (key.length() > 0 ? key.charAt(0) : '\0')
         {
             case (int) 'D' :
                 if (key.regionMatches(false, 1, "eviceSpecifier", 0, 14)
@@ -385,8 +385,8 @@ public class HomeAutomationQueryCommandJSON extends CommandResultJSON
             Exception
     {
         // Known field names are parsed into typed fields, and extra fields inside them are not
-        // ignored. Any other key becomes an extra. The key must be non-empty.
-        switch (key.charAt(0))
+        // ignored. Any other key becomes an extra.
+        switch (key.length() > 0 ? key.charAt(0) : '\0')
         {
             case (int) 'D' :
                 if (key.regionMatches(false, 1, "eviceSpecifier", 0, 14)
@@ -429,7 +429,7 @@ public class HomeAutomationQueryCommandJSON extends CommandResultJSON
         // Known fields replace any earlier value through their setter. Other keys go to
         // extraHomeAutomationQueryCommandSetField, which replaces the first match instead of
         // appending.
-        switch (key.charAt(0))
+        switch (key.length() > 0 ? key.charAt(0) : '\0')
         {
             case (int) 'D' :
                 if (key.regionMatches(false, 1, "eviceSpecifier", 0, 14)
@@ -897,9 +897,9 @@ public class HomeAutomationQueryCommandJSON extends CommandResultJSON
                         fieldname
                 )
         {
-            // The field name must be non-empty. Matching is exact and case-sensitive, and names
-            // not listed here go to the base class.
-            switch (fieldname.charAt(0))
+            // Matching is exact and case-sensitive, and names not listed here go to the base
+            // class.
+            switch (fieldname.length() > 0 ? fieldname.charAt(0) : '\0')
             {
                 case (int) 'D' :
                     if (fieldname.regionMatches(false, 1, "eviceSpecifier", 0, 14)

@@ -297,7 +297,7 @@ public class HomeAutomationQueryHintJSON {
 			// Dispatch is on the first character, then an exact, case-sensitive match of the rest
 			// and a total length of 10. A field named "operations" therefore falls through to the
 			// unknown-field path.
-			switch (field_name.charAt(0)) {
+			switch (field_name.length() > 0 ? field_name.charAt(0) : '\0') {
 				case 'O':
 					if (field_name.regionMatches(false,1,"perations",0,9) && field_name.length() == 10)
 						return fieldGeneratorOperations;

@@ -530,13 +530,13 @@ public static class TypeNativeDataJSON
 		// regionMatches, then an exact length check, so a name that only starts with a known one
 		// is not accepted. For example, "CheckInDateAndTime" matches 'C', "heck" at offsets 1–4,
 		// 'I' at offset 5, "nDateAndTime" at offsets 6–17, and length 18.
-		switch(name.charAt(0))
+		switch(name.length() > 0 ? name.charAt(0) : '\0')
 		{
 			
 		case 'C':
 			if (name.regionMatches(false, 1, 					"heck", 0, 4))
 			{
-				switch (name.charAt(5))
+				switch (name.length() > 5 ? name.charAt(5) : '\0')
 				{
 					
 		
@@ -558,7 +558,7 @@ public static class TypeNativeDataJSON
 		case 'H':
 			if (name.regionMatches(false, 1, 					"otel", 0, 4))
 			{
-				switch (name.charAt(5))
+				switch (name.length() > 5 ? name.charAt(5) : '\0')
 				{
 					
 		
@@ -862,7 +862,7 @@ public JSONValue extraCommandResultComponentValue(int N) throws Exception
 public JSONValue extraCommandResultLookup(String key) throws Exception
 {
 	
-	switch (key.charAt(0))
+	switch (key.length() > 0 ? key.charAt(0) : '\0')
 	{
 		
 		case 'H':
@@ -965,7 +965,7 @@ public void extraHotelCommandSetField(String key, JSONValue value) throws Except
 public void extraCommandResultAppendPair(String key, JSONValue value) throws Exception
 {
 	
-	switch(key.charAt(0))
+	switch(key.length() > 0 ? key.charAt(0) : '\0')
 	{
 		
 	case 'H':
@@ -988,7 +988,7 @@ public void extraCommandResultAppendPair(String key, JSONValue value) throws Exc
 public void extraCommandResultSetField(String key, JSONValue value) throws Exception
 {
 	
-	switch(key.charAt(0))
+	switch(key.length() > 0 ? key.charAt(0) : '\0')
 	{
 		
 	case 'H':
@@ -1313,7 +1313,7 @@ unknownFieldGenerator.index = new HashMap<String, JSONValue>();
 	protected JSONHandler start_known_field(String name)
 	{
 	
-		switch(name.charAt(0))
+		switch(name.length() > 0 ? name.charAt(0) : '\0')
 		{
 			
 		

@@ -870,9 +870,9 @@ public class HotelFilterSpecJSON
                  */
                 protected JSONHandler start_known_field(String name) {
                     if (name.regionMatches(false, 0, "Amenity", 0, 7)) {
-                        switch (name.charAt(7)) {
+                        switch (name.length() > 7 ? name.charAt(7) : '\0') {
                           case 'I':
-                            switch (name.charAt(8)) {
+                            switch (name.length() > 8 ? name.charAt(8) : '\0') {
                               case 'D':
                                 // "AmenityID" is exactly 9 characters, so anything longer that
                                 // starts the same way is rejected.
@@ -901,7 +901,7 @@ public class HotelFilterSpecJSON
                             // characters) or singular (25 characters) form.
                             if (name.regionMatches(false, 8, "pokenName", 0,
                                                    9)) {
-                                switch (name.charAt(17)) {
+                                switch (name.length() > 17 ? name.charAt(17) : '\0') {
                                   case 'P':
                                     if (name.regionMatches(false, 18, "lural",
                                                            0, 5)
@@ -926,7 +926,7 @@ public class HotelFilterSpecJSON
                             // characters long.
                             if (name.regionMatches(false, 8, "opLevel", 0,
                                                    7)) {
-                                switch (name.charAt(15)) {
+                                switch (name.length() > 15 ? name.charAt(15) : '\0') {
                                   case 'N':
                                     if (name.regionMatches(false, 16, "ame",
                                                            0, 3)
@@ -937,7 +937,7 @@ public class HotelFilterSpecJSON
                                     if (name.regionMatches(false, 16,
                                                            "pokenName", 0,
                                                            9)) {
-                                        switch (name.charAt(25)) {
+                                        switch (name.length() > 25 ? name.charAt(25) : '\0') {
                                           case 'P':
                                             if (name.regionMatches(false, 26,
                                                                    "lural", 0,
@@ -2178,10 +2178,10 @@ public class HotelFilterSpecJSON
 				// with a known field, so "AmenityIDs" (length 10) does not match "AmenityID"
 				// (length 9).
 				if ( field_name.regionMatches( false, 0, new String( "Amenity" ), 0, 7 ) ) {
-				switch ( field_name.charAt( 7 ) ) {
+				switch ( field_name.length() > 7 ? field_name.charAt( 7 ) : '\0' ) {
 				case ( 'I' ) :
 				{
-					final char c_8 = field_name.charAt( 8 );
+					final char c_8 = field_name.length() > 8 ? field_name.charAt( 8 ) : '\0';
 					if ( c_8 == 'D' ) {
 						if ( field_name.length() == 9 ) return( this.fieldGeneratorAmenityID );
 						return( null );
@@ -2200,7 +2200,7 @@ public class HotelFilterSpecJSON
 				case ( 'S' ) :
 				{
 					if ( field_name.regionMatches( false, 8, new String( "pokenName" ), 0, 9 ) ) {
-					final char c_14 = field_name.charAt( 17 );
+					final char c_14 = field_name.length() > 17 ? field_name.charAt( 17 ) : '\0';
 					if ( c_14 == 'S' ) {
 						// "Amenity" (7) + "S" + "pokenName" (9) + "S" + "ingular" (7) gives 25, so
 						// "AmenitySpokenNameSingular" matches only at exactly that length.
@@ -2217,14 +2217,14 @@ public class HotelFilterSpecJSON
 				case ( 'T' ) :
 				{
 					if ( field_name.regionMatches( false, 8, new String( "opLevel" ), 0, 7 ) ) {
-					final char c_15 = field_name.charAt( 15 );
+					final char c_15 = field_name.length() > 15 ? field_name.charAt( 15 ) : '\0';
 					if ( c_15 == 'N' ) {
 						if ( field_name.regionMatches( false, 16, new String( "ame" ), 0, 3 ) && field_name.length() == 19 ) 	return( this.fieldGeneratorAmenityTopLevelName );
 						return( null );
 					}
 					if ( c_15 == 'S' ) {
 						if ( field_name.regionMatches( false, 16, new String( "pokenName" ), 0, 9 ) ) {
-						final char c_16 = field_name.charAt( 25 );
+						final char c_16 = field_name.length() > 25 ? field_name.charAt( 25 ) : '\0';
 						if ( c_16 == 'S' ) {
 							// The length here is 7 + 1 + 7 + 1 + 9 + 1 + 7 = 33 for
 							// "AmenityTopLevelSpokenNameSingular". The plural form ends with
@@ -2600,7 +2600,7 @@ public class HotelFilterSpecJSON
               case 'S':
               if (field_name.regionMatches(false,13,"pokenName",0,9))
               {
-                switch (field_name.charAt(22))
+                switch (field_name.length() > 22 ? field_name.charAt(22) : '\0')
                 {
                   default:
                   return null;
@@ -6732,9 +6732,9 @@ public class HotelFilterSpecJSON
             // fieldGeneratorQueryType. The length test rejects names that only begin with a known
             // one, such as "RoomCountX". A name that falls through every branch reaches the null
             // return at the end.
-            switch (field_name.charAt(0)) {
+            switch (field_name.length() > 0 ? field_name.charAt(0) : '\0') {
                 case 'A':
-                    switch (field_name.charAt(1)) {
+                    switch (field_name.length() > 1 ? field_name.charAt(1) : '\0') {
                         case 'c':
                             // For "AccommodationTypesExclude", 'A' is at 0 and 'c' at 1,
                             // "commodationTypes" fills 2..17, 'E' sits at 18, and "xclude" fills
@@ -6743,7 +6743,7 @@ public class HotelFilterSpecJSON
                                 // The Include and Exclude variants match up to this one character.
                                 // Amenities, FranchiseNames, Hotels and StarRatings split the same
                                 // way.
-                                switch (field_name.charAt(18)) {
+                                switch (field_name.length() > 18 ? field_name.charAt(18) : '\0') {
                                     case 'E':
                                         if (field_name.regionMatches(false, 19, "xclude", 0, 6) && field_name.length() == 25) {
                                             return fieldGeneratorAccommodationTypesExclude;
@@ -6768,7 +6768,7 @@ public class HotelFilterSpecJSON
                             break;
                         case 'm':
                             if (field_name.regionMatches(false, 2, "enities", 0, 7)) {
-                                switch (field_name.charAt(9)) {
+                                switch (field_name.length() > 9 ? field_name.charAt(9) : '\0') {
                                     case 'E':
                                         if (field_name.regionMatches(false, 10, "xclude", 0, 6) && field_name.length() == 16) {
                                             return fieldGeneratorAmenitiesExclude;
@@ -6787,7 +6787,7 @@ public class HotelFilterSpecJSON
                         case 'v':
                             // "AvailableOnly" (length 13) and "AveragePrice" (length 12) share
                             // "Av", so the third character decides.
-                            switch (field_name.charAt(2)) {
+                            switch (field_name.length() > 2 ? field_name.charAt(2) : '\0') {
                                 case 'a':
                                     if (field_name.regionMatches(false, 3, "ilableOnly", 0, 10) && field_name.length() == 13) {
                                         return fieldGeneratorAvailableOnly;
@@ -6809,7 +6809,7 @@ public class HotelFilterSpecJSON
                 case 'C':
                     // "ChildrenCount" and "ConversationMode" split on their second letter, 'h' or
                     // 'o'.
-                    switch (field_name.charAt(1)) {
+                    switch (field_name.length() > 1 ? field_name.charAt(1) : '\0') {
                         case 'h':
                             if (field_name.regionMatches(false, 2, "ildrenCount", 0, 11) && field_name.length() == 13) {
                                 return fieldGeneratorChildrenCount;
@@ -6828,7 +6828,7 @@ public class HotelFilterSpecJSON
                     // "DurationInDays" fills indices 0..13. Index 14 picks Final or Input, and
                     // both names end at length 19.
                     if (field_name.regionMatches(false, 1, "urationInDays", 0, 13)) {
-                        switch (field_name.charAt(14)) {
+                        switch (field_name.length() > 14 ? field_name.charAt(14) : '\0') {
                             case 'F':
                                 if (field_name.regionMatches(false, 15, "inal", 0, 4) && field_name.length() == 19) {
                                     return fieldGeneratorDurationInDaysFinal;
@@ -6846,15 +6846,15 @@ public class HotelFilterSpecJSON
                     break;
                 case 'E':
                     // "EndDate..." and "ExpensiveFlag" split at index 1, 'n' or 'x'.
-                    switch (field_name.charAt(1)) {
+                    switch (field_name.length() > 1 ? field_name.charAt(1) : '\0') {
                         case 'n':
                             if (field_name.regionMatches(false, 2, "dDate", 0, 5)) {
                                 // Index 7 comes right after "EndDate" and separates the AndTime
                                 // group from PrintedForm (length 18) and SpokenForm (length 17).
-                                switch (field_name.charAt(7)) {
+                                switch (field_name.length() > 7 ? field_name.charAt(7) : '\0') {
                                     case 'A':
                                         if (field_name.regionMatches(false, 8, "ndTime", 0, 6)) {
-                                            switch (field_name.charAt(14)) {
+                                            switch (field_name.length() > 14 ? field_name.charAt(14) : '\0') {
                                                 case 'F':
                                                     if (field_name.regionMatches(false, 15, "inal", 0, 4) && field_name.length() == 19) {
                                                         return fieldGeneratorEndDateAndTimeFinal;
@@ -6865,7 +6865,7 @@ public class HotelFilterSpecJSON
                                                     // ('f' or 'p') decides. The two full names need
                                                     // different lengths, 22 and 19.
                                                     if (field_name.regionMatches(false, 15, "n", 0, 1)) {
-                                                        switch (field_name.charAt(16)) {
+                                                        switch (field_name.length() > 16 ? field_name.charAt(16) : '\0') {
                                                             case 'f':
                                                                 if (field_name.regionMatches(false, 17, "erred", 0, 5)
                                                                         && field_name.length() == 22) {
@@ -6916,7 +6916,7 @@ public class HotelFilterSpecJSON
                     if (field_name.regionMatches(false, 1, "ranchiseNames", 0, 13)) {
                         // "FranchiseNames" fills 0..13, and index 14 picks Exclude or Include,
                         // both of length 21.
-                        switch (field_name.charAt(14)) {
+                        switch (field_name.length() > 14 ? field_name.charAt(14) : '\0') {
                             case 'E':
                                 if (field_name.regionMatches(false, 15, "xclude", 0, 6) && field_name.length() == 21) {
                                     return fieldGeneratorFranchiseNamesExclude;
@@ -6936,7 +6936,7 @@ public class HotelFilterSpecJSON
                     if (field_name.regionMatches(false, 1, "uest", 0, 4)) {
                         // Index 5 comes after "Guest" and separates the per-room flag from the two
                         // rating bounds.
-                        switch (field_name.charAt(5)) {
+                        switch (field_name.length() > 5 ? field_name.charAt(5) : '\0') {
                             case 'C':
                                 // "GuestCountIsPerRoom" is 5 + 1 + 13 = 19 characters.
                                 if (field_name.regionMatches(false, 6, "ountIsPerRoom", 0, 13) && field_name.length() == 19) {
@@ -6948,7 +6948,7 @@ public class HotelFilterSpecJSON
                                     // "GuestRatingMax" and "GuestRatingMin" share "GuestRatingM".
                                     // Index 12 ('a' or 'i') picks the bound, and both names are 14
                                     // long.
-                                    switch (field_name.charAt(12)) {
+                                    switch (field_name.length() > 12 ? field_name.charAt(12) : '\0') {
                                         case 'a':
                                             if (field_name.regionMatches(false, 13, "x", 0, 1) && field_name.length() == 14) {
                                                 return fieldGeneratorGuestRatingMax;
@@ -6973,7 +6973,7 @@ public class HotelFilterSpecJSON
                     if (field_name.regionMatches(false, 1, "otels", 0, 5)) {
                         // "HotelsExclude" and "HotelsInclude" split at index 6 and are both 13
                         // long.
-                        switch (field_name.charAt(6)) {
+                        switch (field_name.length() > 6 ? field_name.charAt(6) : '\0') {
                             case 'E':
                                 if (field_name.regionMatches(false, 7, "xclude", 0, 6) && field_name.length() == 13) {
                                     return fieldGeneratorHotelsExclude;
@@ -6995,11 +6995,11 @@ public class HotelFilterSpecJSON
                     }
                     break;
                 case 'M':
-                    switch (field_name.charAt(1)) {
+                    switch (field_name.length() > 1 ? field_name.charAt(1) : '\0') {
                         case 'a':
                             // "MapLocation" and "MaximumPrice" share "Ma" and split at index 2.
                             // "MinimumPrice" leaves one step earlier on 'i'.
-                            switch (field_name.charAt(2)) {
+                            switch (field_name.length() > 2 ? field_name.charAt(2) : '\0') {
                                 case 'p':
                                     if (field_name.regionMatches(false, 3, "Location", 0, 8) && field_name.length() == 11) {
                                         return fieldGeneratorMapLocation;
@@ -7035,7 +7035,7 @@ public class HotelFilterSpecJSON
                     break;
                 case 'R':
                     // "Radius...", "ResultCount" and "RoomCount" split on their second letter.
-                    switch (field_name.charAt(1)) {
+                    switch (field_name.length() > 1 ? field_name.charAt(1) : '\0') {
                         case 'a':
                             if (field_name.regionMatches(false, 2, "dius", 0, 4)) {
                                 // "Radius" is a complete field name and also the start of
@@ -7077,12 +7077,12 @@ public class HotelFilterSpecJSON
                     }
                     break;
                 case 'S':
-                    switch (field_name.charAt(1)) {
+                    switch (field_name.length() > 1 ? field_name.charAt(1) : '\0') {
                         case 'o':
                             if (field_name.regionMatches(false, 2, "rt", 0, 2)) {
                                 // "SortCriteria" (length 12) and "SortOrder" (length 9) share
                                 // "Sort" and split at index 4.
-                                switch (field_name.charAt(4)) {
+                                switch (field_name.length() > 4 ? field_name.charAt(4) : '\0') {
                                     case 'C':
                                         if (field_name.regionMatches(false, 5, "riteria", 0, 7) && field_name.length() == 12) {
                                             return fieldGeneratorSortCriteria;
@@ -7109,17 +7109,17 @@ public class HotelFilterSpecJSON
                                 // "Star..." and "Start..." share "Star", so index 4 decides. 'R'
                                 // continues into the rating fields and 't' into the start-date
                                 // fields.
-                                switch (field_name.charAt(4)) {
+                                switch (field_name.length() > 4 ? field_name.charAt(4) : '\0') {
                                     case 'R':
                                         if (field_name.regionMatches(false, 5, "ating", 0, 5)) {
                                             // Index 10 comes after "StarRating". 'M' leads to the
                                             // single Min/Max bounds and 's' leads to the
                                             // StarRatingsInclude/StarRatingsExclude lists.
-                                            switch (field_name.charAt(10)) {
+                                            switch (field_name.length() > 10 ? field_name.charAt(10) : '\0') {
                                                 case 'M':
                                                     // "StarRatingMax" and "StarRatingMin" are both 13
                                                     // long and differ only at index 11.
-                                                    switch (field_name.charAt(11)) {
+                                                    switch (field_name.length() > 11 ? field_name.charAt(11) : '\0') {
                                                         case 'a':
                                                             if (field_name.regionMatches(false, 12, "x", 0, 1)
                                                                     && field_name.length() == 13) {
@@ -7139,7 +7139,7 @@ public class HotelFilterSpecJSON
                                                 case 's':
                                                     // "StarRatingsExclude" and "StarRatingsInclude" are
                                                     // both 18 long and differ only at index 11.
-                                                    switch (field_name.charAt(11)) {
+                                                    switch (field_name.length() > 11 ? field_name.charAt(11) : '\0') {
                                                         case 'E':
                                                             if (field_name.regionMatches(false, 12, "xclude", 0, 6)
                                                                     && field_name.length() == 18) {
@@ -7166,14 +7166,14 @@ public class HotelFilterSpecJSON
                                             // "StartDate" fills 0..8, so index 9 separates
                                             // AndTime, PrintedForm (length 20) and SpokenForm
                                             // (length 19).
-                                            switch (field_name.charAt(9)) {
+                                            switch (field_name.length() > 9 ? field_name.charAt(9) : '\0') {
                                                 case 'A':
                                                     if (field_name.regionMatches(false, 10, "ndTime", 0, 6)) {
                                                         // This mirrors the EndDateAndTime group shifted two
                                                         // places, since "StartDate" is two characters longer
                                                         // than "EndDate". Final and Input end at 21 and
                                                         // Inferred at 24.
-                                                        switch (field_name.charAt(16)) {
+                                                        switch (field_name.length() > 16 ? field_name.charAt(16) : '\0') {
                                                             case 'F':
                                                                 if (field_name.regionMatches(false, 17, "inal", 0, 4)
                                                                         && field_name.length() == 21) {
@@ -7182,7 +7182,7 @@ public class HotelFilterSpecJSON
                                                                 break;
                                                             case 'I':
                                                                 if (field_name.regionMatches(false, 17, "n", 0, 1)) {
-                                                                    switch (field_name.charAt(18)) {
+                                                                    switch (field_name.length() > 18 ? field_name.charAt(18) : '\0') {
                                                                         case 'f':
                                                                             if (field_name.regionMatches(false, 19, "erred", 0, 5)
                                                                                     && field_name.length() == 24) {

@@ -713,11 +713,11 @@ public class HotelIntentOnlyCommandJSON extends CommandResultJSON
 
             /**
              * There is no parent generator to fall back to, so null here sends the field straight
-             * to the unknown-field handler. name must be non-empty, because charAt(0) is read.
+             * to the unknown-field handler.
              */
             protected JSONHandler start_known_field(String name)
                {
-                 switch (name.charAt(0))
+                 switch (name.length() > 0 ? name.charAt(0) : '\0')
                     {
                       case'H':
                         {
@@ -764,7 +764,7 @@ public class HotelIntentOnlyCommandJSON extends CommandResultJSON
                          // (23 in total) or WithResults (25 in total).
                          if (name.regionMatches(false,1,"pokenResponse",0,13))
                             {
-                              switch (name.charAt(14))
+                              switch (name.length() > 14 ? name.charAt(14) : '\0')
                                  {
                                    case'N':
                                      {
@@ -803,7 +803,7 @@ public class HotelIntentOnlyCommandJSON extends CommandResultJSON
                          // (24 in total) or WithResults (26 in total).
                          if (name.regionMatches(false,1,"rittenResponse",0,14))
                             {
-                              switch (name.charAt(15))
+                              switch (name.length() > 15 ? name.charAt(15) : '\0')
                                  {
                                    case'N':
                                      {
@@ -1263,10 +1263,9 @@ public class HotelIntentOnlyCommandJSON extends CommandResultJSON
     public JSONValue extraCommandResultLookup(String field_name)
             throws Exception
        {
-         // field_name must be non-empty, because charAt(0) is read. Known names are answered from
-         // their flags and return null when unset; the unknown fields are not consulted for them.
-         // Every other name goes to the unknown-field index.
-         switch (field_name.charAt(0))
+         // Known names are answered from their flags and return null when unset; the unknown
+         // fields are not consulted for them. Every other name goes to the unknown-field index.
+         switch (field_name.length() > 0 ? field_name.charAt(0) : '\0')
             {
               case'H':
                 {
@@ -1409,8 +1408,8 @@ public class HotelIntentOnlyCommandJSON extends CommandResultJSON
        {
          // Known keys are parsed into their typed fields with ignore_unknown false, so unknown
          // members inside a NativeData value are kept. Only other keys become unknown pairs. A bad
-         // value for a known key throws and leaves that field as it was. key must be non-empty.
-         switch (key.charAt(0))
+         // value for a known key throws and leaves that field as it was.
+         switch (key.length() > 0 ? key.charAt(0) : '\0')
             {
               case'H':
                 {
@@ -1451,8 +1450,8 @@ public class HotelIntentOnlyCommandJSON extends CommandResultJSON
     public void extraCommandResultSetField(String key,JSONValue value)
             throws Exception
        {
-         // Known keys behave as in extraCommandResultAppendPair. key must be non-empty.
-         switch (key.charAt(0))
+         // Known keys behave as in extraCommandResultAppendPair.
+         switch (key.length() > 0 ? key.charAt(0) : '\0')
             {
               case'H':
                 {
@@ -1923,11 +1922,11 @@ public class HotelIntentOnlyCommandJSON extends CommandResultJSON
          * Matching is case-sensitive and exact. The first character picks a branch, regionMatches
          * checks the rest, and the length test rejects longer names that share the prefix.
          * Example: "NativeDataX" (11 characters) passes regionMatches but fails the length-10 test
-         * and goes to the parent. name must be non-empty, because charAt(0) is read.
+         * and goes to the parent.
          */
         protected JSONHandler start_known_field(String name)
            {
-             switch (name.charAt(0))
+             switch (name.length() > 0 ? name.charAt(0) : '\0')
                 {
                   case'H':
                     {

@@ -632,12 +632,11 @@ public class HotelJSON
       {
         // Keys are matched by their first character, then their second, then the rest with a
         // case-sensitive regionMatches plus an exact length check. The length check keeps "Cityx"
-        // from matching City. The key must hold at least one character, and at least two when it
-        // starts with C or L, because charAt runs before any length test.
-        switch (key.charAt(0))
+        // from matching City.
+        switch (key.length() > 0 ? key.charAt(0) : '\0')
         {
           case 'C':
-            switch (key.charAt(1))
+            switch (key.length() > 1 ? key.charAt(1) : '\0')
             {
               case 'o':
                 if (key.regionMatches(false, 2, "untry", 0, 5) && key.length() == 7)
@@ -652,7 +651,7 @@ public class HotelJSON
             }
             break;
           case 'L':
-            switch (key.charAt(1))
+            switch (key.length() > 1 ? key.charAt(1) : '\0')
             {
               case 'a':
                 if (key.regionMatches(false, 2, "titude", 0, 6) && key.length() == 8)
@@ -1111,7 +1110,7 @@ public class HotelJSON
 			// Dispatches on the first character, then checks the rest of the name.
 			protected JSONHandler start_known_field(String name)
 			{
-				switch (name.charAt(0))
+				switch (name.length() > 0 ? name.charAt(0) : '\0')
 				{
 					case 'C':
 					{
@@ -1743,7 +1742,7 @@ public class HotelJSON
                 if (!name.regionMatches(false, 0,
                         "PromotionD", 0, 10))
 		    return null;
-                switch (name.charAt(10))
+                switch (name.length() > 10 ? name.charAt(10) : '\0')
 		    {
 		    case 'e':
 			// "PromotionDescription" is exactly 20 characters, so the length check rules out
@@ -2372,7 +2371,7 @@ public class HotelJSON
                     // characters) and then may add "Symbol" (31). A prefix such as "PromotionDisc"
                     // or a case variant falls through to null.
                     if (name.regionMatches(false, 0, "PromotionD", 0, 10)) {
-                        switch (name.charAt(10)) {
+                        switch (name.length() > 10 ? name.charAt(10) : '\0') {
                           default:
                             break;
                           case 'e':
@@ -2831,7 +2830,7 @@ public class HotelJSON
                 protected JSONHandler start_known_field(String name) {
                     // Only "ID" and "Name" match, exactly and case-sensitively. "Id", "IDs" or
                     // "name" give null, which start_field turns into an exception.
-                    switch (name.charAt(0)) {
+                    switch (name.length() > 0 ? name.charAt(0) : '\0') {
                       default:
                         break;
                       case 'I':
@@ -3526,7 +3525,7 @@ public class HotelJSON
 			protected abstract void handle_result(TypeHotelRoomTypesJSON value) throws Exception;
 			// Picks the field generator by matching the name one character at a time.
 			protected com.Landarix.JSON.JSONHandler start_known_field(String fieldName) {
-				switch (fieldName.charAt(0)) {
+				switch (fieldName.length() > 0 ? fieldName.charAt(0) : '\0') {
 				case 'A':
 					// Matching is case-sensitive, and the length check rejects longer names with
 					// the same prefix: "Amenities" is 'A' plus the 8 characters of "menities", 9
@@ -3540,12 +3539,12 @@ public class HotelJSON
 					if (fieldName.regionMatches(false, 1, "reeCancellation", 0, 15) && 16 == fieldName.length()) return this.fieldGeneratorFreeCancellation;
 					break;
 				case 'P':
-					switch (fieldName.charAt(1)) {
+					switch (fieldName.length() > 1 ? fieldName.charAt(1) : '\0') {
 					case 'a':
 						if (fieldName.regionMatches(false, 2, "ymentMethod", 0, 11) && 13 == fieldName.length()) return this.fieldGeneratorPaymentMethod;
 						break;
 					case 'r':
-						switch (fieldName.charAt(2)) {
+						switch (fieldName.length() > 2 ? fieldName.charAt(2) : '\0') {
 						case 'i':
 							if (fieldName.regionMatches(false, 3, "cing", 0, 4) && 7 == fieldName.length()) return this.fieldGeneratorPricing;
 							break;
@@ -3557,12 +3556,12 @@ public class HotelJSON
 					}
 					break;
 				case 'R':
-					switch (fieldName.charAt(1)) {
+					switch (fieldName.length() > 1 ? fieldName.charAt(1) : '\0') {
 					case 'a':
 						if (fieldName.regionMatches(false, 2, "teDetailsUrl", 0, 12) && 14 == fieldName.length()) return this.fieldGeneratorRateDetailsUrl;
 						break;
 					case 'e':
-						switch (fieldName.charAt(2)) {
+						switch (fieldName.length() > 2 ? fieldName.charAt(2) : '\0') {
 						case 'f':
 							if (fieldName.regionMatches(false, 3, "undable", 0, 7) && 10 == fieldName.length()) return this.fieldGeneratorRefundable;
 							break;
@@ -4951,7 +4950,7 @@ public class HotelJSON
 			// regionMatches returns false instead of throwing when the name is too short. The
 			// final length check rejects names that only begin with a known one, such as
 			// "HotelNameX".
-			switch (name.charAt(0)) {
+			switch (name.length() > 0 ? name.charAt(0) : '\0') {
 			case 'D' :
 				if (name.regionMatches(false, 1, "istanceFromReference", 0, 20)) {
 					// "DistanceFromReference" is a prefix of "DistanceFromReferenceUnit". An exact
@@ -4979,7 +4978,7 @@ public class HotelJSON
 				return null;
 			case 'H' :
 				if (name.regionMatches(false, 1, "otel", 0, 4)) {
-					switch (name.charAt(5)) {
+					switch (name.length() > 5 ? name.charAt(5) : '\0') {
 					case 'A' :
 						if (name.regionMatches(false, 6, "menities", 0, 8)) {
 							switch (name.length()) {
@@ -4992,7 +4991,7 @@ public class HotelJSON
 						return null;
 					case 'D' :
 						if (name.regionMatches(false, 6, "e", 0, 1)) {
-							switch (name.charAt(7)) {
+							switch (name.length() > 7 ? name.charAt(7) : '\0') {
 							case 's' :
 								if (name.regionMatches(false, 8, "cription", 0, 8)) {
 									switch (name.length()) {
@@ -5030,7 +5029,7 @@ public class HotelJSON
 						return null;
 					case 'G' :
 						if (name.regionMatches(false, 6, "uestR", 0, 5)) {
-							switch (name.charAt(11)) {
+							switch (name.length() > 11 ? name.charAt(11) : '\0') {
 							case 'a' :
 								if (name.regionMatches(false, 12, "ting", 0, 4)) {
 									switch (name.length()) {
@@ -5059,7 +5058,7 @@ public class HotelJSON
 					case 'I' :
 						// "HotelID" and "HotelImageUrl" split right after the "I", so the next
 						// character is compared directly with no shared run to match first.
-						switch (name.charAt(6)) {
+						switch (name.length() > 6 ? name.charAt(6) : '\0') {
 						case 'D' :
 							switch (name.length()) {
 							case 7 :
@@ -5102,7 +5101,7 @@ public class HotelJSON
 						return null;
 					case 'P' :
 						if (name.regionMatches(false, 6, "r", 0, 1)) {
-							switch (name.charAt(7)) {
+							switch (name.length() > 7 ? name.charAt(7) : '\0') {
 							case 'i' :
 								if (name.regionMatches(false, 8, "cing", 0, 4)) {
 									switch (name.length()) {
@@ -5129,7 +5128,7 @@ public class HotelJSON
 						}
 						return null;
 					case 'R' :
-						switch (name.charAt(6)) {
+						switch (name.length() > 6 ? name.charAt(6) : '\0') {
 						case 'a' :
 							if (name.regionMatches(false, 7, "teDetailsUrl", 0, 12)) {
 								switch (name.length()) {
@@ -5158,7 +5157,7 @@ public class HotelJSON
 						// "Sta". The character at index 8 separates the star rating from the two
 						// status fields.
 						if (name.regionMatches(false, 6, "ta", 0, 2)) {
-							switch (name.charAt(8)) {
+							switch (name.length() > 8 ? name.charAt(8) : '\0') {
 							case 'r' :
 								if (name.regionMatches(false, 9, "Rating", 0, 6)) {
 									switch (name.length()) {
@@ -5171,7 +5170,7 @@ public class HotelJSON
 								return null;
 							case 't' :
 								if (name.regionMatches(false, 9, "us", 0, 2)) {
-									switch (name.charAt(11)) {
+									switch (name.length() > 11 ? name.charAt(11) : '\0') {
 									case 'C' :
 										if (name.regionMatches(false, 12, "ode", 0, 3)) {
 											switch (name.length()) {
@@ -5219,7 +5218,7 @@ public class HotelJSON
 				return null;
 			case 'M' :
 				if (name.regionMatches(false, 1, "atchedCriteria", 0, 14)) {
-					switch (name.charAt(15)) {
+					switch (name.length() > 15 ? name.charAt(15) : '\0') {
 					case 'E' :
 						if (name.regionMatches(false, 16, "xclude", 0, 6)) {
 							switch (name.length()) {

@@ -838,7 +838,7 @@ public class HotelPricingJSON
             // null.
             if( name.regionMatches(0,"Hotel",0,5) )
             {
-                switch( name.charAt(5) )
+                switch( name.length() > 5 ? name.charAt(5) : '\0' )
                 {
                 case 'B':
                     // regionMatches checks only the prefix, so the length test rejects names with
@@ -862,7 +862,7 @@ public class HotelPricingJSON
                     // index 12.
                     if( name.regionMatches(6,"ightly",0,6) )
                     {
-                        switch( name.charAt(12) )
+                        switch( name.length() > 12 ? name.charAt(12) : '\0' )
                         {
                         case 'B':
                             // 12 + 1 + 7 gives 20 characters for "HotelNightlyBaseRate".
@@ -874,7 +874,7 @@ public class HotelPricingJSON
                         case 'M':
                             // Max and Min share "HotelNightlyM" and differ only at index 13. Both
                             // names are 12 + 2 + 9 = 23 characters.
-                            switch( name.charAt(13) )
+                            switch( name.length() > 13 ? name.charAt(13) : '\0' )
                             {
                             case 'a':
                                 if( name.regionMatches(14,"xBaseRate",0,9) &&
@@ -927,7 +927,7 @@ public class HotelPricingJSON
 
                 case 'T':
                     // Taxes and Total share "HotelT", so index 6 tells them apart.
-                    switch( name.charAt(6) )
+                    switch( name.length() > 6 ? name.charAt(6) : '\0' )
                     {
                     case 'a':
                         // 7 + 14 gives 21 characters for "HotelTaxesAndFeesRate".

@@ -317,7 +317,7 @@ public class HoundServerJSON
 				{
 					// Only three keys are known here, told apart by their first character and then
 					// matched exactly, including their length.
-					switch ( key.charAt(0) )
+					switch ( key.length() > 0 ? key.charAt(0) : '\0' )
 					{
 					case 'C':
 						if ( key.regionMatches(false,1,"onfidenceScore",0,14) && key.length()==15 ) return fieldGeneratorConfidenceScore;
@@ -585,7 +585,7 @@ public class HoundServerJSON
 			protected abstract void handle_result(TypeDisambiguationJSON value) throws Exception;
 			protected JSONHandler start_known_field(String key)
 			{
-				switch ( key.charAt(0) )
+				switch ( key.length() > 0 ? key.charAt(0) : '\0' )
 				{
 				case 'C':
 					if ( key.regionMatches(false,1,"hoiceData",0,9) && key.length()==10 ) return fieldGeneratorChoiceData;
@@ -844,7 +844,7 @@ public class HoundServerJSON
 			protected abstract void handle_result(TypeDomainUsageJSON value) throws Exception;
 			protected JSONHandler start_known_field(String key)
 			{
-				switch ( key.charAt(0) )
+				switch ( key.length() > 0 ? key.charAt(0) : '\0' )
 				{
 				case 'C':
 					if ( key.regionMatches(false,1,"reditsUsed",0,10) && key.length()==11 ) return fieldGeneratorCreditsUsed;
@@ -1885,10 +1885,10 @@ case LocalOrRemote_Remote: writer.string_value("Remote"); break;
 			// false, rather than throwing, when the region would run past the end of a shorter
 			// key. Each branch also checks the full length, so a key that only starts with a field
 			// name, such as "StatusX", falls through to null and is handled as unknown.
-			switch ( key.charAt(0) )
+			switch ( key.length() > 0 ? key.charAt(0) : '\0' )
 			{
 			case 'A':
-				switch ( key.charAt(1) )
+				switch ( key.length() > 1 ? key.charAt(1) : '\0' )
 				{
 				case 'l':
 					if ( key.regionMatches(false,2,"lResults",0,8) && key.length()==10 ) return fieldGeneratorAllResults;
@@ -1906,7 +1906,7 @@ case LocalOrRemote_Remote: writer.string_value("Remote"); break;
 			case 'C':
 				if ( key.regionMatches(false,1,"pu",0,2) )
 				{
-				switch ( key.charAt(3) )
+				switch ( key.length() > 3 ? key.charAt(3) : '\0' )
 				{
 				case 'S':
 					if ( key.regionMatches(false,4,"peechTime",0,9) && key.length()==13 ) return fieldGeneratorCpuSpeechTime;
@@ -1920,7 +1920,7 @@ case LocalOrRemote_Remote: writer.string_value("Remote"); break;
 				}
 				break;
 			case 'D':
-				switch ( key.charAt(1) )
+				switch ( key.length() > 1 ? key.charAt(1) : '\0' )
 				{
 				case 'i':
 					if ( key.regionMatches(false,2,"sambiguation",0,12) && key.length()==14 ) return fieldGeneratorDisambiguation;
@@ -1977,12 +1977,12 @@ case LocalOrRemote_Remote: writer.string_value("Remote"); break;
 				// "Real" keys.
 				if ( key.regionMatches(false,1,"e",0,1) )
 				{
-				switch ( key.charAt(2) )
+				switch ( key.length() > 2 ? key.charAt(2) : '\0' )
 				{
 				case 'a':
 					if ( key.regionMatches(false,3,"l",0,1) )
 					{
-					switch ( key.charAt(4) )
+					switch ( key.length() > 4 ? key.charAt(4) : '\0' )
 					{
 					case 'S':
 						if ( key.regionMatches(false,5,"peechTime",0,9) && key.length()==14 ) return fieldGeneratorRealSpeechTime;
@@ -2004,7 +2004,7 @@ case LocalOrRemote_Remote: writer.string_value("Remote"); break;
 				}
 				break;
 			case 'S':
-				switch ( key.charAt(1) )
+				switch ( key.length() > 1 ? key.charAt(1) : '\0' )
 				{
 				case 'e':
 					if ( key.regionMatches(false,2,"rverGeneratedId",0,15) && key.length()==17 ) return fieldGeneratorServerGeneratedId;

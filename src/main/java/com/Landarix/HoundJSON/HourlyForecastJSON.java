@@ -2444,7 +2444,7 @@ public class HourlyForecastJSON
 			protected JSONHandler start_known_field(String fieldName) {
 				// Dispatches on the first letter, then matches the rest case-sensitively with an
 				// exact length. "Text" is 1 + 3 = 4 characters and "Value" is 1 + 4 = 5.
-				switch (fieldName.charAt(0)){
+				switch (fieldName.length() > 0 ? fieldName.charAt(0) : '\0'){
 					case 'T': // Text
 						if ( fieldName.regionMatches(false,1,"ext",0,3) && fieldName.length() == 4) {
 							return fieldGeneratorText;
@@ -3020,10 +3020,10 @@ public class HourlyForecastJSON
 				// Names starting with 'D' must continue with the 8 characters "irection". The
 				// character at index 9, right after "Direction", then selects Abbreviation ('A',
 				// 10 + 11 = 21 characters), Degrees ('D', 10 + 6 = 16) or Text ('T', 10 + 3 = 13).
-				switch (fieldName.charAt(0)){
+				switch (fieldName.length() > 0 ? fieldName.charAt(0) : '\0'){
 					case 'D': //Direction{Abbreviation|Text|Degrees}
 						if ( fieldName.regionMatches(false,1,"irection", 0, 9-1)) {
-							switch(fieldName.charAt(9)) {
+							switch(fieldName.length() > 9 ? fieldName.charAt(9) : '\0') {
 								case 'A': // Direction Abbreviation
 									if ( fieldName.regionMatches(false,10,"bbreviation",0,21-10) && fieldName.length() == 21) {
 										return fieldGeneratorDirectionAbbreviation;
@@ -5377,7 +5377,7 @@ public class HourlyForecastJSON
 		 * are treated as unknown fields.
 		 */
 		protected JSONHandler start_known_field(String fieldName) {
-			switch (fieldName.charAt(0)) {
+			switch (fieldName.length() > 0 ? fieldName.charAt(0) : '\0') {
 				case 'B': // BarometricPressure
 					// BarometricPressure is 1 + 17 = 18 characters.
 					if (fieldName.regionMatches(false,1,"arometricPressure",0,17) && fieldName.length() == 18) {
@@ -5389,7 +5389,7 @@ public class HourlyForecastJSON
 					// "ConditionsImage" is 10 + 1 + 4 = 15 characters long and
 					// "ConditionsShortPhrase" is 10 + 1 + 10 = 21.
 					if (fieldName.regionMatches(false,1,"onditions",0,9)) {
-						switch (fieldName.charAt(10)) {
+						switch (fieldName.length() > 10 ? fieldName.charAt(10) : '\0') {
 							case 'I':
 								if (fieldName.regionMatches(false,11,"mage",0,4) && fieldName.length() == 15) {
 									return fieldGeneratorConditionsImage;
@@ -5411,7 +5411,7 @@ public class HourlyForecastJSON
 				case 'F': // FeelsLikeTemperature, ForecastDateAndTime
 					// 'e' at index 1 selects FeelsLikeTemperature, which is 2 + 18 = 20 characters
 					// long. 'o' selects ForecastDateAndTime, which is 2 + 17 = 19.
-					switch (fieldName.charAt(1)) {
+					switch (fieldName.length() > 1 ? fieldName.charAt(1) : '\0') {
 						case 'e':
 							if (fieldName.regionMatches(false,2,"elsLikeTemperature",0,18) && fieldName.length() == 20) {
 								return fieldGeneratorFeelsLikeTemperature;
@@ -5427,7 +5427,7 @@ public class HourlyForecastJSON
 				case 'H': // HeatIndex, HumidityPct
 					// 'e' selects HeatIndex (2 + 7 = 9 characters) and 'u' selects HumidityPct (2
 					// + 9 = 11).
-					switch (fieldName.charAt(1)) {
+					switch (fieldName.length() > 1 ? fieldName.charAt(1) : '\0') {
 						case 'e':
 							if (fieldName.regionMatches(false,2,"atIndex",0,7) && fieldName.length() == 9) {
 								return fieldGeneratorHeatIndex;
@@ -5445,7 +5445,7 @@ public class HourlyForecastJSON
 					// gives PrecipitationTotal (3 + 15 = 18 characters) and 'o' gives
 					// ProbabilityOfPrecipitationPct (3 + 26 = 29).
 					if (fieldName.regionMatches(false,1,"r",0,1)) {
-						switch (fieldName.charAt(2)) {
+						switch (fieldName.length() > 2 ? fieldName.charAt(2) : '\0') {
 							case 'e':
 								if (fieldName.regionMatches(false,3,"cipitationTotal",0,15) && fieldName.length() == 18) {
 									return fieldGeneratorPrecipitationTotal;
@@ -5477,7 +5477,7 @@ public class HourlyForecastJSON
 				case 'W': // WeatherIconURL, Wind, Windchill
 					// 'e' selects WeatherIconURL (2 + 12 = 14 characters). 'i' covers both Wind
 					// and Windchill.
-					switch (fieldName.charAt(1)) {
+					switch (fieldName.length() > 1 ? fieldName.charAt(1) : '\0') {
 						case 'e':
 							if (fieldName.regionMatches(false,2,"atherIconURL",0,12) && fieldName.length() == 14) {
 								return fieldGeneratorWeatherIconURL;

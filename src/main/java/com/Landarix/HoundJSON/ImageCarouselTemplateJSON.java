@@ -710,10 +710,10 @@ extends TemplateJSON
              */
             protected JSONHandler start_known_field(String s)
             {
-                switch (s.charAt(0)) {
+                switch (s.length() > 0 ? s.charAt(0) : '\0') {
                 case 'A':
                     if (s.regionMatches(false,1,"ction",0, 5)) {
-                        switch (s.charAt(6)) {
+                        switch (s.length() > 6 ? s.charAt(6) : '\0') {
                         case 'A':
                             if (s.regionMatches(false,7,"ndroidIntent",0, 12) && s.length() == 19) {
                                 return this.fieldGeneratorActionAndroidIntent;
@@ -1229,14 +1229,14 @@ extends TemplateJSON
     public JSONValue extraTemplateLookup(String name)
         throws Exception
     {
-        switch (name.charAt(0)) {
+        switch (name.length() > 0 ? name.charAt(0) : '\0') {
         case 'A':
             if (name.regionMatches(false,1,"utoScroll",0, 9) && name.length() == 10) {
                 return this.flagHasAutoScroll ? extraAutoScrollToJSON() : null;
             }
             break;
         case 'S':
-            switch (name.charAt(1)) {
+            switch (name.length() > 1 ? name.charAt(1) : '\0') {
             case 'i':
                 if (name.regionMatches(false,2,"ze",0,2) && name.length() == 4) {
                     return this.flagHasSize ? extraSizeToJSON() : null;
@@ -1386,7 +1386,7 @@ extends TemplateJSON
     public void extraTemplateAppendPair(String name, JSONValue value)
         throws Exception
     {
-        switch (name.charAt(0)) {
+        switch (name.length() > 0 ? name.charAt(0) : '\0') {
         case 'A':
             if (name.regionMatches(false,1,"utoScroll",0, 9) && name.length() == 10) {
                 fromJSONAutoScroll(value, false);
@@ -1394,7 +1394,7 @@ extends TemplateJSON
             }
             break;
         case 'S':
-            switch (name.charAt(1)) {
+            switch (name.length() > 1 ? name.charAt(1) : '\0') {
             case 'i':
                 if (name.regionMatches(false,2,"ze",0,2) && name.length() == 4) {
                     fromJSONSize(value, false);
@@ -1420,7 +1420,7 @@ extends TemplateJSON
     public void extraTemplateSetField(String name, JSONValue value)
         throws Exception
     {
-        switch (name.charAt(0)) {
+        switch (name.length() > 0 ? name.charAt(0) : '\0') {
         case 'A':
             if (name.regionMatches(false,1,"utoScroll",0, 9) && name.length() == 10) {
                 fromJSONAutoScroll(value, false);
@@ -1428,7 +1428,7 @@ extends TemplateJSON
             }
             break;
         case 'S':
-            switch (name.charAt(1)) {
+            switch (name.length() > 1 ? name.charAt(1) : '\0') {
             case 'i':
                 if (name.regionMatches(false,2,"ze",0,2) && name.length() == 4) {
                     fromJSONSize(value, false);
@@ -1817,14 +1817,14 @@ extends TemplateJSON
      */
     protected JSONHandler start_known_field(String s)
     {
-        switch (s.charAt(0)) {
+        switch (s.length() > 0 ? s.charAt(0) : '\0') {
         case 'A':
             if (s.regionMatches(false,1,"utoScroll",0, 9) && s.length() == 10) {
                 return this.fieldGeneratorAutoScroll;
             }
             break;
         case 'S':
-            switch (s.charAt(1)) {
+            switch (s.length() > 1 ? s.charAt(1) : '\0') {
             case 'i':
                 if (s.regionMatches(false,2,"ze",0,2) && s.length() == 4) {
                     return this.fieldGeneratorSize;

@@ -346,14 +346,14 @@ public abstract class InformationNuggetJSON
 
 	/**
 	 * Picks the class by exact, case-sensitive name: first the leading character, then the rest
-	 * plus the length, so "PlanetX" or "planet" will not match. An empty key makes charAt(0) throw.
-	 * Any name not listed gets a GenericInformationNuggetJSON.
+	 * plus the length, so "PlanetX" or "planet" will not match. Any name not listed gets a
+	 * GenericInformationNuggetJSON.
 	 */
 	public static InformationNuggetJSON createForKey(
 	  String key, HashMap<String,JSONValue> extraInformationNuggetFieldsIndex)
 	  throws Exception
 	{
-		switch (key.charAt(0)) {
+		switch (key.length() > 0 ? key.charAt(0) : '\0') {
 		case 'P':
 			if (key.regionMatches(false,1,"lanet",0,5) &&
 			    (key.length() == 6))

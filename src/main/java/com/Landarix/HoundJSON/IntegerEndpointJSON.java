@@ -289,7 +289,7 @@ public class IntegerEndpointJSON
     protected JSONHandler start_known_field(String name) {
         // Matching is case-sensitive. The length check rejects longer names that share the prefix,
         // so "Values" goes to the unknown-field collector.
-        switch (name.charAt(0)) {
+        switch (name.length() > 0 ? name.charAt(0) : '\0') {
           case 'V':
             if ((name.regionMatches(false, 1, "alue", 0, 4)) && (name.length() == 5)) {
               return fieldGeneratorValue;

@@ -258,7 +258,7 @@ public class IntegerIntervalJSON
     }
     protected abstract void handle_result(IntegerIntervalJSON top) throws Exception;
     protected JSONHandler start_known_field(String name) {
-        switch (name.charAt(0)) {
+        switch (name.length() > 0 ? name.charAt(0) : '\0') {
           case 'R':
             // Case-sensitive exact match. The length check sends longer names like
             // "RightEndpoints" to the unknown-field collector.

@@ -256,10 +256,10 @@ public class InteractiveFictionCommandJSON extends CommandResultJSON {
             protected abstract void handle_result(TypeNativeDataJSON result) throws Exception ;
             /**
              * An exact, case-sensitive match on "Location" or "Text". Any other key returns null
-             * and goes to the unknown-field collector. An empty key throws from charAt(0).
+             * and goes to the unknown-field collector.
              */
             protected JSONHandler start_known_field(String key) {
-                switch(key.charAt(0)) {
+                switch(key.length() > 0 ? key.charAt(0) : '\0') {
                     case 'L':
                     if(key.regionMatches(false,1,"ocation",0,7) && key.length()==8) return fieldGeneratorLocation;
                     break;
@@ -427,11 +427,10 @@ public class InteractiveFictionCommandJSON extends CommandResultJSON {
     /**
      * A key naming a known field returns null when that field is unset and never falls through to
      * the extras. regionMatches with false is case sensitive, and the length test makes the match
-     * exact; for example, "Location" is 'L' plus the 7 characters "ocation", 8 in all. An empty
-     * key throws from charAt(0).
+     * exact; for example, "Location" is 'L' plus the 7 characters "ocation", 8 in all.
      */
     @Override public JSONValue extraCommandResultLookup(String key) throws Exception {
-        switch(key.charAt(0)) {
+        switch(key.length() > 0 ? key.charAt(0) : '\0') {
             case 'I':
             if(key.regionMatches(false,1,"nteractiveFictionCommandKind",0,28) && key.length()==29) return flagHasInteractiveFictionCommandKind ? extraInteractiveFictionCommandKindToJSON() : null;
             break;
@@ -519,7 +518,7 @@ public class InteractiveFictionCommandJSON extends CommandResultJSON {
      * Only other keys become extras.
      */
     @Override public void extraCommandResultAppendPair(String key,JSONValue value) throws Exception {
-        switch(key.charAt(0)) {
+        switch(key.length() > 0 ? key.charAt(0) : '\0') {
             case 'I':
             if(key.regionMatches(false,1,"nteractiveFictionCommandKind",0,28) && key.length()==29) { fromJSONInteractiveFictionCommandKind(value,false); return; }
             break;
@@ -540,7 +539,7 @@ public class InteractiveFictionCommandJSON extends CommandResultJSON {
      * replace an existing extra in place, keeping its position, instead of adding a second one.
      */
     @Override public void extraCommandResultSetField(String key,JSONValue value) throws Exception {
-        switch(key.charAt(0)) {
+        switch(key.length() > 0 ? key.charAt(0) : '\0') {
             case 'I':
             if(key.regionMatches(false,1,"nteractiveFictionCommandKind",0,28) && key.length()==29) { fromJSONInteractiveFictionCommandKind(value,false); return; }
             break;
@@ -772,12 +771,11 @@ public class InteractiveFictionCommandJSON extends CommandResultJSON {
         protected abstract void handle_result(InteractiveFictionCommandJSON result) throws Exception ;
         /**
          * This class's own names are tried before the base generator's names. A null return sends
-         * the key to the unknown-field collector in start_field. An empty key throws from
-         * charAt(0).
+         * the key to the unknown-field collector in start_field.
          */
         @Override protected JSONHandler start_known_field(String key) {
             JSONHandler res;
-            switch(key.charAt(0)) {
+            switch(key.length() > 0 ? key.charAt(0) : '\0') {
                 case 'I':
                 if(key.regionMatches(false,1,"nteractiveFictionCommandKind",0,28) && key.length()==29) return fieldGeneratorInteractiveFictionCommandKind;
                 break;

@@ -205,7 +205,7 @@ public class KeyValueTableTemplateJSON
       
       // Matches the field name character by character against the known fields.
       protected JSONHandler start_known_field(String field_key) {
-        char _mcc0 = field_key.charAt(0);
+        char _mcc0 = field_key.length() > 0 ? field_key.charAt(0) : '\0';
         switch (_mcc0) {
         case 'V':
           {
@@ -240,7 +240,7 @@ public class KeyValueTableTemplateJSON
             }
             // After "Action" at positions 0 to 5, the seventh character selects between
             // ActionAndroidIntent (length 19) and ActionURIs (length 10).
-            char _mcc1 = field_key.charAt(6);
+            char _mcc1 = field_key.length() > 6 ? field_key.charAt(6) : '\0';
             switch (_mcc1) {
             case 'A':
               {
@@ -1232,11 +1232,11 @@ public class KeyValueTableTemplateJSON
   public JSONValue extraTemplateLookup(String key) throws Exception
   {
     for (;;) {
-      char _mcc0 = key.charAt(0);
+      char _mcc0 = key.length() > 0 ? key.charAt(0) : '\0';
       switch (_mcc0) {
       case 'T':
         {
-          char _mcc1 = key.charAt(1);
+          char _mcc1 = key.length() > 1 ? key.charAt(1) : '\0';
           switch (_mcc1) {
           case 'i':
             {
@@ -1270,7 +1270,7 @@ public class KeyValueTableTemplateJSON
       
       case 'S':
         {
-          char _mcc2 = key.charAt(1);
+          char _mcc2 = key.length() > 1 ? key.charAt(1) : '\0';
           switch (_mcc2) {
           case 'u':
             {
@@ -1318,7 +1318,7 @@ public class KeyValueTableTemplateJSON
           if (!key.regionMatches(false, 1, "ction", 0, 5)) {
             break;
           }
-          char _mcc3 = key.charAt(6);
+          char _mcc3 = key.length() > 6 ? key.charAt(6) : '\0';
           switch (_mcc3) {
           case 'U':
             {
@@ -1367,11 +1367,11 @@ public class KeyValueTableTemplateJSON
   public void extraTemplateAppendPair(String key, JSONValue value) throws Exception
   {
     for (;;) {
-      char _mcc0 = key.charAt(0);
+      char _mcc0 = key.length() > 0 ? key.charAt(0) : '\0';
       switch (_mcc0) {
       case 'T':
         {
-          char _mcc1 = key.charAt(1);
+          char _mcc1 = key.length() > 1 ? key.charAt(1) : '\0';
           switch (_mcc1) {
           case 'i':
             {
@@ -1407,7 +1407,7 @@ public class KeyValueTableTemplateJSON
       
       case 'S':
         {
-          char _mcc2 = key.charAt(1);
+          char _mcc2 = key.length() > 1 ? key.charAt(1) : '\0';
           switch (_mcc2) {
           case 'u':
             {
@@ -1458,7 +1458,7 @@ public class KeyValueTableTemplateJSON
           if (!key.regionMatches(false, 1, "ction", 0, 5)) {
             break;
           }
-          char _mcc3 = key.charAt(6);
+          char _mcc3 = key.length() > 6 ? key.charAt(6) : '\0';
           switch (_mcc3) {
           case 'U':
             {
@@ -1508,11 +1508,11 @@ public class KeyValueTableTemplateJSON
   public void extraTemplateSetField(String key, JSONValue value) throws Exception
   {
     for (;;) {
-      char _mcc0 = key.charAt(0);
+      char _mcc0 = key.length() > 0 ? key.charAt(0) : '\0';
       switch (_mcc0) {
       case 'T':
         {
-          char _mcc1 = key.charAt(1);
+          char _mcc1 = key.length() > 1 ? key.charAt(1) : '\0';
           switch (_mcc1) {
           case 'i':
             {
@@ -1548,7 +1548,7 @@ public class KeyValueTableTemplateJSON
       
       case 'S':
         {
-          char _mcc2 = key.charAt(1);
+          char _mcc2 = key.length() > 1 ? key.charAt(1) : '\0';
           switch (_mcc2) {
           case 'u':
             {
@@ -1599,7 +1599,7 @@ public class KeyValueTableTemplateJSON
           if (!key.regionMatches(false, 1, "ction", 0, 5)) {
             break;
           }
-          char _mcc3 = key.charAt(6);
+          char _mcc3 = key.length() > 6 ? key.charAt(6) : '\0';
           switch (_mcc3) {
           case 'U':
             {
@@ -1893,11 +1893,11 @@ public class KeyValueTableTemplateJSON
     }
     // Matches the field name character by character; unknown names go to the base template.
     protected JSONHandler start_known_field(String field_key) {
-      char _mcc0 = field_key.charAt(0);
+      char _mcc0 = field_key.length() > 0 ? field_key.charAt(0) : '\0';
       switch (_mcc0) {
       case 'T':
         {
-          char _mcc1 = field_key.charAt(1);
+          char _mcc1 = field_key.length() > 1 ? field_key.charAt(1) : '\0';
           switch (_mcc1) {
           case 'i':
             {
@@ -1931,7 +1931,7 @@ public class KeyValueTableTemplateJSON
       
       case 'S':
         {
-          char _mcc2 = field_key.charAt(1);
+          char _mcc2 = field_key.length() > 1 ? field_key.charAt(1) : '\0';
           switch (_mcc2) {
           case 'u':
             {
@@ -1981,7 +1981,7 @@ public class KeyValueTableTemplateJSON
           }
           // As in the row generator, the seventh character picks the action field, and the lengths
           // 19 and 10 make each match exact.
-          char _mcc3 = field_key.charAt(6);
+          char _mcc3 = field_key.length() > 6 ? field_key.charAt(6) : '\0';
           switch (_mcc3) {
           case 'A':
             {

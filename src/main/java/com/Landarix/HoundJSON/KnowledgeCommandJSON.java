@@ -775,14 +775,12 @@ public class KnowledgeCommandJSON extends CommandResultJSON
 			
 			
 				// Find the key among known keys.
-				switch (key.charAt(0))
+				switch (key.length() > 0 ? key.charAt(0) : '\0')
 				{
 					case 'L':
 						// The first character is matched by the switch and the rest by a
 						// case-sensitive region compare. The length check rejects longer keys, so
-						// "LongResults" (length 11) is not taken as LongResult. A key with no
-						// characters makes charAt(0) throw StringIndexOutOfBoundsException before
-						// any matching.
+						// "LongResults" (length 11) is not taken as LongResult.
 						if (key.regionMatches(false, 1, "ongResult", 0, 9) && key.length() == 10)
 						{
 							return fieldGeneratorLongResult;

@@ -403,7 +403,7 @@ public class LabeledEmailAddressJSON
       // Dispatch runs on the first characters, then the rest is compared exactly. "Id",
       // "IsDefault" and "IsSelected" share the 'I' branch and are split by their second and third
       // characters.
-      switch(id.charAt(0))
+      switch(id.length() > 0 ? id.charAt(0) : '\0')
         {
         case 'A':
           // The comparison is case-sensitive (ignoreCase is false), and the length check rejects
@@ -413,14 +413,14 @@ public class LabeledEmailAddressJSON
             return fieldGeneratorAddress;
           break;
         case 'I':
-          switch(id.charAt(1))
+          switch(id.length() > 1 ? id.charAt(1) : '\0')
             {
             case 'd':
               if(id.length() == 2)
                 return fieldGeneratorId;
               break;
             case 's':
-              switch(id.charAt(2))
+              switch(id.length() > 2 ? id.charAt(2) : '\0')
                 {
                 case 'D':
                   if(id.regionMatches(false,3,"efault",0,6) && id.length() == 9)

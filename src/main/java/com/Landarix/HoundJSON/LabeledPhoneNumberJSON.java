@@ -317,15 +317,15 @@ public class LabeledPhoneNumberJSON {
 		 * "IsSelectedX" and "label" both return null.
 		 */
 		protected JSONHandler start_known_field(String field) {
-			switch (field.charAt(0)) {
+			switch (field.length() > 0 ? field.charAt(0) : '\0') {
 			case 'I':
-				switch (field.charAt(1)) {
+				switch (field.length() > 1 ? field.charAt(1) : '\0') {
 				case 'd':
 					if (field.length() == 2) return fieldGeneratorId;
 					break;
 				
 				case 's':
-					switch (field.charAt(2)) {
+					switch (field.length() > 2 ? field.charAt(2) : '\0') {
 					case 'D':
 						if (field.regionMatches(false, 3, "efault", 0, 6)) {
 							if (field.length() == 9) return fieldGeneratorIsDefault;

@@ -165,7 +165,7 @@ public class LocalResultBusinessHoursJSON {
 		 * (9) match but "endtime" and "StartTimes" return null.
 		 */
 		protected JSONHandler start_known_field(String field) {
-			switch (field.charAt(0)) {
+			switch (field.length() > 0 ? field.charAt(0) : '\0') {
 			case 'E':
 				if (field.regionMatches(false, 1, "ndTime", 0, 6)) {
 					if (field.length() == 7) return fieldGeneratorEndTime;

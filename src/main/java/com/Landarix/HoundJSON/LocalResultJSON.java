@@ -213,10 +213,10 @@ public class LocalResultJSON {
       protected JSONHandler start_known_field(String field_name) {
         // Dispatches on the first character, then checks the rest of the name and its exact
         // length.
-        switch (field_name.charAt(0)) {
+        switch (field_name.length() > 0 ? field_name.charAt(0) : '\0') {
           case 'L':
             // The match is case-sensitive and needs the exact length too, so "label" and "Labels"
-            // both fall through to null. An empty name throws from charAt(0) before any match.
+            // both fall through to null.
             if (field_name.regionMatches(false, 1, "abel", 0, 4)) {
               if (field_name.length() == 5) {
                 return fieldGeneratorLabel;
@@ -715,7 +715,7 @@ public class LocalResultJSON {
       protected abstract void handle_result(TypeLinksJSON _result) throws Exception;
       
       protected JSONHandler start_known_field(String field_name) {
-        switch (field_name.charAt(0)) {
+        switch (field_name.length() > 0 ? field_name.charAt(0) : '\0') {
           case 'L':
             // Same case-sensitive check as in TypePhoneJSON: "Label" must match exactly, with
             // length 5.
@@ -1282,7 +1282,7 @@ public class LocalResultJSON {
 
             // Picks the field generator by the key's first character, then checks the rest of the key.
             protected JSONHandler start_known_field(String key) {
-                switch ( key.charAt(0) ){
+                switch ( key.length() > 0 ? key.charAt(0) : '\0' ){
                 case 'T':
                     // This is a case-sensitive match of "ThumbURL". The length check (1 + 7 = 8)
                     // rejects longer keys that share the prefix, such as "ThumbURLs".
@@ -1670,7 +1670,7 @@ public class LocalResultJSON {
 
             // Picks the field generator by the key's first character, then checks the rest of the key.
             protected JSONHandler start_known_field(String key) {
-                switch ( key.charAt(0) ){
+                switch ( key.length() > 0 ? key.charAt(0) : '\0' ){
                 case 'A':
                     // Both keys have length 5 (1 + 4). Other keys starting with 'A' or 'T' fall
                     // through to null and are rejected by start_field.
@@ -2207,9 +2207,7 @@ public class LocalResultJSON {
     
     	protected JSONHandler start_known_field(String name)
     	{
-                // An empty name makes charAt throw StringIndexOutOfBoundsException instead of
-                // returning null, so start_field never reaches its extra-field message.
-                switch (name.charAt(0))
+                switch (name.length() > 0 ? name.charAt(0) : '\0')
                 {
                 case 'V':
                     // The match is case-sensitive and the length check rejects longer names with
@@ -3059,7 +3057,7 @@ public class LocalResultJSON {
               protected JSONHandler start_known_field(String field_name)
           {
                   // Dispatch on the first character, then compare the rest of the name.
-                  switch (field_name.charAt(0)) {
+                  switch (field_name.length() > 0 ? field_name.charAt(0) : '\0') {
                 case 'U':
                               if (field_name.regionMatches(false, 1, "nit", 0, 3) && field_name.length() == 4) {
                                   return fieldGeneratorUnit;
@@ -3579,7 +3577,7 @@ public class LocalResultJSON {
                       protected JSONHandler start_known_field(String field_name)
                   {
                           // Dispatch on the first character, then compare the rest of the name.
-                          switch (field_name.charAt(0)) {
+                          switch (field_name.length() > 0 ? field_name.charAt(0) : '\0') {
                         case 'I':
                                       // Matches only the two-character name "ID".
                                       if (field_name.regionMatches(false, 1, "D", 0, 1) && field_name.length() == 2) {
@@ -4290,10 +4288,8 @@ public class LocalResultJSON {
     		{
     			// The first character narrows the candidates, then regionMatches compares the rest
     			// case-sensitively and the length check rejects longer keys: "URLs" matches the
-    			// "URL" prefix but has length 4, not 3, so it falls through to null. An empty key
-    			// makes charAt(0) throw instead of returning null, and so does a key of just "U"
-    			// at charAt(1).
-    			switch (key.charAt(0)) {
+    			// "URL" prefix but has length 4, not 3, so it falls through to null.
+    			switch (key.length() > 0 ? key.charAt(0) : '\0') {
     			case 'L':
     				if (key.regionMatches(false, 1, "anguage", 0, 7)
     				    && key.length() == 8) {
@@ -4301,7 +4297,7 @@ public class LocalResultJSON {
     				}
     				break;
     			case 'U':
-    				switch (key.charAt(1)) {
+    				switch (key.length() > 1 ? key.charAt(1) : '\0') {
     				case 's':
     					if (key.regionMatches(false, 2, "er", 0, 2)
     					    && key.length() == 4) {
@@ -5272,7 +5268,7 @@ public class LocalResultJSON {
         }
       }
       protected JSONHandler start_known_field(String key) {
-        switch ( key.charAt(0) ) {
+        switch ( key.length() > 0 ? key.charAt(0) : '\0' ) {
           case 'F':
             // regionMatches with ignoreCase false is case sensitive, and it returns false when the
             // key is too short. The length check rejects longer keys, so "Fridays" (length 7)
@@ -5289,7 +5285,7 @@ public class LocalResultJSON {
           case 'S':
             // Two days share each of the letters S and T, so the second character picks between
             // them. "Sunday" goes to 'u', compares "nday" from offset 2 and must have length 6.
-            switch ( key.charAt(1) ) {
+            switch ( key.length() > 1 ? key.charAt(1) : '\0' ) {
               case 'a':
                 if ( key.regionMatches(false, 2, "turday", 0, 6) && (key.length() == 8) ) {
                   return(fieldGeneratorSaturday);
@@ -5303,7 +5299,7 @@ public class LocalResultJSON {
             }
             break;
           case 'T':
-            switch ( key.charAt(1) ) {
+            switch ( key.length() > 1 ? key.charAt(1) : '\0' ) {
               case 'h':
                 if ( key.regionMatches(false, 2, "ursday", 0, 6) && (key.length() == 8) ) {
                   return(fieldGeneratorThursday);
@@ -6124,7 +6120,7 @@ public class LocalResultJSON {
             // (case-sensitive, since ignoreCase is false), then by an exact length check. For
             // "Wifi", 'W' picks the case, "ifi" must match at offset 1 and the length must be 4.
             // So "Wifis" and "wifi" both fall through to null and are handled as unknown fields.
-            switch (field_name.charAt (0))
+            switch (field_name.length() > 0 ? field_name.charAt (0) : '\0')
             {
                case 'D':
                   if (field_name.regionMatches (false, 1, "elivers", 0, 7) && field_name.length () == 8)
@@ -6844,7 +6840,7 @@ public class LocalResultJSON {
          }
          protected JSONHandler start_known_field (String field_name)
          {
-            switch (field_name.charAt (0))
+            switch (field_name.length() > 0 ? field_name.charAt (0) : '\0')
             {
                case 'L':
                   if (field_name.regionMatches (false, 1, "abel", 0, 4) && field_name.length () == 5)
@@ -8941,9 +8937,9 @@ public class LocalResultJSON {
     protected abstract void handle_result(LocalResultJSON value) throws Exception;
     // Matches a field name character by character and returns its handler, or null if unknown.
     protected JSONHandler start_known_field(String key) {
-      switch (key.charAt(0)) {
+      switch (key.length() > 0 ? key.charAt(0) : '\0') {
       case 'A':
-        switch (key.charAt(1)) {
+        switch (key.length() > 1 ? key.charAt(1) : '\0') {
         case 'l':
           if (key.regionMatches(false,2,"ias",0,3) && key.length() == 5)
             return fieldGeneratorAlias;
@@ -8972,7 +8968,7 @@ public class LocalResultJSON {
         if (key.regionMatches(false,1,"istanceFrom",0,11)) {
           // Index 12 is the first character after "DistanceFrom" (1 + 11). For example,
           // "DistanceFromUser" is 13 + 3 = 16.
-          switch (key.charAt(12)) {
+          switch (key.length() > 12 ? key.charAt(12) : '\0') {
           case 'R':
             if (key.regionMatches(false,13,"eference",0,8) && key.length() == 21)
               return fieldGeneratorDistanceFromReference;
@@ -9002,7 +8998,7 @@ public class LocalResultJSON {
         }
         break;
       case 'I':
-        switch (key.charAt(1)) {
+        switch (key.length() > 1 ? key.charAt(1) : '\0') {
         case 'D':
           if (key.length() == 2)
             return fieldGeneratorID;
@@ -9010,7 +9006,7 @@ public class LocalResultJSON {
         case 's':
           // The "Is" keys split on index 2. "IsClaimed" is 3 + 6 = 9 and "IsRestaurant" is 3 + 9 =
           // 12.
-          switch (key.charAt(2)) {
+          switch (key.length() > 2 ? key.charAt(2) : '\0') {
           case 'C':
             if (key.regionMatches(false,3,"laimed",0,6) && key.length() == 9)
               return fieldGeneratorIsClaimed;
@@ -9024,7 +9020,7 @@ public class LocalResultJSON {
         }
         break;
       case 'L':
-        switch (key.charAt(1)) {
+        switch (key.length() > 1 ? key.charAt(1) : '\0') {
         case 'i':
           if (key.regionMatches(false,2,"nks",0,3) && key.length() == 5)
             return fieldGeneratorLinks;
@@ -9038,7 +9034,7 @@ public class LocalResultJSON {
       case 'M':
         if (key.regionMatches(false,1,"inutesTo",0,8)) {
           // Index 9 follows "MinutesTo". For example, "MinutesToClose" is 10 + 4 = 14.
-          switch (key.charAt(9)) {
+          switch (key.length() > 9 ? key.charAt(9) : '\0') {
           case 'C':
             if (key.regionMatches(false,10,"lose",0,4) && key.length() == 14)
               return fieldGeneratorMinutesToClose;
@@ -9058,7 +9054,7 @@ public class LocalResultJSON {
         if (key.regionMatches(false,1,"pen",0,3)) {
           // Index 4 follows "Open". '2' leads to "Open24Hours" (5 + 6 = 11) and 'N' to "OpenNow"
           // (5 + 2 = 7).
-          switch (key.charAt(4)) {
+          switch (key.length() > 4 ? key.charAt(4) : '\0') {
           case '2':
             if (key.regionMatches(false,5,"4Hours",0,6) && key.length() == 11)
               return fieldGeneratorOpen24Hours;
@@ -9071,7 +9067,7 @@ public class LocalResultJSON {
         }
         break;
       case 'P':
-        switch (key.charAt(1)) {
+        switch (key.length() > 1 ? key.charAt(1) : '\0') {
         case 'e':
           if (key.regionMatches(false,2,"rmanentlyClosed",0,15) && key.length() == 17)
             return fieldGeneratorPermanentlyClosed;
@@ -9079,7 +9075,7 @@ public class LocalResultJSON {
         case 'h':
           // "Phone" and "Photos" share "Pho" and split on index 3, with lengths 5 and 6.
           if (key.regionMatches(false,2,"o",0,1)) {
-            switch (key.charAt(3)) {
+            switch (key.length() > 3 ? key.charAt(3) : '\0') {
             case 'n':
               if (key.regionMatches(false,4,"e",0,1) && key.length() == 5)
                 return fieldGeneratorPhone;
@@ -9098,7 +9094,7 @@ public class LocalResultJSON {
         }
         break;
       case 'R':
-        switch (key.charAt(1)) {
+        switch (key.length() > 1 ? key.charAt(1) : '\0') {
         case 'a':
           if (key.regionMatches(false,2,"ting",0,4) && key.length() == 6)
             return fieldGeneratorRating;
@@ -9107,7 +9103,7 @@ public class LocalResultJSON {
           if (key.regionMatches(false,2,"view",0,4)) {
             // Index 6 follows "Review". 's' with length 7 is "Reviews", and 'C' plus "ount" gives
             // "ReviewCount" at 11.
-            switch (key.charAt(6)) {
+            switch (key.length() > 6 ? key.charAt(6) : '\0') {
             case 'C':
               if (key.regionMatches(false,7,"ount",0,4) && key.length() == 11)
                 return fieldGeneratorReviewCount;

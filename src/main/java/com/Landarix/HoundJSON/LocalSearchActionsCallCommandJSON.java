@@ -450,12 +450,12 @@ public class LocalSearchActionsCallCommandJSON extends PhoneCommandJSON {
 			 */
 			protected JSONHandler start_known_field(String field) {
 				
-				switch (field.charAt(0)) {
+				switch (field.length() > 0 ? field.charAt(0) : '\0') {
 				
 				  case 'L': {
 				  	
 				  	if (field.regionMatches(false, 1, "ocal", 0, 4)) {
-				  		switch (field.charAt(5)) {
+				  		switch (field.length() > 5 ? field.charAt(5) : '\0') {
 				  			
 							case 'R': {
 							  
@@ -786,7 +786,7 @@ public class LocalSearchActionsCallCommandJSON extends PhoneCommandJSON {
     // Number and NativeData are answered from the typed fields and return null when unset, without
     // looking at the extras. All other keys are looked up among the extras.
     if        (key.regionMatches(false,0,"N",0,1)) {
-    	switch (key.charAt(1)) {
+    	switch (key.length() > 1 ? key.charAt(1) : '\0') {
     	case 'a': {
     		if (key.regionMatches(false,2,"tiveData",0,8) && key.length() == 10) {
     			result = flagHasNativeData?extraNativeDataToJSON():null;
@@ -885,7 +885,7 @@ public class LocalSearchActionsCallCommandJSON extends PhoneCommandJSON {
    */
   public void extraPhoneCommandAppendPair(String key, JSONValue value) throws Exception {
     if        (key.regionMatches(false,0,"N",0,1)) {
-    	switch (key.charAt(1)) {
+    	switch (key.length() > 1 ? key.charAt(1) : '\0') {
     	case 'a': {
     		if (key.regionMatches(false,2,"tiveData",0,8) && key.length() == 10) {
     			fromJSONNativeData(value, false);
@@ -912,7 +912,7 @@ public class LocalSearchActionsCallCommandJSON extends PhoneCommandJSON {
    */
   public void extraPhoneCommandSetField(String key, JSONValue value) throws Exception {
     if        (key.regionMatches(false,0,"N",0,1)) {
-    	switch (key.charAt(1)) {
+    	switch (key.length() > 1 ? key.charAt(1) : '\0') {
     	case 'a': {
     		if (key.regionMatches(false,2,"tiveData",0,8) && key.length() == 10) {
     			fromJSONNativeData(value, false);
@@ -1157,7 +1157,7 @@ public class LocalSearchActionsCallCommandJSON extends PhoneCommandJSON {
 			
 			if (field.regionMatches(false, 0, "N", 0, 1)) {
 			  	
-			  	switch (field.charAt(1)) {
+			  	switch (field.length() > 1 ? field.charAt(1) : '\0') {
 			  		case 'a': {
 			  			if (field.regionMatches(false, 2, "tiveData", 0, 8) && field.length() == 10) {
 			  				return fieldGeneratorNativeData;

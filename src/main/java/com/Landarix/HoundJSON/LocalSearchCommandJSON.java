@@ -1204,7 +1204,7 @@ public class LocalSearchCommandJSON extends CommandResultJSON
 			protected JSONHandler start_known_field(String field_name)
 			{
 		    // Look at the name of the field and return a handler if it is known
-				switch ( field_name.charAt(0) )
+				switch ( field_name.length() > 0 ? field_name.charAt(0) : '\0' )
 				{
 				    case 'A':
 				    	if ( field_name.regionMatches(false, 1, "ttribution", 0, 11-1) && field_name.length() == 11 )
@@ -1215,10 +1215,10 @@ public class LocalSearchCommandJSON extends CommandResultJSON
 				    case 'L':
 				    	if ( field_name.regionMatches(false, 1, "oca", 0, 4-1) )
 				    	{
-				    		switch ( field_name.charAt(4) )
+				    		switch ( field_name.length() > 4 ? field_name.charAt(4) : '\0' )
 				    		{
 				    			case 'l':	
-				    				switch ( field_name.charAt(5) )
+				    				switch ( field_name.length() > 5 ? field_name.charAt(5) : '\0' )
 				    				{
 				    					case 'R':
 				    						if ( field_name.regionMatches(false, 6, "esults", 0, 12-6) && field_name.length() == 12 )
@@ -1229,7 +1229,7 @@ public class LocalSearchCommandJSON extends CommandResultJSON
 				    					case 'S':
 				    						if ( field_name.regionMatches(false, 6, "earch", 0, 11-6) )
 				    						{
-				    							switch ( field_name.charAt(11) )
+				    							switch ( field_name.length() > 11 ? field_name.charAt(11) : '\0' )
 				    							{
 				    								case 'C':
 				    									if ( field_name.regionMatches(false, 12, "riteria", 0, 19-12) )
@@ -1254,7 +1254,7 @@ public class LocalSearchCommandJSON extends CommandResultJSON
 				    								case 'Q':
 				    									if ( field_name.regionMatches(false, 12, "uestionsResponse", 0, 28-12) )
 				    									{
-				    										switch ( field_name.charAt(28) )
+				    										switch ( field_name.length() > 28 ? field_name.charAt(28) : '\0' )
 				    										{
 				    											case 'S':
 				    												if ( field_name.regionMatches(false, 29, "poken", 0, 34-29) && field_name.length() == 34 )
@@ -1294,12 +1294,12 @@ public class LocalSearchCommandJSON extends CommandResultJSON
 				    case 'R':
 				    	if ( field_name.regionMatches(false, 1, "esultName", 0, 10-1) )
 				    	{
-				    		switch ( field_name.charAt(10) )
+				    		switch ( field_name.length() > 10 ? field_name.charAt(10) : '\0' )
 				    		{
 				    			case 'P':
 				    				if ( field_name.regionMatches(false, 11, "lural", 0, 16-11) )
 				    				{
-				    					switch ( field_name.charAt(16) )
+				    					switch ( field_name.length() > 16 ? field_name.charAt(16) : '\0' )
 				    					{
 				    						case 'S':
 				    							if ( field_name.regionMatches(false, 17, "poken", 0, 22-17) && field_name.length() == 22 )
@@ -1319,7 +1319,7 @@ public class LocalSearchCommandJSON extends CommandResultJSON
 				    			case 'S':
 				    				if ( field_name.regionMatches(false, 11, "ingular", 0, 18-11) )
 				    				{
-				    					switch ( field_name.charAt(18) )
+				    					switch ( field_name.length() > 18 ? field_name.charAt(18) : '\0' )
 				    					{
 				    						case 'S':
 				    							if ( field_name.regionMatches(false, 19, "poken", 0, 24-19) && field_name.length() == 24 )
@@ -1342,17 +1342,17 @@ public class LocalSearchCommandJSON extends CommandResultJSON
 				    case 'S':
 				    	if ( field_name.regionMatches(false, 1, "imilarResult", 0, 13-1) )
 				    	{
-				    		switch ( field_name.charAt(13) )
+				    		switch ( field_name.length() > 13 ? field_name.charAt(13) : '\0' )
 				    		{
 				    			case 'N':
 				    				if ( field_name.regionMatches(false, 14, "ame", 0, 17-14) )
 				    				{
-				    					switch ( field_name.charAt(17) )
+				    					switch ( field_name.length() > 17 ? field_name.charAt(17) : '\0' )
 				    					{
 				    						case 'P':
 				    							if ( field_name.regionMatches(false, 18, "lural", 0, 23-18) )
 				    							{
-				    								switch ( field_name.charAt(23) )
+				    								switch ( field_name.length() > 23 ? field_name.charAt(23) : '\0' )
 				    								{
 				    									case 'S':
 				    										if ( field_name.regionMatches(false, 24, "poken", 0, 29-24) && field_name.length() == 29 )
@@ -1372,7 +1372,7 @@ public class LocalSearchCommandJSON extends CommandResultJSON
 				    						case 'S':
 				    							if ( field_name.regionMatches(false, 18, "ingular", 0, 25-18) )
 				    							{
-				    								switch ( field_name.charAt(25) )
+				    								switch ( field_name.length() > 25 ? field_name.charAt(25) : '\0' )
 				    								{
 				    									case 'S':
 				    										if ( field_name.regionMatches(false, 26, "poken", 0, 31-26) && field_name.length() == 31 )
@@ -1830,7 +1830,7 @@ public class LocalSearchCommandJSON extends CommandResultJSON
 // Accessors for the extra components of the object 
 	public JSONValue extraCommandResultLookup(String key) throws Exception
 	{
-		switch( key.charAt(0) )
+		switch( key.length() > 0 ? key.charAt(0) : '\0' )
 		{
 		  case 'L':
 		  	if ( key.regionMatches(false, 1, "ocalSearchCommandKind", 0, 22-1) && key.length() == 22 )
@@ -1932,7 +1932,7 @@ public class LocalSearchCommandJSON extends CommandResultJSON
 
 	public void extraCommandResultAppendPair(String key, JSONValue val) throws Exception
 	{
-		switch( key.charAt(0) )
+		switch( key.length() > 0 ? key.charAt(0) : '\0' )
 		{
 		  case 'L':
 		  	if ( key.regionMatches(false, 1, "ocalSearchCommandKind", 0, 22-1) && key.length() == 22 )
@@ -1954,7 +1954,7 @@ public class LocalSearchCommandJSON extends CommandResultJSON
 
 	public void extraCommandResultSetField(String key, JSONValue val) throws Exception
 	{
-		switch( key.charAt(0) )
+		switch( key.length() > 0 ? key.charAt(0) : '\0' )
 		{
 		  case 'L':
 		  	if ( key.regionMatches(false, 1, "ocalSearchCommandKind", 0, 22-1) && key.length() == 22 )
@@ -2435,7 +2435,7 @@ protected void finish() throws Exception
 	protected JSONHandler start_known_field(String field_name)
 	{
 		// Look at the name of the field and return a handler if it is known
-		switch(field_name.charAt(0))
+		switch(field_name.length() > 0 ? field_name.charAt(0) : '\0')
 		{
 		  case 'L':
 		  	if ( field_name.regionMatches(false, 1, "ocalSearchCommandKind", 0, 22-1) && field_name.length() == 22 )

@@ -3885,15 +3885,13 @@ public class LocalSearchFilterSpecJSON {
 		*/
 		protected JSONHandler start_known_field (String field_name)
 		{
-			// The dispatch reads the name one character at a time. Because charAt(0) is read
-			// first, an empty name throws StringIndexOutOfBoundsException instead of returning
-			// null.
-			switch (field_name.charAt (0)) {
+			// The dispatch reads the name one character at a time.
+			switch (field_name.length() > 0 ? field_name.charAt (0) : '\0') {
 			case 'A':
 				// regionMatches returns false when the compared region runs past the end of
 				// field_name. A prefix test therefore never throws; it only fails.
 				if (field_name.regionMatches (false, 1, "menities", 0, 8)) {
-					switch (field_name.charAt (9)) {
+					switch (field_name.length() > 9 ? field_name.charAt (9) : '\0') {
 					case 'E':
 						if (field_name.regionMatches (false, 10, "xclude", 0, 6)) {
 							// The exact-length test comes before the deeper switch so that the
@@ -3949,10 +3947,10 @@ public class LocalSearchFilterSpecJSON {
 			case 'C':
 				// Several C names share only their first letter, so the second character chooses
 				// between Categories, Chains and ConversationMode.
-				switch (field_name.charAt (1)) {
+				switch (field_name.length() > 1 ? field_name.charAt (1) : '\0') {
 				case 'a':
 					if (field_name.regionMatches (false, 2, "tegories", 0, 8)) {
-						switch (field_name.charAt (10)) {
+						switch (field_name.length() > 10 ? field_name.charAt (10) : '\0') {
 						case 'E':
 							if (field_name.regionMatches (false, 11, "xclude", 0, 6)) {
 								if (field_name.length() == 17)
@@ -3970,7 +3968,7 @@ public class LocalSearchFilterSpecJSON {
 					break;
 				case 'h':
 					if (field_name.regionMatches (false, 2, "ains", 0, 4)) {
-						switch (field_name.charAt (6)) {
+						switch (field_name.length() > 6 ? field_name.charAt (6) : '\0') {
 						case 'E':
 							if (field_name.regionMatches (false, 7, "xclude", 0, 6)) {
 								if (field_name.length() == 13)
@@ -4000,9 +3998,9 @@ public class LocalSearchFilterSpecJSON {
 					// Character 10 separates the singular bounds from the plural arrays. 'M' leads
 					// to "DollarSignMin" or "DollarSignMax", both 13 characters. 's' leads to
 					// "DollarSignsInclude" or "DollarSignsExclude", both 18 characters.
-					switch (field_name.charAt (10)) {
+					switch (field_name.length() > 10 ? field_name.charAt (10) : '\0') {
 					case 'M':
-						switch (field_name.charAt (11)) {
+						switch (field_name.length() > 11 ? field_name.charAt (11) : '\0') {
 						case 'a':
 							if (field_name.regionMatches (false, 12, "x", 0, 1)) {
 								if (field_name.length() == 13)
@@ -4018,7 +4016,7 @@ public class LocalSearchFilterSpecJSON {
 						}
 						break;
 					case 's':
-						switch (field_name.charAt (11)) {
+						switch (field_name.length() > 11 ? field_name.charAt (11) : '\0') {
 						case 'E':
 							if (field_name.regionMatches (false, 12, "xclude", 0, 6)) {
 								if (field_name.length() == 18)
@@ -4041,10 +4039,10 @@ public class LocalSearchFilterSpecJSON {
 				// "Ex" is shared by "ExcludedPlacesSpoken"/"ExcludedPlacesWritten" and
 				// "ExpensiveFlag". Character 2 ('c' or 'p') picks the branch.
 				if (field_name.regionMatches (false, 1, "x", 0, 1)) {
-					switch (field_name.charAt (2)) {
+					switch (field_name.length() > 2 ? field_name.charAt (2) : '\0') {
 					case 'c':
 						if (field_name.regionMatches (false, 3, "ludedPlaces", 0, 11)) {
-							switch (field_name.charAt (14)) {
+							switch (field_name.length() > 14 ? field_name.charAt (14) : '\0') {
 							case 'S':
 								if (field_name.regionMatches (false, 15, "poken", 0, 5)) {
 									if (field_name.length() == 20)
@@ -4121,10 +4119,10 @@ public class LocalSearchFilterSpecJSON {
 				break;
 
 			case 'P':
-				switch (field_name.charAt (1)) {
+				switch (field_name.length() > 1 ? field_name.charAt (1) : '\0') {
 				case 'l':
 					if (field_name.regionMatches (false, 2, "aces", 0, 4)) {
-						switch (field_name.charAt (6)) {
+						switch (field_name.length() > 6 ? field_name.charAt (6) : '\0') {
 						case 'E':
 							if (field_name.regionMatches (false, 7, "xclude", 0, 6)) {
 								if (field_name.length() == 13)
@@ -4142,7 +4140,7 @@ public class LocalSearchFilterSpecJSON {
 					break;
 				case 'r':
 					if (field_name.regionMatches (false, 2, "oducts", 0, 6)) {
-						switch (field_name.charAt (8)) {
+						switch (field_name.length() > 8 ? field_name.charAt (8) : '\0') {
 						case 'E':
 							if (field_name.regionMatches (false, 9, "xclude", 0, 6)) {
 								if (field_name.length() == 15)
@@ -4169,7 +4167,7 @@ public class LocalSearchFilterSpecJSON {
 				break;
 
 			case 'R':
-				switch (field_name.charAt (1)) {
+				switch (field_name.length() > 1 ? field_name.charAt (1) : '\0') {
 				case 'a':
 					if (field_name.regionMatches (false, 2, "dius", 0, 4)) {
 						// "Radius" (6) must be checked before reading charAt(6), because
@@ -4195,10 +4193,10 @@ public class LocalSearchFilterSpecJSON {
 				case 'e':
 					// "Res" and "Rev" share two letters, so character 2 separates the Result
 					// fields from the ReviewCount fields.
-					switch (field_name.charAt (2)) {
+					switch (field_name.length() > 2 ? field_name.charAt (2) : '\0') {
 					case 's':
 						if (field_name.regionMatches (false, 3, "ult", 0, 3)) {
-							switch (field_name.charAt (6)) {
+							switch (field_name.length() > 6 ? field_name.charAt (6) : '\0') {
 							case 'C':
 								if (field_name.regionMatches (false, 7, "ount", 0, 4)) {
 									if (field_name.length() == 11)
@@ -4209,7 +4207,7 @@ public class LocalSearchFilterSpecJSON {
 								// "ResultIDs" is 9 characters. Character 9 then chooses Index or
 								// Referenced ("ResultIDsReferenced" is 19).
 								if (field_name.regionMatches (false, 7, "Ds", 0, 2)) {
-									switch (field_name.charAt (9)) {
+									switch (field_name.length() > 9 ? field_name.charAt (9) : '\0') {
 									case 'I':
 										if (field_name.regionMatches (false, 10, "ndex", 0, 4)) {
 											// "ResultIDsIndex" (14) is matched before the only
@@ -4243,7 +4241,7 @@ public class LocalSearchFilterSpecJSON {
 						// "iewCountM" takes in the shared 'M' of Min and Max, so the switch at
 						// index 12 only needs 'a' or 'i'. Both names are 14 characters.
 						if (field_name.regionMatches (false, 3, "iewCountM", 0, 9)) {
-							switch (field_name.charAt (12)) {
+							switch (field_name.length() > 12 ? field_name.charAt (12) : '\0') {
 							case 'a':
 								if (field_name.regionMatches (false, 13, "x", 0, 1)) {
 									if (field_name.length() == 14)
@@ -4265,12 +4263,12 @@ public class LocalSearchFilterSpecJSON {
 				break;
 
 			case 'S':
-				switch (field_name.charAt (1)) {
+				switch (field_name.length() > 1 ? field_name.charAt (1) : '\0') {
 				case 'o':
 					if (field_name.regionMatches (false, 2, "rt", 0, 2)) {
 						// "Sort" is 4 characters. Character 4 chooses "SortCriteria" (12) or
 						// "SortOrder" (9).
-						switch (field_name.charAt (4)) {
+						switch (field_name.length() > 4 ? field_name.charAt (4) : '\0') {
 						case 'C':
 							if (field_name.regionMatches (false, 5, "riteria", 0, 7)) {
 								if (field_name.length() == 12)
@@ -4291,9 +4289,9 @@ public class LocalSearchFilterSpecJSON {
 						// The layout matches the DollarSign branch at the same offsets.
 						// "StarRatingMin"/"StarRatingMax" are 13 characters, and
 						// "StarRatingsInclude"/"StarRatingsExclude" are 18.
-						switch (field_name.charAt (10)) {
+						switch (field_name.length() > 10 ? field_name.charAt (10) : '\0') {
 						case 'M':
-							switch (field_name.charAt (11)) {
+							switch (field_name.length() > 11 ? field_name.charAt (11) : '\0') {
 							case 'a':
 								if (field_name.regionMatches (false, 12, "x", 0, 1)) {
 									if (field_name.length() == 13)
@@ -4309,7 +4307,7 @@ public class LocalSearchFilterSpecJSON {
 							}
 							break;
 						case 's':
-							switch (field_name.charAt (11)) {
+							switch (field_name.length() > 11 ? field_name.charAt (11) : '\0') {
 							case 'E':
 								if (field_name.regionMatches (false, 12, "xclude", 0, 6)) {
 									if (field_name.length() == 18)

@@ -311,7 +311,7 @@ public abstract class MapCommandJSON extends CommandResultJSON {
         // full length, e.g. "ShowMap" is 7 characters and "ShowDirections" is 14, so "ShowMaps"
         // falls through to the generic class.
         if (key.regionMatches(false, 0, "Show", 0, 4)) {
-            switch (key.charAt(4)) {
+            switch (key.length() > 4 ? key.charAt(4) : '\0') {
                 case 'M': {
                     if (key.regionMatches(false, 5, "ap", 0, 2) && key.length() == 7) {
                         return new ShowMapJSON();

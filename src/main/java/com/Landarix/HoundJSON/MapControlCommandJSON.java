@@ -702,8 +702,8 @@ public class MapControlCommandJSON extends DeviceControlCommandJSON {
 	{
 	    // Keys are dispatched on their first character. The rest is then compared case-sensitively
 	    // (ignoreCase is false), and the length is checked exactly, so "DirectionX" or "direction"
-	    // falls through. An empty key makes charAt(0) throw.
-	    switch (key.charAt(0)) {
+	    // falls through.
+	    switch (key.length() > 0 ? key.charAt(0) : '\0') {
 	    case 'C':
 		if (key.regionMatches(false, 1, "ommandType", 0, 10) && key.length() == 11) {
 		    return fieldGeneratorCommandType;
@@ -716,7 +716,7 @@ public class MapControlCommandJSON extends DeviceControlCommandJSON {
 		break;
 	    case 'P':
 		if (key.regionMatches(false, 1, "an", 0, 2)) {
-		    switch (key.charAt(3)) {
+		    switch (key.length() > 3 ? key.charAt(3) : '\0') {
 		    case 'D':
 			if (key.regionMatches(false, 4, "istance", 0, 7) && key.length() == 11) {
 			    return fieldGeneratorPanDistance;
@@ -1117,7 +1117,7 @@ public class MapControlCommandJSON extends DeviceControlCommandJSON {
     public JSONValue extraDeviceControlCommandLookup
       (String name) throws Exception 
     {
-        switch (name.charAt(0)) {
+        switch (name.length() > 0 ? name.charAt(0) : '\0') {
         case 'C':
             if (name.regionMatches(false, 1, "ommandType", 0, 10) && name.length() == 11) {
                 // For a typed field name, an unset field yields null without consulting the extra
@@ -1140,7 +1140,7 @@ public class MapControlCommandJSON extends DeviceControlCommandJSON {
             break;
         case 'P':
             if (name.regionMatches(false, 1, "an", 0, 2)) {
-                switch(name.charAt(3)) {
+                switch(name.length() > 3 ? name.charAt(3) : '\0') {
                 case 'D':
                     if (name.regionMatches(false, 4, "istance", 0, 7) && name.length() == 11) {
                         if (flagHasPanDistance) {
@@ -1374,7 +1374,7 @@ public class MapControlCommandJSON extends DeviceControlCommandJSON {
     public void extraDeviceControlCommandAppendPair
       (String name, JSONValue value) throws Exception 
     {
-        switch (name.charAt(0)) {
+        switch (name.length() > 0 ? name.charAt(0) : '\0') {
         case 'C':
             if (name.regionMatches(false, 1, "ommandType", 0, 10) && name.length() == 11) {
                 // Typed field names are parsed and validated into their fields rather than stored
@@ -1392,7 +1392,7 @@ public class MapControlCommandJSON extends DeviceControlCommandJSON {
             break;
         case 'P':
             if (name.regionMatches(false, 1, "an", 0, 2)) {
-                switch(name.charAt(3)) {
+                switch(name.length() > 3 ? name.charAt(3) : '\0') {
                 case 'D':
                     if (name.regionMatches(false, 4, "istance", 0, 7) && name.length() == 11) {
                         fromJSONPanDistance(value, false);
@@ -1423,7 +1423,7 @@ public class MapControlCommandJSON extends DeviceControlCommandJSON {
     public void extraDeviceControlCommandSetField
       (String name, JSONValue value) throws Exception 
     {
-        switch (name.charAt(0)) {
+        switch (name.length() > 0 ? name.charAt(0) : '\0') {
         case 'C':
             if (name.regionMatches(false, 1, "ommandType", 0, 10) && name.length() == 11) {
                 fromJSONCommandType(value, false);
@@ -1438,7 +1438,7 @@ public class MapControlCommandJSON extends DeviceControlCommandJSON {
             break;
         case 'P':
             if (name.regionMatches(false, 1, "an", 0, 2)) {
-                switch(name.charAt(3)) {
+                switch(name.length() > 3 ? name.charAt(3) : '\0') {
                 case 'D':
                     if (name.regionMatches(false, 4, "istance", 0, 7) && name.length() == 11) {
                         fromJSONPanDistance(value, false);

@@ -439,10 +439,10 @@ public class MapLocationJSON {
        */
       protected JSONHandler start_known_field(String field_name) {
         if (field_name.regionMatches(false, 0, "M", 0, 1)) {
-          switch (field_name.charAt(1)) {
+          switch (field_name.length() > 1 ? field_name.charAt(1) : '\0') {
           case 'i':
             if (field_name.regionMatches(false, 2, "nL", 0, 2)) {
-              switch (field_name.charAt(4)) {
+              switch (field_name.length() > 4 ? field_name.charAt(4) : '\0') {
               case 'a':
                 if (field_name.regionMatches(false, 5, "t", 0, 1) && field_name.length() == 6) {
                   return field_generator_min_lat;
@@ -458,7 +458,7 @@ public class MapLocationJSON {
             break;
           case 'a':
             if (field_name.regionMatches(false, 2, "xL", 0, 2)) {
-              switch (field_name.charAt(4)) {
+              switch (field_name.length() > 4 ? field_name.charAt(4) : '\0') {
               case 'a':
                 if (field_name.regionMatches(false, 5, "t", 0, 1) && field_name.length() == 6) {
                   return field_generator_max_lat;
@@ -741,7 +741,7 @@ public class MapLocationJSON {
        * null, and start_field then throws.
        */
       protected JSONHandler start_known_field(String field_name) {
-        switch (field_name.charAt(0)) {
+        switch (field_name.length() > 0 ? field_name.charAt(0) : '\0') {
         case 'L':
           if (field_name.regionMatches(false, 1, "abel", 0, 4)) {
             if (field_name.length() == 5) {
@@ -2444,9 +2444,9 @@ public static enum TypeType {
       // Each branch tests one character, then the rest of the name, then the exact length. For
       // example, "Type" returns at length 4 before charAt(4) is read, while "TypeID" needs 'I' at
       // 4, 'D' at 5 and length 6.
-      switch (field_name.charAt(0)) {
+      switch (field_name.length() > 0 ? field_name.charAt(0) : '\0') {
       case 'T':
-        switch (field_name.charAt(1)) {
+        switch (field_name.length() > 1 ? field_name.charAt(1) : '\0') {
         case 'y':
           if (field_name.regionMatches(false, 2, "pe", 0, 2)) {
             if (field_name.length() == 4) {
@@ -2469,9 +2469,9 @@ public static enum TypeType {
         }
         break;
       case 'L':
-        switch (field_name.charAt(1)) {
+        switch (field_name.length() > 1 ? field_name.charAt(1) : '\0') {
         case 'a':
-          switch (field_name.charAt(2)) {
+          switch (field_name.length() > 2 ? field_name.charAt(2) : '\0') {
           case 'b':
             if (field_name.regionMatches(false, 3, "el", 0, 2) && field_name.length() == 5) {
               return field_generator_label;
@@ -2497,7 +2497,7 @@ public static enum TypeType {
         }
         break;
       case 'S':
-        switch (field_name.charAt(1)) {
+        switch (field_name.length() > 1 ? field_name.charAt(1) : '\0') {
         case 'p':
           if (field_name.regionMatches(false, 2, "okenLabel", 0, 9) && field_name.length() == 11) {
             return field_generator_spoken_label;
@@ -2507,9 +2507,9 @@ public static enum TypeType {
           // "Street" fills positions 0 to 5. Position 6 separates StreetName and StreetNumber
           // ('N') from StreetSecondaryNumber ('S'), and position 7 separates Name from Number.
           if (field_name.regionMatches(false, 2, "reet", 0, 4)) {
-            switch (field_name.charAt(6)) {
+            switch (field_name.length() > 6 ? field_name.charAt(6) : '\0') {
             case 'N':
-              switch (field_name.charAt(7)) {
+              switch (field_name.length() > 7 ? field_name.charAt(7) : '\0') {
               case 'a':
                 if (field_name.regionMatches(false, 8, "me", 0, 2) && field_name.length() == 10) {
                   return field_generator_street_name;
@@ -2543,9 +2543,9 @@ public static enum TypeType {
         }
         break;
       case 'C':
-        switch (field_name.charAt(1)) {
+        switch (field_name.length() > 1 ? field_name.charAt(1) : '\0') {
         case 'o':
-          switch (field_name.charAt(2)) {
+          switch (field_name.length() > 2 ? field_name.charAt(2) : '\0') {
           case 'u':
             // Country ends at length 7. CountryCode needs 'C' at 7, "ode" from 8 and length 11.
             if (field_name.regionMatches(false, 3, "ntry", 0, 4)) {
@@ -2565,7 +2565,7 @@ public static enum TypeType {
             // Positions 0 to 14 spell CoordinatesAreA. Position 15 is 'd' for Adjusted (length 22)
             // or 'p' for Approximate (length 25).
             if (field_name.regionMatches(false, 3, "rdinatesAreA", 0, 12)) {
-              switch (field_name.charAt(15)) {
+              switch (field_name.length() > 15 ? field_name.charAt(15) : '\0') {
               case 'd':
                 if (field_name.regionMatches(false, 16, "justed", 0, 6) && field_name.length() == 22) {
                   return field_generator_coordinates_are_adjusted;
@@ -2600,7 +2600,7 @@ public static enum TypeType {
         break;
       case 'A':
         if (field_name.regionMatches(false, 1, "d", 0, 1)) {
-          switch (field_name.charAt(2)) {
+          switch (field_name.length() > 2 ? field_name.charAt(2) : '\0') {
           case 'd':
             if (field_name.regionMatches(false, 3, "ress", 0, 4) && field_name.length() == 7) {
               return field_generator_address;
@@ -2609,7 +2609,7 @@ public static enum TypeType {
           case 'm':
             // Admin1 and Admin2 differ only at position 5, and both need length 6.
             if (field_name.regionMatches(false, 3, "in", 0, 2)) {
-              switch (field_name.charAt(5)) {
+              switch (field_name.length() > 5 ? field_name.charAt(5) : '\0') {
               case '1':
                 if (field_name.length() == 6) {
                   return field_generator_admin1;
@@ -2627,7 +2627,7 @@ public static enum TypeType {
         }
         break;
       case 'I':
-        switch (field_name.charAt(1)) {
+        switch (field_name.length() > 1 ? field_name.charAt(1) : '\0') {
         case 'A':
           if (field_name.regionMatches(false, 2, "TA", 0, 2)) {
             if (field_name.length() == 4) {
@@ -2650,14 +2650,14 @@ public static enum TypeType {
         }
         break;
       case 'R':
-        switch (field_name.charAt(1)) {
+        switch (field_name.length() > 1 ? field_name.charAt(1) : '\0') {
         case 'a':
           if (field_name.regionMatches(false, 2, "dius", 0, 4) && field_name.length() == 6) {
             return field_generator_radius;
           }
           break;
         case 'e':
-          switch (field_name.charAt(2)) {
+          switch (field_name.length() > 2 ? field_name.charAt(2) : '\0') {
           case 'c':
             // RecordID has length 8. RecordIDString continues with 'S' at 8 and "tring", for
             // length 14.

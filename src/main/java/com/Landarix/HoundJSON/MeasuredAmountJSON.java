@@ -385,9 +385,8 @@ public class MeasuredAmountJSON {
 	}
 	protected JSONHandler start_known_field(String key) { /* known fields */
 	    // Dispatches on the first character, then compares the rest of the key case-sensitively
-	    // with an exact length check. An empty key makes charAt(0) throw
-	    // StringIndexOutOfBoundsException instead of reaching the unknown-field message.
-	    switch(key.charAt(0)) {
+	    // with an exact length check.
+	    switch(key.length() > 0 ? key.charAt(0) : '\0') {
 	      case 'A':
 	        if(key.regionMatches(false,1,"bbreviatedName",0,14) && key.length() == 15) return fieldGeneratorAbbreviatedName;
 	        break;

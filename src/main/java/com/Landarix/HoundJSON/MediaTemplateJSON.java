@@ -624,11 +624,11 @@ public class MediaTemplateJSON extends TemplateJSON {
        * by a second character test that separates Shape from Size.
        */
       protected JSONHandler start_known_field(String name) {
-        switch (name.charAt(0)) {
+        switch (name.length() > 0 ? name.charAt(0) : '\0') {
           case 'C': if (name.regionMatches(false, 1, "enterCrop", 0, 9) && name.length() == 1+9) {
               return fieldGeneratorCenterCrop;}
             break;
-          case 'S': switch (name.charAt(1)) {
+          case 'S': switch (name.length() > 1 ? name.charAt(1) : '\0') {
             case 'h': if (name.regionMatches(false, 2, "ape", 0, 3) && name.length() == 2+3) {
                 return fieldGeneratorShape;}
               break;
@@ -1180,10 +1180,10 @@ public class MediaTemplateJSON extends TemplateJSON {
    * stored under a known field's name is never found here.
    */
   public JSONValue extraTemplateLookup(String key) throws Exception {
-    switch (key.charAt(0)) {
-      case 'A': switch (key.charAt(1)) {
+    switch (key.length() > 0 ? key.charAt(0) : '\0') {
+      case 'A': switch (key.length() > 1 ? key.charAt(1) : '\0') {
         case 'c': if (key.regionMatches(false, 2, "tion", 0, 4)) {
-          switch (key.charAt(6)) {
+          switch (key.length() > 6 ? key.charAt(6) : '\0') {
             case 'A': if (key.regionMatches(false, 7, "ndroidIntent", 0, 12) && key.length() == 7+12) {
               return flagHasActionAndroidIntent ? extraActionAndroidIntentToJSON() : null;}
               break;
@@ -1360,10 +1360,10 @@ public class MediaTemplateJSON extends TemplateJSON {
    * of adding a second one. Only unrecognised keys are appended to the extras.
    */
   public void extraTemplateAppendPair(String key, JSONValue value) throws Exception {
-    switch (key.charAt(0)) {
-      case 'A': switch (key.charAt(1)) {
+    switch (key.length() > 0 ? key.charAt(0) : '\0') {
+      case 'A': switch (key.length() > 1 ? key.charAt(1) : '\0') {
         case 'c': if (key.regionMatches(false, 2, "tion", 0, 4)) {
-          switch (key.charAt(6)) {
+          switch (key.length() > 6 ? key.charAt(6) : '\0') {
             case 'A': if (key.regionMatches(false, 7, "ndroidIntent", 0, 12) && key.length() == 7+12) {
               // Nested values are parsed with unknown fields kept (ignore_unknown_fields is
               // false).
@@ -1417,10 +1417,10 @@ public class MediaTemplateJSON extends TemplateJSON {
    * replace an existing extra of the same name or are appended if none exists.
    */
   public void extraTemplateSetField(String key, JSONValue value) throws Exception {
-    switch (key.charAt(0)) {
-      case 'A': switch (key.charAt(1)) {
+    switch (key.length() > 0 ? key.charAt(0) : '\0') {
+      case 'A': switch (key.length() > 1 ? key.charAt(1) : '\0') {
         case 'c': if (key.regionMatches(false, 2, "tion", 0, 4)) {
-          switch (key.charAt(6)) {
+          switch (key.length() > 6 ? key.charAt(6) : '\0') {
             case 'A': if (key.regionMatches(false, 7, "ndroidIntent", 0, 12) && key.length() == 7+12) {
               fromJSONActionAndroidIntent(value, false);
               return;}
@@ -1741,12 +1741,12 @@ public class MediaTemplateJSON extends TemplateJSON {
      * super.start_known_field.
      */
     protected JSONHandler start_known_field(String name) {
-      switch (name.charAt(0)) {
-        case 'A': switch (name.charAt(1)) {
+      switch (name.length() > 0 ? name.charAt(0) : '\0') {
+        case 'A': switch (name.length() > 1 ? name.charAt(1) : '\0') {
           // "Action" is shared by two field names. The character at index 6 chooses between
           // ActionAndroidIntent and ActionURIs.
           case 'c': if (name.regionMatches(false, 2, "tion", 0, 4)) {
-            switch (name.charAt(6)) {
+            switch (name.length() > 6 ? name.charAt(6) : '\0') {
               case 'A': if (name.regionMatches(false, 7, "ndroidIntent", 0, 12) && name.length() == 7+12) {
                 return fieldGeneratorActionAndroidIntent;}
                 break;

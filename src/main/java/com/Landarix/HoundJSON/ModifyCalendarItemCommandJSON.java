@@ -383,12 +383,11 @@ public class ModifyCalendarItemCommandJSON extends CalendarCommandJSON
 
       /**
        * Dispatches on the first character and then compares the rest case-sensitively. The length
-       * check stops prefixes from matching, so "FieldNameX" counts as unknown. An empty name makes
-       * charAt(0) throw StringIndexOutOfBoundsException.
+       * check stops prefixes from matching, so "FieldNameX" counts as unknown.
        */
       protected JSONHandler start_known_field(String name)
       {
-        switch (name.charAt(0))
+        switch (name.length() > 0 ? name.charAt(0) : '\0')
         {
           case 'F':
             if (name.regionMatches(false,1,"ieldName",0,8)
@@ -877,7 +876,7 @@ public class ModifyCalendarItemCommandJSON extends CalendarCommandJSON
 
       protected void start() { }
       protected JSONHandler start_known_field(String field) {
-        switch (field.charAt(0)) {
+        switch (field.length() > 0 ? field.charAt(0) : '\0') {
           case 'F':
             // The first character picks the branch, then the remaining 8 characters are compared
             // case-sensitively and the total length must be 9. So "fieldName" or "FieldNames" fall
@@ -1654,9 +1653,8 @@ public class ModifyCalendarItemCommandJSON extends CalendarCommandJSON
       protected abstract void handle_result(TypeAddEventFieldsJSON value) throws Exception;
 
       protected JSONHandler start_known_field(String field_name) {
-        // field_name must be non-empty, because charAt(0) throws on an empty name. The first
-        // letter picks a candidate and the rest is matched case-sensitively.
-        switch (field_name.charAt(0)) {
+        // The first letter picks a candidate and the rest is matched case-sensitively.
+        switch (field_name.length() > 0 ? field_name.charAt(0) : '\0') {
           case 'F':
             // The length check makes the match exact, so "FieldNameX" or "FieldNam" falls through
             // to the unknown-field path.
@@ -2136,11 +2134,10 @@ public class ModifyCalendarItemCommandJSON extends CalendarCommandJSON
                 // Picks the generator by the first character, then checks the rest of the name.
                 protected JSONHandler start_known_field(String key)
                 {
-                    // An empty key makes charAt(0) throw, so field names reaching here must be
-                    // non-empty. The length test together with the case-sensitive regionMatches
-                    // demands an exact match: "FieldName" (length 9) is accepted, while
-                    // "FieldNameX" or "fieldName" fall through to the unknown-field path.
-                    switch (key.charAt(0)) {
+                    // The length test together with the case-sensitive regionMatches demands an
+                    // exact match: "FieldName" (length 9) is accepted, while "FieldNameX" or
+                    // "fieldName" fall through to the unknown-field path.
+                    switch (key.length() > 0 ? key.charAt(0) : '\0') {
                     case 'F':
                         if (key.regionMatches(false,1,"ieldName",0,8) &&
                             key.length()==9) {
@@ -2672,7 +2669,7 @@ unknownFieldGenerator.reset();
  */
 protected JSONHandler start_known_field(String name)
 {
-switch (name.charAt(0))
+switch (name.length() > 0 ? name.charAt(0) : '\0')
 {
 case 'F':
 if (name.regionMatches(false, 1, "ieldName", 0, 8)&&name.length()==9)
@@ -3383,10 +3380,8 @@ super.reset();
 
             protected JSONHandler start_known_field(String key)
             {
-               // Dispatches on the first character, so an empty key makes charAt(0) throw
-               // StringIndexOutOfBoundsException rather than return null. Any key that does not
-               // start with 'F' or 'N' falls through to null.
-               switch (key.charAt(0))
+               // Any key that does not start with 'F' or 'N' falls through to null.
+               switch (key.length() > 0 ? key.charAt(0) : '\0')
                {
                   case 'F':
                   {
@@ -5388,9 +5383,9 @@ super.reset();
 
             protected JSONHandler start_known_field(String field_name) {
                 // Branches on single characters, then matches the rest of the name case-sensitively and checks its length.
-                switch (field_name.charAt(0)) {
+                switch (field_name.length() > 0 ? field_name.charAt(0) : '\0') {
                     case 'A': {
-                              switch (field_name.charAt(1)) {
+                              switch (field_name.length() > 1 ? field_name.charAt(1) : '\0') {
                                   case 'd': {
                                                 // regionMatches with ignoreCase false is
                                                 // case-sensitive, but it only proves the prefix. The
@@ -5409,10 +5404,10 @@ super.reset();
                           }
                           break;
                     case 'E': {
-                              switch (field_name.charAt(1)) {
+                              switch (field_name.length() > 1 ? field_name.charAt(1) : '\0') {
                                   case 'n': {
                                                   if (field_name.regionMatches(false, 2, /* 0 + the two already checked characters: */ "dDelta", 0, 6))
-                                                  switch (field_name.charAt(8)) {
+                                                  switch (field_name.length() > 8 ? field_name.charAt(8) : '\0') {
                                                       case 'D': {
                                                                     // "EndDelta" plus 'D' fills 9 characters and "ays"
                                                                     // adds 3, so only the 12-character "EndDeltaDays"
@@ -5440,14 +5435,14 @@ super.reset();
                           break;
                     case 'N': {
                               if (field_name.regionMatches(false, 1, /* 0 + the one already checked character: */ "ew", 0, 2))
-                              switch (field_name.charAt(3)) {
+                              switch (field_name.length() > 3 ? field_name.charAt(3) : '\0') {
                                   case 'E': {
                                                 if (field_name.regionMatches(false, 4, /* 0 + the four already checked characters: */ "nd", 0, 2) && field_name.length() == 6) return fieldGeneratorNewEnd;
                                             }
                                             break;
                                   case 'F': {
                                                 if (field_name.regionMatches(false, 4, /* 0 + the four already checked characters: */ "requency", 0, 8))
-                                                switch (field_name.charAt(12)) {
+                                                switch (field_name.length() > 12 ? field_name.charAt(12) : '\0') {
                                                     case 'M': {
                                                                   // "NewFrequency" plus 'M' is 13 characters and
                                                                   // "ultiplier" adds 9, which gives the required
@@ -5490,14 +5485,14 @@ super.reset();
                           }
                           break;
                     case 'S': {
-                              switch (field_name.charAt(1)) {
+                              switch (field_name.length() > 1 ? field_name.charAt(1) : '\0') {
                                   case 'e': {
                                                 if (field_name.regionMatches(false, 2, /* 0 + the two already checked characters: */ "tEventFields", 0, 12) && field_name.length() == 14) return fieldGeneratorSetEventFields;
                                             }
                                             break;
                                   case 't': {
                                                 if (field_name.regionMatches(false, 2, /* 0 + the two already checked characters: */ "artDelta", 0, 8))
-                                                switch (field_name.charAt(10)) {
+                                                switch (field_name.length() > 10 ? field_name.charAt(10) : '\0') {
                                                     case 'D': {
                                                                   if (field_name.regionMatches(false, 11, /* 0 + the eleven already checked characters: */ "ays", 0, 3) && field_name.length() == 14) return fieldGeneratorStartDeltaDays;
                                                               }
@@ -7053,11 +7048,11 @@ super.reset();
         // ignoreCase. A key that names a field of this class returns that field's JSON, or null
         // when its flag is clear, and is not passed on. Only keys that match no name here reach
         // the next lookup.
-        switch (lookupKey.charAt(0)) {
+        switch (lookupKey.length() > 0 ? lookupKey.charAt(0) : '\0') {
         default:
             break;
         case 'S':
-            switch (lookupKey.charAt(1)) {
+            switch (lookupKey.length() > 1 ? lookupKey.charAt(1) : '\0') {
             default:
                 break;
             case 't':
@@ -7066,7 +7061,7 @@ super.reset();
                 if (!lookupKey.regionMatches(false, 2, "artDelta", 0, 8)) {
                     break;
                 }
-                switch (lookupKey.charAt(10)) {
+                switch (lookupKey.length() > 10 ? lookupKey.charAt(10) : '\0') {
                 default:
                     break;
                 case 'S':
@@ -7108,7 +7103,7 @@ super.reset();
             }
             break;
         case 'N':
-            switch (lookupKey.charAt(1)) {
+            switch (lookupKey.length() > 1 ? lookupKey.charAt(1) : '\0') {
             default:
                 break;
             case 'o':
@@ -7127,7 +7122,7 @@ super.reset();
                 if (!lookupKey.regionMatches(false, 2, "w", 0, 1)) {
                     break;
                 }
-                switch (lookupKey.charAt(3)) {
+                switch (lookupKey.length() > 3 ? lookupKey.charAt(3) : '\0') {
                 default:
                     break;
                 case 'S':
@@ -7155,7 +7150,7 @@ super.reset();
                     }
                     // "NewFrequency" is 12 characters, so index 12 chooses between Type (length
                     // 16) and Multiplier (length 22).
-                    switch (lookupKey.charAt(12)) {
+                    switch (lookupKey.length() > 12 ? lookupKey.charAt(12) : '\0') {
                     default:
                         break;
                     case 'T':
@@ -7185,7 +7180,7 @@ super.reset();
             }
             break;
         case 'E':
-            switch (lookupKey.charAt(1)) {
+            switch (lookupKey.length() > 1 ? lookupKey.charAt(1) : '\0') {
             default:
                 break;
             case 'n':
@@ -7194,7 +7189,7 @@ super.reset();
                 if (!lookupKey.regionMatches(false, 2, "dDelta", 0, 6)) {
                     break;
                 }
-                switch (lookupKey.charAt(8)) {
+                switch (lookupKey.length() > 8 ? lookupKey.charAt(8) : '\0') {
                 default:
                     break;
                 case 'S':
@@ -7220,7 +7215,7 @@ super.reset();
                 }
                 // "Event" is 5 characters. Index 5 separates "EventsConflictResult" (length 20)
                 // from "EventIDs" (length 8).
-                switch (lookupKey.charAt(5)) {
+                switch (lookupKey.length() > 5 ? lookupKey.charAt(5) : '\0') {
                 default:
                     break;
                 case 's':
@@ -7244,7 +7239,7 @@ super.reset();
             }
             break;
         case 'A':
-            switch (lookupKey.charAt(1)) {
+            switch (lookupKey.length() > 1 ? lookupKey.charAt(1) : '\0') {
             default:
                 break;
             case 'p':
@@ -7718,13 +7713,13 @@ super.reset();
     @Override
     public void extraCalendarCommandAppendPair(String key, JSONValue value) throws Exception {
         // known field names are parsed into their members, anything else is kept as an extra pair
-        switch (key.charAt(0)) {
+        switch (key.length() > 0 ? key.charAt(0) : '\0') {
             // Each key is matched by switching on one character, then checking the rest with
             // regionMatches and the exact length. For example, "AddEventFields" has 2 chars plus
             // the 12-char "dEventFields", so its length is 14. The length test sends a longer key
             // with the same prefix, such as "AddEventFieldsX", to the extra pairs.
             case 'A':
-                switch (key.charAt(1)) {
+                switch (key.length() > 1 ? key.charAt(1) : '\0') {
                     case 'd': if (key.regionMatches(false, 2, "dEventFields", 0, 12) && key.length() == 14) { fromJSONAddEventFields(value, false); return; } break;
                     case 'p': if (key.regionMatches(false, 2, "pendEventFields", 0, 15) && key.length() == 17) { fromJSONAppendEventFields(value, false); return; } break;
                 }
@@ -7732,12 +7727,12 @@ super.reset();
             // "C" plus the 31-char remainder gives the 32-char "CalendarPreferenceIsNotSetResult".
             case 'C': if (key.regionMatches(false, 1, "alendarPreferenceIsNotSetResult", 0, 31) && key.length() == 32) { fromJSONCalendarPreferenceIsNotSetResult(value, false); return; } break;
             case 'E':
-                switch (key.charAt(1)) {
+                switch (key.length() > 1 ? key.charAt(1) : '\0') {
                     case 'n':
                         if (key.regionMatches(false, 2, "dDelta", 0, 6)) {
                             // Index 8 is the first character after "EndDelta", which picks Days,
                             // Months or Seconds.
-                            switch (key.charAt(8)) {
+                            switch (key.length() > 8 ? key.charAt(8) : '\0') {
                                 case 'D': if (key.regionMatches(false, 9, "ays", 0, 3) && key.length() == 12) { fromJSONEndDeltaDays(value, false); return; } break;
                                 case 'M': if (key.regionMatches(false, 9, "onths", 0, 5) && key.length() == 14) { fromJSONEndDeltaMonths(value, false); return; } break;
                                 case 'S': if (key.regionMatches(false, 9, "econds", 0, 6) && key.length() == 15) { fromJSONEndDeltaSeconds(value, false); return; } break;
@@ -7748,7 +7743,7 @@ super.reset();
                         if (key.regionMatches(false, 2, "ent", 0, 3)) {
                             // Index 5 is the first character after "Event". 'I' leads to
                             // "EventIDs" and 's' leads to "EventsConflictResult".
-                            switch (key.charAt(5)) {
+                            switch (key.length() > 5 ? key.charAt(5) : '\0') {
                                 case 'I': if (key.regionMatches(false, 6, "Ds", 0, 2) && key.length() == 8) { fromJSONEventIDs(value, false); return; } break;
                                 case 's': if (key.regionMatches(false, 6, "ConflictResult", 0, 14) && key.length() == 20) { fromJSONEventsConflictResult(value, false); return; } break;
                             }
@@ -7757,17 +7752,17 @@ super.reset();
                 }
                 break;
             case 'N':
-                switch (key.charAt(1)) {
+                switch (key.length() > 1 ? key.charAt(1) : '\0') {
                     case 'a': if (key.regionMatches(false, 2, "tiveData", 0, 8) && key.length() == 10) { fromJSONNativeData(value, false); return; } break;
                     case 'e':
                         if (key.regionMatches(false, 2, "w", 0, 1)) {
                             // Index 3 is the first character after "New".
-                            switch (key.charAt(3)) {
+                            switch (key.length() > 3 ? key.charAt(3) : '\0') {
                                 case 'E': if (key.regionMatches(false, 4, "nd", 0, 2) && key.length() == 6) { fromJSONNewEnd(value, false); return; } break;
                                 case 'F':
                                     if (key.regionMatches(false, 4, "requency", 0, 8)) {
                                         // Index 12 is the first character after "NewFrequency".
-                                        switch (key.charAt(12)) {
+                                        switch (key.length() > 12 ? key.charAt(12) : '\0') {
                                             case 'M': if (key.regionMatches(false, 13, "ultiplier", 0, 9) && key.length() == 22) { fromJSONNewFrequencyMultiplier(value, false); return; } break;
                                             case 'T': if (key.regionMatches(false, 13, "ype", 0, 3) && key.length() == 16) { fromJSONNewFrequencyType(value, false); return; } break;
                                         }
@@ -7786,12 +7781,12 @@ super.reset();
             case 'Q': if (key.regionMatches(false, 1, "uery", 0, 4) && key.length() == 5) { fromJSONQuery(value, false); return; } break;
             case 'R': if (key.regionMatches(false, 1, "emoveEventFields", 0, 16) && key.length() == 17) { fromJSONRemoveEventFields(value, false); return; } break;
             case 'S':
-                switch (key.charAt(1)) {
+                switch (key.length() > 1 ? key.charAt(1) : '\0') {
                     case 'e': if (key.regionMatches(false, 2, "tEventFields", 0, 12) && key.length() == 14) { fromJSONSetEventFields(value, false); return; } break;
                     case 't':
                         if (key.regionMatches(false, 2, "artDelta", 0, 8)) {
                             // Index 10 is the first character after "StartDelta".
-                            switch (key.charAt(10)) {
+                            switch (key.length() > 10 ? key.charAt(10) : '\0') {
                                 case 'D': if (key.regionMatches(false, 11, "ays", 0, 3) && key.length() == 14) { fromJSONStartDeltaDays(value, false); return; } break;
                                 case 'M': if (key.regionMatches(false, 11, "onths", 0, 5) && key.length() == 16) { fromJSONStartDeltaMonths(value, false); return; } break;
                                 case 'S': if (key.regionMatches(false, 11, "econds", 0, 6) && key.length() == 17) { fromJSONStartDeltaSeconds(value, false); return; } break;
@@ -7815,19 +7810,19 @@ super.reset();
     @Override
     public void extraCalendarCommandSetField(String key, JSONValue value) throws Exception {
         // known field names are parsed into their members, anything else replaces or adds an extra pair
-        switch (key.charAt(0)) {
+        switch (key.length() > 0 ? key.charAt(0) : '\0') {
             case 'A':
-                switch (key.charAt(1)) {
+                switch (key.length() > 1 ? key.charAt(1) : '\0') {
                     case 'd': if (key.regionMatches(false, 2, "dEventFields", 0, 12) && key.length() == 14) { fromJSONAddEventFields(value, false); return; } break;
                     case 'p': if (key.regionMatches(false, 2, "pendEventFields", 0, 15) && key.length() == 17) { fromJSONAppendEventFields(value, false); return; } break;
                 }
                 break;
             case 'C': if (key.regionMatches(false, 1, "alendarPreferenceIsNotSetResult", 0, 31) && key.length() == 32) { fromJSONCalendarPreferenceIsNotSetResult(value, false); return; } break;
             case 'E':
-                switch (key.charAt(1)) {
+                switch (key.length() > 1 ? key.charAt(1) : '\0') {
                     case 'n':
                         if (key.regionMatches(false, 2, "dDelta", 0, 6)) {
-                            switch (key.charAt(8)) {
+                            switch (key.length() > 8 ? key.charAt(8) : '\0') {
                                 case 'D': if (key.regionMatches(false, 9, "ays", 0, 3) && key.length() == 12) { fromJSONEndDeltaDays(value, false); return; } break;
                                 case 'M': if (key.regionMatches(false, 9, "onths", 0, 5) && key.length() == 14) { fromJSONEndDeltaMonths(value, false); return; } break;
                                 case 'S': if (key.regionMatches(false, 9, "econds", 0, 6) && key.length() == 15) { fromJSONEndDeltaSeconds(value, false); return; } break;
@@ -7836,7 +7831,7 @@ super.reset();
                         break;
                     case 'v':
                         if (key.regionMatches(false, 2, "ent", 0, 3)) {
-                            switch (key.charAt(5)) {
+                            switch (key.length() > 5 ? key.charAt(5) : '\0') {
                                 case 'I': if (key.regionMatches(false, 6, "Ds", 0, 2) && key.length() == 8) { fromJSONEventIDs(value, false); return; } break;
                                 case 's': if (key.regionMatches(false, 6, "ConflictResult", 0, 14) && key.length() == 20) { fromJSONEventsConflictResult(value, false); return; } break;
                             }
@@ -7845,15 +7840,15 @@ super.reset();
                 }
                 break;
             case 'N':
-                switch (key.charAt(1)) {
+                switch (key.length() > 1 ? key.charAt(1) : '\0') {
                     case 'a': if (key.regionMatches(false, 2, "tiveData", 0, 8) && key.length() == 10) { fromJSONNativeData(value, false); return; } break;
                     case 'e':
                         if (key.regionMatches(false, 2, "w", 0, 1)) {
-                            switch (key.charAt(3)) {
+                            switch (key.length() > 3 ? key.charAt(3) : '\0') {
                                 case 'E': if (key.regionMatches(false, 4, "nd", 0, 2) && key.length() == 6) { fromJSONNewEnd(value, false); return; } break;
                                 case 'F':
                                     if (key.regionMatches(false, 4, "requency", 0, 8)) {
-                                        switch (key.charAt(12)) {
+                                        switch (key.length() > 12 ? key.charAt(12) : '\0') {
                                             case 'M': if (key.regionMatches(false, 13, "ultiplier", 0, 9) && key.length() == 22) { fromJSONNewFrequencyMultiplier(value, false); return; } break;
                                             case 'T': if (key.regionMatches(false, 13, "ype", 0, 3) && key.length() == 16) { fromJSONNewFrequencyType(value, false); return; } break;
                                         }
@@ -7872,11 +7867,11 @@ super.reset();
             case 'Q': if (key.regionMatches(false, 1, "uery", 0, 4) && key.length() == 5) { fromJSONQuery(value, false); return; } break;
             case 'R': if (key.regionMatches(false, 1, "emoveEventFields", 0, 16) && key.length() == 17) { fromJSONRemoveEventFields(value, false); return; } break;
             case 'S':
-                switch (key.charAt(1)) {
+                switch (key.length() > 1 ? key.charAt(1) : '\0') {
                     case 'e': if (key.regionMatches(false, 2, "tEventFields", 0, 12) && key.length() == 14) { fromJSONSetEventFields(value, false); return; } break;
                     case 't':
                         if (key.regionMatches(false, 2, "artDelta", 0, 8)) {
-                            switch (key.charAt(10)) {
+                            switch (key.length() > 10 ? key.charAt(10) : '\0') {
                                 case 'D': if (key.regionMatches(false, 11, "ays", 0, 3) && key.length() == 14) { fromJSONStartDeltaDays(value, false); return; } break;
                                 case 'M': if (key.regionMatches(false, 11, "onths", 0, 5) && key.length() == 16) { fromJSONStartDeltaMonths(value, false); return; } break;
                                 case 'S': if (key.regionMatches(false, 11, "econds", 0, 6) && key.length() == 17) { fromJSONStartDeltaSeconds(value, false); return; } break;
@@ -8751,33 +8746,32 @@ super.reset();
 		 * Each branch checks the full remaining spelling and the exact length, because
 		 * regionMatches only tests a prefix. Without the length test "QueryX" would match "Query".
 		 * Matching is case-sensitive (ignoreCase is false). Any name not matched here, including a
-		 * near miss, goes to the superclass. fieldName must be non-empty, as charAt(0) is read
-		 * first.
+		 * near miss, goes to the superclass.
 		 */
 		protected JSONHandler start_known_field(String fieldName) {
-			switch (fieldName.charAt(0)) {
+			switch (fieldName.length() > 0 ? fieldName.charAt(0) : '\0') {
 				case 'A' :
-					switch (fieldName.charAt(1)) {
+					switch (fieldName.length() > 1 ? fieldName.charAt(1) : '\0') {
 						case 'd' : if (fieldName.regionMatches(false,2,"dEventFields",0,12) && fieldName.length() == 14) return fieldGeneratorAddEventFields; break;
 						case 'p' : if (fieldName.regionMatches(false,2,"pendEventFields",0,15) && fieldName.length() == 17) return fieldGeneratorAppendEventFields; break;
 					} break;
 				case 'C' : if (fieldName.regionMatches(false,1,"alendarPreferenceIsNotSetResult",0,31) && fieldName.length() == 32) return fieldGeneratorCalendarPreferenceIsNotSetResult; break;
-				case 'E' : switch (fieldName.charAt(1)) {
-					case 'n' : if (fieldName.regionMatches(false,2,"dDelta",0,6)) switch (fieldName.charAt(8)) {
+				case 'E' : switch (fieldName.length() > 1 ? fieldName.charAt(1) : '\0') {
+					case 'n' : if (fieldName.regionMatches(false,2,"dDelta",0,6)) switch (fieldName.length() > 8 ? fieldName.charAt(8) : '\0') {
 						case 'D' : if (fieldName.regionMatches(false,9,"ays",0,3) && fieldName.length() == 12) return fieldGeneratorEndDeltaDays; break;
 						case 'M' : if (fieldName.regionMatches(false,9,"onths",0,5) && fieldName.length() == 14) return fieldGeneratorEndDeltaMonths; break;
 						case 'S' : if (fieldName.regionMatches(false,9,"econds",0,6) && fieldName.length() == 15) return fieldGeneratorEndDeltaSeconds; break;
 					} break;
-					case 'v' : if (fieldName.regionMatches(false,2,"ent",0,3)) switch (fieldName.charAt(5)) {
+					case 'v' : if (fieldName.regionMatches(false,2,"ent",0,3)) switch (fieldName.length() > 5 ? fieldName.charAt(5) : '\0') {
 						case 'I' : if (fieldName.regionMatches(false,6,"Ds",0,2) && fieldName.length() == 8) return fieldGeneratorEventIDs; break;
 						case 's' : if (fieldName.regionMatches(false,6,"ConflictResult",0,14) && fieldName.length() == 20) return fieldGeneratorEventsConflictResult; break;
 					} break;
 				} break;
-				case 'N' : switch (fieldName.charAt(1)) {
+				case 'N' : switch (fieldName.length() > 1 ? fieldName.charAt(1) : '\0') {
 					case 'a' : if (fieldName.regionMatches(false,2,"tiveData",0,8) && fieldName.length() == 10) return fieldGeneratorNativeData; break;
-					case 'e' : if (fieldName.regionMatches(false,2,"w",0,1)) switch (fieldName.charAt(3)) {
+					case 'e' : if (fieldName.regionMatches(false,2,"w",0,1)) switch (fieldName.length() > 3 ? fieldName.charAt(3) : '\0') {
 						case 'E' : if (fieldName.regionMatches(false,4,"nd",0,2) && fieldName.length() == 6) return fieldGeneratorNewEnd; break;
-						case 'F' : if (fieldName.regionMatches(false,4,"requency",0,8)) switch (fieldName.charAt(12)) {
+						case 'F' : if (fieldName.regionMatches(false,4,"requency",0,8)) switch (fieldName.length() > 12 ? fieldName.charAt(12) : '\0') {
 							case 'M' : if (fieldName.regionMatches(false,13,"ultiplier",0,9) && fieldName.length() == 22) return fieldGeneratorNewFrequencyMultiplier; break;
 							case 'T' : if (fieldName.regionMatches(false,13,"ype",0,3) && fieldName.length() == 16) return fieldGeneratorNewFrequencyType; break;
 						} break;
@@ -8790,9 +8784,9 @@ super.reset();
 				} break;
 				case 'Q' : if (fieldName.regionMatches(false,1,"uery",0,4) && fieldName.length() == 5) return fieldGeneratorQuery; break;
 				case 'R' : if (fieldName.regionMatches(false,1,"emoveEventFields",0,16) && fieldName.length() == 17) return fieldGeneratorRemoveEventFields; break;
-				case 'S' : switch (fieldName.charAt(1)) {
+				case 'S' : switch (fieldName.length() > 1 ? fieldName.charAt(1) : '\0') {
 					case 'e' : if (fieldName.regionMatches(false,2,"tEventFields",0,12) && fieldName.length() == 14) return fieldGeneratorSetEventFields; break;
-					case 't' : if (fieldName.regionMatches(false,2,"artDelta",0,8)) switch (fieldName.charAt(10)) {
+					case 't' : if (fieldName.regionMatches(false,2,"artDelta",0,8)) switch (fieldName.length() > 10 ? fieldName.charAt(10) : '\0') {
 						case 'D' : if (fieldName.regionMatches(false,11,"ays",0,3) && fieldName.length() == 14) return fieldGeneratorStartDeltaDays; break;
 						case 'M' : if (fieldName.regionMatches(false,11,"onths",0,5) && fieldName.length() == 16) return fieldGeneratorStartDeltaMonths; break;
 						case 'S' : if (fieldName.regionMatches(false,11,"econds",0,6) && fieldName.length() == 17) return fieldGeneratorStartDeltaSeconds; break;

@@ -298,7 +298,7 @@ public class MoneyJSON {
 
         protected JSONHandler start_known_field(String name)
         {
-            switch (name.charAt(0)) {
+            switch (name.length() > 0 ? name.charAt(0) : '\0') {
             // The first character selects the candidate, regionMatches compares the rest
             // case-sensitively, and the length check rejects longer names such as "Amounts". A
             // lowercase "amount" is not a known field.

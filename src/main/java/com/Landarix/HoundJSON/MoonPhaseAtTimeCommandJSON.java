@@ -123,7 +123,7 @@ public class MoonPhaseAtTimeCommandJSON extends DateAndTimeCommandJSON {
             protected abstract void handle_result(TypeNativeDataJSON fresh_object) throws Exception;
 
             protected JSONHandler start_known_field(String field) {
-                switch (field.charAt(0)) {
+                switch (field.length() > 0 ? field.charAt(0) : '\0') {
                     case 'D':
                         // The match is case-sensitive on the remaining 11 characters and also
                         // needs an exact length, so a longer key such as "DateTimeSpecX" is not

@@ -346,7 +346,7 @@ public abstract class MortgageCalculatorCommandJSON extends CommandResultJSON
             // 18 is the length of "MortgageCalculator". The lengths below are 18 + 1 + 12 = 31 for
             // "...CancelCommand" and 18 + 1 + 17 = 36 for "...ShowResultsCommand", so each branch
             // accepts only the exact name.
-            switch (key.charAt(18))
+            switch (key.length() > 18 ? key.charAt(18) : '\0')
             {
                 case 'C':
                     if (key.regionMatches(false, 19, "ancelCommand", 0, 12)

@@ -3026,7 +3026,7 @@ public class MortgageCalculatorInputDataJSON {
 			// then rejects keys with extra trailing characters, e.g. "HomeValueX" reaches the
 			// switch on position 9, finds no case for 'X' and returns null. A null result sends
 			// start_field down the unknown-field path.
-			switch (name.charAt(0)) {
+			switch (name.length() > 0 ? name.charAt(0) : '\0') {
 			case 'C':
 				if (name.regionMatches(false, 1, "alculationType", 0, 14)) {
 					if (name.length() == 15) {
@@ -3044,7 +3044,7 @@ public class MortgageCalculatorInputDataJSON {
 				}
 				break;
 			case 'D':
-				switch (name.charAt(1)) {
+				switch (name.length() > 1 ? name.charAt(1) : '\0') {
 				case 'e':
 					if (name.regionMatches(false, 2, "faultCurrency", 0, 13)) {
 						if (name.length() == 15) {
@@ -3053,7 +3053,7 @@ public class MortgageCalculatorInputDataJSON {
 					}
 					break;
 				case 'o':
-					switch (name.charAt(2)) {
+					switch (name.length() > 2 ? name.charAt(2) : '\0') {
 					case 'N':
 						if (name.regionMatches(false, 3, "otKnow", 0, 6)) {
 							if (name.length() == 9) {
@@ -3150,7 +3150,7 @@ public class MortgageCalculatorInputDataJSON {
 				}
 				break;
 			case 'M':
-				switch (name.charAt(1)) {
+				switch (name.length() > 1 ? name.charAt(1) : '\0') {
 				case 'a':
 					if (name.regionMatches(false, 2, "xPaymentAmount", 0, 14)) {
 						if (name.length() == 16) {
@@ -3172,7 +3172,7 @@ public class MortgageCalculatorInputDataJSON {
 						// "MortgageCalculatorStart" and "MortgagePrincipal" share the
 						// eight-character "Mortgage" prefix, so after positions 2 to 7 match,
 						// position 8 picks between them.
-						switch (name.charAt(8)) {
+						switch (name.length() > 8 ? name.charAt(8) : '\0') {
 						case 'C':
 							if (name.regionMatches(false, 9, "alculatorStart", 0, 14)) {
 								if (name.length() == 23) {
@@ -3218,7 +3218,7 @@ public class MortgageCalculatorInputDataJSON {
 				}
 				break;
 			case 'P':
-				switch (name.charAt(1)) {
+				switch (name.length() > 1 ? name.charAt(1) : '\0') {
 				case 'a':
 					if (name.regionMatches(false, 2, "ymentFrequency", 0, 14)) {
 						if (name.length() == 16) {
@@ -3273,7 +3273,7 @@ public class MortgageCalculatorInputDataJSON {
 					// Position 4 separates the YearEnd family from the YearStart family.
 					// YearStartEndIsNew is reached from YearStart by an 'E' at position 9, not
 					// from YearEnd.
-					switch (name.charAt(4)) {
+					switch (name.length() > 4 ? name.charAt(4) : '\0') {
 					case 'E':
 						if (name.regionMatches(false, 5, "nd", 0, 2)) {
 							if (name.length() == 7) {

@@ -983,13 +983,13 @@ public static abstract class Generator extends JSONObjectGenerator
 protected 
               JSONHandler start_known_field(String field)
  {
-  switch (field.charAt(0))
+  switch (field.length() > 0 ? field.charAt(0) : '\0')
     {
     case 'A':
       {
   // For the 'A' branch, "ux" must sit at indexes 1-2 and index 3 picks the branch. For example,
   // "AuxTotalPayment" takes 'T', must match "otalPayment" from index 4, and has length 15.
-  switch (field.regionMatches(false,1,"ux",0,2) ? field.charAt(3) : '\0')
+  switch (field.regionMatches(false,1,"ux",0,2) && field.length() > 3 ? field.charAt(3) : '\0')
     {
      case 'T':           {
   // The length check rejects names that only start with a known name, such as "AuxTotalPaymentX".
@@ -1005,7 +1005,7 @@ protected
      case 'I':           {
   // For example, "AuxInterestFirstYear" has "nterest" at 4-10 and 'F' at index 11, then "irstYear"
   // from 12, for a total length of 20.
-  switch (field.regionMatches(false,4,"nterest",0,7) ? field.charAt(11) : '\0')
+  switch (field.regionMatches(false,4,"nterest",0,7) && field.length() > 11 ? field.charAt(11) : '\0')
     {
      case 'T':           {
   if (field.regionMatches(false,12,"otal",0,4) && field.length() == 16)
@@ -1032,7 +1032,7 @@ protected
  }
      case 'P':
       {
-  switch (field.charAt(1))
+  switch (field.length() > 1 ? field.charAt(1) : '\0')
     {
      case 'a':           {
   if (field.regionMatches(false,2,"ymentAmount",0,11) && field.length() == 13)
@@ -1042,7 +1042,7 @@ protected
      case 'r':           {
   // For example, "PrincipalOwingResult" has "incipal" at 2-8 and 'O' at index 9, then "wingResult"
   // from 10, for a total length of 20.
-  switch (field.regionMatches(false,2,"incipal",0,7) ? field.charAt(9) : '\0')
+  switch (field.regionMatches(false,2,"incipal",0,7) && field.length() > 9 ? field.charAt(9) : '\0')
     {
      case 'R':           {
   if (field.regionMatches(false,10,"esult",0,5) && field.length() == 15)
@@ -1069,7 +1069,7 @@ protected
  }
      case 'N':
       {
-  switch (field.charAt(1))
+  switch (field.length() > 1 ? field.charAt(1) : '\0')
     {
      case 'u':           {
   if (field.regionMatches(false,2,"mMonthsResult",0,13) && field.length() == 15)
@@ -1089,7 +1089,7 @@ protected
       {
   // For example, "DownPaymentPercentResult" has "ownPayment" at 1-10 and 'P' at index 11, then
   // "ercentResult" from 12, for a total length of 24.
-  switch (field.regionMatches(false,1,"ownPayment",0,10) ? field.charAt(11) : '\0')
+  switch (field.regionMatches(false,1,"ownPayment",0,10) && field.length() > 11 ? field.charAt(11) : '\0')
     {
      case 'R':           {
   if (field.regionMatches(false,12,"esult",0,5) && field.length() == 17)
@@ -1121,7 +1121,7 @@ protected
       {
   // For example, "TotalInterest" has "otal" at 1-4 and 'I' at index 5, then "nterest" from 6, for
   // a total length of 13.
-  switch (field.regionMatches(false,1,"otal",0,4) ? field.charAt(5) : '\0')
+  switch (field.regionMatches(false,1,"otal",0,4) && field.length() > 5 ? field.charAt(5) : '\0')
     {
      case 'I':           {
   if (field.regionMatches(false,6,"nterest",0,7) && field.length() == 13)

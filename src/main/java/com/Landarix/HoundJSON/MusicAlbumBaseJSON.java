@@ -785,19 +785,19 @@ public class MusicAlbumBaseJSON {
 		 * chars) matches but "AlbumDates" or "albumDate" returns null.
 		 */
 		protected JSONHandler start_known_field(String name) {
-			switch (name.charAt(0)) {
+			switch (name.length() > 0 ? name.charAt(0) : '\0') {
 			case 'A':
-				switch (name.charAt(1)) {
+				switch (name.length() > 1 ? name.charAt(1) : '\0') {
 				case 'l':
 					if (name.regionMatches(false, 2, "bum", 0, 3)) {
-						switch (name.charAt(5)) {
+						switch (name.length() > 5 ? name.charAt(5) : '\0') {
 						case 'D':
 							if (name.regionMatches(false, 6, "ate", 0, 3)&& 9 == name.length()) {
 								return fieldGeneratorAlbumDate;
 							}
 							break;
 						case 'I':
-							switch (name.charAt(6)) {
+							switch (name.length() > 6 ? name.charAt(6) : '\0') {
 							case 'D':
 								if (7 == name.length()) {
 									return fieldGeneratorAlbumID;
@@ -826,9 +826,9 @@ public class MusicAlbumBaseJSON {
 					break;
 				case 'r':
 					if (name.regionMatches(false, 2, "tist", 0, 4)) {
-						switch (name.charAt(6)) {
+						switch (name.length() > 6 ? name.charAt(6) : '\0') {
 						case 'I':
-							switch (name.charAt(7)) {
+							switch (name.length() > 7 ? name.charAt(7) : '\0') {
 							case 'D':
 								if (8 == name.length()) {
 									return fieldGeneratorArtistID;

@@ -353,7 +353,7 @@ public class MusicAlbumJSON extends MusicAlbumBaseJSON {
             // exact length. For example, "Artists" is 'A' plus the 6 characters of "rtists",
             // length 7. Keys that do not match, such as "artists" or "ArtistsX", go to the base
             // lookup.
-            switch (key.charAt(0)) {
+            switch (key.length() > 0 ? key.charAt(0) : '\0') {
             case 'A':
                 if (key.regionMatches(false, 1, "rtists", 0, 6)
                     && key.length() == 7

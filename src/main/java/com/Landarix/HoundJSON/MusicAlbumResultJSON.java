@@ -278,9 +278,9 @@ public class MusicAlbumResultJSON {
          * null and start_field throws.
          */
         protected JSONHandler start_known_field(String key) {
-            switch (key.charAt(0)) {
+            switch (key.length() > 0 ? key.charAt(0) : '\0') {
             case 'A':
-                switch (key.charAt(1)) {
+                switch (key.length() > 1 ? key.charAt(1) : '\0') {
                 case 'l':
                     if (key.regionMatches(false, 2, "bumName", 0, 7)
                     && key.length() == 9) return fieldGeneratorAlbumName;

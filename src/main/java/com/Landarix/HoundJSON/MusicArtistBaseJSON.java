@@ -1096,12 +1096,12 @@ public class MusicArtistBaseJSON {
 
       // Matches the field name piece by piece and returns its generator, or null if unknown.
       protected JSONHandler start_known_field(String name) {
-        switch (name.charAt(0)) {
+        switch (name.length() > 0 ? name.charAt(0) : '\0') {
           case 'A':
             if (name.regionMatches(false, 1, "rtist", 0, 5)) {
-              switch (name.charAt(6)) {
+              switch (name.length() > 6 ? name.charAt(6) : '\0') {
                 case 'I':
-                  switch (name.charAt(7)) {
+                  switch (name.length() > 7 ? name.charAt(7) : '\0') {
                     case 'D':
                       if (name.length() == 8)
                         return fieldGeneratorArtistID;
@@ -1130,9 +1130,9 @@ public class MusicArtistBaseJSON {
             break;
 
           case 'B':
-            switch (name.charAt(1)) {
+            switch (name.length() > 1 ? name.charAt(1) : '\0') {
               case 'i':
-                switch (name.charAt(2)) {
+                switch (name.length() > 2 ? name.charAt(2) : '\0') {
                   case 'o':
                     if (name.regionMatches(false, 3, "graphy", 0, 6) && name.length() == 9)
                       return fieldGeneratorBiography;
@@ -1140,7 +1140,7 @@ public class MusicArtistBaseJSON {
 
                   case 'r':
                     if (name.regionMatches(false, 3, "th", 0, 2)) {
-                      switch (name.charAt(5)) {
+                      switch (name.length() > 5 ? name.charAt(5) : '\0') {
                         case 'D':
                           if (name.regionMatches(false, 6, "ate", 0, 3) && name.length() == 9)
                             return fieldGeneratorBirthDate;
@@ -1168,7 +1168,7 @@ public class MusicArtistBaseJSON {
 
           case 'D':
             if (name.regionMatches(false, 1, "eath", 0, 4)) {
-              switch (name.charAt(5)) {
+              switch (name.length() > 5 ? name.charAt(5) : '\0') {
                 case 'D':
                   if (name.regionMatches(false, 6, "ate", 0, 3) && name.length() == 9)
                     return fieldGeneratorDeathDate;
@@ -1185,7 +1185,7 @@ public class MusicArtistBaseJSON {
 
           case 'E':
             if (name.regionMatches(false, 1, "arliest", 0, 7)) {
-              switch (name.charAt(8)) {
+              switch (name.length() > 8 ? name.charAt(8) : '\0') {
                 case 'A':
                   if (name.regionMatches(false, 9, "lbum", 0, 4) && name.length() == 13)
                     return fieldGeneratorEarliestAlbum;
@@ -1202,7 +1202,7 @@ public class MusicArtistBaseJSON {
 
           case 'L':
             if (name.regionMatches(false, 1, "atest", 0, 5)) {
-              switch (name.charAt(6)) {
+              switch (name.length() > 6 ? name.charAt(6) : '\0') {
                 case 'A':
                   if (name.regionMatches(false, 7, "lbum", 0, 4) && name.length() == 11)
                     return fieldGeneratorLatestAlbum;

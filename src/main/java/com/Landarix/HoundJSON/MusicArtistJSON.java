@@ -396,7 +396,7 @@ public class MusicArtistJSON
       // Field names are matched by first character and then by the rest of the name,
       // case-sensitively. "Albums" matches at length 6, and "AlbumsLabel" matches only at exactly
       // length 11. Any other name goes to the base class.
-      switch (name.charAt(0))
+      switch (name.length() > 0 ? name.charAt(0) : '\0')
       {
       case 'A':
         if (!name.regionMatches(false,1,"lbums",0,5))

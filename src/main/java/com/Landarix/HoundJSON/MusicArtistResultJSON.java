@@ -261,9 +261,8 @@ public class MusicArtistResultJSON
         {
             // The case label is the character code of the first letter. The rest of the name must
             // then match case-sensitively and the length must be exact, so only "ArtistName" and
-            // "SoundHoundId" match, and "ArtistNames" fails the length check. An empty keyword
-            // makes charAt(0) throw StringIndexOutOfBoundsException.
-            switch (keyword.charAt( 0 )) {
+            // "SoundHoundId" match, and "ArtistNames" fails the length check.
+            switch (keyword.length() > 0 ? keyword.charAt( 0 ) : '\0') {
             case 65:
                 if (!keyword.regionMatches( false, 1, "rtistName", 0, 9 )) break;
                 if (keyword.length() != 10) break;

@@ -247,9 +247,8 @@ public class MusicBuyLinkJSON
         {
             // The case label is the character code of the first letter. The remaining letters must
             // match case-sensitively and the length must be exact, so only "Store" and "URL"
-            // match, and "URLs" fails the length check. An empty keyword makes charAt(0) throw
-            // StringIndexOutOfBoundsException.
-            switch (keyword.charAt( 0 )) {
+            // match, and "URLs" fails the length check.
+            switch (keyword.length() > 0 ? keyword.charAt( 0 ) : '\0') {
             case 83:
                 if (!keyword.regionMatches( false, 1, "tore", 0, 4 )) break;
                 if (keyword.length() != 5) break;

@@ -155,10 +155,10 @@ public class MusicChartsCommandNativeDataJSON extends MusicCommandNativeDataJSON
     return extraMusicChartsCommandNativeDataComponentValue(here);
   }
   public JSONValue extraMusicCommandNativeDataLookup(String key) throws Exception {
-    // An empty key throws from charAt(0). The match is case-sensitive, and the length check makes
-    // it exact, so "Videos2" falls through to the extras. A known name whose field is unset
-    // returns null without looking in the extras.
-    switch (key.charAt(0)) {
+    // The match is case-sensitive, and the length check makes it exact, so "Videos2" falls
+    // through to the extras. A known name whose field is unset returns null without looking in
+    // the extras.
+    switch (key.length() > 0 ? key.charAt(0) : '\0') {
       case 'C':
         if (key.regionMatches(false, 1, "hartTitle", 0, 9) && key.length() == 10) {
           return flagHasChartTitle ? extraChartTitleToJSON() : null;
@@ -258,7 +258,7 @@ public class MusicChartsCommandNativeDataJSON extends MusicCommandNativeDataJSON
    * setting behave the same for these names. A value of the wrong JSON type throws.
    */
   public void extraMusicCommandNativeDataAppendPair(String name, JSONValue value) throws Exception {
-    switch (name.charAt(0)) {
+    switch (name.length() > 0 ? name.charAt(0) : '\0') {
       case 'C':
         if (name.regionMatches(false, 1, "hartTitle", 0, 9) && name.length() == 10) {
           fromJSONChartTitle(value, false);
@@ -282,7 +282,7 @@ public class MusicChartsCommandNativeDataJSON extends MusicCommandNativeDataJSON
     return;
   }
   public void extraMusicCommandNativeDataSetField(String name, JSONValue value) throws Exception {
-    switch (name.charAt(0)) {
+    switch (name.length() > 0 ? name.charAt(0) : '\0') {
       case 'C':
         if (name.regionMatches(false, 1, "hartTitle", 0, 9) && name.length() == 10) {
           fromJSONChartTitle(value, false);
@@ -559,7 +559,7 @@ public class MusicChartsCommandNativeDataJSON extends MusicCommandNativeDataJSON
       super.finish(result_value);
     }
     protected JSONHandler start_known_field(String key) {
-      switch (key.charAt(0)) {
+      switch (key.length() > 0 ? key.charAt(0) : '\0') {
         case 'C':
           if (key.regionMatches(false, 1, "hartTitle", 0, 9) && key.length() == 10) {
             return fieldGeneratorChartTitle;

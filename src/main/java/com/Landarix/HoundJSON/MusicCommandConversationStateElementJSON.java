@@ -535,14 +535,14 @@ public abstract class MusicCommandConversationStateElementJSON {
 		 * "LastResultIdLists" is 'L' plus 16 characters, length 17. Matching is case-sensitive.
 		 */
 		protected JSONHandler start_known_field(String name) {
-			switch (name.charAt(0)) {
+			switch (name.length() > 0 ? name.charAt(0) : '\0') {
 				case 'L':
 					if (name.regionMatches(false, 1, "astResultIdLists", 0, 16) && (name.length() == 17))
 						return fieldGeneratorLastResultIdLists;
 					break;
 				case 'M':
 					if (name.regionMatches(false, 1, "usic", 0, 4)) {
-						switch (name.charAt(5)) {
+						switch (name.length() > 5 ? name.charAt(5) : '\0') {
 							case 'C':
 								if (name.regionMatches(false, 6, "ommandConversationStateElementKind", 0, 34) && (name.length() == 40)) {
 									// The key generator is reset before it is returned, so each
@@ -647,7 +647,7 @@ public abstract class MusicCommandConversationStateElementJSON {
 	 */
 	public static MusicCommandConversationStateElementJSON createForKey(String key, HashMap<String, JSONValue> fields) throws Exception {
 		if (key.regionMatches(false, 0, "Music", 0, 5)) {
-			switch (key.charAt(5)) {
+			switch (key.length() > 5 ? key.charAt(5) : '\0') {
 				case 'C':
 					if (key.regionMatches(false, 6, "hartsCommandConversationStateElement", 0, 36) && (key.length() == 42))
 						return new MusicChartsCommandConversationStateElementJSON();

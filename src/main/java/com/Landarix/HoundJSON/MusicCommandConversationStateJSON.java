@@ -231,7 +231,7 @@ public abstract class MusicCommandConversationStateJSON extends ConversationStat
    */
   @Override public JSONValue extraConversationStateLookup(String key) throws Exception
   {
-    switch (key.charAt(0)) {
+    switch (key.length() > 0 ? key.charAt(0) : '\0') {
     case 'C':
       if (key.regionMatches(false, 1, "ommandKind", 0, 10) && key.length() == 11) return this.flagHasCommandKind ? extraCommandKindToJSON() : null;
       break;
@@ -319,7 +319,7 @@ public abstract class MusicCommandConversationStateJSON extends ConversationStat
 
   @Override public void extraConversationStateAppendPair(String key, JSONValue value) throws Exception
   {
-    switch (key.charAt(0)) {
+    switch (key.length() > 0 ? key.charAt(0) : '\0') {
     case 'C':
       if (key.regionMatches(false, 1, "ommandKind", 0, 10) && key.length() == 11) { fromJSONCommandKind(value, false); return; }
       break;
@@ -330,7 +330,7 @@ public abstract class MusicCommandConversationStateJSON extends ConversationStat
       // Both "MusicCommandConversationStateKind" (33 characters) and "MusicSearchCriteria" (19)
       // start with "Music", so the character at position 5 tells them apart.
       if (key.regionMatches(false, 1, "usic", 0, 4)) {
-        switch (key.charAt(5)) {
+        switch (key.length() > 5 ? key.charAt(5) : '\0') {
         case 'C':
           // The kind key is accepted and dropped, because the kind is fixed by the concrete
           // subclass (getMusicCommandConversationStateKind) rather than stored as a field.
@@ -355,7 +355,7 @@ public abstract class MusicCommandConversationStateJSON extends ConversationStat
    */
   @Override public void extraConversationStateSetField(String key, JSONValue value) throws Exception
   {
-    switch (key.charAt(0)) {
+    switch (key.length() > 0 ? key.charAt(0) : '\0') {
     case 'C':
       if (key.regionMatches(false, 1, "ommandKind", 0, 10) && key.length() == 11) { fromJSONCommandKind(value, false); return; }
       break;
@@ -364,7 +364,7 @@ public abstract class MusicCommandConversationStateJSON extends ConversationStat
       break;
     case 'M':
       if (key.regionMatches(false, 1, "usic", 0, 4)) {
-        switch (key.charAt(5)) {
+        switch (key.length() > 5 ? key.charAt(5) : '\0') {
         case 'C':
           if (key.regionMatches(false, 6, "ommandConversationStateKind", 0, 27) && key.length() == 33) { return; }
           break;
@@ -668,7 +668,7 @@ public abstract class MusicCommandConversationStateJSON extends ConversationStat
      */
     @Override protected JSONHandler start_known_field(String s)
     {
-      switch (s.charAt(0)) {
+      switch (s.length() > 0 ? s.charAt(0) : '\0') {
       case 'C':
         if (s.regionMatches(false, 1, "ommandKind", 0, 10) && s.length() == 11) return this.fieldGeneratorCommandKind;
         break;
@@ -677,7 +677,7 @@ public abstract class MusicCommandConversationStateJSON extends ConversationStat
         break;
       case 'M':
         if (s.regionMatches(false, 1, "usic", 0, 4)) {
-          switch (s.charAt(5)) {
+          switch (s.length() > 5 ? s.charAt(5) : '\0') {
           case 'C':
             if (s.regionMatches(false, 6, "ommandConversationStateKind", 0, 27) && s.length() == 33) {
               this.keyGenerator.reset();
@@ -854,7 +854,7 @@ public abstract class MusicCommandConversationStateJSON extends ConversationStat
   public static MusicCommandConversationStateJSON createForKey(String key, java.util.HashMap<String, JSONValue> values) throws Exception
   {
     if (key.regionMatches(false, 0, "Music", 0, 5)) {
-      switch (key.charAt(5)) {
+      switch (key.length() > 5 ? key.charAt(5) : '\0') {
         case 'S':
           if (key.regionMatches(false, 6, "earchCommandConversationState", 0, 29) && key.length() == 35) {
             return new MusicSearchCommandConversationStateJSON();

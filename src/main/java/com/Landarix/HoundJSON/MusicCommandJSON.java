@@ -213,7 +213,7 @@ public abstract class MusicCommandJSON extends CommandResultJSON {
     // Dispatches on the first character and then checks the rest of the name case-sensitively. The
     // exact length test stops a longer key that shares the prefix from matching. Keys that match
     // nothing fall through to the subclass lookup.
-    switch (key.charAt(0)) {
+    switch (key.length() > 0 ? key.charAt(0) : '\0') {
       case 'M':
         if (key.regionMatches(false, 1, "usicCommandKind", 0, 15)
             && key.length() == 16)  {
@@ -239,7 +239,7 @@ public abstract class MusicCommandJSON extends CommandResultJSON {
         // total lengths are 14 for Result, 20 for FailedResult, 21 for PreviewResult and 19 for
         // VideoResult.
         if (key.regionMatches(false, 1, "utoPlay", 0, 7))  {
-          switch (key.charAt(8)) {
+          switch (key.length() > 8 ? key.charAt(8) : '\0') {
             case 'R':
               if (key.regionMatches(false, 9, "esult", 0, 5)
                   && key.length() == 14)  {
@@ -344,7 +344,7 @@ public abstract class MusicCommandJSON extends CommandResultJSON {
     throws Exception {
     // A MusicCommandKind pair is accepted but dropped. The kind always comes from
     // getMusicCommandKind, so an incoming value cannot change it.
-    switch (key.charAt(0)) {
+    switch (key.length() > 0 ? key.charAt(0) : '\0') {
       case 'M':
         if (key.regionMatches(false, 1, "usicCommandKind", 0, 15)
             && key.length() == 16)  {
@@ -369,7 +369,7 @@ public abstract class MusicCommandJSON extends CommandResultJSON {
         break;
       case 'A':
         if (key.regionMatches(false, 1, "utoPlay", 0, 7))  {
-          switch (key.charAt(8)) {
+          switch (key.length() > 8 ? key.charAt(8) : '\0') {
             case 'R':
               if (key.regionMatches(false, 9, "esult", 0, 5)
                   && key.length() == 14)  {
@@ -409,7 +409,7 @@ public abstract class MusicCommandJSON extends CommandResultJSON {
     throws Exception {
     // This matches the same names as extraCommandResultAppendPair with the same effects. Only
     // unmatched keys reach the subclass, and there set may differ from append.
-    switch (key.charAt(0)) {
+    switch (key.length() > 0 ? key.charAt(0) : '\0') {
       case 'M':
         if (key.regionMatches(false, 1, "usicCommandKind", 0, 15)
             && key.length() == 16)  {
@@ -432,7 +432,7 @@ public abstract class MusicCommandJSON extends CommandResultJSON {
         break;
       case 'A':
         if (key.regionMatches(false, 1, "utoPlay", 0, 7))  {
-          switch (key.charAt(8)) {
+          switch (key.length() > 8 ? key.charAt(8) : '\0') {
             case 'R':
               if (key.regionMatches(false, 9, "esult", 0, 5)
                   && key.length() == 14)  {
@@ -678,12 +678,12 @@ public abstract class MusicCommandJSON extends CommandResultJSON {
     }
 
     protected JSONHandler start_known_field(String s) {
-      switch (s.charAt(0)) {
+      switch (s.length() > 0 ? s.charAt(0) : '\0') {
         case 'M':
           if (s.regionMatches(false, 1, "usicCommandKind", 0, 15)
               && s.length() == 16)  {
-            // The key generator is cleared each time the kind field starts, so a value from an
-            // earlier object does not linger.
+            // The key generator is cleared each time the kind field starts, so a repeated kind
+            // field keeps only its last value.
             keyGenerator.reset();
             return keyGenerator;
           }
@@ -702,7 +702,7 @@ public abstract class MusicCommandJSON extends CommandResultJSON {
           break;
         case 'A':
           if (s.regionMatches(false, 1, "utoPlay", 0, 7))  {
-            switch (s.charAt(8)) {
+            switch (s.length() > 8 ? s.charAt(8) : '\0') {
               case 'R':
                 if (s.regionMatches(false, 9, "esult", 0, 5)
                     && s.length() == 14)  {
@@ -996,7 +996,7 @@ public abstract class MusicCommandJSON extends CommandResultJSON {
     if (key.regionMatches(false, 0, "Music", 0, 5))  {
       // "Music" fills positions 0 to 4, and the character at position 5 picks the subclass. Both
       // known names are 18 characters long.
-      switch (key.charAt(5)) {
+      switch (key.length() > 5 ? key.charAt(5) : '\0') {
         case 'S':
           if (key.regionMatches(false, 6, "earchCommand", 0, 12)
               && key.length() == 18)  {

@@ -236,10 +236,10 @@ public class MusicGenreJSON {
 
     /**
      * Matching is case-sensitive and exact. The length check rejects longer names such as
-     * "BaseGenreX" (10 chars against 9). An empty name makes charAt(0) throw.
+     * "BaseGenreX" (10 chars against 9).
      */
     protected JSONHandler start_known_field(String name) {
-      switch (name.charAt(0)) {
+      switch (name.length() > 0 ? name.charAt(0) : '\0') {
         case 'B':
           if (name.regionMatches(false, 1, "aseGenre", 0, 8) && ((name.length()) == 9)) {
             return fieldGeneratorBaseGenre;

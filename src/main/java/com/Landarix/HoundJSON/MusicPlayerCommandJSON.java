@@ -1886,7 +1886,7 @@ public class MusicPlayerCommandJSON extends CommandResultJSON {
        */
       protected JSONHandler start_known_field(String key)
       {
-        switch (key.charAt(0)) {
+        switch (key.length() > 0 ? key.charAt(0) : '\0') {
         case 'C':
           if (key.regionMatches(false, 1, "ommandType", 0, 10)) {
             if (key.length() == 1 + 10) {
@@ -1916,12 +1916,12 @@ public class MusicPlayerCommandJSON extends CommandResultJSON {
           }
           break;
         case 'S':
-          switch (key.charAt(1)) {
+          switch (key.length() > 1 ? key.charAt(1) : '\0') {
           case 'e':
             if (key.regionMatches(false, 2, "ekOffset", 0, 8)) {
               // Index 10 (2 + 8) is the first character after "SeekOffset". It separates
               // "SeekOffsetInSeconds" (length 19) from "SeekOffsetPercentage" (length 20).
-              switch (key.charAt(2 + 8)) {
+              switch (key.length() > 2 + 8 ? key.charAt(2 + 8) : '\0') {
               case 'I':
                 if (key.regionMatches(false, 2 + 9, "nSeconds", 0, 8)) {
                   if (key.length() == 2 + 17) {
@@ -1953,7 +1953,7 @@ public class MusicPlayerCommandJSON extends CommandResultJSON {
             // Index 11 is the first character after "TargetTrack". 'A', 'N' and 'S' pick
             // ArtistName (total length 21), Name (total length 15) and SoundHoundId (total length
             // 23).
-            switch (key.charAt(1 + 10)) {
+            switch (key.length() > 1 + 10 ? key.charAt(1 + 10) : '\0') {
             case 'A':
               if (key.regionMatches(false, 1 + 11, "rtistName", 0, 9)) {
                 if (key.length() == 1 + 20) {
@@ -1980,15 +1980,15 @@ public class MusicPlayerCommandJSON extends CommandResultJSON {
           break;
         case 'U':
           if (key.regionMatches(false, 1, "ser", 0, 3)) {
-            switch (key.charAt(1 + 3)) {
+            switch (key.length() > 1 + 3 ? key.charAt(1 + 3) : '\0') {
             case 'R':
               if (key.regionMatches(false, 1 + 4, "equested", 0, 8)) {
                 // Index 13 is the first character after "UserRequested". Airplay and All both
                 // start with 'A', so index 14 separates them: 'i' leads to "UserRequestedAirplay"
                 // (length 20) and 'l' leads to "UserRequestedAll" (length 16).
-                switch (key.charAt(1 + 12)) {
+                switch (key.length() > 1 + 12 ? key.charAt(1 + 12) : '\0') {
                 case 'A':
-                  switch (key.charAt(1 + 13)) {
+                  switch (key.length() > 1 + 13 ? key.charAt(1 + 13) : '\0') {
                   case 'i':
                     if (key.regionMatches(false, 1 + 14, "rplay", 0, 5)) {
                       if (key.length() == 1 + 19) {
@@ -2048,7 +2048,7 @@ public class MusicPlayerCommandJSON extends CommandResultJSON {
                 // Index 13 is the first character after "UserSpecified". 'C' leads to
                 // "UserSpecifiedCurrentPage" (length 24) and 'P' leads to "UserSpecifiedPlaylist"
                 // (length 21).
-                switch (key.charAt(1 + 12)) {
+                switch (key.length() > 1 + 12 ? key.charAt(1 + 12) : '\0') {
                 case 'C':
                   if (key.regionMatches(false, 1 + 13, "urrentPage", 0, 10)) {
                     if (key.length() == 1 + 23) {
@@ -2463,7 +2463,7 @@ public class MusicPlayerCommandJSON extends CommandResultJSON {
    */
   public JSONValue extraCommandResultLookup(String key) throws Exception
   {
-    switch (key.charAt(0)) {
+    switch (key.length() > 0 ? key.charAt(0) : '\0') {
     case 'M':
       if (key.regionMatches(false, 1, "usicProviderUnavailable", 0, 23)) {
         if (key.length() == 1 + 23) {
@@ -2473,7 +2473,7 @@ public class MusicPlayerCommandJSON extends CommandResultJSON {
       }
       break;
     case 'N':
-      switch (key.charAt(1)) {
+      switch (key.length() > 1 ? key.charAt(1) : '\0') {
       case 'a':
         if (key.regionMatches(false, 2, "tiveData", 0, 8)) {
           if (key.length() == 2 + 8) {
@@ -2594,7 +2594,7 @@ public class MusicPlayerCommandJSON extends CommandResultJSON {
    */
   public void extraCommandResultAppendPair(String key, JSONValue value) throws Exception
   {
-    switch (key.charAt(0)) {
+    switch (key.length() > 0 ? key.charAt(0) : '\0') {
     case 'M':
       if (key.regionMatches(false, 1, "usicProviderUnavailable", 0, 23)) {
         if (key.length() == 1 + 23) {
@@ -2605,7 +2605,7 @@ public class MusicPlayerCommandJSON extends CommandResultJSON {
       }
       break;
     case 'N':
-      switch (key.charAt(1)) {
+      switch (key.length() > 1 ? key.charAt(1) : '\0') {
       case 'a':
         if (key.regionMatches(false, 2, "tiveData", 0, 8)) {
           if (key.length() == 2 + 8) {
@@ -2656,7 +2656,7 @@ public class MusicPlayerCommandJSON extends CommandResultJSON {
    */
   public void extraCommandResultSetField(String key, JSONValue value) throws Exception
   {
-    switch (key.charAt(0)) {
+    switch (key.length() > 0 ? key.charAt(0) : '\0') {
     case 'M':
       if (key.regionMatches(false, 1, "usicProviderUnavailable", 0, 23)) {
         if (key.length() == 1 + 23) {
@@ -2667,7 +2667,7 @@ public class MusicPlayerCommandJSON extends CommandResultJSON {
       }
       break;
     case 'N':
-      switch (key.charAt(1)) {
+      switch (key.length() > 1 ? key.charAt(1) : '\0') {
       case 'a':
         if (key.regionMatches(false, 2, "tiveData", 0, 8)) {
           if (key.length() == 2 + 8) {
@@ -2930,7 +2930,7 @@ public class MusicPlayerCommandJSON extends CommandResultJSON {
      */
     protected JSONHandler start_known_field(String key)
     {
-      switch (key.charAt(0)) {
+      switch (key.length() > 0 ? key.charAt(0) : '\0') {
       case 'M':
         if (key.regionMatches(false, 1, "usicProviderUnavailable", 0, 23)) {
           if (key.length() == 1 + 23) {
@@ -2939,7 +2939,7 @@ public class MusicPlayerCommandJSON extends CommandResultJSON {
         }
         break;
       case 'N':
-        switch (key.charAt(1)) {
+        switch (key.length() > 1 ? key.charAt(1) : '\0') {
         case 'a':
           if (key.regionMatches(false, 2, "tiveData", 0, 8)) {
             if (key.length() == 2 + 8) {

@@ -183,10 +183,7 @@ public class MusicPreviewLinkJSON {
 		}
 
 		protected JSONHandler start_known_field(String field_name) {
-			// charAt(0) needs a non-empty name; an empty one throws
-			// StringIndexOutOfBoundsException instead of reaching the extra-field error in
-			// start_field.
-			switch(field_name.charAt(0)) {
+			switch(field_name.length() > 0 ? field_name.charAt(0) : '\0') {
 			case 'S': {
 				// The match is case-sensitive, and the length test makes it exact, so "Sources" or
 				// "source" is not taken as Source.

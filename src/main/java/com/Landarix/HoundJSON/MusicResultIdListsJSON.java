@@ -858,7 +858,7 @@ public class MusicResultIdListsJSON
         protected JSONHandler start_known_field(String name)
         {
             // Check the known JSON pairs.
-            switch (name.charAt(0))
+            switch (name.length() > 0 ? name.charAt(0) : '\0')
             {
                 case 'T':
                     // Field names are matched by hand, dispatching on leading characters and then
@@ -869,7 +869,7 @@ public class MusicResultIdListsJSON
                     if (name.regionMatches(false, 1, "rackResultIds", 0, 13)) { if (name.length() == 14) { return this.fieldGeneratorTrackResultIds; } }
                     break;
                 case 'A':
-                    switch (name.charAt(1))
+                    switch (name.length() > 1 ? name.charAt(1) : '\0')
                     {
                         case 'r':
                             // "ArtistResultIds" is 'A', 'r' and 13 more characters, 15 in all.
@@ -886,7 +886,7 @@ public class MusicResultIdListsJSON
                     // third character ('t' or 's') tells them apart.
                     if (name.regionMatches(false, 1, "a", 0, 1))
                     {
-                        switch (name.charAt(2))
+                        switch (name.length() > 2 ? name.charAt(2) : '\0')
                         {
                             case 't':
                                 // "La", 't' and 11 more characters give the 14 of
@@ -896,7 +896,7 @@ public class MusicResultIdListsJSON
                             case 's':
                                 if (name.regionMatches(false, 3, "t", 0, 1))
                                 {
-                                    switch (name.charAt(4))
+                                    switch (name.length() > 4 ? name.charAt(4) : '\0')
                                     {
                                         case 'T':
                                             // "Last", 'T' and 13 more characters give the 18 of
@@ -904,7 +904,7 @@ public class MusicResultIdListsJSON
                                             if (name.regionMatches(false, 5, "rackListIndex", 0, 13)) { if (name.length() == 18) { return this.fieldGeneratorLastTrackListIndex; } }
                                             break;
                                         case 'A':
-                                            switch (name.charAt(5))
+                                            switch (name.length() > 5 ? name.charAt(5) : '\0')
                                             {
                                                 case 'r':
                                                     // "Last", 'A', 'r' and 13 more characters give the

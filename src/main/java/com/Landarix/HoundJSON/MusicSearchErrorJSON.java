@@ -426,9 +426,8 @@ public class MusicSearchErrorJSON {
     protected void finish_field(String field_name, JSONHandler sub) {
     }
     protected JSONHandler start_known_field(String field_name) {
-      // Field names are dispatched on their first letter before a full comparison. An empty field
-      // name makes charAt(0) throw StringIndexOutOfBoundsException rather than returning null.
-      switch (field_name.charAt(0)) {
+      // Field names are dispatched on their first letter before a full comparison.
+      switch (field_name.length() > 0 ? field_name.charAt(0) : '\0') {
       case 'A': {
 	// The first character was already matched by the switch, so only the rest is compared,
 	// case-sensitively. The length check rejects longer names that share the prefix: "Artists"

@@ -1224,7 +1224,7 @@ public class MusicSearchParametersJSON {
             // called with ignoreCase false. The length test stops a longer name that merely starts
             // with a known one, such as "SearchCriteriaTypeX", from matching. Returning null means
             // the name is not a field of this type.
-            switch (field_name.charAt(0))
+            switch (field_name.length() > 0 ? field_name.charAt(0) : '\0')
             {
                 case 'S':
                     if (field_name.regionMatches(false, 1, "earchCriteriaType", 0, 17)
@@ -1245,7 +1245,7 @@ public class MusicSearchParametersJSON {
                     {
                         // "equested" occupies indexes 1 to 8, so index 9 is the first character
                         // after "Requested". It picks between the two Requested fields.
-                        switch (field_name.charAt(9))
+                        switch (field_name.length() > 9 ? field_name.charAt(9) : '\0')
                         {
                             case 'N':
                                 // The suffix starts at index 10, and 10 + 14 characters gives the
@@ -1272,7 +1272,7 @@ public class MusicSearchParametersJSON {
                     // The Album and Artist names both start with 'A', so the second character
                     // decides. 'l' selects AlbumReleaseDateRangeFilter (27 characters) and 'r'
                     // selects ArtistBirthDateRangeFilter (26).
-                    switch (field_name.charAt(1))
+                    switch (field_name.length() > 1 ? field_name.charAt(1) : '\0')
                     {
                         case 'l':
                             if (field_name.regionMatches(false, 2, "bumReleaseDateRangeFilter", 0, 25)
@@ -1304,7 +1304,7 @@ public class MusicSearchParametersJSON {
                         // "serRequested" covers indexes 1 to 12, so index 13 is the first
                         // character after "UserRequested" (13 characters). It selects one of the
                         // six boolean fields.
-                        switch (field_name.charAt(13))
+                        switch (field_name.length() > 13 ? field_name.charAt(13) : '\0')
                         {
                             case 'T':
                                 // 14 + 10 = 24, the length of "UserRequestedTopEntities".
@@ -1359,7 +1359,7 @@ public class MusicSearchParametersJSON {
                     {
                         // "ilteredByA" covers indexes 1 to 10. Index 11 is 'l' for
                         // FilteredByAlbums (16 characters) or 'r' for FilteredByArtists (17).
-                        switch (field_name.charAt(11))
+                        switch (field_name.length() > 11 ? field_name.charAt(11) : '\0')
                         {
                             case 'l':
                                 if (field_name.regionMatches(false, 12, "bums", 0, 4)

@@ -312,8 +312,8 @@ public class MusicThirdPartyIdListJSON {
 		{
 			// Matches are exact and case-sensitive: the first character picks the case,
 			// regionMatches checks the rest, and the length check rejects longer names such as
-			// "Idsx". An empty name makes charAt(0) throw instead of returning null.
-			switch (name.charAt(0)) {
+			// "Idsx".
+			switch (name.length() > 0 ? name.charAt(0) : '\0') {
 				case 	'D':
 					if (name.regionMatches(false, 1, "eepLinks", 0, 8) && name.length() == 9)
 						return fieldGeneratorDeepLinks;

@@ -275,7 +275,7 @@ public class MusicTrackJSON extends MusicTrackBaseJSON {
          */
         protected JSONHandler start_known_field(String name) {
             if (name.regionMatches(false, 0, "A", 0, 1)) {
-                switch (name.charAt(1)) {
+                switch (name.length() > 1 ? name.charAt(1) : '\0') {
                     case 'l':
                         //
                         //  Try to match "bum" in substring name[2:...] and end of name.

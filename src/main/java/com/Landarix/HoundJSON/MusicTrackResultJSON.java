@@ -244,7 +244,7 @@ public class MusicTrackResultJSON {
             // "TrackName" is 9 characters, so "TrackNames" matches every compared character but
             // returns null. Unknown names return null without asking a base class, and start_field
             // then throws.
-            switch (name.charAt(0)) {
+            switch (name.length() > 0 ? name.charAt(0) : '\0') {
                 case 'A':
                     //
                     //  Try to match "rtistName" in substring name[1:...]

@@ -147,9 +147,9 @@ public JSONValue extraMusicCommandConversationStateElementComponentValue(
 
 public JSONValue extraMusicCommandConversationStateElementLookup(String key)
    throws Exception {
-  // The key must be non-empty, because charAt(0) throws on an empty string. The first character
-  // picks a case, and the rest is then compared exactly and case-sensitively.
-  switch (key.charAt(0)) {
+  // The first character picks a case, and the rest is then compared exactly and
+  // case-sensitively.
+  switch (key.length() > 0 ? key.charAt(0) : '\0') {
   case 'R':
     // The length check makes this an exact match on "RequestedField". A longer key such as
     // "RequestedFields" (15 chars) shares the prefix but fails here and falls through to the
@@ -305,7 +305,7 @@ public void extraMusicCommandConversationStateElementAppendPair(
 ) throws Exception {
   // Known names are parsed with partial=false into the typed fields, and they overwrite any
   // earlier value. Here Append and SetField behave the same. Only unknown names become extras.
-  switch (field_name.charAt(0)) {
+  switch (field_name.length() > 0 ? field_name.charAt(0) : '\0') {
   case 'R':
     if (field_name.regionMatches(false,
                                  1, "equestedField", 0, 13) &&
@@ -329,7 +329,7 @@ public void extraMusicCommandConversationStateElementAppendPair(
 public void extraMusicCommandConversationStateElementSetField(
   String field_name, JSONValue value
 ) throws Exception {
-  switch (field_name.charAt(0)) {
+  switch (field_name.length() > 0 ? field_name.charAt(0) : '\0') {
   case 'R':
     if (field_name.regionMatches(false,
                                  1, "equestedField", 0, 13) &&
@@ -565,9 +565,9 @@ public static abstract class Generator
 
 // MusicTriviaCommandConversationStateElement-specific start_known_field method
   protected JSONHandler start_known_field(String field_name) {
-    // An empty field name makes charAt(0) throw. Names matched here go to their own sub-generator,
-    // and anything else is deferred to the base class.
-    switch (field_name.charAt(0)) {
+    // Names matched here go to their own sub-generator, and anything else is deferred to the base
+    // class.
+    switch (field_name.length() > 0 ? field_name.charAt(0) : '\0') {
     case 'R':
       if (field_name.regionMatches(false,
                                    1, "equestedField",

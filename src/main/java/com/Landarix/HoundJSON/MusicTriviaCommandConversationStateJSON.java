@@ -152,9 +152,9 @@ public class MusicTriviaCommandConversationStateJSON extends MusicCommandConvers
   }
 
   public JSONValue extraMusicCommandConversationStateLookup(String name) throws Exception {
-    // An empty name makes charAt(0) throw StringIndexOutOfBoundsException. Known names never reach
-    // the trivia-level extras, even when they are unset (the result is then null).
-    switch (name.charAt(0)) {
+    // Known names never reach the trivia-level extras, even when they are unset (the result is
+    // then null).
+    switch (name.length() > 0 ? name.charAt(0) : '\0') {
     case 'R':
       // Matches exactly "RequestedField": the first letter is picked by the switch, the remaining
       // 13 letters are compared case-sensitively, and the length check rejects longer names such
@@ -257,7 +257,7 @@ public class MusicTriviaCommandConversationStateJSON extends MusicCommandConvers
   }
 
   public void extraMusicCommandConversationStateAppendPair(String key, JSONValue value) throws Exception {
-    switch (key.charAt(0)) {
+    switch (key.length() > 0 ? key.charAt(0) : '\0') {
     case 'R':
       if (key.regionMatches(false, 1, "equestedField", 0, 13) && key.length()==14) {
         // Known keys are parsed into typed fields with ignore_unknown_fields fixed to false,
@@ -278,7 +278,7 @@ public class MusicTriviaCommandConversationStateJSON extends MusicCommandConvers
   }
 
   public void extraMusicCommandConversationStateSetField(String key, JSONValue value) throws Exception {
-    switch (key.charAt(0)) {
+    switch (key.length() > 0 ? key.charAt(0) : '\0') {
     case 'R':
       if (key.regionMatches(false, 1, "equestedField", 0, 13) && key.length()==14) {
         fromJSONRequestedField(value, false);
@@ -442,7 +442,7 @@ public class MusicTriviaCommandConversationStateJSON extends MusicCommandConvers
     protected abstract void handle_result(MusicTriviaCommandConversationStateJSON v) throws Exception;
 
     protected JSONHandler start_known_field(String name) {
-      switch (name.charAt(0)) {
+      switch (name.length() > 0 ? name.charAt(0) : '\0') {
       case 'R':
         if (name.regionMatches(false, 1, "equestedField", 0, 13) && name.length()==14) {
           return fieldGeneratorRequestedField;

@@ -493,14 +493,13 @@ public class MusicVerticalStateJSON extends ClientVerticalStateJSON {
     }
 
     /**
-     * An empty name makes charAt(0) throw, and a name of just "A" makes charAt(1) throw. A known
-     * name whose flag is clear returns null without looking in the extras. Near misses such as
-     * "TrackIDx" fall through to the extra lookup.
+     * A known name whose flag is clear returns null without looking in the extras. Near misses
+     * such as "TrackIDx" fall through to the extra lookup.
      */
     public JSONValue extraClientVerticalStateLookup(String field_name) throws Exception {
 	// Known fields are matched character by character; anything else
 	// is looked up among the extra fields.
-	switch (field_name.charAt(0)) {
+	switch (field_name.length() > 0 ? field_name.charAt(0) : '\0') {
 	case 'T':
 	    // regionMatches with false is case-sensitive. It returns false when the name is shorter
 	    // than seven characters, so charAt(7) below runs only on names of eight or more
@@ -525,7 +524,7 @@ public class MusicVerticalStateJSON extends ClientVerticalStateJSON {
 	    }
 	    break;
 	case 'A':
-	    switch (field_name.charAt(1)) {
+	    switch (field_name.length() > 1 ? field_name.charAt(1) : '\0') {
 	    case 'r':
 		// A match means the name has at least eight characters. Length 8 is handled first, so
 		// charAt(8) is in range.
@@ -728,7 +727,7 @@ public class MusicVerticalStateJSON extends ClientVerticalStateJSON {
 	// Known names go through the fromJSON parsers, which replace the field and throw on a wrong
 	// JSON type. Only names that match no field are appended to the extras, so this path never
 	// stores a known name as an extra.
-	switch (key.charAt(0)) {
+	switch (key.length() > 0 ? key.charAt(0) : '\0') {
 	case 'T':
 	    if (key.regionMatches(false, 1, "rackID", 0, 6)) {
 		// We know it's 'TrackID' or 'TrackIDs'.
@@ -750,7 +749,7 @@ public class MusicVerticalStateJSON extends ClientVerticalStateJSON {
 	    }
 	    break;
 	case 'A':
-	    switch (key.charAt(1)) {
+	    switch (key.length() > 1 ? key.charAt(1) : '\0') {
 	    case 'r':
 		// Same thing here but with ArtistID(s) instead.
 		if (key.regionMatches(false, 2, "tistID", 0, 6)) {
@@ -811,7 +810,7 @@ public class MusicVerticalStateJSON extends ClientVerticalStateJSON {
 	    JSONValue val) throws Exception {
 	// Uses the same dispatch as extraClientVerticalStateAppendPair. The only difference is at the
 	// end, where an unmatched name replaces an existing extra instead of adding a second pair.
-	switch (key.charAt(0)) {
+	switch (key.length() > 0 ? key.charAt(0) : '\0') {
 	case 'T':
 	    if (key.regionMatches(false, 1, "rackID", 0, 6)) {
 		// We know it's 'TrackID' or 'TrackIDs'.
@@ -833,7 +832,7 @@ public class MusicVerticalStateJSON extends ClientVerticalStateJSON {
 	    }
 	    break;
 	case 'A':
-	    switch (key.charAt(1)) {
+	    switch (key.length() > 1 ? key.charAt(1) : '\0') {
 	    case 'r':
 		// Same thing here but with ArtistID(s) instead.
 		if (key.regionMatches(false, 2, "tistID", 0, 6)) {
@@ -1232,7 +1231,7 @@ public class MusicVerticalStateJSON extends ClientVerticalStateJSON {
 	protected JSONHandler start_known_field(String name) {
 	    // Match the field names of this class character by character;
 	    // anything else goes to the base class.
-	    switch (name.charAt(0)) {
+	    switch (name.length() > 0 ? name.charAt(0) : '\0') {
 	    case 'T': // TrackID, TrackIDs
 		if (name.regionMatches(false, 1, "rackID", 0, 6)) {
 		    // We know it's 'TrackID' or 'TrackIDs'.
@@ -1252,7 +1251,7 @@ public class MusicVerticalStateJSON extends ClientVerticalStateJSON {
 		}
 		break;
 	    case 'A': // ArtistID, ArtistIDs, AlbumID, AlbumIDs
-		switch (name.charAt(1)) {
+		switch (name.length() > 1 ? name.charAt(1) : '\0') {
 		case 'l':
 		    if (name.regionMatches(false, 2, "bumID", 0, 5)) {
 			// We know it's 'AlbumID' or 'AlbumIDs'.

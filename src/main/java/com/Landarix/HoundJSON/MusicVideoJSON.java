@@ -259,9 +259,8 @@ public class MusicVideoJSON {
 
         protected com.Landarix.JSON.JSONHandler start_known_field(String name) {
 
-            // Dispatches on the first character before comparing the rest. An empty name makes
-            // charAt throw StringIndexOutOfBoundsException.
-            switch (name.charAt(0)) {
+            // Dispatches on the first character before comparing the rest.
+            switch (name.length() > 0 ? name.charAt(0) : '\0') {
 
                 case 'V':
                     // The comparison is case-sensitive, and the length check rejects longer names

@@ -163,9 +163,8 @@ public  class NavigationCancelCommandJSON extends NavigationCommandJSON {
 
         protected com.Landarix.JSON.JSONHandler start_known_field(String name) {
 
-            // There are no own fields, so every name falls through to the base. An empty name
-            // still throws at charAt first.
-            switch (name.charAt(0)) {
+            // There are no own fields, so every name falls through to the base.
+            switch (name.length() > 0 ? name.charAt(0) : '\0') {
 
                 default:
                     break;

@@ -276,7 +276,7 @@ public abstract class NavigationCommandJSON extends CommandResultJSON
     // Dispatch uses the "Navigation" prefix, then the character at index 10, then the remainder.
     // For example, "NavigationStartCommand" is 10 + 1 + 11 = 22 characters.
     if ( key.regionMatches(false, 0, "Navigation", 0, 10))
-      switch (key.charAt(10))
+      switch (key.length() > 10 ? key.charAt(10) : '\0')
       {
         case 'C' : if ( key.regionMatches(false, 11, "ancelCommand", 0, 12) && key.length() == 23) return new NavigationCancelCommandJSON();
                    break;

@@ -605,8 +605,8 @@ public class NoHistoryConversationStateJSON {
 
       // Dispatch on the first character, then compare the rest case-sensitively and require the
       // exact length. So "Mode" matches, but "mode" and "Modes" fall through to the unknown-field
-      // path. An empty name makes charAt(0) throw StringIndexOutOfBoundsException.
-      switch(field_name.charAt(0)) {
+      // path.
+      switch(field_name.length() > 0 ? field_name.charAt(0) : '\0') {
       case 'C':
         // 21 is 'C' plus the 20 characters of "onversationStateTime"; in every case the length is
         // one more than the suffix count.

@@ -550,7 +550,7 @@ public class NoPhoneNumberCommandJSON extends PhoneCommandJSON {
 // plus 12 characters, 13 in all. Any other name returns null and goes to the unknown-field
 // handler.
 java_switch:
-                switch (extra_key.charAt(0)) {
+                switch (extra_key.length() > 0 ? extra_key.charAt(0) : '\0') {
 case 'C':
 
                     if (!extra_key.regionMatches(false, 1, "ontacts", 0, 7))
@@ -936,7 +936,7 @@ case 'F':
 // For a known name this returns a new JSON value built from the stored field, or null when that
 // field is unset. A known name never falls through to the extras.
 java_switch:
-        switch (extra_key.charAt(0)) {
+        switch (extra_key.length() > 0 ? extra_key.charAt(0) : '\0') {
 case 'C':
 
             if (!extra_key.regionMatches(false, 1, "ontacts", 0, 7))
@@ -1084,7 +1084,7 @@ case 'N':
 // Known names go to the typed parsers with ignore false, so a value of the wrong type throws. Only
 // other names are kept as extras.
 java_switch:
-        switch (extra_key.charAt(0)) {
+        switch (extra_key.length() > 0 ? extra_key.charAt(0) : '\0') {
 case 'C':
 
             if (!extra_key.regionMatches(false, 1, "ontacts", 0, 7))
@@ -1129,7 +1129,7 @@ case 'N':
     extraPhoneCommandSetField(String extra_key, JSONValue extra_value) throws Exception
     {
 java_switch:
-        switch (extra_key.charAt(0)) {
+        switch (extra_key.length() > 0 ? extra_key.charAt(0) : '\0') {
 case 'C':
 
             if (!extra_key.regionMatches(false, 1, "ontacts", 0, 7))
@@ -1556,10 +1556,9 @@ case 'N':
         {
 // A key is matched by its first character, then by the rest with a case-sensitive regionMatches,
 // then by exact length. The length check rejects longer keys with a known prefix: "Contacts" is
-// 'C' plus 7 characters, 8 in all, so "Contactsx" fails. extra_key must be non-empty, because
-// charAt(0) throws on an empty string.
+// 'C' plus 7 characters, 8 in all, so "Contactsx" fails.
 java_switch:
-            switch (extra_key.charAt(0)) {
+            switch (extra_key.length() > 0 ? extra_key.charAt(0) : '\0') {
 case 'C':
 
                 if (!extra_key.regionMatches(false, 1, "ontacts", 0, 7))

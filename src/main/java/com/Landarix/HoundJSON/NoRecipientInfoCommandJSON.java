@@ -416,10 +416,8 @@ public class NoRecipientInfoCommandJSON extends CommunicationCommandJSON {
 					throws Exception;
 
 			protected JSONHandler start_known_field(String key) {
-				// Keys must be non-empty, because charAt(0) throws StringIndexOutOfBoundsException
-				// on an empty key. The first character picks the candidate field, and the rest is
-				// compared below.
-				switch (key.charAt(0)) {
+				// The first character picks the candidate field, and the rest is compared below.
+				switch (key.length() > 0 ? key.charAt(0) : '\0') {
 				case 'A':
 					// regionMatches with false is case-sensitive. It compares characters 1 to 9
 					// with "utoListen", and the length check of 10 rejects longer keys such as

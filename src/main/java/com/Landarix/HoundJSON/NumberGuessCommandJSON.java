@@ -433,7 +433,7 @@ public abstract class NumberGuessCommandJSON extends CommandResultJSON {
 	public static NumberGuessCommandJSON createForKey (String key, HashMap<String, JSONValue> index)
 	throws Exception {
 		if (key.regionMatches(false, 0, "NumberGuess", 0, 11)) {
-			switch (key.charAt(11)) {
+			switch (key.length() > 11 ? key.charAt(11) : '\0') {
 			case 'G':
 				if (key.regionMatches(false, 12, "uessNumberCommand", 0, 17) && key.length() == 29) {
 					return new NumberGuessGuessNumberCommandJSON();
@@ -452,7 +452,7 @@ public abstract class NumberGuessCommandJSON extends CommandResultJSON {
 				}
 				break;
 			case 'S':
-				switch (key.charAt(12)) {
+				switch (key.length() > 12 ? key.charAt(12) : '\0') {
 				case 'e':
 					if (key.regionMatches(false, 13, "tDifficultyCommand", 0, 18) && key.length() == 31) {
 						return new NumberGuessSetDifficultyCommandJSON();

@@ -293,10 +293,9 @@ public static class TypeConversationStateJSON extends ConversationStateJSON {
         
         // Dispatches on the first character, then compares the rest with regionMatches and checks
         // the length, so only the exact name matches. "CommandKind" is 1 + 10 = 11 characters;
-        // "CommandKinds" passes regionMatches but fails the length test. The key must be
-        // non-empty.
+        // "CommandKinds" passes regionMatches but fails the length test.
         Switchkey:
-        switch (key.charAt(0)) {
+        switch (key.length() > 0 ? key.charAt(0) : '\0') {
         
             case 'C':
                 if (!key.regionMatches(false, 1, "ommandKind", 0, 10)) break Switchkey;
@@ -325,7 +324,7 @@ public static class TypeConversationStateJSON extends ConversationStateJSON {
                 // LastGuess and LowerRangeHint both start with 'L', so the second character
                 // decides.
                 Switchkey2:
-                switch (key.charAt(1)) {
+                switch (key.length() > 1 ? key.charAt(1) : '\0') {
                 
                     case 'a':
                         if (!key.regionMatches(false, 2, "stGuess", 0, 7)) break Switchkey2;
@@ -584,7 +583,7 @@ public static class TypeConversationStateJSON extends ConversationStateJSON {
         // Known names go to their fromJSON method, which throws when the JSON type is wrong or the
         // value is not allowed. Any other name is stored as an extra pair.
         Switchkey:
-        switch (key.charAt(0)) {
+        switch (key.length() > 0 ? key.charAt(0) : '\0') {
         
             case 'C':
                 if (!key.regionMatches(false, 1, "ommandKind", 0, 10)) break Switchkey;
@@ -613,7 +612,7 @@ public static class TypeConversationStateJSON extends ConversationStateJSON {
             case 'L':
                 
                 Switchkey2:
-                switch (key.charAt(1)) {
+                switch (key.length() > 1 ? key.charAt(1) : '\0') {
                 
                     case 'a':
                         if (!key.regionMatches(false, 2, "stGuess", 0, 7)) break Switchkey2;
@@ -661,7 +660,7 @@ public static class TypeConversationStateJSON extends ConversationStateJSON {
         // Same routing as extraConversationStateAppendPair, except that unknown names replace an
         // existing extra pair instead of adding another.
         Switchkey:
-        switch (key.charAt(0)) {
+        switch (key.length() > 0 ? key.charAt(0) : '\0') {
         
             case 'C':
                 if (!key.regionMatches(false, 1, "ommandKind", 0, 10)) break Switchkey;
@@ -690,7 +689,7 @@ public static class TypeConversationStateJSON extends ConversationStateJSON {
             case 'L':
                 
                 Switchkey2:
-                switch (key.charAt(1)) {
+                switch (key.length() > 1 ? key.charAt(1) : '\0') {
                 
                     case 'a':
                         if (!key.regionMatches(false, 2, "stGuess", 0, 7)) break Switchkey2;
@@ -1438,7 +1437,7 @@ public static class TypeConversationStateJSON extends ConversationStateJSON {
         protected JSONHandler start_known_field (final String field_name) {
 
             Switchfield_name:
-            switch (field_name.charAt(0)) {
+            switch (field_name.length() > 0 ? field_name.charAt(0) : '\0') {
             
                 case 'C':
                     if (!field_name.regionMatches(false, 1, "ommandKind", 0, 10)) break Switchfield_name;
@@ -1463,7 +1462,7 @@ public static class TypeConversationStateJSON extends ConversationStateJSON {
                 case 'L':
                     
                     Switchfield_name2:
-                    switch (field_name.charAt(1)) {
+                    switch (field_name.length() > 1 ? field_name.charAt(1) : '\0') {
                     
                         case 'a':
                             if (!field_name.regionMatches(false, 2, "stGuess", 0, 7)) break Switchfield_name2;

@@ -1032,14 +1032,14 @@ public class NumberGuessGuessNumberCommandJSON extends NumberGuessCommandJSON {
 			 * handler. Every unrecognised key returns null.
 			 */
 			protected JSONHandler start_known_field(String key) {
-				switch (key.charAt(0)) {
+				switch (key.length() > 0 ? key.charAt(0) : '\0') {
 				case 'D':
 					if (key.regionMatches(false, 1, "ifficulty", 0, 9)
 							&& (key.length() == (1 + 9)))
 						return this.fieldGeneratorDifficulty;
 					break;
 				case 'G':
-					switch (key.charAt(1)) {
+					switch (key.length() > 1 ? key.charAt(1) : '\0') {
 					case 'a':
 						if (key.regionMatches(false, 2, "meState", 0, 7)
 								&& (key.length() == (2 + 7)))
@@ -1049,7 +1049,7 @@ public class NumberGuessGuessNumberCommandJSON extends NumberGuessCommandJSON {
 						// Once "Guess" has matched, the sixth character tells
 						// GuessToSolutionComparison apart from GuessesMade.
 						if (key.regionMatches(false, 2, "ess", 0, 3))
-							switch (key.charAt(5)) {
+							switch (key.length() > 5 ? key.charAt(5) : '\0') {
 							case 'T':
 								if (key.regionMatches(false, 6, "oSolutionComparison", 0, 19)
 										&& (key.length() == (6 + 19)))
@@ -1070,7 +1070,7 @@ public class NumberGuessGuessNumberCommandJSON extends NumberGuessCommandJSON {
 						return this.fieldGeneratorHigherRangeHint;
 					break;
 				case 'L':
-					switch (key.charAt(1)) {
+					switch (key.length() > 1 ? key.charAt(1) : '\0') {
 					case 'a':
 						if (key.regionMatches(false, 2, "stGuess", 0, 7)
 								&& (key.length() == (2 + 7)))
@@ -1084,7 +1084,7 @@ public class NumberGuessGuessNumberCommandJSON extends NumberGuessCommandJSON {
 					}
 					break;
 				case 'M':
-					switch (key.charAt(1)) {
+					switch (key.length() > 1 ? key.charAt(1) : '\0') {
 					case 'a':
 						if (key.regionMatches(false, 2, "ximumPossibleValue", 0, 18)
 								&& (key.length() == (2 + 18)))

@@ -742,7 +742,7 @@ class NumberGuessQuitGameCommandJSON extends NumberGuessCommandJSON
       protected
       JSONHandler start_known_field(String fieldname)
       {
-        switch (fieldname.charAt(0)) {
+        switch (fieldname.length() > 0 ? fieldname.charAt(0) : '\0') {
           case 'D':
             // The comparison is case-sensitive from offset 1, and the length check rejects longer
             // names such as "DifficultyX".
@@ -751,7 +751,7 @@ class NumberGuessQuitGameCommandJSON extends NumberGuessCommandJSON
           case 'M':
             // The two M-names differ at the second character and are both 20 characters long, so a
             // single branch settles which one it is.
-            switch (fieldname.charAt(1)) {
+            switch (fieldname.length() > 1 ? fieldname.charAt(1) : '\0') {
               case 'i':
                 if (fieldname.regionMatches(false, 2, "nimumPossibleValue", 0, 18) && 20 == fieldname.length()) return fieldGeneratorMinimumPossibleValue;
                 break;

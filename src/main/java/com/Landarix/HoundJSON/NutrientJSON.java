@@ -766,8 +766,8 @@ public class NutrientJSON
 			{
 			// A name is matched by its first character, then by the exact rest of the name with
 			// case respected, then by its exact length. So "ID" matches, but "Id" and "IDs" return
-			// null. An empty name throws from charAt instead of returning null.
-			switch (name.charAt(0))
+			// null.
+			switch (name.length() > 0 ? name.charAt(0) : '\0')
 				{
 			case 'A':
 				// The twelve characters after the 'A', plus the 'A' itself, give the length of 13
@@ -788,7 +788,7 @@ public class NutrientJSON
 					{
 					// Position 15 is the first character after "DefaultUnitsUOM". It chooses
 					// between the AuxID and ID variants.
-					switch (name.charAt(15))
+					switch (name.length() > 15 ? name.charAt(15) : '\0')
 						{
 					case 'A':
 						if (name.regionMatches(false,16,"uxID",0,4))
@@ -836,7 +836,7 @@ public class NutrientJSON
 					{
 					// Position 14 follows "OutputUnitsUOM". 'A' leads to the AuxID field and 'I'
 					// to the ID field.
-					switch (name.charAt(14))
+					switch (name.length() > 14 ? name.charAt(14) : '\0')
 						{
 					case 'A':
 						if (name.regionMatches(false,15,"uxID",0,4))
@@ -883,7 +883,7 @@ public class NutrientJSON
 				if (name.regionMatches(false,1,"poken",0,5))
 					{
 					// Position 6 follows "Spoken" and chooses between Name and Units.
-					switch (name.charAt(6))
+					switch (name.length() > 6 ? name.charAt(6) : '\0')
 						{
 					case 'N':
 						if (name.regionMatches(false,7,"ame",0,3))
@@ -918,7 +918,7 @@ public class NutrientJSON
 				if (name.regionMatches(false,1,"ritten",0,6))
 					{
 					// Position 7 follows "Written" and chooses between Name and Units.
-					switch (name.charAt(7))
+					switch (name.length() > 7 ? name.charAt(7) : '\0')
 						{
 					case 'N':
 						if (name.regionMatches(false,8,"ame",0,3))

@@ -243,7 +243,7 @@ public class NutritionCommandJSON extends CommandResultJSON {
 			 * so "FoodBlocksX" is rejected.
 			 */
 			protected JSONHandler start_known_field(String key) {
-				switch (key.charAt(0)) {
+				switch (key.length() > 0 ? key.charAt(0) : '\0') {
 				case 'F':
 					if (key.regionMatches(false,1,"oodBlocks",0,9) && (key.length() == 10)) {
 						return fieldGeneratorFoodBlocks;
@@ -856,7 +856,7 @@ public class NutritionCommandJSON extends CommandResultJSON {
 	 */
 	public JSONValue extraCommandResultLookup(String key) throws Exception {
 		if (key.regionMatches(false,0,"N",0,1)) {
-			switch (key.charAt(1)) {
+			switch (key.length() > 1 ? key.charAt(1) : '\0') {
 			case 'a':
 				if (key.regionMatches(false,2,"tiveData",0,8) && (key.length() == 10)) {
 					return flagHasNativeData ? extraNativeDataToJSON() : null;
@@ -922,7 +922,7 @@ public class NutritionCommandJSON extends CommandResultJSON {
 	 */
 	public void extraCommandResultAppendPair(String key,JSONValue value) throws Exception {
 		if (key.regionMatches(false,0,"N",0,1)) {
-			switch (key.charAt(1)) {
+			switch (key.length() > 1 ? key.charAt(1) : '\0') {
 			case 'a':
 				if (key.regionMatches(false,2,"tiveData",0,8) && (key.length() == 10)) {
 					fromJSONNativeData(value,false);
@@ -948,7 +948,7 @@ public class NutritionCommandJSON extends CommandResultJSON {
 	 */
 	public void extraCommandResultSetField(String key,JSONValue value) throws Exception {
 		if (key.regionMatches(false,0,"N",0,1)) {
-			switch (key.charAt(1)) {
+			switch (key.length() > 1 ? key.charAt(1) : '\0') {
 			case 'a':
 				if (key.regionMatches(false,2,"tiveData",0,8) && (key.length() == 10)) {
 					fromJSONNativeData(value,false);
@@ -1252,7 +1252,7 @@ public class NutritionCommandJSON extends CommandResultJSON {
 		 */
 		protected JSONHandler start_known_field(String key) {
 			if (key.regionMatches(false,0,"N",0,1)) {
-				switch (key.charAt(1)) {
+				switch (key.length() > 1 ? key.charAt(1) : '\0') {
 				case 'a':
 					if (key.regionMatches(false,2,"tiveData",0,8) && (key.length() == 10)) {
 						return fieldGeneratorNativeData;

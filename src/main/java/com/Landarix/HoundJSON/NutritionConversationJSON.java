@@ -190,9 +190,8 @@ public class NutritionConversationJSON extends ConversationStateJSON {
             }
 
             protected JSONHandler start_known_field(String key) {
-                // Dispatch on the first character, then compare the rest exactly. An empty key
-                // makes charAt(0) throw StringIndexOutOfBoundsException.
-                switch(key.charAt(0)) {
+                // Dispatch on the first character, then compare the rest exactly.
+                switch(key.length() > 0 ? key.charAt(0) : '\0') {
                   case 'I':
                     // regionMatches(false, ...) is case-sensitive, and the length check rejects
                     // longer keys. Only "ID" itself matches; "IDx" and "id" do not.
@@ -205,9 +204,7 @@ public class NutritionConversationJSON extends ConversationStateJSON {
                     // "OutputUnitsUOMAuxID" is 14+5=19 characters and "OutputUnitsUOMID" is
                     // 14+2=16.
                     if(key.regionMatches(false,1,"utputUnitsUOM",0,13)) {
-                        // A key that is exactly "OutputUnitsUOM" passes the prefix test, and then
-                        // charAt(14) throws StringIndexOutOfBoundsException.
-                        switch(key.charAt(14)) {
+                        switch(key.length() > 14 ? key.charAt(14) : '\0') {
                           case 'A':
                             if(key.regionMatches(false,15,"uxID",0,4)
 			       && key.length() == 19)
@@ -530,7 +527,7 @@ public class NutritionConversationJSON extends ConversationStateJSON {
             }
 
             protected JSONHandler start_known_field(String key) {
-                switch(key.charAt(0)) {
+                switch(key.length() > 0 ? key.charAt(0) : '\0') {
                   case 'I':
                     if(key.regionMatches(false,1,"D",0,1)
 		       && key.length() == 2)
@@ -550,7 +547,7 @@ public class NutritionConversationJSON extends ConversationStateJSON {
                     // "UOMAuxID" (8 characters) and "UOMID" (5 characters) share the prefix "UOM"
                     // and are split on character 3.
                     if(key.regionMatches(false,1,"OM",0,2)) {
-                        switch(key.charAt(3)) {
+                        switch(key.length() > 3 ? key.charAt(3) : '\0') {
                           case 'A':
                             if(key.regionMatches(false,4,"uxID",0,4)
 			       && key.length() == 8)
@@ -975,10 +972,10 @@ public class NutritionConversationJSON extends ConversationStateJSON {
      * names therefore never reach the extra-pair index.
      */
     public JSONValue extraConversationStateLookup(String key) throws Exception {
-        switch(key.charAt(0)) {
+        switch(key.length() > 0 ? key.charAt(0) : '\0') {
           case 'C':
             if(key.regionMatches(false,1,"o",0,1)) {
-                switch(key.charAt(2)) {
+                switch(key.length() > 2 ? key.charAt(2) : '\0') {
                   case 'm':
                     if(key.regionMatches(false,3,"mandKind",0,8)
 		       && key.length() == 11)
@@ -998,7 +995,7 @@ public class NutritionConversationJSON extends ConversationStateJSON {
             // For example, "Nutrients" is 6 + 3 = 9 characters, and "NutritionCommandKind" is 6 +
             // 14 = 20.
             if(key.regionMatches(false,1,"utri",0,4)) {
-                switch(key.charAt(5)) {
+                switch(key.length() > 5 ? key.charAt(5) : '\0') {
                   case 'e':
                     if(key.regionMatches(false,6,"nts",0,3)
 		       && key.length() == 9)
@@ -1144,10 +1141,10 @@ public class NutritionConversationJSON extends ConversationStateJSON {
      * ignore_unknown fixed to false. All other keys are appended as extra pairs.
      */
     public void extraConversationStateAppendPair(String key, JSONValue v) throws Exception {
-        switch(key.charAt(0)) {
+        switch(key.length() > 0 ? key.charAt(0) : '\0') {
           case 'C':
             if(key.regionMatches(false,1,"o",0,1)) {
-                switch(key.charAt(2)) {
+                switch(key.length() > 2 ? key.charAt(2) : '\0') {
                   case 'm':
                     if(key.regionMatches(false,3,"mandKind",0,8)
 		       && key.length() == 11)
@@ -1163,7 +1160,7 @@ public class NutritionConversationJSON extends ConversationStateJSON {
             break;
           case 'N':
             if(key.regionMatches(false,1,"utri",0,4)) {
-                switch(key.charAt(5)) {
+                switch(key.length() > 5 ? key.charAt(5) : '\0') {
                   case 'e':
                     if(key.regionMatches(false,6,"nts",0,3)
 		       && key.length() == 9)
@@ -1186,10 +1183,10 @@ public class NutritionConversationJSON extends ConversationStateJSON {
      * an existing extra pair instead of adding one.
      */
     public void extraConversationStateSetField(String key, JSONValue v) throws Exception {
-        switch(key.charAt(0)) {
+        switch(key.length() > 0 ? key.charAt(0) : '\0') {
           case 'C':
             if(key.regionMatches(false,1,"o",0,1)) {
-                switch(key.charAt(2)) {
+                switch(key.length() > 2 ? key.charAt(2) : '\0') {
                   case 'm':
                     if(key.regionMatches(false,3,"mandKind",0,8)
 		       && key.length() == 11)
@@ -1205,7 +1202,7 @@ public class NutritionConversationJSON extends ConversationStateJSON {
             break;
           case 'N':
             if(key.regionMatches(false,1,"utri",0,4)) {
-                switch(key.charAt(5)) {
+                switch(key.length() > 5 ? key.charAt(5) : '\0') {
                   case 'e':
                     if(key.regionMatches(false,6,"nts",0,3)
 		       && key.length() == 9)
@@ -1481,10 +1478,10 @@ public class NutritionConversationJSON extends ConversationStateJSON {
 
         @Override
         protected JSONHandler start_known_field(String key) {        
-            switch(key.charAt(0)) {
+            switch(key.length() > 0 ? key.charAt(0) : '\0') {
               case 'C':
                 if(key.regionMatches(false,1,"o",0,1)) {
-                    switch(key.charAt(2)) {
+                    switch(key.length() > 2 ? key.charAt(2) : '\0') {
                       case 'm':
                         if(key.regionMatches(false,3,"mandKind",0,8)
 		           && key.length() == 11)
@@ -1500,7 +1497,7 @@ public class NutritionConversationJSON extends ConversationStateJSON {
                 break;
               case 'N':
                 if(key.regionMatches(false,1,"utri",0,4)) {
-                    switch(key.charAt(5)) {
+                    switch(key.length() > 5 ? key.charAt(5) : '\0') {
                       case 'e':
                         if(key.regionMatches(false,6,"nts",0,3)
 		           && key.length() == 9)

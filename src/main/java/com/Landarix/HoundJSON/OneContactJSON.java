@@ -1333,7 +1333,7 @@ public class OneContactJSON {
 			protected JSONHandler start_known_field(String key) {
 				// Same dispatch scheme as for OneContact. For example, "Number" needs "umber" at
 				// index 1 and a length of exactly 6.
-				switch (key.charAt(0)) {
+				switch (key.length() > 0 ? key.charAt(0) : '\0') {
 					case 'C':
 						if (!key.regionMatches(false, 1, "ategory", 0, 7) || key.length() != 8) {
 							break;
@@ -1774,7 +1774,7 @@ public class OneContactJSON {
 			 * and "Category" length 8.
 			 */
 			protected JSONHandler start_known_field(String key) {
-				switch (key.charAt(0)) {
+				switch (key.length() > 0 ? key.charAt(0) : '\0') {
 					case 'A':
 						if (!key.regionMatches(false, 1, "ddress", 0, 6) || key.length() != 7) {
 							break;
@@ -2187,7 +2187,7 @@ public class OneContactJSON {
 			private UnknownFieldGenerator unknownFieldGenerator;
 
 			protected JSONHandler start_known_field(String key) {
-				switch (key.charAt(0)) {
+				switch (key.length() > 0 ? key.charAt(0) : '\0') {
 					case 'A':
 						if (!key.regionMatches(false, 1, "ddress", 0, 6) || key.length() != 7) {
 							break;
@@ -2697,7 +2697,7 @@ public class OneContactJSON {
 		 * FirstName. Such a key falls through to null and is kept as an unknown field.
 		 */
 		protected JSONHandler start_known_field(String key) {
-			switch (key.charAt(0)) {
+			switch (key.length() > 0 ? key.charAt(0) : '\0') {
 				case 'D':
 					if (!key.regionMatches(false, 1, "efault", 0, 6)) {
 						break;
@@ -2705,7 +2705,7 @@ public class OneContactJSON {
 					// Index 7 is the character right after "Default". For "DefaultMapAddress" that
 					// is 'M', the suffix "apAddress" fills indexes 8 to 16, and the total length
 					// must be 17.
-					switch (key.charAt(7)) {
+					switch (key.length() > 7 ? key.charAt(7) : '\0') {
 						case 'E':
 							if (!key.regionMatches(false, 8, "mail", 0, 4) || key.length() != 12) {
 								break;
@@ -2739,7 +2739,7 @@ public class OneContactJSON {
 					}
 					// IsFavorite and IsVisible share "Is", so the third character picks the field
 					// and the length check then settles it.
-					switch (key.charAt(2)) {
+					switch (key.length() > 2 ? key.charAt(2) : '\0') {
 						case 'F':
 							if (!key.regionMatches(false, 3, "avorite", 0, 7) || key.length() != 10) {
 								break;
@@ -2756,11 +2756,11 @@ public class OneContactJSON {
 					if (!key.regionMatches(false, 1, "ast", 0, 3)) {
 						break;
 					}
-					switch (key.charAt(4)) {
+					switch (key.length() > 4 ? key.charAt(4) : '\0') {
 						case 'C':
 							// LastCalled and LastContacted share the prefix "LastC", so the sixth
 							// character ('a' or 'o') picks between them.
-							switch (key.charAt(5)) {
+							switch (key.length() > 5 ? key.charAt(5) : '\0') {
 								case 'a':
 									if (!key.regionMatches(false, 6, "lled", 0, 4) || key.length() != 10) {
 										break;
@@ -2798,7 +2798,7 @@ public class OneContactJSON {
 				case 'S':
 					// Sex and SingleName both start with 'S', so the second character picks
 					// between them before the suffix is checked.
-					switch (key.charAt(1)) {
+					switch (key.length() > 1 ? key.charAt(1) : '\0') {
 						case 'e':
 							if (!key.regionMatches(false, 2, "x", 0, 1) || key.length() != 3) {
 								break;
@@ -2818,7 +2818,7 @@ public class OneContactJSON {
 					// Index 6 follows "TimesC". "TimesContacted" goes on with "ntacted" at 7 to
 					// 13, for a length of 14. "TimesCalled" goes on with "lled", for a length of
 					// 11.
-					switch (key.charAt(6)) {
+					switch (key.length() > 6 ? key.charAt(6) : '\0') {
 						case 'a':
 							if (!key.regionMatches(false, 7, "lled", 0, 4) || key.length() != 11) {
 								break;

@@ -267,10 +267,10 @@ public class OneContactNumberAmbiguousConversationStateJSON extends Conversation
   /**
    * The case-sensitive regionMatches plus the length test give an exact match, so "Modes" or
    * "mode" falls through to the extras. A known key whose field is unset returns null without
-   * consulting the extras. An empty key throws from charAt.
+   * consulting the extras.
    */
   public JSONValue extraConversationStateLookup(String key) throws Exception {
-    switch (key.charAt(0)) {
+    switch (key.length() > 0 ? key.charAt(0) : '\0') {
       case 'M':
         if (key.regionMatches(false, 1, "ode", 0, 3) && key.length() == 4) {
           return flagHasMode ? extraModeToJSON() : null;
@@ -382,7 +382,7 @@ public class OneContactNumberAmbiguousConversationStateJSON extends Conversation
    * or an unknown Action string, throws here instead of being stored as an extra pair.
    */
   public void extraConversationStateAppendPair(String key, JSONValue value) throws Exception {
-    switch (key.charAt(0)) {
+    switch (key.length() > 0 ? key.charAt(0) : '\0') {
       case 'M':
         if (key.regionMatches(false, 1, "ode", 0, 3) && key.length() == 4) {
           fromJSONMode(value, false);
@@ -410,7 +410,7 @@ public class OneContactNumberAmbiguousConversationStateJSON extends Conversation
    * keys reach the extra-field replace-or-append logic.
    */
   public void extraConversationStateSetField(String key, JSONValue value) throws Exception {
-    switch (key.charAt(0)) {
+    switch (key.length() > 0 ? key.charAt(0) : '\0') {
       case 'M':
         if (key.regionMatches(false, 1, "ode", 0, 3) && key.length() == 4) {
           fromJSONMode(value, false);
@@ -798,7 +798,7 @@ public class OneContactNumberAmbiguousConversationStateJSON extends Conversation
      * Names are matched exactly and case-sensitively. Every other name goes to the base generator.
      */
     protected JSONHandler start_known_field(String key) {
-      switch (key.charAt(0)) {
+      switch (key.length() > 0 ? key.charAt(0) : '\0') {
         case 'M':
           if (key.regionMatches(false, 1, "ode", 0, 3) && key.length() == 4) {
             return fieldGeneratorMode;

@@ -400,7 +400,7 @@ public class PersonGroupJSON {
 
             protected JSONHandler start_known_field(String name)
             {
-                switch(name.charAt(0)) {
+                switch(name.length() > 0 ? name.charAt(0) : '\0') {
                     case 'C':
                         // Matching is case-sensitive and exact. 'C' plus the 7 characters of
                         // "ontacts" makes 8, so the length check rejects longer names such as
@@ -414,7 +414,7 @@ public class PersonGroupJSON {
                         // branch: "ToUserWrittenName" is 6 + 1 + 10 = 17 characters and
                         // "ToUserSpokenName" is 6 + 1 + 9 = 16.
                         if (name.regionMatches(false, 1, "oUser", 0, 5)) {
-                            switch(name.charAt(6)) {
+                            switch(name.length() > 6 ? name.charAt(6) : '\0') {
                                 case 'W':
                                     if (name.regionMatches(false, 7, "rittenName", 0, 10) && name.length() == 17)
                                         return fieldGeneratorToUserWrittenName;

@@ -324,16 +324,16 @@ public abstract class PhoneCommandJSON extends CommandResultJSON {
    * class.
    */
   public static PhoneCommandJSON createForKey(String PhoneCommandKind, HashMap<String, JSONValue> index) throws Exception {
-    switch (PhoneCommandKind.charAt(0)) {
+    switch (PhoneCommandKind.length() > 0 ? PhoneCommandKind.charAt(0) : '\0') {
       case 'C': if (PhoneCommandKind.regionMatches(false, 1, "a", 0, 1)) {
-        switch (PhoneCommandKind.charAt(2)) {
+        switch (PhoneCommandKind.length() > 2 ? PhoneCommandKind.charAt(2) : '\0') {
           case 'n': if (PhoneCommandKind.regionMatches(false, 3, "cel", 0, 3)) {
             if (PhoneCommandKind.length() == 6) {
               return new PhoneCancelCommandJSON();
             }
           } break;
           case 'l': if (PhoneCommandKind.regionMatches(false, 3, "l", 0, 1)) {
-            switch (PhoneCommandKind.charAt(4)) {
+            switch (PhoneCommandKind.length() > 4 ? PhoneCommandKind.charAt(4) : '\0') {
               case 'E': if (PhoneCommandKind.regionMatches(false, 5, "xactContact", 0, 11)) {
                 // "CallExactContact" is 4 + 12 = 16 characters.
                 if (PhoneCommandKind.length() == 16) {
@@ -356,14 +356,14 @@ public abstract class PhoneCommandJSON extends CommandResultJSON {
         }
       } break;
       case 'E': if (PhoneCommandKind.regionMatches(false, 1, "nableCallByN", 0, 12)) {
-        switch (PhoneCommandKind.charAt(13)) {
+        switch (PhoneCommandKind.length() > 13 ? PhoneCommandKind.charAt(13) : '\0') {
           case 'a': if (PhoneCommandKind.regionMatches(false, 14, "meMode", 0, 6)) {
             if (PhoneCommandKind.length() == 20) {
               return new EnableCallByNameModeCommandJSON();
             }
           } break;
           case 'u': if (PhoneCommandKind.regionMatches(false, 14, "mber", 0, 4)) {
-            switch (PhoneCommandKind.charAt(18)) {
+            switch (PhoneCommandKind.length() > 18 ? PhoneCommandKind.charAt(18) : '\0') {
               case 'M': if (PhoneCommandKind.regionMatches(false, 19, "ode", 0, 3)) {
                 if (PhoneCommandKind.length() == 22) {
                   return new EnableCallByNumberModeCommandJSON();
@@ -384,7 +384,7 @@ public abstract class PhoneCommandJSON extends CommandResultJSON {
         }
       } break;
       case 'S': if (PhoneCommandKind.regionMatches(false, 1, "howC", 0, 4)) {
-        switch (PhoneCommandKind.charAt(5)) {
+        switch (PhoneCommandKind.length() > 5 ? PhoneCommandKind.charAt(5) : '\0') {
           case 'o': if (PhoneCommandKind.regionMatches(false, 6, "ntact", 0, 5)) {
             // "ShowContact" (11) and "ShowContacts" (12) share a prefix, so length decides between
             // them.
@@ -404,7 +404,7 @@ public abstract class PhoneCommandJSON extends CommandResultJSON {
         }
       } break;
       case 'D': if (PhoneCommandKind.regionMatches(false, 1, "ial", 0, 3)) {
-        switch (PhoneCommandKind.charAt(4)) {
+        switch (PhoneCommandKind.length() > 4 ? PhoneCommandKind.charAt(4) : '\0') {
           case 'N': if (PhoneCommandKind.regionMatches(false, 5, "umber", 0, 5)) {
             if (PhoneCommandKind.length() == 10) {
               return new DialNumberCommandJSON();

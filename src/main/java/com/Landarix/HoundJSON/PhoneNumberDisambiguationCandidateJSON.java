@@ -227,7 +227,7 @@ public class PhoneNumberDisambiguationCandidateJSON
         // "abel" at offset 1 and has length 5. "Labels" passes the first two checks but fails the
         // length check, so it returns null and start_field rejects it. regionMatches with false is
         // case-sensitive.
-        switch ( field_name.charAt(0) )
+        switch ( field_name.length() > 0 ? field_name.charAt(0) : '\0' )
         {
         
           case 'L' :
@@ -725,12 +725,12 @@ public class PhoneNumberDisambiguationCandidateJSON
       // Same matching scheme as the nested type. "Contact" is matched once, then the character at
       // index 7 picks ID or Name. For example, "ContactID" must have length 9 and "ContactName"
       // length 11. "PhoneNumbers" must have length 12.
-      switch ( field_name.charAt(0) )
+      switch ( field_name.length() > 0 ? field_name.charAt(0) : '\0' )
       {
       
         case 'C' :
           if ( field_name.regionMatches(false,1,"ontact",0,6) ) {
-            switch ( field_name.charAt(7) )
+            switch ( field_name.length() > 7 ? field_name.charAt(7) : '\0' )
             {
               case 'I' :
                 if ( field_name.regionMatches(false,8,"D",0,1) ) {

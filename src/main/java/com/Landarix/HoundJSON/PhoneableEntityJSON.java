@@ -226,12 +226,12 @@ public abstract class PhoneableEntityJSON {
 			// The first character picks the case, and the rest must match exactly in both length
 			// and case. For example "kind" or "Kinds" are unknown fields and end up among the
 			// extras.
-			switch (field_name.charAt(0)) {
+			switch (field_name.length() > 0 ? field_name.charAt(0) : '\0') {
 			case 'K':
 				if (!field_name.regionMatches(false, 1, "ind", 0, 3)
 				|| field_name.length() != 4) return null;
-				// Kind is reset each time it is seen, so only this object's value is used by
-				// finish().
+				// Kind is reset each time it is seen, so a repeated Kind keeps only its last
+				// value.
 				keyGenerator.reset();
 				return keyGenerator;
 			case 'S':

@@ -6522,10 +6522,9 @@ public ElementHandler(HoldingArrayGenerator top, boolean ignore)
       protected abstract void handle_result(TypeChanceOfJSON the_value) throws Exception;
 
       protected JSONHandler start_known_field(String the_key) {
-        // Keys must be non-empty, because charAt(0) throws StringIndexOutOfBoundsException on an
-        // empty string. The switch on the first character picks the candidate field, and the
-        // regionMatches call then checks the rest, case-sensitively.
-        switch (the_key.charAt(0)) {
+        // The switch on the first character picks the candidate field, and the regionMatches
+        // call then checks the rest, case-sensitively.
+        switch (the_key.length() > 0 ? the_key.charAt(0) : '\0') {
 					case 'K':
   	        // The length check makes this an exact match. For example, "Keys" matches "ey" at
   	        // offset 1 but has length 4, so it goes to the unknown-field path.
@@ -8399,17 +8398,17 @@ public ElementHandler(HoldingArrayGenerator top, boolean ignore)
      */
     protected JSONHandler start_known_field(String name)
     {
-      switch (name.charAt(0))
+      switch (name.length() > 0 ? name.charAt(0) : '\0')
       {
         case 'A':
           if (name.regionMatches(false, 1, "vg", 0, 2))
           {
-            switch (name.charAt(3))
+            switch (name.length() > 3 ? name.charAt(3) : '\0')
             {
               case 'H':
                 if (name.regionMatches(false, 4, "igh", 0, 3))
                 {
-                  switch (name.charAt(7))
+                  switch (name.length() > 7 ? name.charAt(7) : '\0')
                   {
                     case 'D':
                       if (name.regionMatches(false, 8, "ewPoint", 0, 7))
@@ -8442,7 +8441,7 @@ public ElementHandler(HoldingArrayGenerator top, boolean ignore)
                 {
                   // After "Low" the splitting letter is at index 6, one earlier than the index 7
                   // used after "High", because "Low" is one character shorter.
-                  switch (name.charAt(6))
+                  switch (name.length() > 6 ? name.charAt(6) : '\0')
                   {
                     case 'D':
                       if (name.regionMatches(false, 7, "ewPoint", 0, 7))
@@ -8495,7 +8494,7 @@ public ElementHandler(HoldingArrayGenerator top, boolean ignore)
         case 'C':
           // The two C names share only their first letter, so the split is on index 1: 'h' for
           // ChanceOf, 'l' for CloudCoverConditions.
-          switch (name.charAt(1))
+          switch (name.length() > 1 ? name.charAt(1) : '\0')
           {
             case 'h':
               if (name.regionMatches(false, 2, "anceOf", 0, 6))
@@ -8521,17 +8520,17 @@ public ElementHandler(HoldingArrayGenerator top, boolean ignore)
         case 'M':
           // Max and Min share only "M", so index 1 ('a' or 'i') picks the prefix. After that the
           // tree mirrors the Avg branch, except that there is no plain Temperature field.
-          switch (name.charAt(1))
+          switch (name.length() > 1 ? name.charAt(1) : '\0')
           {
             case 'a':
               if (name.regionMatches(false, 2, "x", 0, 1))
               {
-                switch (name.charAt(3))
+                switch (name.length() > 3 ? name.charAt(3) : '\0')
                 {
                   case 'H':
                     if (name.regionMatches(false, 4, "igh", 0, 3))
                     {
-                      switch (name.charAt(7))
+                      switch (name.length() > 7 ? name.charAt(7) : '\0')
                       {
                         case 'D':
                           if (name.regionMatches(false, 8, "ewPoint", 0, 7))
@@ -8557,7 +8556,7 @@ public ElementHandler(HoldingArrayGenerator top, boolean ignore)
                   case 'L':
                     if (name.regionMatches(false, 4, "ow", 0, 2))
                     {
-                      switch (name.charAt(6))
+                      switch (name.length() > 6 ? name.charAt(6) : '\0')
                       {
                         case 'D':
                           if (name.regionMatches(false, 7, "ewPoint", 0, 7))
@@ -8595,12 +8594,12 @@ public ElementHandler(HoldingArrayGenerator top, boolean ignore)
             case 'i':
               if (name.regionMatches(false, 2, "n", 0, 1))
               {
-                switch (name.charAt(3))
+                switch (name.length() > 3 ? name.charAt(3) : '\0')
                 {
                   case 'H':
                     if (name.regionMatches(false, 4, "igh", 0, 3))
                     {
-                      switch (name.charAt(7))
+                      switch (name.length() > 7 ? name.charAt(7) : '\0')
                       {
                         case 'D':
                           if (name.regionMatches(false, 8, "ewPoint", 0, 7))
@@ -8626,7 +8625,7 @@ public ElementHandler(HoldingArrayGenerator top, boolean ignore)
                   case 'L':
                     if (name.regionMatches(false, 4, "ow", 0, 2))
                     {
-                      switch (name.charAt(6))
+                      switch (name.length() > 6 ? name.charAt(6) : '\0')
                       {
                         case 'D':
                           if (name.regionMatches(false, 7, "ewPoint", 0, 7))
@@ -8666,7 +8665,7 @@ public ElementHandler(HoldingArrayGenerator top, boolean ignore)
         case 'P':
           if (name.regionMatches(false, 1, "lanner", 0, 6))
           {
-            switch (name.charAt(7))
+            switch (name.length() > 7 ? name.charAt(7) : '\0')
             {
               case 'E':
                 if (name.regionMatches(false, 8, "ndDateAndTime", 0, 13))

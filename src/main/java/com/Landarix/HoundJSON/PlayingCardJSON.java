@@ -1459,7 +1459,7 @@ public class PlayingCardJSON {
             // Dispatches on the first character, then checks the rest of the name with case
             // (regionMatches with ignoreCase false), then the exact length. A name that only
             // shares a prefix, such as "Indexes", goes to the unknown-field handler.
-            switch (field_name.charAt(0)) {
+            switch (field_name.length() > 0 ? field_name.charAt(0) : '\0') {
                 case 'I':
                     // regionMatches returns false when the name is too short for the region, so a
                     // bare "I" breaks out here.
@@ -1473,7 +1473,7 @@ public class PlayingCardJSON {
                     if (! field_name.regionMatches(false, 1, "poken", 0, 5))
                         break;
                     // Position 6 is the first character after "Spoken".
-                    switch (field_name.charAt(6)) {
+                    switch (field_name.length() > 6 ? field_name.charAt(6) : '\0') {
                         case 'R':
                             if (! field_name.regionMatches(false, 7, "ank", 0, 3))
                                 break;
@@ -1495,7 +1495,7 @@ public class PlayingCardJSON {
                     if (! field_name.regionMatches(false, 1, "ritten", 0, 6))
                         break;
                     // Position 7 is the first character after "Written".
-                    switch (field_name.charAt(7)) {
+                    switch (field_name.length() > 7 ? field_name.charAt(7) : '\0') {
                         case 'R':
                             if (! field_name.regionMatches(false, 8, "ank", 0, 3))
                                 break;

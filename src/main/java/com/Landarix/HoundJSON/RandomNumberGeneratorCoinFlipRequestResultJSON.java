@@ -314,7 +314,7 @@ public class RandomNumberGeneratorCoinFlipRequestResultJSON extends RandomNumber
                 // "NumHeads" is 4+4 = 8 characters, so "NumHeadsX" returns null and is rejected by
                 // start_field.
                 if (key.regionMatches(false, 0, "Num", 0, 3)) {
-                    switch (key.charAt(3)) {
+                    switch (key.length() > 3 ? key.charAt(3) : '\0') {
                         case 'H':
                             if (key.regionMatches(false, 4, "eads", 0, 4)) {
                                 if (key.length() == 4+4) {

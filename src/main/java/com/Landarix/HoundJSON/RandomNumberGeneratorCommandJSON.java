@@ -252,10 +252,10 @@ public class RandomNumberGeneratorCommandJSON extends CommandResultJSON
 
     protected JSONHandler start_known_field(String key)
      { boolean matches;
-      // An empty key throws StringIndexOutOfBoundsException here. Otherwise the first character
-      // picks a candidate, regionMatches compares the rest case-sensitively, and the length check
-      // rejects longer keys. So "Requests" matches, but "requests" and "Requestsx" do not.
-      switch (key.charAt(0))
+      // Otherwise the first character picks a candidate, regionMatches compares the rest
+      // case-sensitively, and the length check rejects longer keys. So "Requests" matches, but
+      // "requests" and "Requestsx" do not.
+      switch (key.length() > 0 ? key.charAt(0) : '\0')
       { case 'R':
         matches = key.regionMatches(false, 1, "equests", 0, 7) && key.length() == 8;
         if (matches) return(fieldGeneratorRequests);
@@ -570,7 +570,7 @@ public class RandomNumberGeneratorCommandJSON extends CommandResultJSON
   public JSONValue extraCommandResultLookup(String key)
     throws Exception
   { boolean matches;
-    switch (key.charAt(0))
+    switch (key.length() > 0 ? key.charAt(0) : '\0')
      { case 'N':
       matches = key.regionMatches(false, 1, "ativeData", 0, 9) && key.length() == 10;
       if (matches) {return flagHasNativeData ? this.extraNativeDataToJSON() : null;}
@@ -591,7 +591,7 @@ public class RandomNumberGeneratorCommandJSON extends CommandResultJSON
   public void extraCommandResultAppendPair(String key, JSONValue value)
     throws Exception
   { boolean matches;
-    switch (key.charAt(0))
+    switch (key.length() > 0 ? key.charAt(0) : '\0')
      { case 'N':
       matches = key.regionMatches(false, 1, "ativeData", 0, 9) && key.length() == 10;
       if (matches)
@@ -610,7 +610,7 @@ public class RandomNumberGeneratorCommandJSON extends CommandResultJSON
   public void extraCommandResultSetField(String key, JSONValue value)
     throws Exception
   {boolean matches;
-    switch (key.charAt(0))
+    switch (key.length() > 0 ? key.charAt(0) : '\0')
      { case 'N':
       matches = key.regionMatches(false, 1, "ativeData", 0, 9) && key.length() == 10;
       if (matches)
@@ -689,12 +689,11 @@ public class RandomNumberGeneratorCommandJSON extends CommandResultJSON
      {}
 
     /**
-     * Same matching scheme as the nested parser. An empty key throws from charAt before any field
-     * is tried.
+     * Same matching scheme as the nested parser.
      */
     protected JSONHandler start_known_field(String key)
      { boolean matches;
-      switch (key.charAt(0))
+      switch (key.length() > 0 ? key.charAt(0) : '\0')
       { case 'N':
         matches = key.regionMatches(false, 1, "ativeData", 0, 9) && key.length() == 10;
         if (matches) return(fieldGeneratorNativeData);

@@ -434,8 +434,8 @@ public class RandomNumberGeneratorDiceRollRequestResultJSON extends RandomNumber
     {
         // Dispatches on the first character, then requires an exact, case-sensitive match of the
         // rest and of the length. For example, "Total" matches but "Totals" and "total" fall
-        // through to the extras. An empty key throws StringIndexOutOfBoundsException from charAt.
-        switch (key.charAt(0))
+        // through to the extras.
+        switch (key.length() > 0 ? key.charAt(0) : '\0')
         {
         case 'V':
         {
@@ -632,7 +632,7 @@ public class RandomNumberGeneratorDiceRollRequestResultJSON extends RandomNumber
     {
         // Known keys are parsed into their typed fields and never stored as extras. Only other
         // keys are appended. A duplicate unknown key adds a second entry.
-        switch (key.charAt(0))
+        switch (key.length() > 0 ? key.charAt(0) : '\0')
         {
         case 'V':
         {
@@ -688,7 +688,7 @@ public class RandomNumberGeneratorDiceRollRequestResultJSON extends RandomNumber
     {
         // Behaves like AppendPair for known keys. For other keys it replaces an existing extra
         // instead of adding another.
-        switch (key.charAt(0))
+        switch (key.length() > 0 ? key.charAt(0) : '\0')
         {
         case 'V':
         {
@@ -858,7 +858,7 @@ public class RandomNumberGeneratorDiceRollRequestResultJSON extends RandomNumber
         @Override
         protected JSONHandler    start_known_field(String _field_name_)
         {
-            switch (_field_name_.charAt(0))
+            switch (_field_name_.length() > 0 ? _field_name_.charAt(0) : '\0')
             {
             case 'V':
             {

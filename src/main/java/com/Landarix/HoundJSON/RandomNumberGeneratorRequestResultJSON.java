@@ -390,8 +390,7 @@ public abstract class RandomNumberGeneratorRequestResultJSON {
         throws Exception
     {
 
-        // An empty key throws StringIndexOutOfBoundsException from charAt(0).
-        switch(key.charAt(0))
+        switch(key.length() > 0 ? key.charAt(0) : '\0')
         {
             case 'N':
                 if(key.regionMatches(false, 1, "umberRequest", 0, 12) && key.length() == 13)

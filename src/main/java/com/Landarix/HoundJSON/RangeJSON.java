@@ -499,7 +499,7 @@ class RangeJSON {
          * unknown-field path.
          */
         protected JSONHandler start_known_field(String name) {
-            switch (name.charAt(0)) {
+            switch (name.length() > 0 ? name.charAt(0) : '\0') {
             case 'F':
                 if (name.regionMatches(false, 1, "rom", 0, 3)
                         && name.length() == 1 + 3)
@@ -508,7 +508,7 @@ class RangeJSON {
             case 'I':
                 if (!name.regionMatches(false, 1, "s", 0, 1))
                     break;
-                switch (name.charAt(1 + 1)) {
+                switch (name.length() > 1 + 1 ? name.charAt(1 + 1) : '\0') {
                 case 'F':
                     if (name.regionMatches(false, 1 + 1 + 1, "romInclusive",
                                 0, 12) && name.length() == 1 + 1 + 1 + 12)

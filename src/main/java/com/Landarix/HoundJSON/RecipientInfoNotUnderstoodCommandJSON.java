@@ -310,12 +310,11 @@ public class RecipientInfoNotUnderstoodCommandJSON extends CommunicationCommandJ
       private UnknownFieldGenerator unknownFieldGenerator;
       protected JSONHandler start_known_field(String field) {
       // Dispatching on the first character limits the comparison to at most one candidate name.
-      switch(field.charAt(0)) {
+      switch(field.length() > 0 ? field.charAt(0) : '\0') {
       case 'C':
         // The switch has already matched the leading 'C', so only the remaining 16 characters are
         // compared, case-sensitively; the length check rejects longer keys such as
-        // "CommunicationTypeX". An empty key makes charAt(0) throw StringIndexOutOfBoundsException
-        // instead of reaching the unknown-field path.
+        // "CommunicationTypeX".
         if (field.regionMatches(false,1,"ommunicationType",0,16) && field.length() == 17) {
           return fieldGeneratorCommunicationType;
         }

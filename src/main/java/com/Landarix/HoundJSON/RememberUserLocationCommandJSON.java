@@ -144,7 +144,7 @@ extends UserMemoryCommandJSON {
 	
 	    protected JSONHandler start_known_field
 	    (String name) {
-		switch (name.charAt(0)) {
+		switch (name.length() > 0 ? name.charAt(0) : '\0') {
 		case 'W':
 		    if (name.regionMatches(false, 1, "hat", 0, 3)
 			&& name.length() == 4)
@@ -743,7 +743,7 @@ extends UserMemoryCommandJSON {
      */
     public JSONValue extraUserMemoryCommandLookup(String key)
 	throws Exception {
-	switch (key.charAt(0)) {
+	switch (key.length() > 0 ? key.charAt(0) : '\0') {
 	case 'N':
 	    if (key.regionMatches(false, 1, "ativeData", 0, 9)
 		&& key.length() == 10)
@@ -853,7 +853,7 @@ extends UserMemoryCommandJSON {
     public void extraUserMemoryCommandAppendPair
     (String key, JSONValue value)
 	throws Exception {
-	switch (key.charAt(0)) {
+	switch (key.length() > 0 ? key.charAt(0) : '\0') {
 	case 'N':
 	    if (key.regionMatches(false, 1, "ativeData", 0, 9)
 		&& key.length() == 10) {
@@ -892,7 +892,7 @@ extends UserMemoryCommandJSON {
     public void extraUserMemoryCommandSetField
     (String key, JSONValue value)
 	throws Exception {
-	switch (key.charAt(0)) {
+	switch (key.length() > 0 ? key.charAt(0) : '\0') {
 	case 'N':
 	    if (key.regionMatches(false, 1, "ativeData", 0, 9)
 		&& key.length() == 10) {
@@ -1173,7 +1173,7 @@ extends UserMemoryCommandJSON {
 	 */
 	protected JSONHandler start_known_field
 	(String name) {
-	    switch (name.charAt(0)) {
+	    switch (name.length() > 0 ? name.charAt(0) : '\0') {
 	    case 'W':
 		if (name.regionMatches(false, 1, "hat", 0, 3)
 		    && name.length() == 4)

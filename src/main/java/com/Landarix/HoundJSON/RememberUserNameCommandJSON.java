@@ -523,7 +523,7 @@ public class RememberUserNameCommandJSON extends UserMemoryCommandJSON {
    * pairs. A known name whose field is unset returns null and is never looked up among the extras.
    */
   public JSONValue extraUserMemoryCommandLookup(String key) throws Exception {
-    switch(key.charAt(0)) {
+    switch(key.length() > 0 ? key.charAt(0) : '\0') {
       case 'U':
         if(key.regionMatches(false, 1, "serName", 0, 7) && key.length() == 8) {
           if(flagHasUserName) {
@@ -629,7 +629,7 @@ public class RememberUserNameCommandJSON extends UserMemoryCommandJSON {
    * typed field instead of adding a second pair.
    */
   public void extraUserMemoryCommandAppendPair(String key, JSONValue value) throws Exception {
-    switch(key.charAt(0)) {
+    switch(key.length() > 0 ? key.charAt(0) : '\0') {
       case 'U':
         if(key.regionMatches(false, 1, "serName", 0, 7) && key.length() == 8) {
           fromJSONUserName(value, false);
@@ -647,7 +647,7 @@ public class RememberUserNameCommandJSON extends UserMemoryCommandJSON {
   }
 
   public void extraUserMemoryCommandSetField(String key, JSONValue value) throws Exception {
-    switch(key.charAt(0)) {
+    switch(key.length() > 0 ? key.charAt(0) : '\0') {
       case 'U':
         if(key.regionMatches(false, 1, "serName", 0, 7) && key.length() == 8) {
           fromJSONUserName(value, false);
@@ -854,7 +854,7 @@ public class RememberUserNameCommandJSON extends UserMemoryCommandJSON {
      * case included. Names that do not match are passed to the base generator's known fields.
      */
     protected JSONHandler start_known_field(String field) {
-      switch(field.charAt(0)) {
+      switch(field.length() > 0 ? field.charAt(0) : '\0') {
         case 'U':
           if(field.regionMatches(false, 1, "serName", 0, 7) && field.length() == 8) {
             return fieldGeneratorUserName;

@@ -2112,7 +2112,7 @@ public class RequestUberResponseJSON
             // regionMatches plus an exact length test. So "eta" matches, but "Eta", "etas" and
             // "et" do not. A name that matches nothing returns null, and start_field then treats
             // it as an extra field.
-            switch (key.charAt(0))
+            switch (key.length() > 0 ? key.charAt(0) : '\0')
             {
             case 'd':
                 if (key.regionMatches(false,1,"river",0,5) && key.length() == 6)
@@ -2133,7 +2133,7 @@ public class RequestUberResponseJSON
             case 's':
                 // Both "status" and "surge_multiplier" begin with 's', so the second character
                 // chooses between them. The remaining characters are then compared from offset 2.
-                switch (key.charAt(1))
+                switch (key.length() > 1 ? key.charAt(1) : '\0')
                 {
                 case 't':
                     if (key.regionMatches(false,2,"atus",0,4) && key.length() == 6)

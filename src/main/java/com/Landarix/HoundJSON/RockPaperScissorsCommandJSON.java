@@ -417,7 +417,7 @@ public abstract class RockPaperScissorsCommandJSON extends CommandResultJSON {
         // Shared 17-character prefix; the character at 17 picks the candidate, and each length is
         // 17 + 1 + suffix length.
         if (key.regionMatches(false, 0, "RockPaperScissors", 0, 17)) {
-            switch (key.charAt(17)) {
+            switch (key.length() > 17 ? key.charAt(17) : '\0') {
             case 'P':
                 // 17 + 1 + 16 = 34.
                 if ((key.regionMatches(false, 18, "ickObjectCommand", 0, 16)) && (key.length() == 34)) {

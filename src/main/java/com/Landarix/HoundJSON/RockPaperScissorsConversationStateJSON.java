@@ -529,7 +529,7 @@ public class RockPaperScissorsConversationStateJSON {
         @Override
         public JSONValue extraConversationStateLookup(String key) throws Exception
         {
-            switch (key.charAt(0))
+            switch (key.length() > 0 ? key.charAt(0) : '\0')
             {
                 case 'C':
                     // regionMatches with ignoreCase false is case-sensitive. It compares key
@@ -560,7 +560,7 @@ public class RockPaperScissorsConversationStateJSON {
                 case 'S':
                     // Two known keys start with 'S', so the second character picks the candidate.
                     // Any other key beginning with 'S' is looked up among the extras.
-                    switch (key.charAt(1))
+                    switch (key.length() > 1 ? key.charAt(1) : '\0')
                     {
                         case 'e':
                             // The comparison starts at index 2 because the two outer switches
@@ -776,7 +776,7 @@ public class RockPaperScissorsConversationStateJSON {
         @Override
         public void extraConversationStateAppendPair(String key, JSONValue value) throws Exception
         {
-            switch (key.charAt(0))
+            switch (key.length() > 0 ? key.charAt(0) : '\0')
             {
                 case 'C':
                     if (key.regionMatches(false,1,"ommandKind",0,10) && key.length() == 11)
@@ -814,7 +814,7 @@ public class RockPaperScissorsConversationStateJSON {
                     }
                     break;
                 case 'S':
-                    switch (key.charAt(1))
+                    switch (key.length() > 1 ? key.charAt(1) : '\0')
                     {
                         case 'e':
                             if (key.regionMatches(false, 2, "rverScore", 0, 9) && key.length() == 11)
@@ -847,7 +847,7 @@ public class RockPaperScissorsConversationStateJSON {
         @Override
         public void extraConversationStateSetField(String key, JSONValue value) throws Exception
         {
-            switch (key.charAt(0))
+            switch (key.length() > 0 ? key.charAt(0) : '\0')
             {
                 case 'C':
                     if (key.regionMatches(false,1,"ommandKind",0,10) && key.length() == 11)
@@ -885,7 +885,7 @@ public class RockPaperScissorsConversationStateJSON {
                     }
                     break;
                 case 'S':
-                    switch (key.charAt(1))
+                    switch (key.length() > 1 ? key.charAt(1) : '\0')
                     {
                         case 'e':
                             if (key.regionMatches(false, 2, "rverScore", 0, 9) && key.length() == 11)
@@ -1467,7 +1467,7 @@ public class RockPaperScissorsConversationStateJSON {
             @Override
             protected JSONHandler start_known_field(String key)
             {
-                switch (key.charAt(0)) {
+                switch (key.length() > 0 ? key.charAt(0) : '\0') {
                     case 'C':
                         if (key.regionMatches(false, 1, "ommandKind", 0, 10) && key.length() == 11)
                             return fieldGeneratorCommandKind;
@@ -1489,7 +1489,7 @@ public class RockPaperScissorsConversationStateJSON {
                             return fieldGeneratorRockPaperScissorsCommandKind;
                         break;
                     case 'S':
-                        switch (key.charAt(1)) {
+                        switch (key.length() > 1 ? key.charAt(1) : '\0') {
                             case 'e':
                                 if (key.regionMatches(false, 2, "rverScore", 0, 9) && key.length() == 11)
                                     return fieldGeneratorServerScore;

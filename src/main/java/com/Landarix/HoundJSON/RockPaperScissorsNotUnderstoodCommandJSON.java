@@ -462,7 +462,7 @@ public class RockPaperScissorsNotUnderstoodCommandJSON extends RockPaperScissors
 				// regionMatches and pins the exact length, so prefixes and longer names fall
 				// through. For example, "GameStateX" passes the region test but fails the length
 				// check of 9. The comparison is case-sensitive.
-				switch (field.charAt(0)) {
+				switch (field.length() > 0 ? field.charAt(0) : '\0') {
 				case 'G':
 					if (field.regionMatches(false, 1, "ameState", 0, 8)
 					    &&  (field.length() == 9)) {
@@ -473,7 +473,7 @@ public class RockPaperScissorsNotUnderstoodCommandJSON extends RockPaperScissors
 					if (field.regionMatches(false, 1, "ast", 0, 3)) {
 					  // Position 4 is the character after "Last". 'P' and 'S' select the two
 					  // ...Object fields, each exactly 16 characters long.
-					  switch (field.charAt(4)) {
+					  switch (field.length() > 4 ? field.charAt(4) : '\0') {
 					  case 'P':
 					    if (field.regionMatches(false, 5, "layerObject", 0, 11)
 					    &&  (field.length() == 16)) {

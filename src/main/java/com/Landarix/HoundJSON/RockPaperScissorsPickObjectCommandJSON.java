@@ -339,7 +339,7 @@ public class RockPaperScissorsPickObjectCommandJSON extends RockPaperScissorsCom
       private JSONHoldingBooleanGenerator fieldGeneratorIsRoundOver
        = new JSONHoldingBooleanGenerator("field \"" + "IsRoundOver" + "\" of the TypeNativeData class");
       protected JSONHandler start_known_field(String field_name) {
-        switch(field_name.charAt(0)) {
+        switch(field_name.length() > 0 ? field_name.charAt(0) : '\0') {
           case 'G':
             // The switch has already matched the first character, so this compares only the rest
             // of the name, case-sensitively. regionMatches is false when the name is too short for
@@ -356,7 +356,7 @@ public class RockPaperScissorsPickObjectCommandJSON extends RockPaperScissorsCom
             break;
           case 'L':
             if(field_name.regionMatches(false, 1, "ast", 0, 3)) {
-              switch(field_name.charAt(4)) {
+              switch(field_name.length() > 4 ? field_name.charAt(4) : '\0') {
                 case 'P':
                   if(field_name.regionMatches(false, 5, "layerObject", 0, 11) && (field_name.length() == 16)) {
                     return fieldGeneratorLastPlayerObject;

@@ -244,7 +244,7 @@ public class RockPaperScissorsStartGameCommandJSON extends RockPaperScissorsComm
             protected void finish_field(String key, JSONHandler value){}
             protected JSONHandler start_known_field(String key)
             {
-                switch(key.charAt(0)){
+                switch(key.length() > 0 ? key.charAt(0) : '\0'){
                 case 'G':
                     // Dispatch is on the first character. The rest is then compared
                     // case-sensitively with an exact length check, so "GameStates" is treated as

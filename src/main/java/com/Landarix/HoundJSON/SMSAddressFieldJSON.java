@@ -422,9 +422,8 @@ public class SMSAddressFieldJSON {
     protected JSONHandler start_known_field(String __key__) {
       // Keys are matched by first character, then by a case-sensitive comparison of the rest plus
       // an exact length. For example, "MissingPhoneNumbers" is 'M' followed by 18 characters, 19
-      // in total, so "MissingPhoneNumbersX" is rejected. The key must be non-empty, because
-      // charAt(0) throws on an empty key.
-      switch( __key__.charAt( 0 ) ) {
+      // in total, so "MissingPhoneNumbersX" is rejected.
+      switch( __key__.length() > 0 ? __key__.charAt( 0 ) : '\0' ) {
         case 'D':
           if( __key__.regionMatches( false, 1, "isambiguatePhoneNumbers", 0, 23 ) && __key__.length() == 24 )
             return fieldGeneratorDisambiguatePhoneNumbers;

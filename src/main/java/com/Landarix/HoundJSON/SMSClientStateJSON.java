@@ -335,13 +335,13 @@ public class SMSClientStateJSON extends  ClientVerticalStateJSON
   /**
    * Dispatches on the first character and then compares the rest case-sensitively. The exact
    * length check stops a longer key that shares the prefix from matching: 15 = 1 + 14, 25 = 12 +
-   * 13, 21 = 12 + 9, 3 = 1 + 2 and 23 = 1 + 22. An empty key makes charAt (0) throw. A known key
-   * whose field is unset and an unknown key both return null.
+   * 13, 21 = 12 + 9, 3 = 1 + 2 and 23 = 1 + 22. A known key whose field is unset and an unknown
+   * key both return null.
    */
   @Override
   public JSONValue extraClientVerticalStateLookup (final String key_copy) throws Exception
   {
-    switch (key_copy.charAt (0))
+    switch (key_copy.length() > 0 ? key_copy.charAt (0) : '\0')
     {
       case 'C':
         if (key_copy.regionMatches (false, 1, "ompositionStep", 0, 14) && key_copy.length () == 15)
@@ -361,7 +361,7 @@ public class SMSClientStateJSON extends  ClientVerticalStateJSON
         {
           // Position 11 comes right after the shared "Disambiguat" text and separates
           // "Disambiguation..." ('i') from "Disambiguate..." ('e').
-          switch (key_copy.charAt (11))
+          switch (key_copy.length() > 11 ? key_copy.charAt (11) : '\0')
           {
             case 'i':
               if (key_copy.regionMatches (false, 12, "onOrderedList", 0, 13) && key_copy.length () == 25)
@@ -739,7 +739,7 @@ public class SMSClientStateJSON extends  ClientVerticalStateJSON
    */
   public void extraClientVerticalStateAppendPair (final String key_copy, final JSONValue jv) throws Exception
   {
-    switch (key_copy.charAt (0))
+    switch (key_copy.length() > 0 ? key_copy.charAt (0) : '\0')
     {
       case 'C':
         if (key_copy.regionMatches (false, 1, "ompositionStep", 0, 14) && key_copy.length () == 15)
@@ -751,7 +751,7 @@ public class SMSClientStateJSON extends  ClientVerticalStateJSON
       case 'D':
         if (key_copy.regionMatches (false, 1, "isambiguat", 0, 10))
         {
-          switch (key_copy.charAt (11))
+          switch (key_copy.length() > 11 ? key_copy.charAt (11) : '\0')
           {
             case 'i':
               if (key_copy.regionMatches (false, 12, "onOrderedList", 0, 13) && key_copy.length () == 25)
@@ -793,7 +793,7 @@ public class SMSClientStateJSON extends  ClientVerticalStateJSON
    */
   public void extraClientVerticalStateSetField (final String key_copy, final JSONValue jv) throws Exception
   {
-    switch (key_copy.charAt (0))
+    switch (key_copy.length() > 0 ? key_copy.charAt (0) : '\0')
     {
       case 'C':
         if (key_copy.regionMatches (false, 1, "ompositionStep", 0, 14) && key_copy.length () == 15)
@@ -805,7 +805,7 @@ public class SMSClientStateJSON extends  ClientVerticalStateJSON
       case 'D':
         if (key_copy.regionMatches (false, 1, "isambiguat", 0, 10))
         {
-          switch (key_copy.charAt (11))
+          switch (key_copy.length() > 11 ? key_copy.charAt (11) : '\0')
           {
             case 'i':
               if (key_copy.regionMatches (false, 12, "onOrderedList", 0, 13) && key_copy.length () == 25)
@@ -1113,7 +1113,7 @@ public class SMSClientStateJSON extends  ClientVerticalStateJSON
      */
     protected JSONHandler start_known_field (final String key_copy)
     {
-      switch (key_copy.charAt (0))
+      switch (key_copy.length() > 0 ? key_copy.charAt (0) : '\0')
       {
         case 'C':
           if (key_copy.regionMatches (false, 1, "ompositionStep", 0, 14) && key_copy.length () == 15)
@@ -1124,7 +1124,7 @@ public class SMSClientStateJSON extends  ClientVerticalStateJSON
         case 'D':
           if (key_copy.regionMatches (false, 1, "isambiguat", 0, 10))
           {
-            switch (key_copy.charAt (11))
+            switch (key_copy.length() > 11 ? key_copy.charAt (11) : '\0')
             {
               case 'i':
                 if (key_copy.regionMatches (false, 12, "onOrderedList", 0, 13) && key_copy.length () == 25)

@@ -377,9 +377,8 @@ public abstract class SMSCommandJSON extends CommandResultJSON {
         throws Exception
     {
 
-        // Switching on the first character narrows the choice before the full equals check. An
-        // empty key makes charAt(0) throw.
-        switch(key.charAt(0)) {
+        // Switching on the first character narrows the choice before the full equals check.
+        switch(key.length() > 0 ? key.charAt(0) : '\0') {
         case 'C':
             if(key.equals("ComposeSMSCommand")) {
                     return (SMSCommandJSON) (new ComposeSMSCommandJSON());

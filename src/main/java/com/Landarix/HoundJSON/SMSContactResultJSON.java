@@ -236,7 +236,7 @@ public class SMSContactResultJSON extends ContactResultJSON {
     }
 
     public JSONValue extraContactResultLookup(String key) throws Exception {
-        switch (key.charAt(0)) {
+        switch (key.length() > 0 ? key.charAt(0) : '\0') {
         case 'C':
             // Needs an exact, case-sensitive match on "Contacts". A set-but-unset known field
             // yields null here and never falls through to the extra pairs.
@@ -327,7 +327,7 @@ public class SMSContactResultJSON extends ContactResultJSON {
     }
 
     public void extraContactResultAppendPair(String key, JSONValue value) throws Exception {
-        switch (key.charAt(0)) {
+        switch (key.length() > 0 ? key.charAt(0) : '\0') {
         case 'C':
             // Known keys are parsed into the typed fields and throw on a wrong JSON type or an
             // illegal FieldType string. Every other key is appended as is, so a repeated key keeps
@@ -344,7 +344,7 @@ public class SMSContactResultJSON extends ContactResultJSON {
     }
 
     public void extraContactResultSetField(String key, JSONValue value) throws Exception {
-        switch (key.charAt(0)) {
+        switch (key.length() > 0 ? key.charAt(0) : '\0') {
         case 'C':
             if (key.regionMatches(false, 1, "ontacts", 0, 7)&&key.length()==8) { fromJSONContacts(value, false); return; }
             break;
@@ -616,7 +616,7 @@ public class SMSContactResultJSON extends ContactResultJSON {
         protected abstract void handle_result(SMSContactResultJSON result) throws Exception;
 
         protected JSONHandler start_known_field(String key) {
-            switch (key.charAt(0)) {
+            switch (key.length() > 0 ? key.charAt(0) : '\0') {
             case 'C':
                 if (key.regionMatches(false, 1, "ontacts", 0, 7) && key.length()==8) { return fieldGeneratorContacts; }
                 break;

@@ -684,7 +684,7 @@ public class SMSConversationStateJSON extends ConversationStateJSON
          */
         protected JSONHandler start_known_field(String name)
         {
-          switch (name.charAt(0))
+          switch (name.length() > 0 ? name.charAt(0) : '\0')
             {
               case 'E':
                 if (name.regionMatches(false,1,"mptyBodyOK",0,10)
@@ -1533,14 +1533,14 @@ public class SMSConversationStateJSON extends ConversationStateJSON
   public JSONValue extraConversationStateLookup(String k)
     throws Exception
   {
-    switch (k.charAt(0))
+    switch (k.length() > 0 ? k.charAt(0) : '\0')
       {
         case 'C':
           // "CommandKind" and "ComposeSMSCommandKind" share the prefix "Com". The fourth
           // character, 'm' or 'p', tells them apart, and the lengths 11 and 21 pin down the whole
           // name.
           if (k.regionMatches(false,1,"om",0,2))
-            switch (k.charAt(3))
+            switch (k.length() > 3 ? k.charAt(3) : '\0')
               {
                 case 'm':
                   if (k.regionMatches(false,4,"andKind",0,7)
@@ -1571,7 +1571,7 @@ public class SMSConversationStateJSON extends ConversationStateJSON
         case 'S':
           // Every branch under 'S' returns, so names that start with 'S' never reach the final
           // lookup below.
-          switch (k.charAt(1))
+          switch (k.length() > 1 ? k.charAt(1) : '\0')
           {
             case 't':
               if (k.regionMatches(false,2,"ate",0,3) && k.length() == 5)
@@ -1770,11 +1770,11 @@ public class SMSConversationStateJSON extends ConversationStateJSON
   public void extraConversationStateAppendPair(String k, JSONValue x)
     throws Exception
   {
-    switch (k.charAt(0))
+    switch (k.length() > 0 ? k.charAt(0) : '\0')
       {
         case 'C':
           if (k.regionMatches(false,1,"om",0,2))
-            switch (k.charAt(3))
+            switch (k.length() > 3 ? k.charAt(3) : '\0')
               {
                 case 'm':
                   if (k.regionMatches(false,4,"andKind",0,7)
@@ -1811,7 +1811,7 @@ public class SMSConversationStateJSON extends ConversationStateJSON
             }
           break;
         case 'S':
-          switch (k.charAt(1))
+          switch (k.length() > 1 ? k.charAt(1) : '\0')
             {
               case 't':
                 if (k.regionMatches(false,2,"ate",0,3)
@@ -1853,11 +1853,11 @@ public class SMSConversationStateJSON extends ConversationStateJSON
   public void extraConversationStateSetField(String k, JSONValue x)
     throws Exception
   {
-    switch (k.charAt(0))
+    switch (k.length() > 0 ? k.charAt(0) : '\0')
       {
         case 'C':
           if (k.regionMatches(false,1,"om",0,2))
-            switch (k.charAt(3))
+            switch (k.length() > 3 ? k.charAt(3) : '\0')
               {
                 case 'm':
                   if (k.regionMatches(false,4,"andKind",0,7)
@@ -1894,7 +1894,7 @@ public class SMSConversationStateJSON extends ConversationStateJSON
             }
           break;
         case 'S':
-          switch (k.charAt(1))
+          switch (k.length() > 1 ? k.charAt(1) : '\0')
             {
               case 't':
                 if (k.regionMatches(false,2,"ate",0,3)
@@ -2329,15 +2329,15 @@ public class SMSConversationStateJSON extends ConversationStateJSON
     /**
      * Tries this class's field names first and hands every other name to the superclass, so
      * base-class fields are still recognised. A field counts as unknown only when this method
-     * returns null. An empty name makes charAt(0) throw.
+     * returns null.
      */
     protected JSONHandler start_known_field(String name)
     {
-      switch (name.charAt(0))
+      switch (name.length() > 0 ? name.charAt(0) : '\0')
         {
           case 'C':
             if (name.regionMatches(false,1,"om",0,2))
-              switch (name.charAt(3))
+              switch (name.length() > 3 ? name.charAt(3) : '\0')
                 {
                   case 'm':
                     if (name.regionMatches(false,4,"andKind",0,7)
@@ -2361,7 +2361,7 @@ public class SMSConversationStateJSON extends ConversationStateJSON
               return fieldGeneratorPropagatedData;
             break;
           case 'S':
-            switch (name.charAt(1))
+            switch (name.length() > 1 ? name.charAt(1) : '\0')
             {
               // Names starting with "St" that are not exactly "State" go to the superclass.
               case 't':

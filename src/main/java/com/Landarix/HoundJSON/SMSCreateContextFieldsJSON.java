@@ -340,7 +340,7 @@ public class SMSCreateContextFieldsJSON {
       // Matches only the exact, case-sensitive names "ClearExistingSMS", "NewBody" and
       // "NewRecipients"; the length checks reject longer keys that share a prefix. Returning null
       // sends the key to the unknown-field handler.
-      switch (key.charAt(0)) {
+      switch (key.length() > 0 ? key.charAt(0) : '\0') {
         case 'C':
           if (key.regionMatches(false, 1, "learExistingSMS", 0, 15) && key.length() == 16) return fieldGeneratorClearExistingSMS;
           return null;
@@ -350,7 +350,7 @@ public class SMSCreateContextFieldsJSON {
             // The first three characters are already known to be "New", so the fourth picks the
             // candidate. Any other character falls out of this inner switch into default and
             // returns null.
-            switch (key.charAt(3)) {
+            switch (key.length() > 3 ? key.charAt(3) : '\0') {
               case 'B':
                 if (key.regionMatches(false, 4, "ody", 0, 3) && key.length() == 7) return fieldGeneratorNewBody;
                 return null;

@@ -801,7 +801,7 @@ public class SMSDisambiguatePersonsCommandJSON extends DisambiguateCommandJSON
             // Dispatches on the first character, then compares the rest and the length so that
             // only exact, case-sensitive names match. For example, "ChoiceLists" has length 11 and
             // is treated as unknown.
-            switch (key.charAt (0))
+            switch (key.length() > 0 ? key.charAt (0) : '\0')
                {
             case 'C':
                if (key.regionMatches (1 , "hoiceList" , 0 , 9)

@@ -330,10 +330,10 @@ public class SMSDisambiguatePhoneNumbersCommandJSON extends DisambiguateCommandJ
 	        // Known field names are dispatched on their first one or two characters, then matched
 	        // exactly and case-sensitively. The length check stops a longer name with the same
 	        // prefix from matching. For example, "ChoiceList" goes through 'C', 'h', "oiceList" at
-	        // offset 2, and length 10. An empty field name makes charAt(0) throw.
-	        switch (field_name.charAt(0)) {
+	        // offset 2, and length 10.
+	        switch (field_name.length() > 0 ? field_name.charAt(0) : '\0') {
     	        case 'C':
-	        switch (field_name.charAt(1)) {
+	        switch (field_name.length() > 1 ? field_name.charAt(1) : '\0') {
                 case 'h':
                     if (field_name.regionMatches(false,2,"oiceList",0,8) && field_name.length() == 10) return fieldGeneratorChoiceList;
                     break;

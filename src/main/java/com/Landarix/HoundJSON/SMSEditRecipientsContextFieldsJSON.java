@@ -422,8 +422,8 @@ public class SMSEditRecipientsContextFieldsJSON {
       {
       // Dispatch is on the first character, then the rest and the exact length are compared,
       // case-sensitively. "AddRecipientsX" matches the region but has length 14, not 13, so it is
-      // treated as unknown. An empty key throws StringIndexOutOfBoundsException from charAt(0).
-      switch (key.charAt(0)) {
+      // treated as unknown.
+      switch (key.length() > 0 ? key.charAt(0) : '\0') {
         case 65:  // A
           if (!key.regionMatches(false,1,"ddRecipients",0,12) || key.length() != 13) {
             break;

@@ -155,9 +155,9 @@ public class SMSNoNumberCommandJSON
 	}
 	@Override
 	public JSONValue extraSMSCommandLookup(String name) throws Exception {
-		// An empty name throws StringIndexOutOfBoundsException at charAt(0). The switch on the
-		// first letter narrows the candidates before the case-sensitive tail compare.
-		switch (name.charAt(0)) {
+		// The switch on the first letter narrows the candidates before the case-sensitive tail
+		// compare.
+		switch (name.length() > 0 ? name.charAt(0) : '\0') {
 		case 'E':
 			// The first letter is already matched, so only the tail is compared. The length check
 			// rejects longer names that share the prefix: "ErrorMessage" is 1 + 11 = 12
@@ -245,7 +245,7 @@ public class SMSNoNumberCommandJSON
 	public void extraSMSCommandAppendPair(String key, JSONValue value) throws Exception {
 		// Known keys go to the typed field setters rather than to the extras. Appending a known
 		// key therefore replaces that field, and a value of the wrong type throws.
-		switch (key.charAt(0)) {
+		switch (key.length() > 0 ? key.charAt(0) : '\0') {
 		case 'E':
 			if (key.regionMatches(false, 1, "rrorMessage", 0, 11) && key.length() == 12) {
 				fromJSONErrorMessage (value, false);
@@ -271,7 +271,7 @@ public class SMSNoNumberCommandJSON
 	}
 	@Override
 	public void extraSMSCommandSetField(String key, JSONValue value) throws Exception {
-		switch (key.charAt(0)) {
+		switch (key.length() > 0 ? key.charAt(0) : '\0') {
 		case 'E':
 			if (key.regionMatches(false, 1, "rrorMessage", 0, 11) && key.length() == 12) {
 				fromJSONErrorMessage (value, false);
@@ -489,7 +489,7 @@ public class SMSNoNumberCommandJSON
 
 		@Override
 		protected JSONHandler start_known_field(String field_name) {
-			switch (field_name.charAt(0)) {
+			switch (field_name.length() > 0 ? field_name.charAt(0) : '\0') {
 			case 'E':
 				if (field_name.regionMatches(false, 1, "rrorMessage", 0, 11) && field_name.length() == 12) {
 					return fieldGeneratorErrorMessage;

@@ -792,9 +792,7 @@ public class SMSRecipientsJSON {
 		private ContactAndNumberJSON.HoldingArrayGenerator fieldGeneratorContactsWithSelectedNumbers;
 
 		protected JSONHandler start_known_field(String id) {
-			// An empty id makes charAt(0) throw StringIndexOutOfBoundsException rather than being
-			// treated as an unknown field.
-			switch (id.charAt(0)) {
+			switch (id.length() > 0 ? id.charAt(0) : '\0') {
 				case 'U': {
 					// The match is case-sensitive because the first regionMatches argument is
 					// false. The length check rejects longer names that share the prefix:

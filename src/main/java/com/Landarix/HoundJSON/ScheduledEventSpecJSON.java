@@ -508,9 +508,9 @@ abstract public static class Generator extends JSONObjectGenerator {
     protected JSONHandler start_known_field(String field_name) {
         // Dispatch goes on the first characters before comparing the rest. A name that matches no
         // branch returns null, and start_field then routes it to the unknown-field handler.
-        switch (field_name.charAt(0)) {
+        switch (field_name.length() > 0 ? field_name.charAt(0) : '\0') {
         case 'S':
-          switch (field_name.charAt(1)) {
+          switch (field_name.length() > 1 ? field_name.charAt(1) : '\0') {
             case 't':
               // regionMatches with false compares case-sensitively, and the length check makes
               // this an exact match. "StartDateAndTimeX" and "startDateAndTime" both fall through

@@ -455,7 +455,7 @@ public abstract class SenderConfigJSON {
       // Dispatches on the first character, then compares the rest case-sensitively. The length
       // check rejects longer names that share the prefix, such as "FlagsX", and these fall through
       // to the unknown-field path.
-      switch(field_name.charAt(0)) {
+      switch(field_name.length() > 0 ? field_name.charAt(0) : '\0') {
       case 'C':
         if(!field_name.regionMatches(false, 1, "ommandSenderKind", 0, 16)) {
           break;

@@ -520,7 +520,7 @@ public class SetClientUberServerTokenCommandJSON extends UberCommandJSON {
              * "status" fall through to unknown handling.
              */
             protected JSONHandler start_known_field(String field) {
-                switch (field.charAt(0)) {
+                switch (field.length() > 0 ? field.charAt(0) : '\0') {
                 case 'D':
                     if (field.regionMatches(false, 1, "escription", 0, 10) && field.length() == 11)
                         return fieldGeneratorDescription;

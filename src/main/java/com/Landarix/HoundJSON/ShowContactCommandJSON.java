@@ -674,9 +674,9 @@ public class ShowContactCommandJSON extends PhoneCommandJSON
 
             protected JSONHandler start_known_field(String field_name)
             {
-                // field_name must be non-empty. Matching is case-sensitive with an exact length,
-                // so "Fields" is not "Field" and falls through to the extras.
-                switch (field_name.charAt(0))
+                // Matching is case-sensitive with an exact length, so "Fields" is not "Field"
+                // and falls through to the extras.
+                switch (field_name.length() > 0 ? field_name.charAt(0) : '\0')
                 {
                     case 'C':
                         if (field_name.regionMatches(false,1,"ategory",0,7) && (field_name.length() == (7 + 1)))
@@ -1430,7 +1430,7 @@ public class ShowContactCommandJSON extends PhoneCommandJSON
 
                 protected JSONHandler start_known_field(String field_name)
                 {
-                    switch (field_name.charAt(0))
+                    switch (field_name.length() > 0 ? field_name.charAt(0) : '\0')
                     {
                         case 'C':
                             if (field_name.regionMatches(false,1,"ategory",0,7) && (field_name.length() == (7 + 1)))
@@ -2134,9 +2134,9 @@ public class ShowContactCommandJSON extends PhoneCommandJSON
 
             protected JSONHandler start_known_field(String field_name)
             {
-                // field_name must be non-empty. Only exact, case-sensitive "Contacts" and
-                // "RequestedFields" match; everything else becomes an extra.
-                switch (field_name.charAt(0))
+                // Only exact, case-sensitive "Contacts" and "RequestedFields" match;
+                // everything else becomes an extra.
+                switch (field_name.length() > 0 ? field_name.charAt(0) : '\0')
                 {
                     case 'C':
                         if (field_name.regionMatches(false,1,"ontacts",0,7) && (field_name.length() == (7 + 1)))
@@ -2657,13 +2657,12 @@ public class ShowContactCommandJSON extends PhoneCommandJSON
 
     /**
      * A known key answers only from its own field and gives null when that field is unset; it
-     * never falls back to an extra with the same name. okey must be non-empty, since its first
-     * character is read before any comparison.
+     * never falls back to an extra with the same name.
      */
     public JSONValue extraPhoneCommandLookup(String okey)
             throws Exception
     {
-        switch (okey.charAt(0))
+        switch (okey.length() > 0 ? okey.charAt(0) : '\0')
         {
             case 'C':
                 if (okey.regionMatches(false,1,"ontacts",0,7) && (okey.length() == (7 + 1)))
@@ -2868,7 +2867,7 @@ public class ShowContactCommandJSON extends PhoneCommandJSON
     public void extraPhoneCommandAppendPair(String okey, JSONValue ovalue)
             throws Exception
     {
-        switch (okey.charAt(0))
+        switch (okey.length() > 0 ? okey.charAt(0) : '\0')
         {
             case 'C':
                 if (okey.regionMatches(false,1,"ontacts",0,7) && (okey.length() == (7 + 1)))
@@ -2904,7 +2903,7 @@ public class ShowContactCommandJSON extends PhoneCommandJSON
     public void extraPhoneCommandSetField(String okey, JSONValue ovalue)
             throws Exception
     {
-        switch (okey.charAt(0))
+        switch (okey.length() > 0 ? okey.charAt(0) : '\0')
         {
             case 'C':
                 if (okey.regionMatches(false,1,"ontacts",0,7) && (okey.length() == (7 + 1)))
@@ -3247,12 +3246,11 @@ public class ShowContactCommandJSON extends PhoneCommandJSON
          * Dispatches on the first character, then requires the rest to match case-sensitively and
          * the length to be exact. Example: "Contacts" has length 8 = 7 + 1, while "Contact" and
          * "Contactsx" both fall through. Unmatched names go on to the base generator's known
-         * fields. field_name must be non-empty, because its first character is read
-         * unconditionally.
+         * fields.
          */
         protected JSONHandler start_known_field(String field_name)
         {
-            switch (field_name.charAt(0))
+            switch (field_name.length() > 0 ? field_name.charAt(0) : '\0')
             {
                 case 'C':
                     if (field_name.regionMatches(false,1,"ontacts",0,7) && (field_name.length() == (7 + 1)))

@@ -285,10 +285,10 @@ public class ShowContactNuggetJSON extends InformationNuggetJSON {
                 } }
 
             protected JSONHandler start_known_field(String body) {
-                // charAt(0) throws on an empty key. regionMatches with false is case sensitive,
-                // and the length check rules out longer keys with the same prefix. For example,
-                // "Category" is 'C' plus "ategory", 8 characters.
-                switch (body.charAt(0)) {
+                // regionMatches with false is case sensitive, and the length check rules out
+                // longer keys with the same prefix. For example, "Category" is 'C' plus
+                // "ategory", 8 characters.
+                switch (body.length() > 0 ? body.charAt(0) : '\0') {
                     case 'C':
                         if (body.regionMatches(false, 1, "ategory", 0, 7) && body.length() == 8) { return fieldGeneratorCategory; }
                         break;
@@ -482,9 +482,9 @@ public class ShowContactNuggetJSON extends InformationNuggetJSON {
         if (flagHasRequestedFields) { if (no == 0) { return extraRequestedFieldsToJSON(); } else { no--; } }
         return extraShowContactNuggetComponentValue(no); }
     public JSONValue extraInformationNuggetLookup(String key) throws Exception {
-        // charAt(0) throws on an empty key. Only the exact names "Contacts" and "RequestedFields"
-        // map to typed fields. Every other key falls through to the extra pairs.
-        switch (key.charAt(0)) {
+        // Only the exact names "Contacts" and "RequestedFields" map to typed fields. Every other
+        // key falls through to the extra pairs.
+        switch (key.length() > 0 ? key.charAt(0) : '\0') {
             // Builds a new JSON array from the typed list on each call, or returns null when the
             // field is unset.
             case 'C': if (key.regionMatches(false, 1, "ontacts", 0, 7) && key.length() == 8) { return flagHasContacts ? extraContactsToJSON() : null; } break;
@@ -493,7 +493,7 @@ public class ShowContactNuggetJSON extends InformationNuggetJSON {
         }
         return extraShowContactNuggetLookup(key); }
     public void extraInformationNuggetAppendPair(String key, JSONValue value) throws Exception {
-        switch (key.charAt(0)) {
+        switch (key.length() > 0 ? key.charAt(0) : '\0') {
             case 'C': if (key.regionMatches(false, 1, "ontacts", 0, 7) && key.length() == 8) {
                 // A known key is parsed into the typed field and replaces its current contents
                 // instead of being stored as an extra pair. Unknown fields inside the elements are
@@ -509,7 +509,7 @@ public class ShowContactNuggetJSON extends InformationNuggetJSON {
         }
         extraShowContactNuggetAppendPair(key, value); }
     public void extraInformationNuggetSetField(String key, JSONValue value) throws Exception {
-        switch (key.charAt(0)) {
+        switch (key.length() > 0 ? key.charAt(0) : '\0') {
             case 'C': if (key.regionMatches(false, 1, "ontacts", 0, 7) && key.length() == 8) { fromJSONContacts(value, false); return; } break;
             case 'R': if (key.regionMatches(false, 1, "equestedFields", 0, 14) && key.length() == 15) { fromJSONRequestedFields(value, false); return; } break;
             default: break;
@@ -715,9 +715,9 @@ public class ShowContactNuggetJSON extends InformationNuggetJSON {
         protected abstract void handle_result(ShowContactNuggetJSON result) throws Exception;
 
         protected JSONHandler start_known_field(String body) {
-            // charAt(0) throws on an empty key. regionMatches with false is case sensitive, and
-            // the length check stops "Contacts" (8 characters) from matching a longer key.
-            switch (body.charAt(0)) {
+            // regionMatches with false is case sensitive, and the length check stops "Contacts"
+            // (8 characters) from matching a longer key.
+            switch (body.length() > 0 ? body.charAt(0) : '\0') {
                 case 'C':
                     if (body.regionMatches(false, 1, "ontacts", 0, 7) && body.length() == 8) { return fieldGeneratorContacts; }
                     break;

@@ -1858,12 +1858,12 @@ class ShowDirectionsJSON
                 // length so that a longer key sharing the prefix does not match. Matching is
                 // case-sensitive. A key that matches no branch falls through to null, and
                 // start_field turns that into an error.
-                switch( key.charAt( 0 ) )
+                switch( key.length() > 0 ? key.charAt( 0 ) : '\0' )
                 {
                     case 'A':
                         if( key.regionMatches( 1, "sksFor", 0, 6 ) )
                         {
-                            switch( key.charAt( 7 ) )
+                            switch( key.length() > 7 ? key.charAt( 7 ) : '\0' )
                             {
                                 case 'D':
                                     if( key.regionMatches( 8, "istance", 0, 7 ) && key.length( ) == 15 ) return fieldGeneratorAsksForDistance;
@@ -1878,7 +1878,7 @@ class ShowDirectionsJSON
                         if( key.regionMatches( 1, "orrectionState", 0, 14 ) && key.length( ) == 15 ) return fieldGeneratorCorrectionState;
                         break;
                     case 'D':
-                        switch( key.charAt( 1 ) )
+                        switch( key.length() > 1 ? key.charAt( 1 ) : '\0' )
                         {
                             case 'e':
                                 if( key.regionMatches( 2, "stinationMapLocationSpec", 0, 24 ) && key.length( ) == 26 ) return fieldGeneratorDestinationMapLocationSpec;
@@ -1894,7 +1894,7 @@ class ShowDirectionsJSON
                     case 'N':
                         if( key.regionMatches( 1, "avigat", 0, 6 ) )
                         {
-                            switch( key.charAt( 7 ) )
+                            switch( key.length() > 7 ? key.charAt( 7 ) : '\0' )
                             {
                                 case 'e':
                                     if( key.length( ) == 8 ) return fieldGeneratorNavigate;
@@ -1914,12 +1914,12 @@ class ShowDirectionsJSON
                     case 'U':
                         if( key.regionMatches( 1, "nitOf", 0, 5 ) )
                         {
-                            switch( key.charAt( 6 ) )
+                            switch( key.length() > 6 ? key.charAt( 6 ) : '\0' )
                             {
                                 case 'L':
                                     if( key.regionMatches( 7, "ength", 0, 5 ) )
                                     {
-                                        switch( key.charAt( 12 ) )
+                                        switch( key.length() > 12 ? key.charAt( 12 ) : '\0' )
                                         {
                                             case 'P':
                                                 if( key.regionMatches( 13, "lural", 0, 5 ) && key.length( ) == 18 ) return fieldGeneratorUnitOfLengthPlural;

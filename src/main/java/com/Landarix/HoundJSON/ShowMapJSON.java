@@ -336,10 +336,9 @@ public class ShowMapJSON extends MapCommandJSON {
 			// a field.
 			protected JSONHandler start_known_field (String key)
 			{
-				// The key must not be empty, since charAt(0) throws on an empty string. The first
-				// letter picks the one candidate name, and the rest of the key is then compared
-				// case-sensitively.
-				switch (key.charAt (0)) {
+				// The first letter picks the one candidate name, and the rest of the key is then
+				// compared case-sensitively.
+				switch (key.length() > 0 ? key.charAt (0) : '\0') {
 					case 'M':
 						if (! key.regionMatches (false, 1, "apLocationSpecs", 0, 15)) break;
 						// The length check makes this an exact match. "MapLocationSpecs" is 1 + 15

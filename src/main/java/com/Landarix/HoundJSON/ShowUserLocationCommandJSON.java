@@ -246,9 +246,8 @@ public class ShowUserLocationCommandJSON extends ShowMapJSON
     protected com.Landarix.JSON.JSONHandler start_known_field(String key)
     {
       // Dispatches on the first character, then compares the rest and the length. The match is
-      // case-sensitive and exact, so "IsOwnedX" falls through to the base class. An empty key
-      // makes charAt(0) throw StringIndexOutOfBoundsException.
-      switch (key.charAt(0)) {
+      // case-sensitive and exact, so "IsOwnedX" falls through to the base class.
+      switch (key.length() > 0 ? key.charAt(0) : '\0') {
       case 'I':
         if (key.regionMatches(false, 1, "sOwned", 0, 6) && key.length() == 7) {
           return fieldGeneratorIsOwned;

@@ -618,10 +618,10 @@ public class ShowUserNameCommandJSON extends UserMemoryCommandJSON {
   public JSONValue extraUserMemoryCommandLookup(String key)
     throws Exception
   {
-    // The key must be non-empty, because charAt(0) throws on an empty string. The first character
-    // picks the candidate field, then regionMatches with ignoreCase false checks the rest from
-    // offset 1 case-sensitively. The length test rejects longer keys such as "UserNames".
-    switch (key.charAt(0)) {
+    // The first character picks the candidate field, then regionMatches with ignoreCase false
+    // checks the rest from offset 1 case-sensitively. The length test rejects longer keys such as
+    // "UserNames".
+    switch (key.length() > 0 ? key.charAt(0) : '\0') {
       case 'U':
         if (key.regionMatches(false,1,"serName",0,7) && key.length() == 8) {
           return (flagHasUserName) ? extraUserNameToJSON() : null;
@@ -725,8 +725,8 @@ public class ShowUserNameCommandJSON extends UserMemoryCommandJSON {
   {
     // Known keys go to the typed setters, so appending "UserName" or "NativeData" replaces that
     // field instead of adding a duplicate pair. Only other keys reach the extra list. The value is
-    // converted with ignore false, and the key must be non-empty as in the lookup.
-    switch (key.charAt(0)) {
+    // converted with ignore false.
+    switch (key.length() > 0 ? key.charAt(0) : '\0') {
       case 'U':
         if (key.regionMatches(false,1,"serName",0,7) && key.length() == 8) {
           fromJSONUserName(value,false);
@@ -748,7 +748,7 @@ public class ShowUserNameCommandJSON extends UserMemoryCommandJSON {
   public void extraUserMemoryCommandSetField(String key, JSONValue value)
     throws Exception
   {
-    switch (key.charAt(0)) {
+    switch (key.length() > 0 ? key.charAt(0) : '\0') {
       case 'U':
         if (key.regionMatches(false,1,"serName",0,7) && key.length() == 8) {
           fromJSONUserName(value,false);
@@ -974,7 +974,7 @@ public class ShowUserNameCommandJSON extends UserMemoryCommandJSON {
 
     protected JSONHandler start_known_field(String key)
     {
-      switch (key.charAt(0)) {
+      switch (key.length() > 0 ? key.charAt(0) : '\0') {
         case 'U':
           if (key.regionMatches(false,1,"serName",0,7) && key.length() == 8) {
             return fieldGeneratorUserName;

@@ -1585,7 +1585,7 @@ public class ShowWeatherAlmanacJSON extends WeatherCommandJSON
           // There are only two known keys here: "Value" (length 1 + 4 = 5) and "Year" (length 1 +
           // 3 = 4). The length test stops longer keys with the same start, such as "Years", from
           // being taken as known fields.
-          switch (key.charAt(0))
+          switch (key.length() > 0 ? key.charAt(0) : '\0')
             {
               case 'V':
                 if (key.regionMatches(false,
@@ -2266,7 +2266,7 @@ public class ShowWeatherAlmanacJSON extends WeatherCommandJSON
         {
           // Same dispatch as in TypeRecordHighTemperatureJSON: "Value" must have length 5 and
           // "Year" length 4, and case must match exactly.
-          switch (key.charAt(0))
+          switch (key.length() > 0 ? key.charAt(0) : '\0')
             {
               case 'V':
                 if (key.regionMatches(false,
@@ -3326,14 +3326,14 @@ public class ShowWeatherAlmanacJSON extends WeatherCommandJSON
         // the name with regionMatches plus an exact length. The first argument false makes the
         // comparison case-sensitive. A key that fits no branch returns null, and start_field then
         // treats it as unknown.
-        switch (key.charAt(0))
+        switch (key.length() > 0 ? key.charAt(0) : '\0')
           {
             case 'A':
               // Three known keys start with 'A', so the second character picks one. For
               // "AirportCode" the rest, from offset 2, is "rportCode" (9 characters), so the
               // length must be 2 + 9 = 11. "AirportCodes" fails the length test and counts as
               // unknown.
-              switch (key.charAt(1))
+              switch (key.length() > 1 ? key.charAt(1) : '\0')
                 {
                   case 'i':
                     if (key.regionMatches(false,
@@ -3387,7 +3387,7 @@ public class ShowWeatherAlmanacJSON extends WeatherCommandJSON
                                     "ormal",
                                     0,
                                     5))
-                switch (key.charAt(6))
+                switch (key.length() > 6 ? key.charAt(6) : '\0')
                   {
                     case 'H':
                       if (key.regionMatches(false,
@@ -3418,7 +3418,7 @@ public class ShowWeatherAlmanacJSON extends WeatherCommandJSON
                                     "e",
                                     0,
                                     1))
-                switch (key.charAt(2))
+                switch (key.length() > 2 ? key.charAt(2) : '\0')
                   {
                     case 'c':
                       // "Record" is also 6 characters long, so High or Low is chosen on character
@@ -3428,7 +3428,7 @@ public class ShowWeatherAlmanacJSON extends WeatherCommandJSON
                                             "ord",
                                             0,
                                             3))
-                        switch (key.charAt(6))
+                        switch (key.length() > 6 ? key.charAt(6) : '\0')
                           {
                             case 'H':
                               if (key.regionMatches(false,

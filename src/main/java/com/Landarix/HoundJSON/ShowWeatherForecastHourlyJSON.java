@@ -1327,9 +1327,9 @@ public class ShowWeatherForecastHourlyJSON extends WeatherCommandJSON {
 				// Keys match case-sensitively (ignoreCase is false) and by exact length. So
 				// "alerts" or "AlertsX" return null here and go to the unknown-field path. The
 				// first one or two characters choose the only candidate name to compare.
-				switch (key.charAt(0)) {
+				switch (key.length() > 0 ? key.charAt(0) : '\0') {
 				case 'A':
-					switch (key.charAt(1)) {
+					switch (key.length() > 1 ? key.charAt(1) : '\0') {
 					case 'l':
 						// Offset 2 skips the "Al" already checked by the two switches; the length
 						// test rules out longer keys with the same prefix.
@@ -1373,7 +1373,7 @@ public class ShowWeatherForecastHourlyJSON extends WeatherCommandJSON {
 					// "IsSearchQuery" and "IsYesNoQuery" share the prefix "Is"; the third
 					// character chooses between them.
 					if (key.regionMatches(false, 1, "s", 0, 1)) {
-						switch (key.charAt(2)) {
+						switch (key.length() > 2 ? key.charAt(2) : '\0') {
 						case 'S':
 							if (key.regionMatches(false, 3, "earchQuery", 0, 10)) {
 								if (key.length() == 13) {

@@ -729,10 +729,10 @@ public class ShowWeatherPlannerJSON extends WeatherCommandJSON
         // name never matches. For example, "Alerts" is picked by 'A' and 'l', then "erts" at
         // offset 2, then length 6. Any name that falls through returns null, and start_field then
         // sends it to the unknown-field collector.
-        switch (name.charAt( 0 ))
+        switch (name.length() > 0 ? name.charAt( 0 ) : '\0')
         {
           case 'A':
-            switch (name.charAt( 1 ))
+            switch (name.length() > 1 ? name.charAt( 1 ) : '\0')
             {
               case 'l':
                 if (name.regionMatches( false, 2, "erts", 0, 4 ) && name.length() == 6) return fieldGeneratorAlerts;
@@ -752,7 +752,7 @@ public class ShowWeatherPlannerJSON extends WeatherCommandJSON
           case 'R':
             if (name.regionMatches( false, 1, "equested", 0, 8 ))
             {
-              switch (name.charAt( 9 ))
+              switch (name.length() > 9 ? name.charAt( 9 ) : '\0')
               {
                 case 'A':
                   if (name.regionMatches( false, 10, "ttribute", 0, 8 ) && name.length() == 18) return fieldGeneratorRequestedAttribute;
@@ -760,7 +760,7 @@ public class ShowWeatherPlannerJSON extends WeatherCommandJSON
                 case 'E':
                   if (name.regionMatches( false, 10, "ndDate", 0, 6 ))
                   {
-                    switch (name.charAt( 16 ))
+                    switch (name.length() > 16 ? name.charAt( 16 ) : '\0')
                     {
                       case 'A':
                         if (name.regionMatches( false, 17, "ndTime", 0, 6 ) && name.length() == 23) return fieldGeneratorRequestedEndDateAndTime;
@@ -776,7 +776,7 @@ public class ShowWeatherPlannerJSON extends WeatherCommandJSON
                 case 'S':
                   if (name.regionMatches( false, 10, "tartDate", 0, 8 ))
                   {
-                    switch (name.charAt( 18 ))
+                    switch (name.length() > 18 ? name.charAt( 18 ) : '\0')
                     {
                       case 'A':
                         if (name.regionMatches( false, 19, "ndTime", 0, 6 ) && name.length() == 25) return fieldGeneratorRequestedStartDateAndTime;

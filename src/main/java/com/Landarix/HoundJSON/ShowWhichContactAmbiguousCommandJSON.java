@@ -444,7 +444,7 @@ public class ShowWhichContactAmbiguousCommandJSON
         // characters) and "Choices" (7 characters), so longer keys that share the prefix fall
         // through to the unknown-field path.
         if (key.regionMatches(false,0,"Choice",0,6)) {
-          switch (key.charAt(6)) {
+          switch (key.length() > 6 ? key.charAt(6) : '\0') {
             case 'L':
               if (key.regionMatches(false,7,"ist",0,3) && key.length() == 10) {
       return this.fieldGeneratorChoiceList;
@@ -747,7 +747,7 @@ public class ShowWhichContactAmbiguousCommandJSON
   public JSONValue extraDisambiguateCommandLookup(String key)
     throws Exception
   {
-    switch (key.charAt(0)) {
+    switch (key.length() > 0 ? key.charAt(0) : '\0') {
       case 'C':
         if (key.regionMatches(false,1,"hoices",0,6) && key.length() == 7) {
       return this.flagHasChoices ? this.extraChoicesToJSON() : null;
@@ -858,7 +858,7 @@ public class ShowWhichContactAmbiguousCommandJSON
   public void extraDisambiguateCommandAppendPair(String key, JSONValue value)
     throws Exception
   {
-    switch (key.charAt(0)) {
+    switch (key.length() > 0 ? key.charAt(0) : '\0') {
       case 'C':
         if (key.regionMatches(false,1,"hoices",0,6) && key.length() == 7) {
         this.fromJSONChoices(value,false); return;
@@ -880,7 +880,7 @@ public class ShowWhichContactAmbiguousCommandJSON
   public void extraDisambiguateCommandSetField(String key, JSONValue value)
     throws Exception
   {
-    switch (key.charAt(0)) {
+    switch (key.length() > 0 ? key.charAt(0) : '\0') {
       case 'C':
         if (key.regionMatches(false,1,"hoices",0,6) && key.length() == 7) {
         this.fromJSONChoices(value,false); return;
@@ -1113,7 +1113,7 @@ public class ShowWhichContactAmbiguousCommandJSON
      */
     protected JSONHandler start_known_field(String key)
     {
-      switch (key.charAt(0)) {
+      switch (key.length() > 0 ? key.charAt(0) : '\0') {
         case 'C':
           if (key.regionMatches(false,1,"hoices",0,6) && key.length() == 7) {
     return this.fieldGeneratorChoices;

@@ -992,13 +992,12 @@ public class SoundHoundNowCommandJSON extends CommandResultJSON
     // Known keys are matched by branching on one or two leading characters and then comparing the
     // rest with regionMatches, which is case-sensitive here. The length check rejects keys that
     // only begin with a known name. A key that matches a known field never falls back to the
-    // extras, so an unset known field yields null. The key must be non-empty, because its first
-    // character is read before any check.
-    switch (key.charAt(0))
+    // extras, so an unset known field yields null.
+    switch (key.length() > 0 ? key.charAt(0) : '\0')
     {
       case 'C':
       {
-        switch (key.charAt(1))
+        switch (key.length() > 1 ? key.charAt(1) : '\0')
         {
           case 'a':
           {
@@ -1043,7 +1042,7 @@ public class SoundHoundNowCommandJSON extends CommandResultJSON
       {
         if (key.regionMatches(false, 1, "ultipleTracks", 0, 13))
         {
-          switch (key.charAt(14))
+          switch (key.length() > 14 ? key.charAt(14) : '\0')
           {
             case 'H':
             {
@@ -1121,7 +1120,7 @@ public class SoundHoundNowCommandJSON extends CommandResultJSON
       }
       case 'S':
       {
-        switch (key.charAt(1))
+        switch (key.length() > 1 ? key.charAt(1) : '\0')
         {
           case 'i':
           {
@@ -1130,7 +1129,7 @@ public class SoundHoundNowCommandJSON extends CommandResultJSON
               // 'S', 'i' and "ngleTrack" fill indices 0 to 10, so the letter at 11 tells
               // "SingleTrackResult" (12 + 5 = 17) from "SingleTrackWithArtistResult" (12 + 15 =
               // 27).
-              switch (key.charAt(11))
+              switch (key.length() > 11 ? key.charAt(11) : '\0')
               {
                 case 'R':
                 {
@@ -1477,16 +1476,15 @@ public class SoundHoundNowCommandJSON extends CommandResultJSON
   /**
    * Routes a pair by its key. A known key is parsed into its typed field, replacing any earlier
    * value rather than adding a second one; any other key is appended to the extras. A parse
-   * failure, such as an illegal Clue string, throws before anything is stored. The key must be
-   * non-empty.
+   * failure, such as an illegal Clue string, throws before anything is stored.
    */
   public void extraCommandResultAppendPair(String key, JSONValue value) throws Exception
   {
-    switch (key.charAt(0))
+    switch (key.length() > 0 ? key.charAt(0) : '\0')
     {
       case 'C':
       {
-        switch (key.charAt(1))
+        switch (key.length() > 1 ? key.charAt(1) : '\0')
         {
           case 'a':
           {
@@ -1529,7 +1527,7 @@ public class SoundHoundNowCommandJSON extends CommandResultJSON
       {
         if (key.regionMatches(false, 1, "ultipleTracks", 0, 13))
         {
-          switch (key.charAt(14))
+          switch (key.length() > 14 ? key.charAt(14) : '\0')
           {
             case 'H':
             {
@@ -1603,13 +1601,13 @@ public class SoundHoundNowCommandJSON extends CommandResultJSON
       }
       case 'S':
       {
-        switch (key.charAt(1))
+        switch (key.length() > 1 ? key.charAt(1) : '\0')
         {
           case 'i':
           {
             if (key.regionMatches(false, 2, "ngleTrack", 0, 9))
             {
-              switch (key.charAt(11))
+              switch (key.length() > 11 ? key.charAt(11) : '\0')
               {
                 case 'R':
                 {
@@ -1682,11 +1680,11 @@ public class SoundHoundNowCommandJSON extends CommandResultJSON
    */
   public void extraCommandResultSetField(String key, JSONValue value) throws Exception
   {
-    switch (key.charAt(0))
+    switch (key.length() > 0 ? key.charAt(0) : '\0')
     {
       case 'C':
       {
-        switch (key.charAt(1))
+        switch (key.length() > 1 ? key.charAt(1) : '\0')
         {
           case 'a':
           {
@@ -1729,7 +1727,7 @@ public class SoundHoundNowCommandJSON extends CommandResultJSON
       {
         if (key.regionMatches(false, 1, "ultipleTracks", 0, 13))
         {
-          switch (key.charAt(14))
+          switch (key.length() > 14 ? key.charAt(14) : '\0')
           {
             case 'H':
             {
@@ -1803,13 +1801,13 @@ public class SoundHoundNowCommandJSON extends CommandResultJSON
       }
       case 'S':
       {
-        switch (key.charAt(1))
+        switch (key.length() > 1 ? key.charAt(1) : '\0')
         {
           case 'i':
           {
             if (key.regionMatches(false, 2, "ngleTrack", 0, 9))
             {
-              switch (key.charAt(11))
+              switch (key.length() > 11 ? key.charAt(11) : '\0')
               {
                 case 'R':
                 {
@@ -2388,15 +2386,15 @@ public class SoundHoundNowCommandJSON extends CommandResultJSON
     /**
      * Returns the field generator for one of this class's keys; otherwise defers to the base
      * class, which decides about its own keys. Matching uses the same case-sensitive branching and
-     * length checks as the lookup methods. The key must be non-empty.
+     * length checks as the lookup methods.
      */
     protected JSONHandler start_known_field(String key)
     {
-      switch (key.charAt(0))
+      switch (key.length() > 0 ? key.charAt(0) : '\0')
       {
         case 'C':
         {
-          switch (key.charAt(1))
+          switch (key.length() > 1 ? key.charAt(1) : '\0')
           {
             case 'a':
             {
@@ -2429,7 +2427,7 @@ public class SoundHoundNowCommandJSON extends CommandResultJSON
         {
           if (key.regionMatches(false, 1, "ultipleTracks", 0, 13))
           {
-            switch (key.charAt(14))
+            switch (key.length() > 14 ? key.charAt(14) : '\0')
             {
               case 'H':
               {
@@ -2485,13 +2483,13 @@ public class SoundHoundNowCommandJSON extends CommandResultJSON
         }
         case 'S':
         {
-          switch (key.charAt(1))
+          switch (key.length() > 1 ? key.charAt(1) : '\0')
           {
             case 'i':
             {
               if (key.regionMatches(false, 2, "ngleTrack", 0, 9))
               {
-                switch (key.charAt(11))
+                switch (key.length() > 11 ? key.charAt(11) : '\0')
                 {
                   case 'R':
                   {

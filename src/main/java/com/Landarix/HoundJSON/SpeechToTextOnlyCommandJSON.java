@@ -349,7 +349,7 @@ public class SpeechToTextOnlyCommandJSON extends CommandResultJSON
              */
             protected JSONHandler start_known_field(String field_name)
             {
-                switch (field_name.charAt(0)) {
+                switch (field_name.length() > 0 ? field_name.charAt(0) : '\0') {
                 case 'F':
                     if (field_name.regionMatches(false,1,"ormattedTranscription",0,21)
                         && field_name.length() == 22)
@@ -709,7 +709,7 @@ public class SpeechToTextOnlyCommandJSON extends CommandResultJSON
      */
     public JSONValue extraCommandResultLookup(String field_name) throws Exception
     {
-        switch (field_name.charAt(0)) {
+        switch (field_name.length() > 0 ? field_name.charAt(0) : '\0') {
         case 'F':
             if (field_name.regionMatches(false,1,"ormattedTranscription",0,21)
                 && field_name.length() == 22) {
@@ -834,7 +834,7 @@ public class SpeechToTextOnlyCommandJSON extends CommandResultJSON
         throws Exception
     {
         boolean locals_only = false;
-        switch (field_name.charAt(0)) {
+        switch (field_name.length() > 0 ? field_name.charAt(0) : '\0') {
         case 'F':
             if (field_name.regionMatches(false,1,"ormattedTranscription",0,21)
                 && field_name.length() == 22) {
@@ -871,7 +871,7 @@ public class SpeechToTextOnlyCommandJSON extends CommandResultJSON
         throws Exception
     {
         boolean locals_only = false;
-        switch (field_name.charAt(0)) {
+        switch (field_name.length() > 0 ? field_name.charAt(0) : '\0') {
         case 'F':
             if (field_name.regionMatches(false,1,"ormattedTranscription",0,21)
                 && field_name.length() == 22) {
@@ -1139,12 +1139,11 @@ public class SpeechToTextOnlyCommandJSON extends CommandResultJSON
          * Field names match case-sensitively and in full. The first character picks the branch,
          * then the rest of the name and its exact length must match: "FormattedTranscription" is 1
          * + 21 = 22 characters, "NativeData" 1 + 9 = 10 and "RawTranscription" 1 + 15 = 16. Any
-         * other name goes to the base class. The name must not be empty, because charAt(0) throws
-         * on it.
+         * other name goes to the base class.
          */
         protected JSONHandler start_known_field(String field_name)
         {
-            switch (field_name.charAt(0)) {
+            switch (field_name.length() > 0 ? field_name.charAt(0) : '\0') {
             case 'F':
                 if (field_name.regionMatches(false,1,"ormattedTranscription",0,21)
                     && field_name.length() == 22)

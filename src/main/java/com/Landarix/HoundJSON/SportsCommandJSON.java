@@ -305,7 +305,7 @@ public abstract class SportsCommandJSON extends CommandResultJSON{
      */
     public static SportsCommandJSON createForKey(String key,HashMap<String,JSONValue> index) throws Exception{
         if (key.regionMatches(false,0,"Sports",0,6)){
-            switch(key.charAt(6)){
+            switch(key.length() > 6 ? key.charAt(6) : '\0'){
                 case 'L':
                     // "Sports" + 'L' + "eagueLeadersCommand" is 6 + 1 + 19 = 26 characters.
                     if (key.regionMatches(false,7,"eagueLeadersCommand",0,19)&&key.length()==26) return new SportsLeagueLeadersCommandJSON();
@@ -314,7 +314,7 @@ public abstract class SportsCommandJSON extends CommandResultJSON{
                     if (key.regionMatches(false,7,"layerCommand",0,12)&&key.length()==19) return new SportsPlayerCommandJSON();
                     break;
                 case 'S':
-                    switch(key.charAt(7)){
+                    switch(key.length() > 7 ? key.charAt(7) : '\0'){
                         case 'h':
                             // "Sports" + 'S' + 'h' + "owResultsCommand" is 6 + 1 + 1 + 16 = 24
                             // characters.
@@ -322,7 +322,7 @@ public abstract class SportsCommandJSON extends CommandResultJSON{
                             break;
                         case 't':
                             if (key.regionMatches(false,8,"a",0,1)){
-                                switch(key.charAt(9)){
+                                switch(key.length() > 9 ? key.charAt(9) : '\0'){
                                     case 'n':
                                         if (key.regionMatches(false,10,"dingsCommand",0,12)&&key.length()==22) return new SportsStandingsCommandJSON();
                                         break;

@@ -1611,7 +1611,7 @@ public class SportsInputDataJSON {
 	    // Dispatch on the first character, then compare the rest case-sensitively. The length
 	    // check rejects names that only begin with a known name. Example: "HA" matches because its
 	    // length is 1+1 = 2, but "HAB" and "ha" fall through to the unknown-field path.
-	    switch (field.charAt(0)) {
+	    switch (field.length() > 0 ? field.charAt(0) : '\0') {
 	    case 'E':
 		// Could be the field `EndDateAndOrTimeSpecInput'
 		if (field.regionMatches(false, 1, "ndDateAndOrTimeSpecInput", 0, 24) && field.length() == 1+24)
@@ -1638,7 +1638,7 @@ public class SportsInputDataJSON {
 		    break;
 		// Both P fields share the prefix "Playoff", so the character at index 1+6 = 7 chooses
 		// between PlayoffGameNumber and PlayoffSpecialGame.
-		switch (field.charAt(1+6)) {
+		switch (field.length() > 1+6 ? field.charAt(1+6) : '\0') {
 		case 'G':
 		    // Could be the field `PlayoffGameNumber'
 		    if (field.regionMatches(false, 1+6+1, "ameNumber", 0, 9) && field.length() == 1+6+1+9)
@@ -1658,7 +1658,7 @@ public class SportsInputDataJSON {
 		break;
 	    case 'S':
 		// Could be one of the fields `SportsGroup', `StartDateAndOrTimeSpecInput', `SearchLocation'
-		switch (field.charAt(1)) {
+		switch (field.length() > 1 ? field.charAt(1) : '\0') {
 		case 'p':
 		    // Could be the field `SportsGroup'
 		    if (field.regionMatches(false, 1+1, "ortsGroup", 0, 9) && field.length() == 1+1+9)

@@ -688,7 +688,7 @@ public class SportsLeagueLeadersAPIJSON
            */
           protected JSONHandler start_known_field(String key)
           {
-            switch (key.charAt(0))
+            switch (key.length() > 0 ? key.charAt(0) : '\0')
             {
               default:
                 return null;
@@ -1395,7 +1395,7 @@ public class SportsLeagueLeadersAPIJSON
            */
           protected JSONHandler start_known_field(String key)
           {
-            switch (key.charAt(0))
+            switch (key.length() > 0 ? key.charAt(0) : '\0')
             {
               default:
                 return null;
@@ -2071,7 +2071,7 @@ public class SportsLeagueLeadersAPIJSON
 
         protected JSONHandler start_known_field(String key)
         {
-          switch (key.charAt(0))
+          switch (key.length() > 0 ? key.charAt(0) : '\0')
           {
             default:
               return null;
@@ -3051,7 +3051,7 @@ public class SportsLeagueLeadersAPIJSON
 
       protected JSONHandler start_known_field(String key)
       {
-        switch (key.charAt(0))
+        switch (key.length() > 0 ? key.charAt(0) : '\0')
         {
           default:
             return null;

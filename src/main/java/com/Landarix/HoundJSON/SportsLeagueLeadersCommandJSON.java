@@ -512,7 +512,7 @@ public class SportsLeagueLeadersCommandJSON extends SportsCommandJSON
 				// require the exact length. "LeagueLeaders" matches only as 1 + 12 = 13
 				// characters, so "LeagueLeadersX" or "leagueleaders" falls through to the
 				// unknown-field path.
-				switch(key.charAt(0))
+				switch(key.length() > 0 ? key.charAt(0) : '\0')
 				{
 					case 'L':
 						if(key.regionMatches(false, 1, "eagueLeaders", 0, 12) && key.length() == 13)

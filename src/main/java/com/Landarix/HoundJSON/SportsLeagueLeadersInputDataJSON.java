@@ -886,7 +886,7 @@ public class SportsLeagueLeadersInputDataJSON {
                 // Dispatches on the first character, then compares the rest of the name. Any name
                 // that is not exactly one of the six fields returns null and goes to unknown-field
                 // handling.
-                switch (field_name.charAt(0)) {
+                switch (field_name.length() > 0 ? field_name.charAt(0) : '\0') {
                 case 'D':
                     // The length check stops prefix matches. "Divisions" shares the first 8
                     // characters but is 9 long, not 1 + 7. The comparison is case-sensitive, so
@@ -909,7 +909,7 @@ public class SportsLeagueLeadersInputDataJSON {
                     // "Season" and "StatisticType" both start with 'S', so the second character
                     // decides. "Season" must be 2 + 4 = 6 long, and "StatisticType" 2 + 11 = 13
                     // long.
-                    switch (field_name.charAt(1)) {
+                    switch (field_name.length() > 1 ? field_name.charAt(1) : '\0') {
                     case 'e':
                         if (field_name.regionMatches(false, 2, "ason", 0, 4) && field_name.length() == 6) {
                             return fieldGeneratorSeason;

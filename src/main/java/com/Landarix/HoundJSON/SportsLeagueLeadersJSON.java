@@ -611,7 +611,7 @@ public class SportsLeagueLeadersJSON {
                                         // example, "Rank" selects the rank generator, while
                                         // "Ranks" and "rank" return null and go to the
                                         // unknown-field handler.
-                                        switch (name.charAt(0)) {
+                                        switch (name.length() > 0 ? name.charAt(0) : '\0') {
                                         case 'R':
                                                 if (name.regionMatches(false,1,"ank",0,3)) {
                                                         if (name.length() != 4) { return null; }
@@ -1269,7 +1269,7 @@ public class SportsLeagueLeadersJSON {
                                 // TypeLeaders. "League" and "Leaders" share "Lea" and branch on
                                 // the fourth character. "Season" and "StatisticType" branch on the
                                 // second character.
-                                switch (name.charAt(0)) {
+                                switch (name.length() > 0 ? name.charAt(0) : '\0') {
                                 case 'D':
                                         if (name.regionMatches(false,1,"ivision",0,7)) {
                                                 if (name.length() != 8) { return null; }
@@ -1278,7 +1278,7 @@ public class SportsLeagueLeadersJSON {
                                         return null;
                                 case 'L':
                                         if (name.regionMatches(false,1,"ea",0,2)) {
-                                                switch (name.charAt(3)) {
+                                                switch (name.length() > 3 ? name.charAt(3) : '\0') {
                                                 case 'd':
                                                         if (name.regionMatches(false,4,"ers",0,3)) {
                                                                 if (name.length() != 7) { return null; }
@@ -1296,7 +1296,7 @@ public class SportsLeagueLeadersJSON {
                                                 }}
                                         return null;
                                 case 'S':
-                                        switch (name.charAt(1)) {
+                                        switch (name.length() > 1 ? name.charAt(1) : '\0') {
                                         case 'e':
                                                 if (name.regionMatches(false,2,"ason",0,4)) {
                                                         if (name.length() != 6) { return null; }

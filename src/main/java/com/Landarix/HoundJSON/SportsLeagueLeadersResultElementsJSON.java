@@ -382,10 +382,9 @@ unknownFieldGenerator.field_names.add(key); } return unknownFieldGenerator; }
 			/**
 			 * Matching looks at the first character, then compares the rest case-sensitively and
 			 * checks the exact length. So "Ranks" (length 5, not 4) or "rank" is not matched and
-			 * goes to the unknown-field path. An empty key makes charAt(0) throw
-			 * StringIndexOutOfBoundsException.
+			 * goes to the unknown-field path.
 			 */
-			protected JSONHandler start_known_field(String key) { switch (key.charAt(0)) {
+			protected JSONHandler start_known_field(String key) { switch (key.length() > 0 ? key.charAt(0) : '\0') {
 			case 'E':
 if (key.regionMatches(false, 1, "rror", 0, 4) && key.length() == 5) { return fieldGeneratorError; } else {
 break;

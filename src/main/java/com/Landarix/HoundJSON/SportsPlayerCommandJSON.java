@@ -138,9 +138,8 @@ public class SportsPlayerCommandJSON extends com.Landarix.HoundJSON.SportsComman
     public com.Landarix.JSON.JSONValue extraSportsCommandLookup(String key) throws Exception {
         // Switches on the first character, then compares the rest case-sensitively and checks the
         // exact length. For example, "PlayerResults" is 'P' plus 12 characters, 13 in all, so
-        // "PlayerResultsX" is rejected. An empty key makes charAt(0) throw
-        // StringIndexOutOfBoundsException.
-        switch(key.charAt(0)) {
+        // "PlayerResultsX" is rejected.
+        switch(key.length() > 0 ? key.charAt(0) : '\0') {
         case 'P': {
             if(key.regionMatches(false, 1, "layerResults", 0, 12)) {
                 if(key.length() == 13) {
@@ -251,7 +250,7 @@ public class SportsPlayerCommandJSON extends com.Landarix.HoundJSON.SportsComman
      * inside them make the parse throw.
      */
     public void extraSportsCommandAppendPair(String key, JSONValue value) throws Exception {
-        switch(key.charAt(0)) {
+        switch(key.length() > 0 ? key.charAt(0) : '\0') {
         case 'P': {
             if(key.regionMatches(false, 1, "layerResults", 0, 12)) {
                 if(key.length() == 13) {
@@ -283,7 +282,7 @@ public class SportsPlayerCommandJSON extends com.Landarix.HoundJSON.SportsComman
      * Behaves exactly like extraSportsCommandAppendPair, because each field holds a single value.
      */
     public void extraSportsCommandSetField(String key, JSONValue value) throws Exception {
-        switch(key.charAt(0)) {
+        switch(key.length() > 0 ? key.charAt(0) : '\0') {
         case 'P': {
             if(key.regionMatches(false, 1, "layerResults", 0, 12)) {
                 if(key.length() == 13) {
@@ -590,7 +589,7 @@ public class SportsPlayerCommandJSON extends com.Landarix.HoundJSON.SportsComman
 	     */
 	    protected JSONHandler start_known_field(String key)
             {
-          switch(key.charAt(0)) {
+          switch(key.length() > 0 ? key.charAt(0) : '\0') {
           case 'P': {
             if(key.regionMatches(false, 1, "layerResults", 0, 12)) {
               if(key.length() == 13) {

@@ -570,12 +570,11 @@ public class SportsSeasonJSON {
     /**
      * Matches by first letter, then compares the rest with regionMatches plus an exact length
      * check, so a longer name such as "ArgumentTypeX" (13 chars) does not match "ArgumentType"
-     * (12). regionMatches returns false rather than throwing when the name is too short. An empty
-     * field name makes charAt(0) throw StringIndexOutOfBoundsException. A null means the field is
-     * unknown.
+     * (12). regionMatches returns false rather than throwing when the name is too short. A null
+     * means the field is unknown.
      */
     protected JSONHandler start_known_field(String field_name) {
-      switch(field_name.charAt(0)) {
+      switch(field_name.length() > 0 ? field_name.charAt(0) : '\0') {
       case 'A':
         if(field_name.regionMatches((0) + 1,"rgumentType", 0, 11) && field_name.length() == (0) + 12) {
           return fieldGeneratorArgumentType;

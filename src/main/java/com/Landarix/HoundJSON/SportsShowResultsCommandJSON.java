@@ -1617,13 +1617,13 @@ public class SportsShowResultsCommandJSON extends SportsCommandJSON {
 				// Names are matched on their leading characters first; then the rest of the name
 				// and its exact length are checked. A name that only shares a prefix with a known
 				// field returns null and is treated as unknown. Matching is case-sensitive.
-				switch (field.charAt(0)) {
+				switch (field.length() > 0 ? field.charAt(0) : '\0') {
 					case 'D':
 						if (field.regionMatches(false, 1, "ateLocationConstraintsDropped", 0, 29) && 30 == field.length()) return fieldGeneratorDateLocationConstraintsDropped;
 					break;
 
 					case 'L':
-						switch (field.charAt(1)) {
+						switch (field.length() > 1 ? field.charAt(1) : '\0') {
 							case 'a':
 								if (field.regionMatches(false, 2, "titude", 0, 6) && 8 == field.length()) return fieldGeneratorLatitude;
 							break;
@@ -1641,7 +1641,7 @@ public class SportsShowResultsCommandJSON extends SportsCommandJSON {
 					break;
 
 					case 'R':
-						if (field.regionMatches(false, 1, "esult", 0, 5)) switch (field.charAt(6)) {
+						if (field.regionMatches(false, 1, "esult", 0, 5)) switch (field.length() > 6 ? field.charAt(6) : '\0') {
 							case 'E':
 								if (field.regionMatches(false, 7, "rror", 0, 4) && 11 == field.length()) return fieldGeneratorResultError;
 							break;
@@ -1655,13 +1655,13 @@ public class SportsShowResultsCommandJSON extends SportsCommandJSON {
 					break;
 
 					case 'S':
-						switch (field.charAt(1)) {
+						switch (field.length() > 1 ? field.charAt(1) : '\0') {
 							case 'e':
 								if (field.regionMatches(false, 2, "riesStatus", 0, 10) && 12 == field.length()) return fieldGeneratorSeriesStatus;
 							break;
 
 							case 'p':
-								if (field.regionMatches(false, 2, "orts", 0, 4)) switch (field.charAt(6)) {
+								if (field.regionMatches(false, 2, "orts", 0, 4)) switch (field.length() > 6 ? field.charAt(6) : '\0') {
 									case 'I':
 										if (field.regionMatches(false, 7, "nputData", 0, 8) && 15 == field.length()) return fieldGeneratorSportsInputData;
 									break;

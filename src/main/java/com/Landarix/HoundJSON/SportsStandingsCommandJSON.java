@@ -582,7 +582,7 @@ public class SportsStandingsCommandJSON extends SportsCommandJSON
           // Keys are sorted by first character, and then the rest is compared from offset 1. For
           // example, "Now" matches 'N', then "ow" at offset 1, and its length is 3. Unmatched keys
           // return null, so start_field treats them as unknown.
-          char c0 = key.charAt(0);
+          char c0 = key.length() > 0 ? key.charAt(0) : '\0';
           switch(c0)
           {
             case 'N':

@@ -671,7 +671,7 @@ public class SportsStandingsInputDataJSON {
 
 			protected JSONHandler start_known_field(String name)
 			{
-				switch (name.charAt(0))
+				switch (name.length() > 0 ? name.charAt(0) : '\0')
 				{
 				case 'D':
 					// regionMatches(false, ...) compares case-sensitively from offset 1, and the

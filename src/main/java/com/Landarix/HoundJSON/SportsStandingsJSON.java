@@ -368,7 +368,7 @@ public class SportsStandingsJSON {
 						// the rest of the name. The length test rejects longer names that share
 						// the prefix. A name that matches no case returns null and is handled as
 						// an unknown field.
-						switch(name.charAt(0))
+						switch(name.length() > 0 ? name.charAt(0) : '\0')
 						{
 						case 84:
 							if(name.regionMatches(false, 1, "eam", 0, 3) && name.length()==4)
@@ -928,7 +928,7 @@ public class SportsStandingsJSON {
 				}
 				protected JSONHandler start_known_field(String name)
 				{
-					switch(name.charAt(0))
+					switch(name.length() > 0 ? name.charAt(0) : '\0')
 					{
 					case 68:
 						if(name.regionMatches(false, 1, "ivision", 0, 7) && name.length()==8)
@@ -1640,14 +1640,14 @@ public class SportsStandingsJSON {
 			}
 			protected JSONHandler start_known_field(String name)
 			{
-				switch(name.charAt(0))
+				switch(name.length() > 0 ? name.charAt(0) : '\0')
 				{
 				case 68:
 					// Division, DivisionParent and Divisions share this prefix. The inner switch
 					// picks on the character just after it, at index 8. For Divisions, only the
 					// total length of 9 is checked after that character.
 					if(name.regionMatches(false, 1, "ivision", 0, 7))
-					switch(name.charAt(8))
+					switch(name.length() > 8 ? name.charAt(8) : '\0')
 					{
 					case 80:
 						if(name.regionMatches(false, 9, "arent", 0, 5) && name.length()==14)

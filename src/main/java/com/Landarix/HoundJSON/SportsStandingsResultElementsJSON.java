@@ -150,7 +150,7 @@ public class SportsStandingsResultElementsJSON {
 		    // The first character picks a branch, the rest must match case-sensitively, and the
 		    // length must be exact. For example, "TeamIndexes" passes the region check but fails
 		    // the length check of 9, so it is handled as an unknown field.
-		    switch ( key.charAt( 0 ))
+		    switch ( key.length() > 0 ? key.charAt( 0 ) : '\0')
 		    {
 			case 'D':
 			    if ( key.regionMatches( false, 1, "ivisionIndex", 0, 12 ))
@@ -1902,7 +1902,7 @@ public class SportsStandingsResultElementsJSON {
 		// rest with case taken into account, and a final length check rejects longer keys that
 		// share the prefix. regionMatches returns false rather than throwing when the key is too
 		// short.
-		switch ( key.charAt( 0 ))
+		switch ( key.length() > 0 ? key.charAt( 0 ) : '\0')
 		{
 		    case 'S':
 			if ( key.regionMatches( false, 1, "tandingsIndex", 0, 13 ))
@@ -1916,7 +1916,7 @@ public class SportsStandingsResultElementsJSON {
 			// character at index 8 chooses between them.
 			if ( key.regionMatches( false, 1, "ivision", 0, 7 ))
 			{
-			    switch ( key.charAt( 8 ))
+			    switch ( key.length() > 8 ? key.charAt( 8 ) : '\0')
 			    {
 				case 'T':
 				    if ( key.regionMatches( false, 9, "eamIndices", 0, 10 ))
@@ -1938,7 +1938,7 @@ public class SportsStandingsResultElementsJSON {
 		    case 'G':
 			if ( key.regionMatches( false, 1, "ames", 0, 4 ))
 			{
-			    switch ( key.charAt( 5 ))
+			    switch ( key.length() > 5 ? key.charAt( 5 ) : '\0')
 			    {
 				case 'B':
 				    if ( key.regionMatches( false, 6, "ehindOtherTeam", 0, 14 ))
@@ -1962,7 +1962,7 @@ public class SportsStandingsResultElementsJSON {
 						// 32 chooses between them, and both names are exactly 34 characters long.
 						if ( key.regionMatches( false, 25, "erTeamM", 0, 7 ))
 						{
-						    switch ( key.charAt( 32 ))
+						    switch ( key.length() > 32 ? key.charAt( 32 ) : '\0')
 						    {
 							case 'i':
 							    if ( key.regionMatches( false, 33, "n", 0, 1 ))

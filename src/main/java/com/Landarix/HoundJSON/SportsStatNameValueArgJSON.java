@@ -238,7 +238,7 @@ public class SportsStatNameValueArgJSON {
         // example, "SplitValues" passes the prefix and tail tests but fails the length test.
         if( key.regionMatches( false, 0, "Split", 0, 5 ) )
         {
-          switch( key.charAt( 5 ) )
+          switch( key.length() > 5 ? key.charAt( 5 ) : '\0' )
           {
             case 'C':
 
@@ -983,7 +983,7 @@ public class SportsStatNameValueArgJSON {
 
     protected JSONHandler start_known_field( String key )
     {
-      switch( key.charAt( 0 ) )
+      switch( key.length() > 0 ? key.charAt( 0 ) : '\0' )
       {
         case 'N':
 
@@ -1000,7 +1000,7 @@ public class SportsStatNameValueArgJSON {
 
         case 'S':
 
-          switch( key.charAt( 1 ) )
+          switch( key.length() > 1 ? key.charAt( 1 ) : '\0' )
           {
             case 'e':
 

@@ -552,7 +552,7 @@ public class SportsStatsArgumentJSON
       // "ArgumentData" has length 12 = 9 + 3, while "ArgumentDatax" falls through and returns
       // null, so it is treated as an unknown field.
       if (name.regionMatches(false, 0, "Argument", 0, 8) && (true)) {
-        switch (name.charAt(8)) {
+        switch (name.length() > 8 ? name.charAt(8) : '\0') {
           case 'D':
             if (name.regionMatches(false, 9, "ata", 0, 3) && (name.length() == 9 + 3)) return fieldGeneratorArgumentData;
             break;

@@ -768,7 +768,7 @@ public class SportsStatsArgumentTypeModifierJSON {
 			// Matching is exact and case-sensitive. The first character picks a candidate,
 			// regionMatches compares the other 11 characters, and the length check of 12 sends
 			// longer names such as "ArgumentTypes" (13 characters) to the unknown-field path.
-			switch (field_name.charAt(0)) {
+			switch (field_name.length() > 0 ? field_name.charAt(0) : '\0') {
 				case 'A':
 					if (field_name.regionMatches(false, 1, "rgumentType", 0, 11)) {
 						if (field_name.length() == 12) return fieldGeneratorArgumentType;

@@ -139,9 +139,8 @@ public class SportsStatsCommandJSON extends SportsCommandJSON {
     public JSONValue extraSportsCommandLookup(String key)
         throws Exception
     {
-        // An empty key makes charAt(0) throw StringIndexOutOfBoundsException. Matching is
-        // case-sensitive because the first regionMatches argument is false.
-        switch(key.charAt(0)) {
+        // Matching is case-sensitive because the first regionMatches argument is false.
+        switch(key.length() > 0 ? key.charAt(0) : '\0') {
         case 'N':
             // The length test makes the match exact, so a key such as "Nowx" falls through to
             // null.
@@ -203,7 +202,7 @@ public class SportsStatsCommandJSON extends SportsCommandJSON {
     {
         // Parses non-strictly and overwrites the field. Keys other than "Now" and "StatsResults"
         // are ignored without error.
-        switch(key.charAt(0)) {
+        switch(key.length() > 0 ? key.charAt(0) : '\0') {
         case 'N':
             if (key.regionMatches(false,1,"ow",0,2) && key.length() == 3) {
                 this.fromJSONNow(value,false);
@@ -227,7 +226,7 @@ public class SportsStatsCommandJSON extends SportsCommandJSON {
     public void extraSportsCommandSetField(String key, JSONValue value)
         throws Exception
     {
-        switch(key.charAt(0)) {
+        switch(key.length() > 0 ? key.charAt(0) : '\0') {
         case 'N':
             if (key.regionMatches(false,1,"ow",0,2) && key.length() == 3) {
                 this.fromJSONNow(value,false);
@@ -520,9 +519,8 @@ public class SportsStatsCommandJSON extends SportsCommandJSON {
         @Override
         protected JSONHandler start_known_field(String name)
         {
-            // Names not matched here go to the base generator. An empty name makes charAt(0)
-            // throw.
-            switch(name.charAt(0)) {
+            // Names not matched here go to the base generator.
+            switch(name.length() > 0 ? name.charAt(0) : '\0') {
             case 'N':
                 if (name.regionMatches(false,1,"ow",0,2) && name.length() == 3)
                     return this.fieldGeneratorNow;

@@ -528,7 +528,7 @@ public class SportsStatsInputDataJSON
 
             protected JSONHandler start_known_field(String field_name)
             {
-                switch (field_name.charAt(0))
+                switch (field_name.length() > 0 ? field_name.charAt(0) : '\0')
                 {
                     case 'T':
                         // The first character picks the candidate, the remaining 11 characters are

@@ -450,13 +450,12 @@ public class StarbucksShowResultsCommandJSON
             {
                 // Returning null means the name is not a field of this type, and start_field then
                 // throws for it.
-                switch (fname.charAt(0)) {
+                switch (fname.length() > 0 ? fname.charAt(0) : '\0') {
                 case 'Q':
                     // The first character picks the case and regionMatches checks the rest
                     // case-sensitively, since its first argument false turns off case folding. The
                     // length test keeps prefixes out: "QueryType" has 9 characters, 'Q' plus the 8
-                    // in "ueryType", so "QueryTypes" fails. An empty name throws
-                    // StringIndexOutOfBoundsException from charAt instead of returning null.
+                    // in "ueryType", so "QueryTypes" fails.
                     if (fname.regionMatches(false,1,"ueryType",0,8) && fname.length() == 9) {
                         return(fieldGeneratorQueryType);
                     }

@@ -475,9 +475,8 @@ public class StockAttributeValueJSON {
 		};
 		
 		protected JSONHandler start_known_field(String name) {
-			// The name must be non-empty, since charAt(0) throws on an empty string. Matching is
-			// case-sensitive.
-			switch (name.charAt(0)) {
+			// Matching is case-sensitive.
+			switch (name.length() > 0 ? name.charAt(0) : '\0') {
 				case 'D':
 					// The length check rejects longer names that share the prefix, such as
 					// "Displays".

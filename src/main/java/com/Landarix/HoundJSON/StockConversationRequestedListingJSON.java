@@ -648,7 +648,7 @@ public class StockConversationRequestedListingJSON
      */
     protected JSONHandler start_known_field(String field_name)
     {
-      switch (field_name.charAt(0))
+      switch (field_name.length() > 0 ? field_name.charAt(0) : '\0')
       {
         case 'A':
           if (field_name.regionMatches(false,1,"lternateListingID",0,17) && field_name.length() == 18)
@@ -659,7 +659,7 @@ public class StockConversationRequestedListingJSON
         case 'L':
           if (field_name.regionMatches(false,1,"isting",0,6))
           {
-            switch (field_name.charAt(7))
+            switch (field_name.length() > 7 ? field_name.charAt(7) : '\0')
             {
               case 'I':
                 if (field_name.regionMatches(false,8,"D",0,1) && field_name.length() == 9)

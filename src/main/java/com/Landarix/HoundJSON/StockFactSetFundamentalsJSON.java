@@ -844,7 +844,7 @@ public class StockFactSetFundamentalsJSON{
     protected JSONHandler start_known_field(String name){
       // Dispatch is on the first character, then a case-sensitive match of the rest plus an exact
       // length check, so "Delays" or "delay" falls through to the unknown-field handler.
-      switch (name.charAt(0)){
+      switch (name.length() > 0 ? name.charAt(0) : '\0'){
         case 'O':
           if (name.regionMatches(false,1,"utcome",0,6) && name.length() == 7){
             return fieldGeneratorOutcome;

@@ -1604,9 +1604,8 @@ error("When parsing the object for %what%, the \"Value\" field was missing.");
       // Dispatch is on the first character, then the rest and the exact length are compared. For
       // "Date", charAt(0) is 'D', characters 1 to 3 match "ate" and the length is 4. "Dates" fails
       // the length check, and "date" matches no case because regionMatches with false compares
-      // case-sensitively. An empty name makes charAt(0) throw StringIndexOutOfBoundsException, so
-      // names reaching here must be non-empty.
-      switch (name.charAt(0)) {
+      // case-sensitively.
+      switch (name.length() > 0 ? name.charAt(0) : '\0') {
         case 'D':
           if (name.regionMatches(false,1,"ate",0,3) &&
               (name.length() == 4)) return fieldGeneratorDate;

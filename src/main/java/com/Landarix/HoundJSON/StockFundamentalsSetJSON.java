@@ -1039,7 +1039,7 @@ public class StockFundamentalsSetJSON
         protected
         JSONHandler start_known_field(String name)
         {
-            switch (name.charAt(0)) {
+            switch (name.length() > 0 ? name.charAt(0) : '\0') {
             case 'A':
                 // The match is case-sensitive, and the length check rejects longer names that
                 // share the prefix. "AsOfDate" is 'A' plus the 7 characters of "sOfDate", 8 in

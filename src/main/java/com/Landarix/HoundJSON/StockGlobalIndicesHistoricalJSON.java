@@ -949,10 +949,9 @@ public class StockGlobalIndicesHistoricalJSON {
 		protected abstract void handle_result(StockGlobalIndicesHistoricalJSON result) throws Exception;
 		// Dispatch on the first character, then compare the rest of the field name.
 		protected JSONHandler start_known_field(String name) {
-			// The name must be non-empty, since charAt(0) throws on an empty name. Matching is
-			// case-sensitive and the length check rejects longer names, so "delay" and "Delays"
-			// both go to the unknown-field handler.
-			switch (name.charAt(0)) {
+			// Matching is case-sensitive and the length check rejects longer names, so "delay"
+			// and "Delays" both go to the unknown-field handler.
+			switch (name.length() > 0 ? name.charAt(0) : '\0') {
 				case 'D': 
 				if (name.regionMatches(false, 1, "elay", 0, 4) && (name.length()==5)) {
 					return fieldGeneratorDelay;

@@ -3117,9 +3117,9 @@ public class StockGlobalIndicesHistoricalQuoteJSON {
 			// case-sensitively from that offset, and the total length is checked. So "Close"
 			// matches, while "Closed" or "close" fall through to null and are handled as extra
 			// fields.
-			switch (name.charAt(0)) {
+			switch (name.length() > 0 ? name.charAt(0) : '\0') {
 				case 'C': // 2 possibilities.
-					switch (name.charAt(1)) {
+					switch (name.length() > 1 ? name.charAt(1) : '\0') {
 						case 'h': // 1 possibility.
 							// Two characters are already matched by the switches, plus the 21
 							// compared here, which gives the required length of 23.
@@ -3149,7 +3149,7 @@ public class StockGlobalIndicesHistoricalQuoteJSON {
 					}
 					break;
 				case 'L': // 2 possibilities.
-					switch (name.charAt(1)) {
+					switch (name.length() > 1 ? name.charAt(1) : '\0') {
 						case 'a': // 1 possibility.
 							if (name.regionMatches(false, 2, "st", 0, 2) && name.length() == 4) {
 								return fieldGeneratorLast;
@@ -3170,7 +3170,7 @@ public class StockGlobalIndicesHistoricalQuoteJSON {
 					}
 					break;
 				case 'P': // 2 possibilities.
-					switch (name.charAt(1)) {
+					switch (name.length() > 1 ? name.charAt(1) : '\0') {
 						case 'e': // 1 possibility.
 							// "Pe" plus the 28 characters compared here gives the required length
 							// of 30.

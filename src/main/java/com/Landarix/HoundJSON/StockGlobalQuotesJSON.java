@@ -6466,10 +6466,10 @@ for_loop:
             // being taken for "Close"; such a name falls through to the unknown-field path.
             // regionMatches returns false instead of throwing when the name is shorter than the
             // region.
-            switch (name.charAt(0))
+            switch (name.length() > 0 ? name.charAt(0) : '\0')
               {
                 case 'C':
-                  switch (name.charAt(1))
+                  switch (name.length() > 1 ? name.charAt(1) : '\0')
                     {
                       case 'h':
                         if (name.regionMatches(2, "angeFromPreviousClose", 0, 21))
@@ -6503,7 +6503,7 @@ for_loop:
                     }
                   break;
                 case 'D':
-                  switch (name.charAt(1))
+                  switch (name.length() > 1 ? name.charAt(1) : '\0')
                     {
                       case 'a':
                         if (name.regionMatches(2, "te", 0, 2))
@@ -6558,7 +6558,7 @@ for_loop:
                     }
                   break;
                 case 'L':
-                  switch (name.charAt(1))
+                  switch (name.length() > 1 ? name.charAt(1) : '\0')
                     {
                       case 'a':
                         if (name.regionMatches(2, "st", 0, 2))
@@ -6633,7 +6633,7 @@ for_loop:
                     }
                   break;
                 case 'O':
-                  switch (name.charAt(1))
+                  switch (name.length() > 1 ? name.charAt(1) : '\0')
                     {
                       case 'p':
                         if (name.regionMatches(2, "en", 0, 2))
@@ -6658,7 +6658,7 @@ for_loop:
                     }
                   break;
                 case 'P':
-                  switch (name.charAt(1))
+                  switch (name.length() > 1 ? name.charAt(1) : '\0')
                     {
                       case 'e':
                         if (name.regionMatches(2, "rcentChangeFromPreviousClose", 0, 28))
@@ -6712,7 +6712,7 @@ for_loop:
                     }
                   break;
                 case 'T':
-                  switch (name.charAt(1))
+                  switch (name.length() > 1 ? name.charAt(1) : '\0')
                     {
                       case 'i':
                         if (name.regionMatches(2, "me", 0, 2))

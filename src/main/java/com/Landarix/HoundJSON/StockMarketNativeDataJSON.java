@@ -432,7 +432,7 @@ public class StockMarketNativeDataJSON {
 			// exact length must match. The lengths are 15 for "ClientLocalTime", 25 for
 			// "InvalidAttributeRequested", 20 for "InvalidDateRequested" and 11 for "QueryBlocks",
 			// so a longer name with a matching prefix is rejected.
-			switch (name.charAt(0)) {
+			switch (name.length() > 0 ? name.charAt(0) : '\0') {
 			default: return null;
 			case (char)'C':
 					if (!(name.regionMatches(false, 1, "lientLocalTime", 0, 14)) ||
@@ -448,7 +448,7 @@ public class StockMarketNativeDataJSON {
 						// Both Invalid names share the seven-character prefix "Invalid", so
 						// character 7 tells them apart. Every path in this inner switch returns,
 						// so control never falls into the 'Q' case.
-						switch (name.charAt(7)) {
+						switch (name.length() > 7 ? name.charAt(7) : '\0') {
 							default: return null;
 							case (char)'A':
 									if (!(name.regionMatches(false, 8, "ttributeRequested", 0, 17)) ||

@@ -721,10 +721,10 @@ private class HolderRemoteDelay {
    * "StockListingX" has length 13, not 12, and is treated as unknown.
    */
   protected JSONHandler start_known_field( String field ) {
-    switch (field.charAt(0)) {
+    switch (field.length() > 0 ? field.charAt(0) : '\0') {
     case 'A':
        if( field.regionMatches( false, 1, "l", 0, 1 ) ) {
-       switch (field.charAt(2)) {
+       switch (field.length() > 2 ? field.charAt(2) : '\0') {
       case 'l':
         // This branch is entered after "Al" has matched. The third character, 'l' or 't',
         // separates AllowDataWarnings from AlternateListing.

@@ -397,14 +397,13 @@ class StoredAlwaysMatchCommandJSON
       value.clear(); super.reset(); } }
 
   /**
-   * key must be non-empty, since charAt(0) throws StringIndexOutOfBoundsException on "". Only
-   * exact, case-sensitive "Read" (length 4) and "Write" (length 5) get dedicated classes. Any
-   * other kind falls through to the generic class below.
+   * Only exact, case-sensitive "Read" (length 4) and "Write" (length 5) get dedicated
+   * classes. Any other kind falls through to the generic class below.
    */
   public static StoredAlwaysMatchCommandJSON
   createForKey(String key, HashMap<String,JSONValue> index)
                throws Exception
-  { switch(key.charAt(0))
+  { switch(key.length() > 0 ? key.charAt(0) : '\0')
     { case 'R':
         if (key.regionMatches(false, 1, "ead", 0, 3) &&
             key.length() == 4)

@@ -411,7 +411,7 @@ abstract public class StoredPageMatchCommandJSON extends CommandResultJSON{
 		// The kind is matched by its first character, then by the rest of the string and its exact
 		// length, so only "PageList", "Read" and "Write" (exact case) pick a concrete class;
 		// anything else leaves result null.
-		switch(key_value.charAt(0)){
+		switch(key_value.length() > 0 ? key_value.charAt(0) : '\0'){
 		case 'P':
 			if(key_value.regionMatches(false,1,"ageList",0,7) && key_value.length() == 8)
 				result = new StoredPageMatchPageListCommandJSON();

@@ -178,7 +178,7 @@ public class StoredPageMatchReadCommandJSON extends StoredPageMatchCommandJSON
   public JSONValue extraStoredPageMatchCommandLookup(String key)
    throws Exception
   { if (key.regionMatches(false,0,"Page",0,4))
-      switch (key.charAt(4))
+      switch (key.length() > 4 ? key.charAt(4) : '\0')
       { case 'D':
           if (key.regionMatches(false,5,"ata",0,3) &&
               key.length() == 8)
@@ -276,7 +276,7 @@ public class StoredPageMatchReadCommandJSON extends StoredPageMatchCommandJSON
   public void extraStoredPageMatchCommandAppendPair(String key, JSONValue value)
    throws Exception
   { if (key.regionMatches(false,0,"Page",0,4))
-      switch (key.charAt(4))
+      switch (key.length() > 4 ? key.charAt(4) : '\0')
       { case 'D':
           if (key.regionMatches(false,5,"ata",0,3) &&
               key.length() == 8)
@@ -306,7 +306,7 @@ public class StoredPageMatchReadCommandJSON extends StoredPageMatchCommandJSON
                 (String key, JSONValue value)
    throws Exception
   { if (key.regionMatches(false,0,"Page",0,4))
-      switch (key.charAt(4))
+      switch (key.length() > 4 ? key.charAt(4) : '\0')
       { case 'D':
           if (key.regionMatches(false,5,"ata",0,3) &&
               key.length() == 8)
@@ -499,7 +499,7 @@ public class StoredPageMatchReadCommandJSON extends StoredPageMatchCommandJSON
 
     protected JSONHandler start_known_field(String name)
     { if (name.regionMatches(false,0,"Page",0,4))
-        switch (name.charAt(4))
+        switch (name.length() > 4 ? name.charAt(4) : '\0')
         { case 'D':
             if (name.regionMatches(false,5,"ata",0,3) &&
                 name.length() == 8)

@@ -528,7 +528,7 @@ public static class TypeNativeDataJSON
 			// Dispatches on the first character, then compares the rest case-sensitively. The
 			// length check makes a longer name with a known prefix, such as "MapLocationX" (12
 			// chars, not 11), fall through to the unknown fields.
-			switch (field_name.charAt(0))
+			switch (field_name.length() > 0 ? field_name.charAt(0) : '\0')
 			{
 				default:
 					break;
@@ -542,7 +542,7 @@ public static class TypeNativeDataJSON
 					// in all (1+8+1+3), and 'I' needs 18 (1+8+1+8).
 					if (field_name.regionMatches(false, 1, "equested", 0, 8))
 					{
-						switch (field_name.charAt(1 + 8))
+						switch (field_name.length() > 1 + 8 ? field_name.charAt(1 + 8) : '\0')
 						{
 							case 'T':
 								if (field_name.regionMatches(false, 1 + 8 + 1, "ype", 0, 3) && field_name.length() == 1 + 8 + 1 + 3)

@@ -246,7 +246,7 @@ public class SynchronizedUserDataJSON {
     protected abstract void handle_result(SynchronizedUserDataJSON result) throws Exception;
     
     protected JSONHandler start_known_field(String fieldName) {
-      switch(fieldName.charAt(0)) {
+      switch(fieldName.length() > 0 ? fieldName.charAt(0) : '\0') {
         case 'C':
         // charAt(0) already chose 'C', and this checks characters 1 to 7 case-sensitively. The
         // length test of 8 accepts exactly "Contacts". "ContactsX" or "contacts" falls through to

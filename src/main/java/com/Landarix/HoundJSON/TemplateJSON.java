@@ -344,14 +344,14 @@ public abstract class TemplateJSON
 
 	/**
 	 * Picks the class by exact, case-sensitive name: first the leading character, then the rest
-	 * plus the length, so "MediaX" or "media" will not match. An empty key makes charAt(0) throw.
-	 * Any name not listed gets a GenericTemplateJSON.
+	 * plus the length, so "MediaX" or "media" will not match. Any name not listed gets a
+	 * GenericTemplateJSON.
 	 */
 	public static TemplateJSON createForKey(
 	  String key, HashMap<String,JSONValue> extraTemplateFieldsIndex)
 	  throws Exception
 	{
-		switch (key.charAt(0)) {
+		switch (key.length() > 0 ? key.charAt(0) : '\0') {
 		case 'A':
 			if (key.regionMatches(false,1,"utoAction",0,9) &&
 			    (key.length() == 10))
@@ -373,7 +373,7 @@ public abstract class TemplateJSON
 				return new KeyValueTableTemplateJSON();
 			break;
 		case 'M':
-			switch (key.charAt(1)) {
+			switch (key.length() > 1 ? key.charAt(1) : '\0') {
 			case 'e':
 				if (key.regionMatches(false,2,"dia",0,3) &&
 				    (key.length() == 5))

@@ -1275,7 +1275,7 @@ public class TimeBetweenTimesCommandJSON extends DateAndTimeCommandJSON {
 		// Dispatches on the first character, then compares the rest case-sensitively. The length
 		// checks reject keys that only begin with a known name; for example "TimeDifferenceX" has
 		// length 15, not 14, so it goes to the unknown-field path.
-		switch (key.charAt(0)) {
+		switch (key.length() > 0 ? key.charAt(0) : '\0') {
 		case 'D':
 		    if (key.regionMatches(false, 1, "estinationDateAndOrTimeSpec", 0, 27) && key.length() == 28)
 			return fieldGeneratorDestinationDateAndOrTimeSpec;
@@ -1289,7 +1289,7 @@ public class TimeBetweenTimesCommandJSON extends DateAndTimeCommandJSON {
 		    // after it: 'S' selects the Spoken field (32 characters in all) and 'W' selects the
 		    // Written field (33 characters in all).
 		    if (key.regionMatches(false, 1, "ultipleUnitTimeDifference", 0, 25))
-			switch (key.charAt(26)) {
+			switch (key.length() > 26 ? key.charAt(26) : '\0') {
 			case 'S':
 			    if (key.regionMatches(false, 27, "poken", 0, 5) && key.length() == 32)
 				return fieldGeneratorMultipleUnitTimeDifferenceSpoken;
@@ -1314,7 +1314,7 @@ public class TimeBetweenTimesCommandJSON extends DateAndTimeCommandJSON {
 		    break;
 		case 'U':
 		    if (key.regionMatches(false, 1, "nit", 0, 3))
-			switch (key.charAt(4)) {
+			switch (key.length() > 4 ? key.charAt(4) : '\0') {
 			case 'O':
 			    if (key.regionMatches(false, 5, "fMeasureAmount", 0, 14) && key.length() == 19)
 				return fieldGeneratorUnitOfMeasureAmount;

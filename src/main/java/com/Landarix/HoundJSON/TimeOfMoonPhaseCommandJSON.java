@@ -1030,7 +1030,7 @@ public class TimeOfMoonPhaseCommandJSON
                 // Dispatches on the first character, then confirms the full key with equals. For
                 // "RequestedMoonPhase": character 0 is 'R', characters 1–8 match "equested", and
                 // character 9 'M' selects the moon-phase handler.
-                switch(k.charAt(0))
+                switch(k.length() > 0 ? k.charAt(0) : '\0')
                 {
                 default: break;
                 case 'D':
@@ -1038,7 +1038,7 @@ public class TimeOfMoonPhaseCommandJSON
                     break;
                 case 'R':
                     if(k.regionMatches(1,"equested",0,8))
-                        switch(k.charAt(9))
+                        switch(k.length() > 9 ? k.charAt(9) : '\0')
                         {
                         default: break;
                         case 'I':

@@ -801,18 +801,17 @@ throws Exception {
   /**
    * Typed names are dispatched on the first character, then on the character after "AddTime". Each
    * length test makes the match exact: "AddTime" (7) + 'A' (1) + "llDynamicResponse" (17) = 25. A
-   * typed name that is unset returns null and is never looked up among the extras. The key must be
-   * non-empty, because charAt(0) is read first.
+   * typed name that is unset returns null and is never looked up among the extras.
    */
   public JSONValue extraTimerCommandLookup(String i)
   throws Exception {
     {
-      switch (i.charAt(0)) {
+      switch (i.length() > 0 ? i.charAt(0) : '\0') {
       case 'A':
         // regionMatches with false as the first argument compares case-sensitively, so
         // "addTime..." is not a typed field.
         if (i.regionMatches(false,1,"ddTime",0,6)) {
-          switch (i.charAt(7)) {
+          switch (i.length() > 7 ? i.charAt(7) : '\0') {
           case 'A':
             if (i.regionMatches(false,8,"llDynamicResponse",0,17) && i.length() == 25) { return (this.flagHasAddTimeAllDynamicResponse ? this.extraAddTimeAllDynamicResponseToJSON() : null); }
             break;
@@ -978,10 +977,10 @@ throws Exception {
   public void extraTimerCommandAppendPair(String key, JSONValue val)
   throws Exception {
     {
-      switch (key.charAt(0)) {
+      switch (key.length() > 0 ? key.charAt(0) : '\0') {
       case 'A':
         if (key.regionMatches(false,1,"ddTime",0,6)) {
-          switch (key.charAt(7)) {
+          switch (key.length() > 7 ? key.charAt(7) : '\0') {
           case 'A':
             if (key.regionMatches(false,8,"llDynamicResponse",0,17) && key.length() == 25) { this.fromJSONAddTimeAllDynamicResponse(val, false); return; }
             break;
@@ -1020,10 +1019,10 @@ throws Exception {
   public void extraTimerCommandSetField(String key, JSONValue val)
   throws Exception {
     {
-      switch (key.charAt(0)) {
+      switch (key.length() > 0 ? key.charAt(0) : '\0') {
       case 'A':
         if (key.regionMatches(false,1,"ddTime",0,6)) {
-          switch (key.charAt(7)) {
+          switch (key.length() > 7 ? key.charAt(7) : '\0') {
           case 'A':
             if (key.regionMatches(false,8,"llDynamicResponse",0,17) && key.length() == 25) { this.fromJSONAddTimeAllDynamicResponse(val, false); return; }
             break;
@@ -1324,11 +1323,11 @@ throws Exception {
     protected JSONHandler start_known_field(String fieldName)
     {
       {
-        switch (fieldName.charAt(0))
+        switch (fieldName.length() > 0 ? fieldName.charAt(0) : '\0')
           {
           case 'A':
             if (fieldName.regionMatches(false,1,"ddTime",0,6)) {
-              switch (fieldName.charAt(7)){
+              switch (fieldName.length() > 7 ? fieldName.charAt(7) : '\0'){
               case 'A':
 		if (fieldName.regionMatches(false,8,"llDynamicResponse",0,17) && fieldName.length() == 25)
 		  { return this.fieldGeneratorAddTimeAllDynamicResponse; }

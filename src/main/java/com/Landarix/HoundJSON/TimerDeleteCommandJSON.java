@@ -886,23 +886,21 @@ varies a bit for different kinds of Types. */
   }
 
   /**
-   * The key must be non-empty, because charAt(0) throws StringIndexOutOfBoundsException on an
-   * empty string. A key of exactly "Delete" passes the prefix test and then fails the same way at
-   * charAt(6).
+   * A key of exactly "Delete" passes the prefix test and then fails the same way at charAt(6).
    */
   @Override
   public JSONValue extraTimerCommandLookup(String key)
     throws Exception
   {
     /* Look for known fields with matching keys. */
-    switch (key.charAt(0))
+    switch (key.length() > 0 ? key.charAt(0) : '\0')
       {
       case 'D':
         // regionMatches with false compares case-sensitively. The length test keeps longer names
         // that share a known prefix from matching. "DeleteAllDynamicResponse" is 1 + 5 + 1 + 17 =
         // 24 characters.
         if (key.regionMatches(false, 1, "elete", 0, 5))
-          switch (key.charAt(6))
+          switch (key.length() > 6 ? key.charAt(6) : '\0')
             {
             case 'A':
               if (key.regionMatches(false, 7, "llDynamicResponse", 0, 17)
@@ -1144,13 +1142,12 @@ varies a bit for different kinds of Types. */
     throws Exception
   {
     // Known names are parsed into their typed field with extra fields disallowed, replacing any
-    // earlier value rather than adding a second one. Only unknown names become extra pairs. A
-    // non-empty key is required here as in the lookup.
-    switch (key.charAt(0))
+    // earlier value rather than adding a second one. Only unknown names become extra pairs.
+    switch (key.length() > 0 ? key.charAt(0) : '\0')
       {
       case 'D':
         if (key.regionMatches(false, 1, "elete", 0, 5))
-          switch (key.charAt(6))
+          switch (key.length() > 6 ? key.charAt(6) : '\0')
             {
             case 'A':
               if (key.regionMatches(false, 7, "llDynamicResponse", 0, 17)
@@ -1226,11 +1223,11 @@ varies a bit for different kinds of Types. */
   {
     // Same dispatch as extraTimerCommandAppendPair. Only the fallback differs: it replaces an
     // existing extra pair instead of adding another.
-    switch (key.charAt(0))
+    switch (key.length() > 0 ? key.charAt(0) : '\0')
       {
       case 'D':
         if (key.regionMatches(false, 1, "elete", 0, 5))
-          switch (key.charAt(6))
+          switch (key.length() > 6 ? key.charAt(6) : '\0')
             {
             case 'A':
               if (key.regionMatches(false, 7, "llDynamicResponse", 0, 17)
@@ -1688,11 +1685,11 @@ varies a bit for different kinds of Types. */
          field's initial letter.  If some letter has more than one
          field beginning with it, there is a further switch on a
          later letter in the name. */
-      switch (key.charAt(0))
+      switch (key.length() > 0 ? key.charAt(0) : '\0')
         {
         case 'D':
           if (key.regionMatches(false, 1, "elete", 0, 5))
-            switch (key.charAt(6))
+            switch (key.length() > 6 ? key.charAt(6) : '\0')
               {
               case 'A':
                 if (key.regionMatches(false, 7, "llDynamicResponse", 0, 17)

@@ -243,7 +243,7 @@ public class TimerDisplayCommandJSON extends TimerCommandJSON {
        * an exact, case-sensitive match. "IsTimeRemainingQuery" is 1 + 19 = 20 characters.
        */
       protected JSONHandler start_known_field(String key) {
-        switch (key.charAt(0)) {
+        switch (key.length() > 0 ? key.charAt(0) : '\0') {
           case 'I':
             if (key.regionMatches(false, 1, "sTimeRemainingQuery", 0, 19)) {
               if    (key.length() == 20)                                   { return fieldGeneratorIsTimeRemainingQuery;                                 }
@@ -484,14 +484,14 @@ public class TimerDisplayCommandJSON extends TimerCommandJSON {
     return extraTimerDisplayCommandComponentValue(i);
   }
   public JSONValue extraTimerCommandLookup(String key) throws Exception {
-    // The key must be non-empty, because charAt(0) throws otherwise. The switch on the first
-    // character picks one candidate name. regionMatches with ignoreCase false compares the rest
-    // case-sensitively, and the length test makes it an exact match rather than a prefix match.
-    // "NativeData" is 1 + 9 = 10 characters and "DisplayAllDynamicResponse" is 7 + 1 + 17 = 25.
-    switch (key.charAt(0)) {
+    // The switch on the first character picks one candidate name. regionMatches with ignoreCase
+    // false compares the rest case-sensitively, and the length test makes it an exact match
+    // rather than a prefix match. "NativeData" is 1 + 9 = 10 characters and
+    // "DisplayAllDynamicResponse" is 7 + 1 + 17 = 25.
+    switch (key.length() > 0 ? key.charAt(0) : '\0') {
       case 'D':
         if (key.regionMatches(false, 1, "isplay", 0, 6)) {
-          switch (key.charAt(7)) {
+          switch (key.length() > 7 ? key.charAt(7) : '\0') {
             case 'A':
               if (key.regionMatches(false, 8, "llDynamicResponse", 0, 17)) {
                 // A known key whose field is unset returns null here and is not looked up among
@@ -634,10 +634,10 @@ public class TimerDisplayCommandJSON extends TimerCommandJSON {
     // Known keys are parsed into their typed field with ignoreUnknown false, so unknown nested
     // fields are kept rather than dropped. This replaces any value already set, so "append" on a
     // known key acts like set. Only other keys are added to the extras list.
-    switch (key.charAt(0)) {
+    switch (key.length() > 0 ? key.charAt(0) : '\0') {
       case 'D':
         if (key.regionMatches(false, 1, "isplay", 0, 6)) {
-          switch (key.charAt(7)) {
+          switch (key.length() > 7 ? key.charAt(7) : '\0') {
             case 'A':
               if (key.regionMatches(false, 8, "llDynamicResponse", 0, 17)) {
                 if    (key.length() == 25)                                   { fromJSONDisplayAllDynamicResponse(value, false); return; }
@@ -685,10 +685,10 @@ public class TimerDisplayCommandJSON extends TimerCommandJSON {
    * one.
    */
   public void extraTimerCommandSetField(String key, JSONValue value) throws Exception {
-    switch (key.charAt(0)) {
+    switch (key.length() > 0 ? key.charAt(0) : '\0') {
       case 'D':
         if (key.regionMatches(false, 1, "isplay", 0, 6)) {
-          switch (key.charAt(7)) {
+          switch (key.length() > 7 ? key.charAt(7) : '\0') {
             case 'A':
               if (key.regionMatches(false, 8, "llDynamicResponse", 0, 17)) {
                 if    (key.length() == 25)                                   { fromJSONDisplayAllDynamicResponse(value, false); return; }
@@ -888,10 +888,10 @@ public class TimerDisplayCommandJSON extends TimerCommandJSON {
      * TimerCommand generator, and null from there sends the field to the unknown-field handler.
      */
     protected JSONHandler start_known_field(String key) {
-      switch (key.charAt(0)) {
+      switch (key.length() > 0 ? key.charAt(0) : '\0') {
         case 'D':
           if (key.regionMatches(false, 1, "isplay", 0, 6)) {
-            switch (key.charAt(7)) {
+            switch (key.length() > 7 ? key.charAt(7) : '\0') {
               case 'A':
                 if (key.regionMatches(false, 8, "llDynamicResponse", 0, 17)) {
                   if    (key.length() == 25)                                   { return fieldGeneratorDisplayAllDynamicResponse;                            }

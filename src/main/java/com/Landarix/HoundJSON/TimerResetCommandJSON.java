@@ -495,7 +495,7 @@ public class TimerResetCommandJSON extends TimerCommandJSON
     // plus an exact length check, so a key that is longer or shorter than a known name falls
     // through to the extra fields. For example, "NativeData" is 'N' + "ativeData" (9 chars from
     // offset 1), total length 10.
-    switch (key.charAt(0))
+    switch (key.length() > 0 ? key.charAt(0) : '\0')
       {
       case 'N':
         if (key.regionMatches(false,1,"ativeData",0,9)
@@ -514,7 +514,7 @@ public class TimerResetCommandJSON extends TimerCommandJSON
         // and picks the variant. "ResetAllDynamicResponse" is 5 + 1 + 17 = 23 characters.
         if (key.regionMatches(false,1,"eset",0,4))
           {
-            switch (key.charAt(5))
+            switch (key.length() > 5 ? key.charAt(5) : '\0')
               {
               case 'A':
                 if (key.regionMatches(false,6,"llDynamicResponse"
@@ -786,7 +786,7 @@ public class TimerResetCommandJSON extends TimerCommandJSON
          JSONValue val)
     throws Exception
 {
-    switch (key.charAt(0))
+    switch (key.length() > 0 ? key.charAt(0) : '\0')
       {
       case 'N':
         if (key.regionMatches(false,1,"ativeData",0,9)
@@ -799,7 +799,7 @@ public class TimerResetCommandJSON extends TimerCommandJSON
       case 'R':
         if (key.regionMatches(false,1,"eset",0,4))
           {
-            switch (key.charAt(5))
+            switch (key.length() > 5 ? key.charAt(5) : '\0')
               {
               case 'A':
                 if (key.regionMatches(false,6,"llDynamicResponse"
@@ -876,7 +876,7 @@ public class TimerResetCommandJSON extends TimerCommandJSON
          JSONValue val)
     throws Exception
 {
-    switch (key.charAt(0))
+    switch (key.length() > 0 ? key.charAt(0) : '\0')
       {
       case 'N':
         if (key.regionMatches(false,1,"ativeData",0,9)
@@ -889,7 +889,7 @@ public class TimerResetCommandJSON extends TimerCommandJSON
       case 'R':
         if (key.regionMatches(false,1,"eset",0,4))
           {
-            switch (key.charAt(5))
+            switch (key.length() > 5 ? key.charAt(5) : '\0')
               {
               case 'A':
                 if (key.regionMatches(false,6,"llDynamicResponse"
@@ -1281,7 +1281,7 @@ public class TimerResetCommandJSON extends TimerCommandJSON
     protected JSONHandler start_known_field
       (String key)
     {
-      switch (key.charAt(0))
+      switch (key.length() > 0 ? key.charAt(0) : '\0')
         {
         case 'N':
           if (key.regionMatches(false,1,"ativeData",0,9)
@@ -1293,7 +1293,7 @@ public class TimerResetCommandJSON extends TimerCommandJSON
         case 'R':
           if (key.regionMatches(false,1,"eset",0,4))
             {
-              switch (key.charAt(5))
+              switch (key.length() > 5 ? key.charAt(5) : '\0')
                 {
                 case 'A':
                   if (key.regionMatches(false,6

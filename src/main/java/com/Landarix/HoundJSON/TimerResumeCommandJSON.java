@@ -734,12 +734,11 @@ public class TimerResumeCommandJSON extends TimerCommandJSON {
    * character, then checks the remaining text and the total length, so a longer key that shares
    * the prefix does not match. "ResumeAllDynamicResponse" is 1 + 5 + 1 + 17 = 24 characters. A
    * known name whose field is unset returns null without searching the extras, and all other names
-   * go to extraTimerResumeCommandLookup. The key must be non-empty because charAt(0) is read
-   * before any length check.
+   * go to extraTimerResumeCommandLookup.
    */
   @Override
   public JSONValue extraTimerCommandLookup(String key) throws java.lang.Exception {
-    switch(key.charAt(0)) {
+    switch(key.length() > 0 ? key.charAt(0) : '\0') {
     default:
       break;
     case 'N':
@@ -753,7 +752,7 @@ public class TimerResumeCommandJSON extends TimerCommandJSON {
       }
       break;
     case 'R':
-      if (key.regionMatches(false, 1, "esume", 0, 5)) switch(key.charAt(6)) {
+      if (key.regionMatches(false, 1, "esume", 0, 5)) switch(key.length() > 6 ? key.charAt(6) : '\0') {
       default:
         break;
       case 'A':
@@ -952,7 +951,7 @@ public class TimerResumeCommandJSON extends TimerCommandJSON {
    */
   @Override
   public void extraTimerCommandAppendPair(String key,JSONValue value) throws java.lang.Exception {
-    switch(key.charAt(0)) {
+    switch(key.length() > 0 ? key.charAt(0) : '\0') {
     default:
       break;
     case 'N':
@@ -968,7 +967,7 @@ public class TimerResumeCommandJSON extends TimerCommandJSON {
       }
       break;
     case 'R':
-      if (key.regionMatches(false, 1, "esume", 0, 5)) switch(key.charAt(6)) {
+      if (key.regionMatches(false, 1, "esume", 0, 5)) switch(key.length() > 6 ? key.charAt(6) : '\0') {
       default:
         break;
       case 'A':
@@ -1013,7 +1012,7 @@ public class TimerResumeCommandJSON extends TimerCommandJSON {
    */
   @Override
   public void extraTimerCommandSetField(String key,JSONValue value) throws java.lang.Exception {
-    switch(key.charAt(0)) {
+    switch(key.length() > 0 ? key.charAt(0) : '\0') {
     default:
       break;
     case 'N':
@@ -1029,7 +1028,7 @@ public class TimerResumeCommandJSON extends TimerCommandJSON {
       }
       break;
     case 'R':
-      if (key.regionMatches(false, 1, "esume", 0, 5)) switch(key.charAt(6)) {
+      if (key.regionMatches(false, 1, "esume", 0, 5)) switch(key.length() > 6 ? key.charAt(6) : '\0') {
       default:
         break;
       case 'A':
@@ -1320,7 +1319,7 @@ public class TimerResumeCommandJSON extends TimerCommandJSON {
     }
 
     protected JSONHandler start_known_field(String key) {
-      switch(key.charAt(0)) {
+      switch(key.length() > 0 ? key.charAt(0) : '\0') {
       default:
         break;
       case 'N':
@@ -1334,7 +1333,7 @@ public class TimerResumeCommandJSON extends TimerCommandJSON {
         }
         break;
       case 'R':
-        if (key.regionMatches(false, 1, "esume", 0, 5)) switch(key.charAt(6)) {
+        if (key.regionMatches(false, 1, "esume", 0, 5)) switch(key.length() > 6 ? key.charAt(6) : '\0') {
         default:
           break;
         case 'A':

@@ -1053,13 +1053,12 @@ public class TimerStopCommandJSON extends TimerCommandJSON {
     * and an exact length, so only the full field name matches. Names such as "NativeDataX" or
     * "nativeData" fall through to the extra pairs. Each length is the offset plus the compared
     * region: 28 = 1 + 27 for FutureSupportDynamicResponse, 22 = 5 + 17 for StopAllDynamicResponse.
-    * The name must be non-empty, because charAt(0) is read first. A known name whose slot is unset
-    * returns null and is not looked up among the extra pairs.
+    * A known name whose slot is unset returns null and is not looked up among the extra pairs.
     */
    public JSONValue extraTimerCommandLookup(String name)
       throws Exception
    {
-      switch (name.charAt(0)) {
+      switch (name.length() > 0 ? name.charAt(0) : '\0') {
          case 'F':
             if (
                name.regionMatches(false, 1, "utureSupportDynamicResponse", 0, 27) &&
@@ -1082,7 +1081,7 @@ public class TimerStopCommandJSON extends TimerCommandJSON {
             if (name.regionMatches(false, 1, "top", 0, 3)) {
                // This switch is reached only after "top" matched at offset 1, so position 4 is the
                // letter after "Stop" that selects the variant.
-               switch (name.charAt(4)) {
+               switch (name.length() > 4 ? name.charAt(4) : '\0') {
                   case 'A':
                      if (
                         name.regionMatches(false, 5, "llDynamicResponse", 0, 17) &&
@@ -1345,7 +1344,7 @@ public class TimerStopCommandJSON extends TimerCommandJSON {
    public void extraTimerCommandAppendPair(String name, JSONValue value)
       throws Exception
    {
-      switch (name.charAt(0)) {
+      switch (name.length() > 0 ? name.charAt(0) : '\0') {
          case 'F':
             if (
                name.regionMatches(false, 1, "utureSupportDynamicResponse", 0, 27) &&
@@ -1366,7 +1365,7 @@ public class TimerStopCommandJSON extends TimerCommandJSON {
             break;
          case 'S':
             if (name.regionMatches(false, 1, "top", 0, 3)) {
-               switch (name.charAt(4)) {
+               switch (name.length() > 4 ? name.charAt(4) : '\0') {
                   case 'A':
                      if (
                         name.regionMatches(false, 5, "llDynamicResponse", 0, 17) &&
@@ -1426,7 +1425,7 @@ public class TimerStopCommandJSON extends TimerCommandJSON {
    public void extraTimerCommandSetField(String name, JSONValue value)
       throws Exception
    {
-      switch (name.charAt(0)) {
+      switch (name.length() > 0 ? name.charAt(0) : '\0') {
          case 'F':
             if (
                name.regionMatches(false, 1, "utureSupportDynamicResponse", 0, 27) &&
@@ -1447,7 +1446,7 @@ public class TimerStopCommandJSON extends TimerCommandJSON {
             break;
          case 'S':
             if (name.regionMatches(false, 1, "top", 0, 3)) {
-               switch (name.charAt(4)) {
+               switch (name.length() > 4 ? name.charAt(4) : '\0') {
                   case 'A':
                      if (
                         name.regionMatches(false, 5, "llDynamicResponse", 0, 17) &&
@@ -1814,7 +1813,7 @@ public class TimerStopCommandJSON extends TimerCommandJSON {
        * to the unknown-field collector.
        */
       protected JSONHandler start_known_field(String field_name) {
-         switch (field_name.charAt(0)) {
+         switch (field_name.length() > 0 ? field_name.charAt(0) : '\0') {
             case 'F':
                if (
                   field_name.regionMatches(false, 1, "utureSupportDynamicResponse", 0, 27) &&
@@ -1833,7 +1832,7 @@ public class TimerStopCommandJSON extends TimerCommandJSON {
                break;
             case 'S':
                if (field_name.regionMatches(false, 1, "top", 0, 3)) {
-                  switch (field_name.charAt(4)) {
+                  switch (field_name.length() > 4 ? field_name.charAt(4) : '\0') {
                      case 'A':
                         if (
                            field_name.regionMatches(false, 5, "llDynamicResponse", 0, 17) &&

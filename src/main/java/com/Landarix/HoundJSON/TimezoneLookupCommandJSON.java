@@ -502,7 +502,7 @@ public class TimezoneLookupCommandJSON extends DateAndTimeCommandJSON {
       protected JSONHandler start_known_field(String name) {
         // Names are matched case-sensitively. The first character is checked, then the rest with
         // an exact length, so "Units" matches but "UnitsX" and "units" do not.
-        switch (name.charAt(0)) {
+        switch (name.length() > 0 ? name.charAt(0) : '\0') {
           case 'M': {
             if ((name.regionMatches(false,1,"apLocation",0,10) && (name.length() == 11))) {
               return fieldGeneratorMapLocation;
@@ -518,7 +518,7 @@ public class TimezoneLookupCommandJSON extends DateAndTimeCommandJSON {
           case 'O': {
             // Both OlsonCode and Offset start with 'O', so the second character picks between
             // them.
-            switch (name.charAt(1)) {
+            switch (name.length() > 1 ? name.charAt(1) : '\0') {
               case 'l': {
                 if ((name.regionMatches(false,2,"sonCode",0,7) && (name.length() == 9))) {
                   return fieldGeneratorOlsonCode;

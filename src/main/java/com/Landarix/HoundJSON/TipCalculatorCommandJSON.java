@@ -424,7 +424,7 @@ public abstract class TipCalculatorCommandJSON extends CommandResultJSON
 
 
         if (key.regionMatches(false , 0 , "TipCalculator", 0 , 13))
-            switch(key.charAt(13))
+            switch(key.length() > 13 ? key.charAt(13) : '\0')
             {
                 case 'C':
                     if (key.regionMatches(false , 14 , "ancelCommand", 0 , 12) && key.length() == 26){

@@ -2044,7 +2044,7 @@ public class TipCalculatorInputDataJSON {
      * exact length, so a name that only starts with a known name does not match.
      */
     protected JSONHandler start_known_field(String sfield_name) {
-      switch (sfield_name.charAt(0)) {
+      switch (sfield_name.length() > 0 ? sfield_name.charAt(0) : '\0') {
       case 'A':
         if (sfield_name.regionMatches(false,1,"mbiguousAmount",0,14)) {
           // A length equal to the stem length selects the bare field, and anything longer falls
@@ -2200,13 +2200,13 @@ public class TipCalculatorInputDataJSON {
       case 'T':
         // Names starting with 'T' share more of their prefix, so the dispatch goes one level
         // deeper: 'a' leads to the Tax fields, 'i' to the Tip fields and 'o' to TotalAmount.
-        switch (sfield_name.charAt(1)) {
+        switch (sfield_name.length() > 1 ? sfield_name.charAt(1) : '\0') {
         case 'a':
           if (sfield_name.regionMatches(false,2,"x",0,1)) {
             // After "Tax", position 3 tells TaxAmount from TaxPercentage. For example,
             // "TaxPercentageIsNew" matches "ercentage" at positions 4 to 12, has 'I' at 13, "sNew"
             // at 14 to 17, and length 18.
-            switch (sfield_name.charAt(3)) {
+            switch (sfield_name.length() > 3 ? sfield_name.charAt(3) : '\0') {
             case 'A':
               if (sfield_name.regionMatches(false,4,"mount",0,5)) {
                 switch (sfield_name.length()) {
@@ -2253,7 +2253,7 @@ public class TipCalculatorInputDataJSON {
         case 'i':
           if (sfield_name.regionMatches(false,2,"p",0,1)) {
             // After "Tip", position 3 tells TipAmount, TipCalculatorStart and TipPercentage apart.
-            switch (sfield_name.charAt(3)) {
+            switch (sfield_name.length() > 3 ? sfield_name.charAt(3) : '\0') {
             case 'A':
               if (sfield_name.regionMatches(false,4,"mount",0,5)) {
                 switch (sfield_name.length()) {

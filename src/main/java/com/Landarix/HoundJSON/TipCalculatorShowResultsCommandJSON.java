@@ -749,7 +749,7 @@ public class TipCalculatorShowResultsCommandJSON extends TipCalculatorCommandJSO
                 // shares a prefix, or has extra trailing characters, falls through to null and is
                 // kept as an unknown field. For example, "ShareOfTip" passes 'S', then 'h', then
                 // "areOfT" at offsets 2 to 7, then 'i' at 8, then "p" at 9, and has length 10.
-                switch(key.charAt(0))
+                switch(key.length() > 0 ? key.charAt(0) : '\0')
                 {
                     case 'N':
                         if(key.regionMatches(false,1,"otUnderstood",0,12) && key.length()==13) return field_NotUnderstood;
@@ -758,12 +758,12 @@ public class TipCalculatorShowResultsCommandJSON extends TipCalculatorCommandJSO
                         if(key.regionMatches(false,1,"esultError",0,10) && key.length()==11) return field_ResultError;
                         break;
                     case 'S':
-                        switch(key.charAt(1))
+                        switch(key.length() > 1 ? key.charAt(1) : '\0')
                         {
                             case 'h':
                                 if(key.regionMatches(false,2,"areOfT",0,6))
                                 {
-                                    switch(key.charAt(8))
+                                    switch(key.length() > 8 ? key.charAt(8) : '\0')
                                     {
                                         case 'i':
                                             if(key.regionMatches(false,9,"p",0,1) && key.length()==10) return field_ShareOfTip;
@@ -779,7 +779,7 @@ public class TipCalculatorShowResultsCommandJSON extends TipCalculatorCommandJSO
                             case 't':
                                 if(key.regionMatches(false,2,"andardTip",0,9))
                                 {
-                                    switch(key.charAt(11))
+                                    switch(key.length() > 11 ? key.charAt(11) : '\0')
                                     {
                                         case 'A':
                                             if(key.regionMatches(false,12,"mounts",0,6) && key.length()==18) return field_StandardTipAmounts;
@@ -797,12 +797,12 @@ public class TipCalculatorShowResultsCommandJSON extends TipCalculatorCommandJSO
                         }
                         break;
                     case 'T':
-                        switch(key.charAt(1))
+                        switch(key.length() > 1 ? key.charAt(1) : '\0')
                         {
                             case 'i':
                                 if(key.regionMatches(false,2,"p",0,1))
                                 {
-                                    switch(key.charAt(3))
+                                    switch(key.length() > 3 ? key.charAt(3) : '\0')
                                     {
                                         case 'A':
                                             if(key.regionMatches(false,4,"mountResult",0,11) && key.length()==15) return field_TipAmountResult;

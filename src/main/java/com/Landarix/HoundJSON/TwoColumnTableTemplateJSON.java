@@ -278,7 +278,7 @@ public class TwoColumnTableTemplateJSON extends TemplateJSON {
        * or are dropped when ignoring unknown fields.
        */
       protected JSONHandler start_known_field(String name) {
-        switch (name.charAt(0)) {
+        switch (name.length() > 0 ? name.charAt(0) : '\0') {
         case 'L':
           if (name.regionMatches(false, 1, "eftText", 0, 7) &&
               name.length() == 8)
@@ -667,10 +667,10 @@ public class TwoColumnTableTemplateJSON extends TemplateJSON {
    * is clear returns null; it is not looked up among the extras.
    */
   public JSONValue extraTemplateLookup(String key) throws Exception {
-    switch (key.charAt(0)) {
+    switch (key.length() > 0 ? key.charAt(0) : '\0') {
     case 'A':
       if (key.regionMatches(false, 1, "ction", 0, 5)) {
-        switch (key.charAt(6)) {
+        switch (key.length() > 6 ? key.charAt(6) : '\0') {
         case 'A':
           if (key.regionMatches(false, 7, "ndroidIntent", 0, 12) &&
               key.length() == 19)
@@ -798,10 +798,10 @@ public class TwoColumnTableTemplateJSON extends TemplateJSON {
    * nested values are kept as extras rather than dropped. Only other keys are appended as extras.
    */
   public void extraTemplateAppendPair(String key, JSONValue value) throws Exception {
-    switch (key.charAt(0)) {
+    switch (key.length() > 0 ? key.charAt(0) : '\0') {
     case 'A':
       if (key.regionMatches(false, 1, "ction", 0, 5)) {
-        switch (key.charAt(6)) {
+        switch (key.length() > 6 ? key.charAt(6) : '\0') {
         case 'A':
           if (key.regionMatches(false, 7, "ndroidIntent", 0, 12) &&
               key.length() == 19)
@@ -837,10 +837,10 @@ public class TwoColumnTableTemplateJSON extends TemplateJSON {
    * replace an existing extra instead of adding a second one.
    */
   public void extraTemplateSetField(String key, JSONValue value) throws Exception {
-    switch (key.charAt(0)) {
+    switch (key.length() > 0 ? key.charAt(0) : '\0') {
     case 'A':
       if (key.regionMatches(false, 1, "ction", 0, 5)) {
-        switch (key.charAt(6)) {
+        switch (key.length() > 6 ? key.charAt(6) : '\0') {
         case 'A':
           if (key.regionMatches(false, 7, "ndroidIntent", 0, 12) &&
               key.length() == 19)
@@ -1075,10 +1075,10 @@ public class TwoColumnTableTemplateJSON extends TemplateJSON {
      * generator, so only names unknown to both reach the unknown-field collector.
      */
     protected JSONHandler start_known_field(String name) {
-      switch (name.charAt(0)) {
+      switch (name.length() > 0 ? name.charAt(0) : '\0') {
       case 'A':
         if (name.regionMatches(false, 1, "ction", 0, 5)) {
-          switch (name.charAt(6)) {
+          switch (name.length() > 6 ? name.charAt(6) : '\0') {
           case 'A':
             if (name.regionMatches(false, 7, "ndroidIntent", 0, 12) &&
                 name.length() == 19)

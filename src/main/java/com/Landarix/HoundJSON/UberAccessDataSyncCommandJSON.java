@@ -585,12 +585,11 @@ public class UberAccessDataSyncCommandJSON extends UberCommandJSON
 
       /**
        * Dispatches on the first character, then compares the remaining characters and the total
-       * length, so only exact names match. The name must be non-empty, because charAt(0) throws
-       * StringIndexOutOfBoundsException on an empty string.
+       * length, so only exact names match.
        */
       protected JSONHandler start_known_field( String name )
       {
-        switch( name.charAt( 0 ) )
+        switch( name.length() > 0 ? name.charAt( 0 ) : '\0' )
           {
           case 'D':
             if (name.regionMatches(false, 1, "escription", 0, 10) && name.length() == 11)

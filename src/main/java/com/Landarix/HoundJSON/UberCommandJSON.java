@@ -430,9 +430,8 @@ public abstract class UberCommandJSON extends CommandResultJSON {
     *
     */
 public static UberCommandJSON createForKey(String key,HashMap<String,JSONValue> index) throws Exception {
-    // Dispatch is on the first character, then on exact comparisons of the rest. An empty key
-    // makes charAt(0) throw StringIndexOutOfBoundsException.
-    switch (key.charAt(0)) {
+    // Dispatch is on the first character, then on exact comparisons of the rest.
+    switch (key.length() > 0 ? key.charAt(0) : '\0') {
       case 'S':
         // Compares from offset 1 and requires length 24, so only the exact
         // "SetClientUberServerToken" matches.
@@ -448,7 +447,7 @@ public static UberCommandJSON createForKey(String key,HashMap<String,JSONValue> 
       case 'U':
         // After the "Uber" prefix, the fifth character (index 4) picks the candidate kind.
         if (key.regionMatches(false,1,"ber",0,3)) {
-          switch (key.charAt(4)) {
+          switch (key.length() > 4 ? key.charAt(4) : '\0') {
             case 'E':
               // "UberEstimates" is 4 + 9 = 13 characters, so the length check makes the match
               // exact.
@@ -468,7 +467,7 @@ public static UberCommandJSON createForKey(String key,HashMap<String,JSONValue> 
               break;
             case 'R':
               if (key.regionMatches(false,5,"equ",0,3)) {
-                switch (key.charAt(8)) {
+                switch (key.length() > 8 ? key.charAt(8) : '\0') {
                   case 'i':
                     if (key.regionMatches(false,9,"reLogin",0,7) && key.length() == 16) {
                       return new UberRequireLoginCommandJSON();

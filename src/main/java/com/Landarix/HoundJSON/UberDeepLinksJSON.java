@@ -231,7 +231,7 @@ public class UberDeepLinksJSON {
         
         private UnknownFieldGenerator unknownFieldGenerator;
         protected JSONHandler start_known_field(final String k) {
-            switch (k.charAt(0)) {
+            switch (k.length() > 0 ? k.charAt(0) : '\0') {
             case 'A':
                 // Accepts only the exact, case-sensitive key "AppUrl": the first character is
                 // checked by the switch, the remaining five here, and the length test rejects

@@ -508,13 +508,13 @@ public class UberDriverJSON {
          * at offset 2 with length 10. The length test keeps names such as "Names" from matching.
          */
         protected JSONHandler start_known_field(String name) {
-            switch (name.charAt(0)) {
+            switch (name.length() > 0 ? name.charAt(0) : '\0') {
                 case 'N':
                     if (name.regionMatches(false, 1, "ame", 0, 3) && name.length() == 4)
                         return fieldGeneratorName;
                 break;
                 case 'P':
-                    switch (name.charAt(1)) {
+                    switch (name.length() > 1 ? name.charAt(1) : '\0') {
                         case 'h':
                             if (name.regionMatches(false, 2, "oneNumber", 0, 9) && name.length() == 11)
                                 return fieldGeneratorPhoneNumber;

@@ -170,7 +170,7 @@ public class UberEstimatesCommandJSON extends UberCommandJSON {
             {
                 if (field.regionMatches(false,0,"Uber",0,4))
                 {
-                    switch (field.charAt(4))
+                    switch (field.length() > 4 ? field.charAt(4) : '\0')
                     {
                         // 17 is the 4-character prefix, the dispatch character and the
                         // 12-character tail, so longer names that share the prefix fall through to

@@ -441,12 +441,11 @@ public class UberEstimatesSpecJSON extends UberSpecJSON {
   /**
    * Dispatches on the first character, then matches the rest and the exact length,
    * case-sensitively. A fixed field name that is not set returns null without looking in the
-   * extras. Other names go to the extras index. An empty name throws from charAt(0), and the name
-   * "P" alone throws from charAt(1).
+   * extras. Other names go to the extras index.
    */
   public JSONValue extraUberSpecLookup(String s) throws Exception
     {
-      switch (s.charAt(0)) {
+      switch (s.length() > 0 ? s.charAt(0) : '\0') {
         case 'D':
           if ((s.regionMatches(false, 1, "ropoffLocation", 0, 14)) && s.length() == 15)
           return flagHasDropoffLocation ? extraDropoffLocationToJSON() : null;
@@ -457,7 +456,7 @@ public class UberEstimatesSpecJSON extends UberSpecJSON {
           return flagHasEstimateTypes ? extraEstimateTypesToJSON() : null;
           break;
         case 'P':
-          switch (s.charAt(1)) {
+          switch (s.length() > 1 ? s.charAt(1) : '\0') {
             case 'a':
               if ((s.regionMatches(false, 2, "ssengerCount", 0, 12)) && s.length() == 14)
               return flagHasPassengerCount ? extraPassengerCountToJSON() : null;
@@ -619,11 +618,11 @@ public class UberEstimatesSpecJSON extends UberSpecJSON {
 
   /**
    * Fixed field names are parsed into their typed fields and throw if the value has the wrong
-   * shape. Any other name becomes an extra. The name must be non-empty.
+   * shape. Any other name becomes an extra.
    */
   public void extraUberSpecAppendPair(String name, JSONValue value) throws Exception
     {
-      switch (name.charAt(0)) {
+      switch (name.length() > 0 ? name.charAt(0) : '\0') {
         case 'D':
           if ((name.regionMatches(false, 1, "ropoffLocation", 0, 14)) && name.length() == 15)
           {
@@ -641,7 +640,7 @@ public class UberEstimatesSpecJSON extends UberSpecJSON {
           extraUberEstimatesSpecAppendPair(name, value);
           break;
         case 'P':
-          switch (name.charAt(1)) {
+          switch (name.length() > 1 ? name.charAt(1) : '\0') {
             case 'a':
               if ((name.regionMatches(false, 2, "ssengerCount", 0, 12)) && name.length() == 14)
               {
@@ -683,7 +682,7 @@ public class UberEstimatesSpecJSON extends UberSpecJSON {
    */
   public void extraUberSpecSetField(String name, JSONValue value) throws Exception
     {
-      switch (name.charAt(0)) {
+      switch (name.length() > 0 ? name.charAt(0) : '\0') {
         case 'D':
           if ((name.regionMatches(false, 1, "ropoffLocation", 0, 14)) && name.length() == 15)
           {
@@ -701,7 +700,7 @@ public class UberEstimatesSpecJSON extends UberSpecJSON {
           extraUberEstimatesSpecSetField(name, value);
           break;
         case 'P':
-          switch (name.charAt(1)) {
+          switch (name.length() > 1 ? name.charAt(1) : '\0') {
             case 'a':
               if ((name.regionMatches(false, 2, "ssengerCount", 0, 12)) && name.length() == 14)
               {
@@ -1092,10 +1091,10 @@ public class UberEstimatesSpecJSON extends UberSpecJSON {
 
     /**
      * Exact, case-sensitive match on the full key. Any key not matched here is passed to the
-     * parent generator. The key must be non-empty.
+     * parent generator.
      */
     protected JSONHandler start_known_field(String key) {
-      switch (key.charAt(0)) {
+      switch (key.length() > 0 ? key.charAt(0) : '\0') {
         case 'D':
           if ((key.regionMatches(false, 1, "ropoffLocation", 0, 14)) && key.length() == 15)
           {
@@ -1109,7 +1108,7 @@ public class UberEstimatesSpecJSON extends UberSpecJSON {
           }
           break;
         case 'P':
-          switch (key.charAt(1)) {
+          switch (key.length() > 1 ? key.charAt(1) : '\0') {
             case 'a':
               if ((key.regionMatches(false, 2, "ssengerCount", 0, 12)) && key.length() == 14)
               {

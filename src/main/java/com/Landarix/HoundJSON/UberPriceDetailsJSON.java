@@ -210,12 +210,12 @@ public class UberPriceDetailsJSON {
 		}
 		public abstract static class Generator extends JSONObjectGenerator {
 			protected JSONHandler start_known_field(String name0) {
-				if(name0.charAt(0) == 'f') { switch(0) { 
+				if(name0.length() > 0 && name0.charAt(0) == 'f') { switch(0) { 
 				default:
 					if(0 == 0 && name0.regionMatches(false, 1, "ee", 0, 2) && name0.length() == 3)
 						return fieldGeneratorfee;
 				} }
-				if(name0.charAt(0) == 'n') { switch(0) { 
+				if(name0.length() > 0 && name0.charAt(0) == 'n') { switch(0) { 
 				default:
 					if(0 == 0 && name0.regionMatches(false, 1, "ame", 0, 3) && name0.length() == 4)
 						return fieldGeneratorname;
@@ -1124,26 +1124,26 @@ public class UberPriceDetailsJSON {
 		 * not listed return null, and start_field then routes them to the unknown-field handler.
 		 */
 		protected JSONHandler start_known_field(String name0) {
-			if(name0.charAt(0) == 'b') { switch(0) { 
+			if(name0.length() > 0 && name0.charAt(0) == 'b') { switch(0) { 
 			default:
 				if(0 == 0 && name0.regionMatches(false, 1, "ase", 0, 3) && name0.length() == 4)
 					return fieldGeneratorbase;
 			} }
-			if(name0.charAt(0) == 'm') { switch(0) { 
+			if(name0.length() > 0 && name0.charAt(0) == 'm') { switch(0) { 
 			default:
 				if(0 == 0 && name0.regionMatches(false, 1, "inimum", 0, 6) && name0.length() == 7)
 					return fieldGeneratorminimum;
 			} }
-			if(name0.charAt(0) == 'd') { switch(0) { 
+			if(name0.length() > 0 && name0.charAt(0) == 'd') { switch(0) { 
 			default:
 				if(0 == 0 && name0.regionMatches(false, 1, "istance_unit", 0, 12) && name0.length() == 13)
 					return fieldGeneratordistance_unit;
 			} }
 			// Three fields start with 'c'. The second character ('o', 'a' or 'u') separates
 			// cost_per_*, cancellation_fee and currency_code.
-			if(name0.charAt(0) == 'c') { switch(1) { 
+			if(name0.length() > 0 && name0.charAt(0) == 'c') { switch(1) { 
 			default:
-				if(1 == 1 && name0.charAt(1) == 'o') { switch(0) { 
+				if(name0.length() > 1 && name0.charAt(1) == 'o') { switch(0) { 
 				default:
 					// For the cost_per_ names, positions 2 to 8 must read "st_per_" and the
 					// character at 9 picks the field. "cost_per_minute" is 15 long and
@@ -1151,30 +1151,30 @@ public class UberPriceDetailsJSON {
 					// share the prefix.
 					if(0 == 0 && name0.regionMatches(false, 2, "st_per_", 0, 7)) { switch(9) { 
 					default:
-						if(9 == 9 && name0.charAt(9) == 'm') { switch(0) { 
+						if(name0.length() > 9 && name0.charAt(9) == 'm') { switch(0) { 
 						default:
 							if(0 == 0 && name0.regionMatches(false, 10, "inute", 0, 5) && name0.length() == 15)
 								return fieldGeneratorcost_per_minute;
 						} }
-						if(9 == 9 && name0.charAt(9) == 'd') { switch(0) { 
+						if(name0.length() > 9 && name0.charAt(9) == 'd') { switch(0) { 
 						default:
 							if(0 == 0 && name0.regionMatches(false, 10, "istance", 0, 7) && name0.length() == 17)
 								return fieldGeneratorcost_per_distance;
 						} }
 					} }
 				} }
-				if(1 == 1 && name0.charAt(1) == 'a') { switch(0) { 
+				if(name0.length() > 1 && name0.charAt(1) == 'a') { switch(0) { 
 				default:
 					if(0 == 0 && name0.regionMatches(false, 2, "ncellation_fee", 0, 14) && name0.length() == 16)
 						return fieldGeneratorcancellation_fee;
 				} }
-				if(1 == 1 && name0.charAt(1) == 'u') { switch(0) { 
+				if(name0.length() > 1 && name0.charAt(1) == 'u') { switch(0) { 
 				default:
 					if(0 == 0 && name0.regionMatches(false, 2, "rrency_code", 0, 11) && name0.length() == 13)
 						return fieldGeneratorcurrency_code;
 				} }
 			} }
-			if(name0.charAt(0) == 's') { switch(0) { 
+			if(name0.length() > 0 && name0.charAt(0) == 's') { switch(0) { 
 			default:
 				if(0 == 0 && name0.regionMatches(false, 1, "ervice_fees", 0, 11) && name0.length() == 12)
 					return fieldGeneratorservice_fees;

@@ -1679,11 +1679,10 @@ public class UberPriceEstimateDetailsJSON {
          * rest is then compared case-sensitively with regionMatches plus an exact length check. A
          * longer name that only starts with a known name therefore falls through to null and is
          * treated as unknown. For example, "distance" passes 'd', then 'i', then "s" at index 2,
-         * then 't' at index 3, then "ance" at index 4, with length 8. The name must be non-empty,
-         * because charAt(0) throws on an empty string.
+         * then 't' at index 3, then "ance" at index 4, with length 8.
          */
         protected JSONHandler start_known_field(String name) {
-            switch (name.charAt(0)) {
+            switch (name.length() > 0 ? name.charAt(0) : '\0') {
                 default:
                     break;
                 case 'p':
@@ -1699,14 +1698,14 @@ public class UberPriceEstimateDetailsJSON {
                     }
                     break;
                 case 'd':
-                    switch (name.charAt(1)) {
+                    switch (name.length() > 1 ? name.charAt(1) : '\0') {
                         default:
                             break;
                         // "display_name" and "distance" share the prefix "dis", so the character
                         // at index 3 ('p' or 't') separates them.
                         case 'i':
                             if (name.regionMatches(false, 2, "s", 0, 1)) {
-                                switch (name.charAt(3)) {
+                                switch (name.length() > 3 ? name.charAt(3) : '\0') {
                                     default:
                                         break;
                                     case 'p':

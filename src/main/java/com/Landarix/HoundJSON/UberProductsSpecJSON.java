@@ -431,13 +431,11 @@ public class UberProductsSpecJSON extends UberSpecJSON
   {
     // Keys are matched by first character, then by a case-sensitive compare of the rest, then by
     // exact length. For example, "PickupLocation" is 2 + 12 = 14 characters, so "PickupLocationX"
-    // fails the length check and falls through to the extras. The key must be non-empty, and a key
-    // starting with 'P' needs at least two characters, because charAt runs before any length
-    // check.
-    switch ( key.charAt( 0 ) )
+    // fails the length check and falls through to the extras.
+    switch ( key.length() > 0 ? key.charAt( 0 ) : '\0' )
     {
       case 'P' :
-        switch ( key.charAt( 1 ) )
+        switch ( key.length() > 1 ? key.charAt( 1 ) : '\0' )
         {
           case 'i' :
             if ( ! key.regionMatches( false, 2, "ckupLocation", 0, 12 ) ) break;
@@ -607,10 +605,10 @@ public class UberProductsSpecJSON extends UberSpecJSON
     )
     throws Exception
   {
-    switch ( key.charAt( 0 ) )
+    switch ( key.length() > 0 ? key.charAt( 0 ) : '\0' )
     {
       case 'P' :
-        switch ( key.charAt( 1 ) )
+        switch ( key.length() > 1 ? key.charAt( 1 ) : '\0' )
         {
           case 'i' :
             if ( ! key.regionMatches( false, 2, "ckupLocation", 0, 12 ) ) break;
@@ -646,10 +644,10 @@ public class UberProductsSpecJSON extends UberSpecJSON
     )
     throws Exception
   {
-    switch ( key.charAt( 0 ) )
+    switch ( key.length() > 0 ? key.charAt( 0 ) : '\0' )
     {
       case 'P' :
-        switch ( key.charAt( 1 ) )
+        switch ( key.length() > 1 ? key.charAt( 1 ) : '\0' )
         {
           case 'i' :
             if ( ! key.regionMatches( false, 2, "ckupLocation", 0, 12 ) ) break;
@@ -1165,10 +1163,10 @@ public class UberProductsSpecJSON extends UberSpecJSON
 	String key
       )
     {
-      switch ( key.charAt( 0 ) )
+      switch ( key.length() > 0 ? key.charAt( 0 ) : '\0' )
       {
         case 'P' :
-          switch ( key.charAt( 1 ) )
+          switch ( key.length() > 1 ? key.charAt( 1 ) : '\0' )
           {
             case 'i' :
               if ( ! key.regionMatches( false, 2, "ckupLocation", 0, 12 ) ) break;

@@ -2955,7 +2955,7 @@ public class UberRequestEstimatePriceJSON {
             // check after each match rejects longer names that share the prefix, so "displayed"
             // goes to the unknown-field collector instead of display. For "display", the tail
             // "isplay" covers indices 1 to 6 and the full length must be 7.
-            switch(name.charAt(0)) {
+            switch(name.length() > 0 ? name.charAt(0) : '\0') {
             case 'c':
                 // "currency_code": "urrency_code" fills indices 1 to 12, so the full length is 13.
                 if (name.regionMatches(false, 1, "urrency_code", 0, 12)) {
@@ -3000,12 +3000,12 @@ public class UberRequestEstimatePriceJSON {
                     // after the shared prefix. For "surge_confirmation_href", index 6 is 'c',
                     // "onfirmation_" fills indices 7 to 18, index 19 is 'h', "ref" fills 20 to 22,
                     // and the whole name is 23 characters long.
-                    switch(name.charAt(6)) {
+                    switch(name.length() > 6 ? name.charAt(6) : '\0') {
                     case 'c':
                         if (name.regionMatches(false, 7, "onfirmation_", 0, 12)) {
                             // Index 19 separates the two confirmation fields.
                             // "surge_confirmation_id" has "d" at index 20 and a length of 21.
-                            switch(name.charAt(19)) {
+                            switch(name.length() > 19 ? name.charAt(19) : '\0') {
                             case 'h':
                                 if (name.regionMatches(false, 20, "ref", 0, 3)) {
                                     if (name.length() == 23)

@@ -404,12 +404,12 @@ public static abstract class Generator extends JSONObjectGenerator
 	{
 		if(name.regionMatches(false, 0, "d", 0, 1))
 		{
-		switch ((name.charAt(1)))
+		switch ((name.length() > 1 ? name.charAt(1) : '\0'))
 		{
 			case 'i': //d
 				if(name.regionMatches(false, 2, "stance_", 0, 7))
 				{
-				switch ((name.charAt(9)))
+				switch ((name.length() > 9 ? name.charAt(9) : '\0'))
 				{
 					case 'e': //distance_
 						if(name.regionMatches(false, 10, "stimate", 0, 7) && name.length() == 17)

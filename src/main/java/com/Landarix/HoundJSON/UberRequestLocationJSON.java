@@ -465,14 +465,14 @@ public class UberRequestLocationJSON
                 // Matches on the first character, then on the rest and the exact length.
                 // regionMatches alone would accept "bearings" or "latitudes", so the length test
                 // rejects them.
-                switch (key.charAt(0))
+                switch (key.length() > 0 ? key.charAt(0) : '\0')
                   {
                     case 'b':
                         if (key.regionMatches(1,"earing",0,6) && key.length() == 7)
                           return fieldGeneratorbearing;
                         break;
                     case 'l':
-                        switch (key.charAt(1))
+                        switch (key.length() > 1 ? key.charAt(1) : '\0')
                           {
                             case 'a':
                                 if (key.regionMatches(2,"titude",0,6) && key.length() == 8)

@@ -774,7 +774,7 @@ public class UberRequestsAbortCommandJSON extends UberRequestsCommandJSON
 			 */
 			protected JSONHandler start_known_field(String name)
 			{
-				switch (name.charAt(0))
+				switch (name.length() > 0 ? name.charAt(0) : '\0')
 				{
 				case 'E':
 					if ((name.regionMatches(false,1,"rrorMessage",0,11))

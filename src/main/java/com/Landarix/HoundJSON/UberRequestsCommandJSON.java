@@ -419,7 +419,7 @@ public abstract class UberRequestsCommandJSON extends UberCommandJSON
       // Dispatch on the character right after the "UberRequests" prefix, then confirm the rest of
       // the name and the exact length; for example "UberRequestsRedirect" is 12 + 8 = 20
       // characters.
-      switch (key.charAt(12))
+      switch (key.length() > 12 ? key.charAt(12) : '\0')
       {
         case 'A':
           if ((key.regionMatches(false,13,"bort",0,4)&&((key.length()==17))))
@@ -444,7 +444,7 @@ public abstract class UberRequestsCommandJSON extends UberCommandJSON
         case 'S':
           if (key.regionMatches(false,13,"u",0,1))
           {
-            switch (key.charAt(14))
+            switch (key.length() > 14 ? key.charAt(14) : '\0')
             {
               case 'c':
                 if ((key.regionMatches(false,15,"cess",0,4)&&((key.length()==19))))

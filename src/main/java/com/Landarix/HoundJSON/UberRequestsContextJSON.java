@@ -798,7 +798,7 @@ public static abstract class Generator
     // Dispatch on the first character, then compare the rest case-sensitively and check the exact
     // length, so "NextStateX" (length 10) or "nextState" falls through to the unknown-field path
     // instead of matching.
-    switch (field_name.charAt(0))
+    switch (field_name.length() > 0 ? field_name.charAt(0) : '\0')
     {
       case 'N':
         if (field_name.regionMatches(false, 1, "extState", 0, 8) &&
@@ -819,7 +819,7 @@ public static abstract class Generator
         // "UberRequestsSpec" (length 16) and "UberProducts" (length 12).
         if (field_name.regionMatches(false, 1, "ber", 0, 3))
         {
-          switch (field_name.charAt(4))
+          switch (field_name.length() > 4 ? field_name.charAt(4) : '\0')
           {
             case 'R':
               if (field_name.regionMatches(false, 5, "equestsSpec", 0, 11) &&

@@ -442,7 +442,7 @@ public class UberRequestsFailureCommandJSON
 
             protected JSONHandler start_known_field(String key)
             {
-                switch (key.charAt(0)) {
+                switch (key.length() > 0 ? key.charAt(0) : '\0') {
                     case 'E':
                         if (key.regionMatches(false, 1, "rrors", 0, 5) && 6 == key.length()) {
                             return this.fieldGeneratorErrors;
@@ -450,7 +450,7 @@ public class UberRequestsFailureCommandJSON
                         break;
                     case 'U':
                         if (key.regionMatches(false, 1, "ber", 0, 3)) {
-                            switch (key.charAt(4)) {
+                            switch (key.length() > 4 ? key.charAt(4) : '\0') {
                                 case 'P':
                                     if (key.regionMatches(false, 5, "roduct", 0, 6) && 11 == key.length()) {
                                         return this.fieldGeneratorUberProduct;

@@ -173,7 +173,7 @@ public class UberRequestsLoginCommandJSON extends UberRequestsCommandJSON {
                 // length check rejects longer keys that share the prefix. "UberRequestsSpec" is
                 // 4+1+11 = 16 characters and "UberProducts" is 4+1+7 = 12.
                 if (key.regionMatches(false,0,"Uber",0,4)) {
-                switch (key.charAt(4)) {
+                switch (key.length() > 4 ? key.charAt(4) : '\0') {
                 case 'R':
                     if (!key.regionMatches(false,5,"equestsSpec",0,11)) break;
                     if (key.length() != 16) break;
@@ -432,7 +432,7 @@ public class UberRequestsLoginCommandJSON extends UberRequestsCommandJSON {
                 // For a recognised name this always answers from the typed field and never from
                 // the extra pairs. An absent field yields null. The JSONValue is rebuilt on every
                 // call, so changing it does not change this object.
-                switch(field.charAt(0)) {
+                switch(field.length() > 0 ? field.charAt(0) : '\0') {
                 case 'R':
                     if (!field.regionMatches(false,1,"equireLoginResponse",0,19)) break;
                     if (field.length() != 20) break;
@@ -492,7 +492,7 @@ public class UberRequestsLoginCommandJSON extends UberRequestsCommandJSON {
      * inside the value are kept. A parse failure throws and leaves the field as it was. Any other
      * key is appended to the extra pairs.
      */
-    public void extraUberRequestsCommandAppendPair(String key, JSONValue val) throws Exception {switch(key.charAt(0)) {
+    public void extraUberRequestsCommandAppendPair(String key, JSONValue val) throws Exception {switch(key.length() > 0 ? key.charAt(0) : '\0') {
             case 'R':
                 if (!key.regionMatches(false,1,"equireLoginResponse",0,19)) break;
                 if (key.length() != 20) break;
@@ -509,7 +509,7 @@ public class UberRequestsLoginCommandJSON extends UberRequestsCommandJSON {
      * Same routing as extraUberRequestsCommandAppendPair. Known names replace the typed field;
      * other keys update or add an extra pair.
      */
-    public void extraUberRequestsCommandSetField(String key, JSONValue val) throws Exception {switch(key.charAt(0)) {
+    public void extraUberRequestsCommandSetField(String key, JSONValue val) throws Exception {switch(key.length() > 0 ? key.charAt(0) : '\0') {
             case 'R':
                 if (!key.regionMatches(false,1,"equireLoginResponse",0,19)) break;
                 if (key.length() != 20) break;
@@ -611,7 +611,7 @@ public class UberRequestsLoginCommandJSON extends UberRequestsCommandJSON {
             // Dispatch on the first character, then compare the rest exactly. The length checks,
             // 1+19 = 20 and 1+9 = 10, keep keys such as "NativeDataX" out. A key that matches
             // neither falls through to the base generator's fields.
-            switch (key.charAt(0)) {
+            switch (key.length() > 0 ? key.charAt(0) : '\0') {
             case 'R':
                 if (!key.regionMatches(false,1,"equireLoginResponse",0,19)) break;
                 if (key.length() != 20) break;

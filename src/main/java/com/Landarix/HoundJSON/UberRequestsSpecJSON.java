@@ -695,11 +695,10 @@ public class UberRequestsSpecJSON extends UberSpecJSON
      * and an exact length. The length test rejects longer keys that share the prefix, so
      * "NewStatesX" passes the region test but fails length 9. A known field name that is unset
      * returns null and is never looked up among the extras; only unrecognised keys fall through.
-     * An empty key makes charAt(0) throw StringIndexOutOfBoundsException.
      */
     public JSONValue extraUberSpecLookup(String key) throws Exception
     {
-        switch (key.charAt(0)) {
+        switch (key.length() > 0 ? key.charAt(0) : '\0') {
         case 'D':
             // 'D' plus the 14 matched characters gives the required length of 15.
             if (key.regionMatches(false,1,"ropoffLocation",0,14)) {
@@ -710,9 +709,9 @@ public class UberRequestsSpecJSON extends UberSpecJSON
             break;
         case 'I':
             if (key.regionMatches(false,1,"s",0,1)) {
-                switch (key.charAt(2)) {
+                switch (key.length() > 2 ? key.charAt(2) : '\0') {
                 case 'C':
-                    switch (key.charAt(3)) {
+                    switch (key.length() > 3 ? key.charAt(3) : '\0') {
                     case 'a':
                         // "IsCa" plus "ncelled" is 11 characters, the same length as
                         // "IsConfirmed", which is why both branches test 11.
@@ -756,7 +755,7 @@ public class UberRequestsSpecJSON extends UberSpecJSON
             }
             break;
         case 'P':
-            switch (key.charAt(1)) {
+            switch (key.length() > 1 ? key.charAt(1) : '\0') {
             case 'a':
                 if (key.regionMatches(false,2,"ssengerCount",0,12)) {
                     if (key.length() == 14) {
@@ -997,7 +996,7 @@ public class UberRequestsSpecJSON extends UberSpecJSON
      */
     public void extraUberSpecAppendPair(String key, JSONValue val) throws Exception
     {
-        switch (key.charAt(0)) {
+        switch (key.length() > 0 ? key.charAt(0) : '\0') {
         case 'D':
             if (key.regionMatches(false,1,"ropoffLocation",0,14)) {
                 if (key.length() == 15) {
@@ -1010,9 +1009,9 @@ public class UberRequestsSpecJSON extends UberSpecJSON
             break;
         case 'I':
             if (key.regionMatches(false,1,"s",0,1)) {
-                switch (key.charAt(2)) {
+                switch (key.length() > 2 ? key.charAt(2) : '\0') {
                 case 'C':
-                    switch (key.charAt(3)) {
+                    switch (key.length() > 3 ? key.charAt(3) : '\0') {
                     case 'a':
                         if (key.regionMatches(false,4,"ncelled",0,7)) {
                             if (key.length() == 11) {
@@ -1059,7 +1058,7 @@ public class UberRequestsSpecJSON extends UberSpecJSON
             }
             break;
         case 'P':
-            switch (key.charAt(1)) {
+            switch (key.length() > 1 ? key.charAt(1) : '\0') {
             case 'a':
                 if (key.regionMatches(false,2,"ssengerCount",0,12)) {
                     if (key.length() == 14) {
@@ -1111,7 +1110,7 @@ public class UberRequestsSpecJSON extends UberSpecJSON
      */
     public void extraUberSpecSetField(String key, JSONValue val) throws Exception
     {
-        switch (key.charAt(0)) {
+        switch (key.length() > 0 ? key.charAt(0) : '\0') {
         case 'D':
             if (key.regionMatches(false,1,"ropoffLocation",0,14)) {
                 if (key.length() == 15) {
@@ -1122,9 +1121,9 @@ public class UberRequestsSpecJSON extends UberSpecJSON
             break;
         case 'I':
             if (key.regionMatches(false,1,"s",0,1)) {
-                switch (key.charAt(2)) {
+                switch (key.length() > 2 ? key.charAt(2) : '\0') {
                 case 'C':
-                    switch (key.charAt(3)) {
+                    switch (key.length() > 3 ? key.charAt(3) : '\0') {
                     case 'a':
                         if (key.regionMatches(false,4,"ncelled",0,7)) {
                             if (key.length() == 11) {
@@ -1171,7 +1170,7 @@ public class UberRequestsSpecJSON extends UberSpecJSON
             }
             break;
         case 'P':
-            switch (key.charAt(1)) {
+            switch (key.length() > 1 ? key.charAt(1) : '\0') {
             case 'a':
                 if (key.regionMatches(false,2,"ssengerCount",0,12)) {
                     if (key.length() == 14) {
@@ -1663,7 +1662,7 @@ public class UberRequestsSpecJSON extends UberSpecJSON
         protected abstract void handle_result(UberRequestsSpecJSON result) throws Exception;
         protected JSONHandler start_known_field(String field_key)
         {
-            switch (field_key.charAt(0)) {
+            switch (field_key.length() > 0 ? field_key.charAt(0) : '\0') {
             case 'D':
                 if (field_key.regionMatches(false,1,"ropoffLocation",0,14)) {
                     if (field_key.length() == 15) {
@@ -1673,9 +1672,9 @@ public class UberRequestsSpecJSON extends UberSpecJSON
                 break;
             case 'I':
                 if (field_key.regionMatches(false,1,"s",0,1)) {
-                    switch (field_key.charAt(2)) {
+                    switch (field_key.length() > 2 ? field_key.charAt(2) : '\0') {
                     case 'C':
-                        switch (field_key.charAt(3)) {
+                        switch (field_key.length() > 3 ? field_key.charAt(3) : '\0') {
                         case 'a':
                             if (field_key.regionMatches(false,4,"ncelled",0,7)) {
                                 if (field_key.length() == 11) {
@@ -1717,7 +1716,7 @@ public class UberRequestsSpecJSON extends UberSpecJSON
                 }
                 break;
             case 'P':
-                switch (field_key.charAt(1)) {
+                switch (field_key.length() > 1 ? field_key.charAt(1) : '\0') {
                 case 'a':
                     if (field_key.regionMatches(false,2,"ssengerCount",0,12)) {
                         if (field_key.length() == 14) {

@@ -369,7 +369,7 @@ public class UberRequestsSurgeCommandJSON extends UberRequestsCommandJSON {
        * unknown-field handler.
        */
       protected JSONHandler start_known_field(String key) {
-        switch(key.charAt(0)) {
+        switch(key.length() > 0 ? key.charAt(0) : '\0') {
           case 'S':
             if(key.regionMatches(false, 1, "urgeConfirmationUrl", 0, 19) && key.length() == 20) {
               return fieldGeneratorSurgeConfirmationUrl;
@@ -377,7 +377,7 @@ public class UberRequestsSurgeCommandJSON extends UberRequestsCommandJSON {
             break;
           case 'U':
             if(key.regionMatches(false, 1, "ber", 0, 3)) {
-              switch(key.charAt(4)) {
+              switch(key.length() > 4 ? key.charAt(4) : '\0') {
                 case 'P':
                   if(key.regionMatches(false, 5, "roducts", 0, 7) && key.length() == 12) {
                     return fieldGeneratorUberProducts;
@@ -717,7 +717,7 @@ public class UberRequestsSurgeCommandJSON extends UberRequestsCommandJSON {
    * extra pair with that name was appended directly.
    */
   public JSONValue extraUberRequestsCommandLookup(String key) throws Exception {
-    switch(key.charAt(0)) {
+    switch(key.length() > 0 ? key.charAt(0) : '\0') {
       case 'M':
         if(key.regionMatches(false, 1, "anualWorkflowResponse", 0, 21) && key.length() == 22) {
           return flagHasManualWorkflowResponse ? extraManualWorkflowResponseToJSON() : null;
@@ -826,7 +826,7 @@ public class UberRequestsSurgeCommandJSON extends UberRequestsCommandJSON {
    * extras.
    */
   public void extraUberRequestsCommandAppendPair(String key, JSONValue value) throws Exception {
-    switch(key.charAt(0)) {
+    switch(key.length() > 0 ? key.charAt(0) : '\0') {
       case 'M':
         if(key.regionMatches(false, 1, "anualWorkflowResponse", 0, 21) && key.length() == 22) {
           fromJSONManualWorkflowResponse(value, false);
@@ -849,7 +849,7 @@ public class UberRequestsSurgeCommandJSON extends UberRequestsCommandJSON {
     extraUberRequestsSurgeCommandAppendPair(key, value);
   }
   public void extraUberRequestsCommandSetField(String key, JSONValue value) throws Exception {
-    switch(key.charAt(0)) {
+    switch(key.length() > 0 ? key.charAt(0) : '\0') {
       case 'M':
         if(key.regionMatches(false, 1, "anualWorkflowResponse", 0, 21) && key.length() == 22) {
           fromJSONManualWorkflowResponse(value, false);
@@ -1088,11 +1088,10 @@ public class UberRequestsSurgeCommandJSON extends UberRequestsCommandJSON {
     /**
      * Keys match exactly and case-sensitively. The first character picks a branch, regionMatches
      * checks the rest, and the length test rejects longer keys with the same prefix, such as
-     * "NativeDataX". The key must be non-empty, since charAt(0) is read first. Names not matched
-     * here are passed to the superclass.
+     * "NativeDataX". Names not matched here are passed to the superclass.
      */
     protected JSONHandler start_known_field(String key) {
-      switch(key.charAt(0)) {
+      switch(key.length() > 0 ? key.charAt(0) : '\0') {
         case 'M':
           if(key.regionMatches(false, 1, "anualWorkflowResponse", 0, 21) && key.length() == 22) {
             return fieldGeneratorManualWorkflowResponse;

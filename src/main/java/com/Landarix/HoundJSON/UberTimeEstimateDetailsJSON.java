@@ -431,7 +431,7 @@ public class UberTimeEstimateDetailsJSON
             // Dispatch on the first character, then match the rest case-sensitively and require
             // the exact length, so "estimates" or "Estimate" is not a known field and goes to the
             // unknown-field path instead.
-            switch(field_name.charAt(0))
+            switch(field_name.length() > 0 ? field_name.charAt(0) : '\0')
             {
                 case 'd':
                     if(field_name.regionMatches(false,1,"isplay_name",0,11))

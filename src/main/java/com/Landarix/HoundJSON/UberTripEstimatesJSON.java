@@ -209,7 +209,7 @@ public class UberTripEstimatesJSON {
             // then comparing the rest. The length check rejects names that only start with a known
             // name. For example, "Currency" (8 characters) matches, but "CurrencyCode" passes
             // regionMatches and then fails the length test, so it is treated as an unknown field.
-            switch ( name.charAt(0) ) {
+            switch ( name.length() > 0 ? name.charAt(0) : '\0' ) {
                 case 'C':
                     if (name.regionMatches(false, 1, "urrency", 0, 7)) {
                         if (name.length() == 8) {
@@ -218,7 +218,7 @@ public class UberTripEstimatesJSON {
                     }
                     break;
                 case 'D':
-                    switch ( name.charAt(1) ) {
+                    switch ( name.length() > 1 ? name.charAt(1) : '\0' ) {
                         case 'i':
                             if (name.regionMatches(false, 2, "stanceEstimateInMiles", 0, 21)) {
                                 if (name.length() == 23) {

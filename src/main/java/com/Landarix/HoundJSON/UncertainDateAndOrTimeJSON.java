@@ -457,7 +457,7 @@ public class UncertainDateAndOrTimeJSON extends DateAndOrTimeJSON {
           * pins an exact match. "Year" matches, but "year" and "Years" do not.
           */
          protected JSONHandler start_known_field(final String name) {
-            switch (name.charAt(0)) {
+            switch (name.length() > 0 ? name.charAt(0) : '\0') {
             case 'Y': if (name.regionMatches(false, 1, "ear", 0, 3) && name.length() == 4) return fieldGeneratorYear; break;
             case 'M': if (name.regionMatches(false, 1, "onth", 0, 4) && name.length() == 5) return fieldGeneratorMonth; break;
             case 'D': if (name.regionMatches(false, 1, "ayOfMonth", 0, 9) && name.length() == 10) return fieldGeneratorDayOfMonth; break;
@@ -989,7 +989,7 @@ public class UncertainDateAndOrTimeJSON extends DateAndOrTimeJSON {
          private JSONHoldingDoubleGenerator fieldGeneratorSecond = new JSONHoldingDoubleGenerator("field \"Second\" of the TypeUncertainTime class");
          
          protected JSONHandler start_known_field(final String name) {
-            switch (name.charAt(0)) {
+            switch (name.length() > 0 ? name.charAt(0) : '\0') {
             case 'H': if (name.regionMatches(false, 1, "our", 0, 3) && name.length() == 4) return fieldGeneratorHour; break;
             case 'A': if (name.regionMatches(false, 1, "mPmUnknown", 0, 10) && name.length() == 11) return fieldGeneratorAmPmUnknown; break;
             case 'M': if (name.regionMatches(false, 1, "inute", 0, 5) && name.length() == 6) return fieldGeneratorMinute; break;
@@ -1296,7 +1296,7 @@ public class UncertainDateAndOrTimeJSON extends DateAndOrTimeJSON {
     */
    public JSONValue extraDateAndOrTimeLookup(String name) throws Exception {
       if (name.regionMatches(false, 0, "Uncertain", 0, 9)) {
-         switch (name.charAt(9)) {
+         switch (name.length() > 9 ? name.charAt(9) : '\0') {
          case 'D': if (name.regionMatches(false, 10, "ate", 0, 3) && name.length() == 13) return flagHasUncertainDate ? extraUncertainDateToJSON() : null; break;
          case 'T': if (name.regionMatches(false, 10, "ime", 0, 3) && name.length() == 13) return flagHasUncertainTime ? extraUncertainTimeToJSON() : null; break;
          }
@@ -1311,7 +1311,7 @@ public class UncertainDateAndOrTimeJSON extends DateAndOrTimeJSON {
     */
    public void extraDateAndOrTimeAppendPair(String name, JSONValue value) throws Exception {
       if (name.regionMatches(false, 0, "Uncertain", 0, 9)) {
-         switch (name.charAt(9)) {
+         switch (name.length() > 9 ? name.charAt(9) : '\0') {
          // Nested parsing uses ignore=false, so unknown keys inside the nested object are kept as
          // that object's own extra pairs.
          case 'D': if (name.regionMatches(false, 10, "ate", 0, 3) && name.length() == 13) { fromJSONUncertainDate(value, false); return; } break;
@@ -1327,7 +1327,7 @@ public class UncertainDateAndOrTimeJSON extends DateAndOrTimeJSON {
     */
    public void extraDateAndOrTimeSetField(String name, JSONValue value) throws Exception {
       if (name.regionMatches(false, 0, "Uncertain", 0, 9)) {
-         switch (name.charAt(9)) {
+         switch (name.length() > 9 ? name.charAt(9) : '\0') {
          case 'D': if (name.regionMatches(false, 10, "ate", 0, 3) && name.length() == 13) { fromJSONUncertainDate(value, false); return; } break;
          case 'T': if (name.regionMatches(false, 10, "ime", 0, 3) && name.length() == 13) { fromJSONUncertainTime(value, false); return; } break;
          }
@@ -1496,7 +1496,7 @@ public class UncertainDateAndOrTimeJSON extends DateAndOrTimeJSON {
        */
       protected JSONHandler start_known_field(final String name) {
          if (name.regionMatches(false, 0, "Uncertain", 0, 9)) {
-            switch (name.charAt(9)) {
+            switch (name.length() > 9 ? name.charAt(9) : '\0') {
             case 'D': if (name.regionMatches(false, 10, "ate", 0, 3) && name.length() == 13) return fieldGeneratorUncertainDate; break;
             case 'T': if (name.regionMatches(false, 10, "ime", 0, 3) && name.length() == 13) return fieldGeneratorUncertainTime; break;
             }

@@ -705,9 +705,8 @@ public class UnitConversionErrorJSON {
     protected JSONHandler start_known_field(String key) {
       // Dispatches on the first character, then compares the rest and checks the exact length. For
       // example, "Types" matches the letters of "Type" but fails the length 4 test. The first
-      // argument false makes the comparison case-sensitive. An empty key makes charAt(0) throw
-      // StringIndexOutOfBoundsException.
-      switch (key.charAt(0)) {
+      // argument false makes the comparison case-sensitive.
+      switch (key.length() > 0 ? key.charAt(0) : '\0') {
         case 'I':
           if (key.regionMatches(false, 1, "nputUnit", 0, 8) && key.length() == 9) {
             return fieldGeneratorInputUnit;

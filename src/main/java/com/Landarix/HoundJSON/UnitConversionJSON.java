@@ -941,7 +941,7 @@ public class UnitConversionJSON {
 			// Names are dispatched on their first character, then the rest is compared
 			// case-sensitively with regionMatches, then the length must match exactly. "Units",
 			// "UnitTypes" and "value" therefore all return null.
-			switch(field_name.charAt(0)) {
+			switch(field_name.length() > 0 ? field_name.charAt(0) : '\0') {
 				case 'A':
 				//Field "AbbreviatedName"
 				if (field_name.regionMatches(false, 1, "bbreviatedName", 0, 14)) {
@@ -1889,7 +1889,7 @@ private void fromJSONReferencePoint(JSONValue jv, boolean ignore_extra_fields) t
 		// Names are dispatched on their first character, then the rest is compared
 		// case-sensitively with regionMatches, then the length must match exactly. "valueX",
 		// "Units" and "value" therefore all fall through to null.
-		switch(field_name.charAt(0)) {
+		switch(field_name.length() > 0 ? field_name.charAt(0) : '\0') {
 			case 'C':
 			//Field "ConversionType"
 			if (field_name.regionMatches(false, 1, "onversionType", 0, 13)) {
@@ -1902,7 +1902,7 @@ private void fromJSONReferencePoint(JSONValue jv, boolean ignore_extra_fields) t
 			if (field_name.regionMatches(false, 1, "isplay", 0, 6)) {
 				// Index 7 is the character right after "Display". "DisplayTitle" is 12 characters
 				// long and "DisplayDescription" is 18.
-				switch(field_name.charAt(7)) {
+				switch(field_name.length() > 7 ? field_name.charAt(7) : '\0') {
 					case 'T':
 					//Field "Title"
 					if (field_name.regionMatches(false, 8, "itle", 0, 4)) {

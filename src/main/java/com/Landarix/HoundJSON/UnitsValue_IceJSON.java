@@ -432,11 +432,10 @@ public class UnitsValue_IceJSON {
     protected abstract void handle_result(UnitsValue_IceJSON result) throws Exception;
     /**
      * Dispatch is on the first character, then the rest is compared case-sensitively. The length
-     * check rejects longer names such as "Formats". An empty name makes charAt(0) throw
-     * StringIndexOutOfBoundsException. Returning null marks the field as unknown.
+     * check rejects longer names such as "Formats". Returning null marks the field as unknown.
      */
     protected JSONHandler start_known_field(String name) {
-      switch (name.charAt(0)) {
+      switch (name.length() > 0 ? name.charAt(0) : '\0') {
       case 'F':
         {
           if (name.regionMatches(false,1,"ormat",0,5) && name.length() == 6) {

@@ -452,11 +452,9 @@ public class UnitsValue_PrecipitationJSON {
 		}
 		protected abstract void handle_result(UnitsValue_PrecipitationJSON result) throws Exception ;
 		protected JSONHandler start_known_field(String key) {
-			// The key must be non-empty: charAt(0) on an empty name throws
-			// StringIndexOutOfBoundsException instead of returning null. Matching is
-			// case-sensitive (regionMatches with false), and the length check makes it exact, so
-			// "Formats" or "format" falls through to the unknown-field path.
-			switch (key.charAt(0)) {
+			// Matching is case-sensitive (regionMatches with false), and the length check makes
+			// it exact, so "Formats" or "format" falls through to the unknown-field path.
+			switch (key.length() > 0 ? key.charAt(0) : '\0') {
 			case 'F':
 				if (key.regionMatches(false, 1, "ormat", 0, 5)) {
 					if (key.length() == 6) {

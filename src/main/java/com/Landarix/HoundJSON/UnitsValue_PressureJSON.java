@@ -702,9 +702,8 @@ String missing_field_error()
         protected com.Landarix.JSON.JSONHandler
           start_known_field(String field_name)
           {
-            // Field names are dispatched on their first character, then the rest is compared. An
-            // empty name makes charAt(0) throw.
-            switch (field_name.charAt(0)) {
+            // Field names are dispatched on their first character, then the rest is compared.
+            switch (field_name.length() > 0 ? field_name.charAt(0) : '\0') {
               default:
                 break;
               case 'F':

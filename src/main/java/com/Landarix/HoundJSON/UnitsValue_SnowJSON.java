@@ -348,8 +348,8 @@ public class UnitsValue_SnowJSON {
         protected JSONHandler start_known_field(String name) {
             // Matching dispatches on the first character, then compares the rest case-sensitively
             // and checks the exact length. "Units" matches, but "units" and "UnitsX" fall through
-            // to the unknown-field handler. An empty name makes charAt(0) throw.
-            switch(name.charAt(0)) {
+            // to the unknown-field handler.
+            switch(name.length() > 0 ? name.charAt(0) : '\0') {
             case 'F':
                 if(name.regionMatches(false,1,"ormat",0,5) && name.length() == 6) {
                     return fieldGeneratorFormat;

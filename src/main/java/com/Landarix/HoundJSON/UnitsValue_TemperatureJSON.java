@@ -236,7 +236,7 @@ public class UnitsValue_TemperatureJSON {
      * so "Units" (length 5) matches but "Unitsx" does not. It returns null for any other key.
      */
     protected JSONHandler start_known_field(String name) {
-      switch (name.charAt(0)) {
+      switch (name.length() > 0 ? name.charAt(0) : '\0') {
         case 'F': {
           if (name.regionMatches(false, 1, "ormat", 0, 5) &&
 			  name.length() == 6) {

@@ -447,9 +447,8 @@ public class UnitsValue_VisibilityJSON {
 		protected abstract void handle_result(UnitsValue_VisibilityJSON object) throws Exception;
 		
 		protected JSONHandler start_known_field(String key) {
-			// The key must be non-empty, because charAt(0) throws on an empty name. Matching is
-			// case-sensitive.
-			switch (key.charAt(0)) {
+			// Matching is case-sensitive.
+			switch (key.length() > 0 ? key.charAt(0) : '\0') {
 				case 70 /* 'F' */:
 					// The length check stops a longer key with the same prefix, such as "Formats",
 					// from matching.

@@ -177,10 +177,9 @@ public class UnknownUserLocationJSON extends CommandErrorJSON
   @Override public JSONValue extraCommandErrorLookup(String key)
          throws Exception
   {
-    // An empty key throws StringIndexOutOfBoundsException here. The length check makes the match
-    // exact and case-sensitive, so "IsOwnedX" or "isOwned" go to the extras. A known name returns
-    // null when unset and never falls through to the extras.
-    switch (key.charAt(0))
+    // The length check makes the match exact and case-sensitive, so "IsOwnedX" or "isOwned" go to
+    // the extras. A known name returns null when unset and never falls through to the extras.
+    switch (key.length() > 0 ? key.charAt(0) : '\0')
     {
       case 'I' :
         if (key.regionMatches
@@ -265,7 +264,7 @@ public class UnknownUserLocationJSON extends CommandErrorJSON
   {
     // Known names are parsed into their typed fields, and a value of the wrong JSON type throws;
     // repeating a known name overwrites it. Any other name becomes an extra pair.
-    switch (key.charAt(0))
+    switch (key.length() > 0 ? key.charAt(0) : '\0')
     {
       case 'I' :
         if (key.regionMatches
@@ -291,7 +290,7 @@ public class UnknownUserLocationJSON extends CommandErrorJSON
   @Override public void extraCommandErrorSetField(String key,JSONValue value)
          throws Exception
   {
-    switch (key.charAt(0))
+    switch (key.length() > 0 ? key.charAt(0) : '\0')
     {
       case 'I' :
         if (key.regionMatches
@@ -524,7 +523,7 @@ public class UnknownUserLocationJSON extends CommandErrorJSON
     @Override
     protected JSONHandler start_known_field(String name)
     {
-      switch (name.charAt(0))
+      switch (name.length() > 0 ? name.charAt(0) : '\0')
       {
         case 'I' :
           if (name.regionMatches(false,1,"sOwned",0,6) &&

@@ -373,9 +373,8 @@ public class UserContactsCommandJSON extends CommandResultJSON
     {
 	// Matches the key exactly and case-sensitively: the first character picks the case, the rest
 	// is compared from offset 1, and the length check rejects longer keys such as
-	// "EndingContactCountX". Any other key falls through to the extra pairs. An empty key throws
-	// from charAt(0).
-	switch( key . charAt( 0 ) )
+	// "EndingContactCountX". Any other key falls through to the extra pairs.
+	switch( key.length() > 0 ? key . charAt( 0 ) : '\0' )
 	{
 	case 'S':
 	    if( !key . regionMatches( false, 1, "tartingContactCount", 0, 19 ) )
@@ -406,7 +405,7 @@ public class UserContactsCommandJSON extends CommandResultJSON
     public void extraCommandResultAppendPair(String key, JSONValue value)
 	throws Exception
     {
-	switch( key . charAt( 0 ) )
+	switch( key.length() > 0 ? key . charAt( 0 ) : '\0' )
 	{
 	case 'S':
 	    if( !key . regionMatches( false, 1, "tartingContactCount", 0, 19 ) )
@@ -440,7 +439,7 @@ public class UserContactsCommandJSON extends CommandResultJSON
     public void extraCommandResultSetField(String key,JSONValue value)
 	throws Exception
     {
-	switch( key . charAt( 0 ) )
+	switch( key.length() > 0 ? key . charAt( 0 ) : '\0' )
 	{
 	case 'S':
 	    if( !key . regionMatches( false, 1, "tartingContactCount", 0, 19 ) )
@@ -707,12 +706,12 @@ public class UserContactsCommandJSON extends CommandResultJSON
 
 	/**
 	 * Uses the same exact-match rule as extraCommandResultLookup. Unmatched names are passed to
-	 * the base class, and an empty name throws.
+	 * the base class.
 	 */
 	protected
 	JSONHandler start_known_field(String name)
 	{
-	    switch( name . charAt( 0 ) )
+	    switch( name.length() > 0 ? name . charAt( 0 ) : '\0' )
 	    {
 	    case 'S':
 		if( !name . regionMatches( false, 1, "tartingContactCount", 0, 19 ) )

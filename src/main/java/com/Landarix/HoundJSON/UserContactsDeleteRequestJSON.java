@@ -175,10 +175,9 @@ public class UserContactsDeleteRequestJSON extends UserContactsRequestJSON
 	
 	public JSONValue extraUserContactsRequestLookup(String key) throws Exception
 	{
-		// An empty key throws StringIndexOutOfBoundsException from charAt(0). The match is
-		// case-sensitive, and the length check makes it exact, so "KeyFieldNameX" falls through to
-		// the extra pairs.
-		switch(key.charAt(0))
+		// The match is case-sensitive, and the length check makes it exact, so "KeyFieldNameX"
+		// falls through to the extra pairs.
+		switch(key.length() > 0 ? key.charAt(0) : '\0')
 		{
 			case 'K':
 				// A known name whose field is unset yields null and never reaches the extra pairs.
@@ -275,7 +274,7 @@ public class UserContactsDeleteRequestJSON extends UserContactsRequestJSON
 	{
 		// KeyFieldName and MatchValue go to the typed fields and are never stored as extras. A
 		// non-string KeyFieldName throws.
-		switch(key.charAt(0))
+		switch(key.length() > 0 ? key.charAt(0) : '\0')
 		{
 			case 'K':
 				if (key.regionMatches(false, 1, "eyFieldName", 0, 11) && key.length() == 12) { fromJSONKeyFieldName(value, false); return; }
@@ -291,7 +290,7 @@ public class UserContactsDeleteRequestJSON extends UserContactsRequestJSON
 	
 	public void extraUserContactsRequestSetField(String key, JSONValue value) throws Exception
 	{
-		switch(key.charAt(0))
+		switch(key.length() > 0 ? key.charAt(0) : '\0')
 		{
 			case 'K':
 				if (key.regionMatches(false, 1, "eyFieldName", 0, 11) && key.length() == 12) { fromJSONKeyFieldName(value, false); return; }
@@ -520,7 +519,7 @@ public class UserContactsDeleteRequestJSON extends UserContactsRequestJSON
 		
 		protected JSONHandler start_known_field(String name)
 		{
-			switch(name.charAt(0))
+			switch(name.length() > 0 ? name.charAt(0) : '\0')
 			{
 				case 'K':
 					if (name.regionMatches(false, 1, "eyFieldName", 0, 11) && name.length() == 12) return fieldGeneratorKeyFieldName;

@@ -217,9 +217,7 @@ public class UserContactsFindRequestJSON extends UserContactsRequestJSON {
     public JSONValue extraUserContactsRequestLookup
     (String key) throws Exception {
         // Dispatch on the first character, then check the rest of the name and its exact length.
-        // An empty key makes charAt throw StringIndexOutOfBoundsException before any lookup, so
-        // callers must pass a non-empty key.
-        switch(key.charAt(0)){
+        switch(key.length() > 0 ? key.charAt(0) : '\0'){
         case 'F':
             // regionMatches with ignoreCase false is case-sensitive and returns false when the key
             // is shorter than 14 characters, so a key such as "Find" falls through to the extras
@@ -452,8 +450,8 @@ public class UserContactsFindRequestJSON extends UserContactsRequestJSON {
     (String key, JSONValue value) throws Exception {
         // Defined field names go to their typed converters, which reject a KeyFieldName that is
         // not a string and a FindNotMatched that is not true or false. Every other name becomes an
-        // extra pair. An empty key throws, as in the lookup.
-        switch(key.charAt(0)){
+        // extra pair.
+        switch(key.length() > 0 ? key.charAt(0) : '\0'){
         case 'F':
             if (! key.regionMatches(false,1,"indNotMatched",0,13)) break; 
             if (key.length() != 14) break; 
@@ -482,7 +480,7 @@ public class UserContactsFindRequestJSON extends UserContactsRequestJSON {
     (String key, JSONValue value) throws Exception {
         // Defined fields are overwritten through the same converters as in AppendPair. Only other
         // names reach the replace-or-append logic for extras.
-        switch(key.charAt(0)){
+        switch(key.length() > 0 ? key.charAt(0) : '\0'){
         case 'F':
             if (! key.regionMatches(false,1,"indNotMatched",0,13)) break; 
             if (key.length() != 14) break; 
@@ -784,7 +782,7 @@ public class UserContactsFindRequestJSON extends UserContactsRequestJSON {
         protected JSONHandler start_known_field(String name) {
             // Uses the same dispatch as extraUserContactsRequestLookup. Names not defined here go
             // to the parent, and a null result sends the field to the unknown-field generator.
-            switch(name.charAt(0)){
+            switch(name.length() > 0 ? name.charAt(0) : '\0'){
             case 'F':
                 if (! name.regionMatches(false,1,"indNotMatched",0,13)) break; 
                 if (name.length() != 14) break; 

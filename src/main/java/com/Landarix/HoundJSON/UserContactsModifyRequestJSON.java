@@ -183,12 +183,11 @@ public class UserContactsModifyRequestJSON extends UserContactsRequestJSON {
 	}
 	public JSONValue extraUserContactsRequestLookup(String field) throws Exception
 	{
-		switch(field.charAt(0))
+		switch(field.length() > 0 ? field.charAt(0) : '\0')
 		{
 		case 'K':
 			// The length check stops longer names that share this prefix, such as "KeyFieldNameX",
-			// from matching; they fall through to the extra-field lookup. An empty field throws
-			// from charAt(0), so callers must pass a non-empty name.
+			// from matching; they fall through to the extra-field lookup.
 			if(field.regionMatches(1,"eyFieldName",0,11) && field.length() == 12)
 				return this.flagHasKeyFieldName ? this.extraKeyFieldNameToJSON() : null;
 			break;
@@ -289,7 +288,7 @@ public class UserContactsModifyRequestJSON extends UserContactsRequestJSON {
 	 */
 	public void extraUserContactsRequestAppendPair(String field, JSONValue value) throws Exception
 	{
-		switch(field.charAt(0))
+		switch(field.length() > 0 ? field.charAt(0) : '\0')
 		{
 		case 'K':
 			if(field.regionMatches(1,"eyFieldName",0,11) && field.length() == 12)
@@ -317,7 +316,7 @@ public class UserContactsModifyRequestJSON extends UserContactsRequestJSON {
 	}
 	public void extraUserContactsRequestSetField(String field, JSONValue value) throws Exception
 	{
-		switch(field.charAt(0))
+		switch(field.length() > 0 ? field.charAt(0) : '\0')
 		{
 		case 'K':
 			if(field.regionMatches(1,"eyFieldName",0,11) && field.length() == 12)
@@ -530,7 +529,7 @@ public class UserContactsModifyRequestJSON extends UserContactsRequestJSON {
 		protected abstract void handle_result(UserContactsModifyRequestJSON result) throws Exception;
 		protected JSONHandler start_known_field(String field)
 		{
-			switch(field.charAt(0))
+			switch(field.length() > 0 ? field.charAt(0) : '\0')
 			{
 			case 'K':
 				if(field.regionMatches(1,"eyFieldName",0,11) && field.length() == 12)

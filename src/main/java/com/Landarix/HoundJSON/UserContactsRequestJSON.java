@@ -352,9 +352,8 @@ public abstract class UserContactsRequestJSON {
 
   public static UserContactsRequestJSON createForKey(String key, HashMap<String, JSONValue> extra_fields) throws Exception {
     // Dispatches on the first character, then checks the rest and the length. For example, "Add"
-    // needs 'A', then "dd" at offset 1, then length 3. Matching is case-sensitive, and an empty
-    // key makes charAt(0) throw StringIndexOutOfBoundsException.
-    switch (key.charAt(0)) {
+    // needs 'A', then "dd" at offset 1, then length 3. Matching is case-sensitive.
+    switch (key.length() > 0 ? key.charAt(0) : '\0') {
       case 'A': {
             if (key.regionMatches(false, 1, "dd", 0, 2) && key.length() == 3) {
             return new UserContactsAddRequestJSON();

@@ -392,7 +392,7 @@ public class UserFeedbackMultipleChoiceJSON
 	public JSONValue extraUserFeedbackItemLookup(String key)
 		throws Exception
 	{
-		switch (key.charAt(0)) {
+		switch (key.length() > 0 ? key.charAt(0) : '\0') {
 		case 'A':
 			if (key.regionMatches(false, 1, "nswers", 0, 6)) {
 				if (key.length()==7) {
@@ -402,7 +402,7 @@ public class UserFeedbackMultipleChoiceJSON
 			break;
 		case 'C':
 			if (key.regionMatches(false, 1, "hoice", 0, 5)) {
-				switch (key.charAt(6)) {
+				switch (key.length() > 6 ? key.charAt(6) : '\0') {
 				case 'L':
 					if (key.regionMatches(false, 7, "abels", 0, 5)) {
 						if (key.length()==12) {
@@ -544,13 +544,12 @@ public class UserFeedbackMultipleChoiceJSON
 
 	/**
 	 * The known keys are parsed into the typed fields and replace any existing value, so for them
-	 * appending acts the same as setting. Any other key becomes an extra pair. An empty key throws
-	 * from charAt(0).
+	 * appending acts the same as setting. Any other key becomes an extra pair.
 	 */
 	public void extraUserFeedbackItemAppendPair(String key, JSONValue value)
 		throws Exception
 	{
-		switch (key.charAt(0)) {
+		switch (key.length() > 0 ? key.charAt(0) : '\0') {
 		case 'A':
 			if (key.regionMatches(false, 1, "nswers", 0, 6)) {
 				if (key.length()==7) {
@@ -561,7 +560,7 @@ public class UserFeedbackMultipleChoiceJSON
 			break;
 		case 'C':
 			if (key.regionMatches(false, 1, "hoice", 0, 5)) {
-				switch (key.charAt(6)) {
+				switch (key.length() > 6 ? key.charAt(6) : '\0') {
 				case 'L':
 					if (key.regionMatches(false, 7, "abels", 0, 5)) {
 						if (key.length()==12) {
@@ -586,7 +585,7 @@ public class UserFeedbackMultipleChoiceJSON
 	public void extraUserFeedbackItemSetField(String key, JSONValue value)
 		throws Exception
 	{
-		switch (key.charAt(0)) {
+		switch (key.length() > 0 ? key.charAt(0) : '\0') {
 		case 'A':
 			if (key.regionMatches(false, 1, "nswers", 0, 6)) {
 				if (key.length()==7) {
@@ -597,7 +596,7 @@ public class UserFeedbackMultipleChoiceJSON
 			break;
 		case 'C':
 			if (key.regionMatches(false, 1, "hoice", 0, 5)) {
-				switch (key.charAt(6)) {
+				switch (key.length() > 6 ? key.charAt(6) : '\0') {
 				case 'L':
 					if (key.regionMatches(false, 7, "abels", 0, 5)) {
 						if (key.length()==12) {
@@ -918,7 +917,7 @@ public class UserFeedbackMultipleChoiceJSON
 
     	protected JSONHandler start_known_field(String name)
     	{
-    		switch (name.charAt(0)) {
+    		switch (name.length() > 0 ? name.charAt(0) : '\0') {
     		case 'A':
     			if (name.regionMatches(false, 1, "nswers", 0, 6)) {
     				if (name.length()==7) {
@@ -928,7 +927,7 @@ public class UserFeedbackMultipleChoiceJSON
     			break;
     		case 'C':
     			if (name.regionMatches(false, 1, "hoice", 0, 5)) {
-    				switch (name.charAt(6)) {
+    				switch (name.length() > 6 ? name.charAt(6) : '\0') {
     				case 'L':
     					if (name.regionMatches(false, 7, "abels", 0, 5)) {
     						if (name.length()==12) {

@@ -438,13 +438,13 @@ public abstract class UserMemoryCommandJSON
     // Dispatches on the first character, then confirms the rest of the name and its exact length.
     // "ForgetUserLocation" is 1 + 9 + 1 + 7 = 18 characters, so a longer name with the same prefix
     // falls through to the generic holder.
-    switch(key.charAt(0))
+    switch(key.length() > 0 ? key.charAt(0) : '\0')
     {
       case 'F':
         // Only reaches charAt(10) after characters 1 to 9 match, so the key is at least 10 long
         // here.
         if (key.regionMatches(false,1,"orgetUser",0,9))
-        switch(key.charAt(10))
+        switch(key.length() > 10 ? key.charAt(10) : '\0')
         {
           case 'L':
             if (key.regionMatches(false,11,"ocation",0,7) && key.length()==18)
@@ -460,7 +460,7 @@ public abstract class UserMemoryCommandJSON
         break;
       case 'R':
         if (key.regionMatches(false,1,"ememberUser",0,11))
-        switch(key.charAt(12))
+        switch(key.length() > 12 ? key.charAt(12) : '\0')
         {
           case 'L':
             if (key.regionMatches(false,13,"ocation",0,7) && key.length()==20)

@@ -402,7 +402,7 @@ public class VoiceActivityDetectionJSON
             // full key lengths, so a longer name that only starts with a known key goes to the
             // unknown-field path.
             if (_name.regionMatches(false, 0, "MaxSilence", 0, 10))
-            switch (_name.charAt(10))
+            switch (_name.length() > 10 ? _name.charAt(10) : '\0')
             {
             case 'S':
                 if (_name.regionMatches(false, 11, "econds", 0, 6) && _name.length() == 17)
@@ -410,7 +410,7 @@ public class VoiceActivityDetectionJSON
                 break;
             case 'A':
                 if (_name.regionMatches(false, 11, "fter", 0, 4))
-                switch (_name.charAt(15))
+                switch (_name.length() > 15 ? _name.charAt(15) : '\0')
                 {
                 case 'F':
                     if (_name.regionMatches(false, 16, "ullQuerySeconds", 0, 15) && _name.length() == 31)

@@ -442,13 +442,12 @@ public class WhichContactConversationStateJSON extends ConversationStateJSON
         // If there is a field holding the field then we
         // include that field.
 
-        switch (key.charAt(0))
+        switch (key.length() > 0 ? key.charAt(0) : '\0')
         {
         case 'A':
             // The switch on the first character picks a candidate name. regionMatches
             // (case-sensitive, from offset 1) and the length test then require an exact match, so
-            // "Actions" or "action" fall through to the extra store. An empty key makes charAt(0)
-            // throw StringIndexOutOfBoundsException before any lookup.
+            // "Actions" or "action" fall through to the extra store.
             if (key.regionMatches(false, 1, "ction", 0, 5) && key.length() == 6) {
                 return this.flagHasAction ? extraActionToJSON() : null;
             }
@@ -611,7 +610,7 @@ public class WhichContactConversationStateJSON extends ConversationStateJSON
     public void extraConversationStateAppendPair(String key, JSONValue value)
            throws Exception
     {
-        switch (key.charAt(0))
+        switch (key.length() > 0 ? key.charAt(0) : '\0')
         {
         case 'A':
             if (key.regionMatches(false, 1, "ction", 0, 5) && key.length() == 6) {
@@ -654,7 +653,7 @@ public class WhichContactConversationStateJSON extends ConversationStateJSON
     public void extraConversationStateSetField(String key, JSONValue value)
            throws Exception
     {
-        switch (key.charAt(0))
+        switch (key.length() > 0 ? key.charAt(0) : '\0')
         {
         case 'A':
             if (key.regionMatches(false, 1, "ction", 0, 5) && key.length() == 6) {
@@ -1149,7 +1148,7 @@ public class WhichContactConversationStateJSON extends ConversationStateJSON
             // See if the key is one of the field names defined in
             // this class?
 
-            switch (key.charAt(0))
+            switch (key.length() > 0 ? key.charAt(0) : '\0')
             {
             case 'A':
                 if (key.regionMatches(false, 1, "ction", 0, 5) && key.length() == 6) {

@@ -1018,12 +1018,12 @@ public class WhoJSON {
         protected abstract void handle_result(WhoJSON value) throws Exception;
 
         protected com.Landarix.JSON.JSONHandler start_known_field(String name) {
-            switch (name.charAt(0)) {
+            switch (name.length() > 0 ? name.charAt(0) : '\0') {
             case 'A':
                 // regionMatches with false compares case-sensitively, so "aliases" is treated as
                 // an unknown field.
                 if (name.regionMatches(false,1,"lias",0,4)) {
-                    switch (name.charAt(5)) {
+                    switch (name.length() > 5 ? name.charAt(5) : '\0') {
                     case 'P':
                         // The exact length stops longer names from matching. 19 is 5 for "Alias",
                         // 1 for "P" and 13 for "ronunciations".
@@ -1045,7 +1045,7 @@ public class WhoJSON {
                 }
                 break;
             case 'F':
-                switch (name.charAt(1)) {
+                switch (name.length() > 1 ? name.charAt(1) : '\0') {
                 case 'i':
                     if (name.regionMatches(false,2,"rstName",0,7) && name.length() == 9) {
                         return fieldGeneratorFirstName;
@@ -1082,7 +1082,7 @@ public class WhoJSON {
                 }
                 break;
             case 'S':
-                switch (name.charAt(1)) {
+                switch (name.length() > 1 ? name.charAt(1) : '\0') {
                 case 'e':
                     if (name.regionMatches(false,2,"x",0,1) && name.length() == 3) {
                         return fieldGeneratorSex;

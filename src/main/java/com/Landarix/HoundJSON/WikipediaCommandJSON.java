@@ -650,10 +650,10 @@ public class WikipediaCommandJSON extends CommandResultJSON {
         // false), and each branch also checks the exact length. A key that only starts with a
         // known name, such as "Titles" or "URIx", falls through to null and is then treated as an
         // unknown field.
-        switch (key.charAt(0)) {
+        switch (key.length() > 0 ? key.charAt(0) : '\0') {
         case 'R':
           if (key.regionMatches(false, 1, "e", 0, 1)) {
-            switch (key.charAt(2)) {
+            switch (key.length() > 2 ? key.charAt(2) : '\0') {
             case 's':
               // 'R' + 'e' + 's' + "olvedID" gives 3 + 7 = 10 characters, which is why the length
               // must be 10. The other branches follow the same sum, for example 'R', 'e', 'q' and
@@ -671,13 +671,13 @@ public class WikipediaCommandJSON extends CommandResultJSON {
           }
           break;
         case 'S':
-          switch (key.charAt(1)) {
+          switch (key.length() > 1 ? key.charAt(1) : '\0') {
           case 'p':
             if (key.regionMatches(false, 2, "okenSummary", 0, 11)) {
               // Index 13 is the first character after "SpokenSummary": 2 checked letters plus the
               // 11 in "okenSummary". It chooses between the Long suffix (total 17) and the Short
               // suffix (total 18).
-              switch (key.charAt(13)) {
+              switch (key.length() > 13 ? key.charAt(13) : '\0') {
               case 'L':
                 if (key.regionMatches(false, 14, "ong", 0, 3) && key.length() == 17) {
                   return fieldGeneratorSpokenSummaryLong;
@@ -699,7 +699,7 @@ public class WikipediaCommandJSON extends CommandResultJSON {
           }
           break;
         case 'W':
-          switch (key.charAt(1)) {
+          switch (key.length() > 1 ? key.charAt(1) : '\0') {
           case 'i':
             if (key.regionMatches(false, 2, "kipediaAttribution", 0, 18) && key.length() == 20) {
               return fieldGeneratorWikipediaAttribution;
@@ -709,7 +709,7 @@ public class WikipediaCommandJSON extends CommandResultJSON {
             if (key.regionMatches(false, 2, "ittenSummary", 0, 12)) {
               // Index 14 is the first character after "WrittenSummary": 2 letters plus the 12 in
               // "ittenSummary". Long gives a total of 18 and Short gives 19.
-              switch (key.charAt(14)) {
+              switch (key.length() > 14 ? key.charAt(14) : '\0') {
               case 'L':
                 if (key.regionMatches(false, 15, "ong", 0, 3) && key.length() == 18) {
                   return fieldGeneratorWrittenSummaryLong;
