@@ -197,6 +197,7 @@ public abstract class AlarmCommandJSON extends CommandResultJSON
         }
         protected void finish (AlarmCommandJSON value) throws Exception
         {
+            keyGenerator.have_value = false;
             super.finish(value);
         }
         
@@ -240,8 +241,7 @@ public abstract class AlarmCommandJSON extends CommandResultJSON
         protected JSONHandler start_known_field(String name) {
             if (name.regionMatches(false,0,"AlarmCommandKind",0,16) &&
                 name.length() == 16) {
-                // Reset on every occurrence, so have_value reflects only the kind field of the
-                // object being parsed.
+                // Reset on every occurrence, so a repeated kind key keeps only its latest value.
                 keyGenerator.reset();
                 return keyGenerator; }
             return super.start_known_field(name);
@@ -271,6 +271,7 @@ public abstract class AlarmCommandJSON extends CommandResultJSON
         {
             super.reset();
             unknownFieldGenerator.reset();
+            keyGenerator.reset();
         }
     }
     

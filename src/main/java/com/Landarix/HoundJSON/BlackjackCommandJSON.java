@@ -296,6 +296,7 @@ public abstract class BlackjackCommandJSON extends CommandResultJSON
 
 		protected void finish(BlackjackCommandJSON obj) throws Exception
 		{
+			keyGenerator.have_value = false;
 			super.finish(obj);
 		}
 
@@ -319,6 +320,7 @@ public abstract class BlackjackCommandJSON extends CommandResultJSON
 		{
 			super.reset();
 			unknownFieldGenerator.reset();
+			keyGenerator.reset();
 		}
 	}
 

@@ -243,6 +243,7 @@ public abstract class CalendarCommandJSON extends CommandResultJSON
 
     protected void finish(CalendarCommandJSON result) throws Exception
     {
+      keyGenerator.have_value = false;
       super.finish(result);
     }
 
@@ -329,6 +330,7 @@ public abstract class CalendarCommandJSON extends CommandResultJSON
     {
       super.reset();
       unknownFieldGenerator.reset();
+      keyGenerator.reset();
     }
 
   }

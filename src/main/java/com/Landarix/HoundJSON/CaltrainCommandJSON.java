@@ -118,6 +118,7 @@ public abstract class CaltrainCommandJSON extends CommandResultJSON {
 
     protected void start() { }
     protected void finish(CaltrainCommandJSON result) throws Exception {
+      keyGenerator.have_value = false;
       super.finish(result);
     }
     /**
@@ -230,6 +231,7 @@ public abstract class CaltrainCommandJSON extends CommandResultJSON {
     public void reset() {
       super.reset();
       unknownFieldGenerator.reset();
+      keyGenerator.reset();
     }
   }
 

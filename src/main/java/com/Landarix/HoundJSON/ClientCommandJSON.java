@@ -235,6 +235,7 @@ public abstract class ClientCommandJSON extends CommandResultJSON {
         }
 
         protected void finish(ClientCommandJSON res) throws Exception {
+            keyGenerator.have_value = false;
             super.finish(res);
         }
 
@@ -242,8 +243,7 @@ public abstract class ClientCommandJSON extends CommandResultJSON {
 
         protected JSONHandler start_known_field(String field_name) {
             if (field_name.regionMatches(false, 0, "ClientCommandKind", 0, 17) && field_name.length() == 17) {
-                // The key generator is reused across objects, so it is reset to keep a previous
-                // object's kind from being seen.
+                // Reset on every occurrence, so a repeated kind key keeps only its latest value.
                 keyGenerator.reset();
                 return keyGenerator;
             } else {
@@ -270,6 +270,7 @@ public abstract class ClientCommandJSON extends CommandResultJSON {
         public void reset() {
             super.reset();
             unknownFieldGenerator.reset();
+            keyGenerator.reset();
         }
     }
 

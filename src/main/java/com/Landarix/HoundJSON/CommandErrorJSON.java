@@ -244,6 +244,7 @@ public abstract class CommandErrorJSON {
     }
 
     protected void finish(CommandErrorJSON instance) throws Exception {
+      this.keyGenerator.have_value = false;
       if (this.fieldGeneratorErrorMessage.have_value) {
         instance.setErrorMessage(this.fieldGeneratorErrorMessage.value);
         // The holding flag is cleared after copying, so a reused generator does not carry this
@@ -341,6 +342,7 @@ public abstract class CommandErrorJSON {
       this.fieldGeneratorExpectedCommandKind.reset();
       super.reset();
       this.unknownFieldGenerator.reset();
+      this.keyGenerator.reset();
     }
     private JSONHoldingStringGenerator keyGenerator;
   }

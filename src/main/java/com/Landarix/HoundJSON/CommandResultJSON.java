@@ -178,6 +178,7 @@ public abstract class CommandResultJSON {
     }
 
     protected void finish(CommandResultJSON instance) throws Exception {
+      this.keyGenerator.have_value = false;
       if (this.fieldGeneratorWrittenResponseLong.have_value) {
         instance.setWrittenResponseLong(this.fieldGeneratorWrittenResponseLong.value);
         this.fieldGeneratorWrittenResponseLong.have_value = false;
@@ -259,6 +260,7 @@ public abstract class CommandResultJSON {
       this.fieldGeneratorConversationState.reset();
       super.reset();
       this.unknownFieldGenerator.reset();
+      this.keyGenerator.reset();
     }
   }
 

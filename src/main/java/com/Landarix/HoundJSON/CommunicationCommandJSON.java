@@ -378,6 +378,7 @@ public abstract class CommunicationCommandJSON extends CommandResultJSON {
 
         protected void finish(CommunicationCommandJSON j)
                                             throws Exception {
+            keyGenerator.have_value = false;
             super.finish(j);
         }
 
@@ -391,6 +392,7 @@ public abstract class CommunicationCommandJSON extends CommandResultJSON {
         public void reset() {
             super.reset();
             unknownFieldGenerator.reset();
+            keyGenerator.reset();
         }
 
         // Returns a `JSONHandler` if `key` was a known field, or null otherwise.

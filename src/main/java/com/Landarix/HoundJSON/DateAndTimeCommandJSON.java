@@ -381,12 +381,13 @@ public abstract class DateAndTimeCommandJSON extends CommandResultJSON
     }
     protected void finish(DateAndTimeCommandJSON result) throws Exception
     {
+      keyGenerator.have_value = false;
       super.finish(result);
     }
     protected abstract void handle_result(DateAndTimeCommandJSON result)
       throws Exception;
     /**
-     * Resetting discards any kind held from an earlier field or object.
+     * Resetting discards any kind held from an earlier occurrence of the field.
      */
     protected JSONHandler start_known_field(String key)
     {
@@ -419,6 +420,7 @@ public abstract class DateAndTimeCommandJSON extends CommandResultJSON
     {
       super.reset();
       unknownFieldGenerator.reset();
+      keyGenerator.reset();
     }
   }
   public static DateAndTimeCommandJSON createForKey(String key,

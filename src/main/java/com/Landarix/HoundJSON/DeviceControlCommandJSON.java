@@ -410,6 +410,7 @@ public abstract class DeviceControlCommandJSON extends CommandResultJSON {
             handle_result((DeviceControlCommandJSON) cr);
         }
         protected void finish(DeviceControlCommandJSON dc) throws Exception {
+            keyGenerator.have_value = false;
             super.finish(dc);
         }
         protected abstract void handle_result(DeviceControlCommandJSON value) throws Exception;
@@ -420,7 +421,7 @@ public abstract class DeviceControlCommandJSON extends CommandResultJSON {
             // This is an exact match, because the length test rules out longer names sharing the
             // prefix.
             if (field_name.regionMatches(false, 0, "DeviceControlCommandKind", 0, 24) && field_name.length() == 24) {
-                // Resetting here keeps a kind from a previously parsed object from carrying over.
+                // Resetting first means a repeated kind field keeps only its last value.
                 keyGenerator.reset();
                 return keyGenerator;
             }
@@ -444,6 +445,7 @@ public abstract class DeviceControlCommandJSON extends CommandResultJSON {
         @Override public void reset() {
             super.reset();
             unknownFieldGenerator.reset();
+            keyGenerator.reset();
         }
     }
 

@@ -938,6 +938,7 @@ public abstract class DisambiguateCommandJSON extends CommandResultJSON {
          * its absence is not an error. super.finish then applies the CommandResult fields.
          */
         protected void finish(DisambiguateCommandJSON object) throws Exception {
+            keyGenerator.have_value = false;
             if (fieldGeneratorMultiSelect.have_value) {
                 object.setMultiSelect(fieldGeneratorMultiSelect.value);
                 fieldGeneratorMultiSelect.have_value = false;
@@ -1013,6 +1014,7 @@ public abstract class DisambiguateCommandJSON extends CommandResultJSON {
             fieldGeneratorNativeData.reset();
             super.reset();
             unknownFieldGenerator.reset();
+            keyGenerator.reset();
         }
     }
 

@@ -339,6 +339,7 @@ public abstract class EditDeviceCommandJSON extends CommandResultJSON
         finish(EditDeviceCommandJSON result)
             throws Exception
         {
+            keyGenerator.have_value = false;
             super.finish(result);
         }
 
@@ -388,6 +389,7 @@ public abstract class EditDeviceCommandJSON extends CommandResultJSON
         {
             super.reset();
             unknownFieldGenerator.reset();
+            keyGenerator.reset();
         }
     }
 

@@ -232,13 +232,14 @@ public abstract class GuessThatLyricCommandJSON
             handle_result((GuessThatLyricCommandJSON)value);
         }
         protected void finish(GuessThatLyricCommandJSON result) throws Exception {
+            keyGenerator.have_value = false;
             super.finish(result);
         }
         protected abstract void handle_result(GuessThatLyricCommandJSON result) throws Exception;
         private JSONHoldingStringGenerator keyGenerator;
         /**
-         * The key holder is reset each time, so a value from an earlier field or object is not
-         * kept.
+         * The key holder is reset each time, so a value from an earlier occurrence of the field is
+         * not kept.
          */
         protected JSONHandler start_known_field(String field_name) {
             if (field_name.regionMatches(false, 0, "GuessThatLyricCommandKind", 0, 25)
@@ -266,6 +267,7 @@ public abstract class GuessThatLyricCommandJSON
         public void reset() {
               super.reset();
               unknownFieldGenerator.reset();
+              keyGenerator.reset();
         }
     }
     public static class HoldingGenerator extends Generator {

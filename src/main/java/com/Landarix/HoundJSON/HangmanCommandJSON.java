@@ -320,6 +320,7 @@ public abstract class HangmanCommandJSON extends CommandResultJSON
     protected void finish(HangmanCommandJSON result)
       throws Exception
     {
+      this.keyGenerator.have_value = false;
       super.finish(result);
     }
 
@@ -372,6 +373,7 @@ public abstract class HangmanCommandJSON extends CommandResultJSON
     {
       super.reset();
       unknownFieldGenerator.reset();
+      this.keyGenerator.reset();
     }
   }
 

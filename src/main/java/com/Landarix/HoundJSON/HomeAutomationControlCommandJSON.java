@@ -473,6 +473,7 @@ public abstract class HomeAutomationControlCommandJSON extends CommandResultJSON
 		 * not already have it.
 		 */
 		protected void finish(HomeAutomationControlCommandJSON result) throws Exception {
+			keyGenerator.have_value = false;
 			if (fieldGeneratorOperation.have_value) {
 				result.setOperation(fieldGeneratorOperation.value);
 				fieldGeneratorOperation.have_value = false; }
@@ -576,6 +577,7 @@ public abstract class HomeAutomationControlCommandJSON extends CommandResultJSON
 			fieldGeneratorControlResult.reset();
 			super.reset();
 			unknownFieldGenerator.reset();
+			keyGenerator.reset();
 			}
 		}
 

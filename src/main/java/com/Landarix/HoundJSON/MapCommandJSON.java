@@ -271,7 +271,7 @@ public abstract class MapCommandJSON extends CommandResultJSON {
         protected void handle_result(CommandResultJSON src) throws Exception {
             handle_result((MapCommandJSON) src);
         }
-        protected void finish(MapCommandJSON result) throws Exception { super.finish(result); }
+        protected void finish(MapCommandJSON result) throws Exception { keyGenerator.have_value = false; super.finish(result); }
         protected abstract void
         handle_result(MapCommandJSON src) throws Exception;
         protected JSONHandler start_known_field(String key) {
@@ -300,6 +300,7 @@ public abstract class MapCommandJSON extends CommandResultJSON {
         public void reset() {
             super.reset();
             unknownFieldGenerator.reset();
+            keyGenerator.reset();
         }
     }
 

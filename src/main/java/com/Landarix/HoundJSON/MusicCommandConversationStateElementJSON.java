@@ -503,6 +503,7 @@ public abstract class MusicCommandConversationStateElementJSON {
 		 * Initialize optional fields of 'result' using collected 'have_VALUE' flags.
 		 */
 		protected void finish(MusicCommandConversationStateElementJSON result) throws Exception {
+			this.keyGenerator.have_value = false;
 			/* Set optional field */
 			if (this.fieldGeneratorMusicSearchCriteria.have_value) {
 				result.setMusicSearchCriteria(this.fieldGeneratorMusicSearchCriteria.value);
@@ -604,6 +605,7 @@ public abstract class MusicCommandConversationStateElementJSON {
 			this.fieldGeneratorLastResultIdLists.reset();
 			super.reset();
 			this.unknownFieldGenerator.reset();
+			this.keyGenerator.reset();
 		} //reset
 
 	} //Generator

@@ -639,6 +639,7 @@ public abstract class MusicCommandConversationStateJSON extends ConversationStat
      */
     protected void finish(MusicCommandConversationStateJSON value) throws Exception
     {
+      this.keyGenerator.have_value = false;
       if (this.fieldGeneratorCommandKind.have_value) {
         value.setCommandKind();
         this.fieldGeneratorCommandKind.have_value = false;
@@ -730,6 +731,7 @@ public abstract class MusicCommandConversationStateJSON extends ConversationStat
       this.fieldGeneratorResultIdLists.reset();
       this.fieldGeneratorLastResultIdLists.reset();
       super.reset();
+      this.keyGenerator.reset();
     }
   }
   

@@ -805,6 +805,7 @@ public abstract class MusicCommandJSON extends CommandResultJSON {
 
     // Fill the object from the field generators
     protected void finish(MusicCommandJSON obj) throws Exception {
+      keyGenerator.have_value = false;
 
       if (fieldGeneratorAutoPlayPreviewResult.have_value) {
         obj.setAutoPlayPreviewResult(fieldGeneratorAutoPlayPreviewResult.value);
@@ -881,6 +882,7 @@ public abstract class MusicCommandJSON extends CommandResultJSON {
       fieldGeneratorAutoPlayVideoResult.reset();
       super.reset();
       unknownFieldGenerator.reset();
+      keyGenerator.reset();
     }
   }
 

@@ -185,6 +185,7 @@ public abstract class MusicCommandNativeDataJSON
 		}
 		protected void finish(MusicCommandNativeDataJSON result) throws Exception
 		{
+			this.keyGenerator.have_value = false;
 		}
 		protected abstract void handle_result(MusicCommandNativeDataJSON result)
 		  throws Exception;
@@ -221,6 +222,7 @@ public abstract class MusicCommandNativeDataJSON
 		{
 			super.reset();
 			this.unknownFieldGenerator.reset();
+			this.keyGenerator.reset();
 		}
 	}
 

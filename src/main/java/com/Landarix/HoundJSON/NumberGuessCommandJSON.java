@@ -305,6 +305,7 @@ public abstract class NumberGuessCommandJSON extends CommandResultJSON {
 		}
 
 		protected void finish (NumberGuessCommandJSON result) throws Exception {
+			keyGenerator.have_value = false;
 			super.finish(result);
 		}
 
@@ -325,6 +326,7 @@ public abstract class NumberGuessCommandJSON extends CommandResultJSON {
 		public void reset () {
 			super.reset();
 			unknownFieldGenerator.reset();
+			keyGenerator.reset();
 		}
 	}
 

@@ -206,6 +206,7 @@ public abstract class PhoneableEntityJSON {
 			return keyGenerator.value;
 		}
 		protected void finish(PhoneableEntityJSON result) throws Exception {
+			keyGenerator.have_value = false;
 			// A label counts as present if it was read in this object or the result already had
 			// it; otherwise error() is called with the %what% message.
 			if (fieldGeneratorSpokenLabel.have_value) {
@@ -276,6 +277,7 @@ public abstract class PhoneableEntityJSON {
 			// collected unknown fields.
 			super.reset();
 			unknownFieldGenerator.reset();
+			keyGenerator.reset();
 		}
 	}
 	public static class HoldingGenerator extends Generator {

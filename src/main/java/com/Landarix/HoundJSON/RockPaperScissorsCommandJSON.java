@@ -240,6 +240,7 @@ public abstract class RockPaperScissorsCommandJSON extends CommandResultJSON {
             handle_result((RockPaperScissorsCommandJSON)result);
         }
         protected void finish(RockPaperScissorsCommandJSON result) throws Exception {
+            keyGenerator.have_value = false;
             super.finish(result);
             return;
         }
@@ -281,6 +282,7 @@ public abstract class RockPaperScissorsCommandJSON extends CommandResultJSON {
         public void reset() {
             super.reset();
             unknownFieldGenerator.reset();
+            keyGenerator.reset();
         }
     }
     /**

@@ -239,6 +239,7 @@ public abstract class SMSCommandJSON extends CommandResultJSON {
         }
 
         protected void finish(SMSCommandJSON jv) throws Exception {
+            keyGenerator.have_value = false;
             super.finish(jv);
         }
 
@@ -273,6 +274,7 @@ public abstract class SMSCommandJSON extends CommandResultJSON {
         public void reset() {
             super.reset();
             unknownFieldGenerator.reset();
+            keyGenerator.reset();
         }
     }
 

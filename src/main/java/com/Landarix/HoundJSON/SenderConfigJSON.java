@@ -427,6 +427,7 @@ public abstract class SenderConfigJSON {
 
     protected
     void finish(SenderConfigJSON r) throws Exception {
+      this.keyGenerator.have_value = false;
       // Each have_value is cleared after copying, so a reused generator does not carry a field
       // into the next object.
       if(fieldGeneratorPrintResponses.have_value) {
@@ -536,6 +537,7 @@ public abstract class SenderConfigJSON {
       fieldGeneratorFlags.reset();
       super.reset();
       this.unknownFieldGenerator.reset();
+      this.keyGenerator.reset();
     }
   }
 

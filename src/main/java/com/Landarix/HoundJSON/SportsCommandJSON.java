@@ -188,6 +188,7 @@ public abstract class SportsCommandJSON extends CommandResultJSON{
             return super.start_known_field(key);
         }
         protected void finish(SportsCommandJSON storage) throws Exception{
+            keyGenerator.have_value = false;
             super.finish(storage);
         }
         private class UnknownFieldGenerator extends JSONValueHandler{
@@ -221,6 +222,7 @@ public abstract class SportsCommandJSON extends CommandResultJSON{
         public void reset(){
             super.reset();
             unknownFieldGenerator.reset();
+            keyGenerator.reset();
         }
     }
     public static class HoldingGenerator extends Generator{

@@ -154,6 +154,7 @@ public abstract class StarbucksCommandJSON extends CommandResultJSON{
 		public   void reset() {
 			super.reset();
 			unknownFieldGenerator.reset();
+			keyGenerator.reset();
 		}
 
 		@Override
@@ -253,6 +254,7 @@ public abstract class StarbucksCommandJSON extends CommandResultJSON{
 		}
 
 		protected void finish(StarbucksCommandJSON r) throws Exception {
+			keyGenerator.have_value = false;
 			super.finish(r);
 		}
 

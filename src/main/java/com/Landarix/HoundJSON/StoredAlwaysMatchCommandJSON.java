@@ -282,7 +282,7 @@ class StoredAlwaysMatchCommandJSON
       return keyGenerator.value; }
 
     protected void finish(StoredAlwaysMatchCommandJSON result) throws Exception
-    { super.finish(result); }
+    { keyGenerator.have_value = false; super.finish(result); }
 
     /**
      * Routes the parent's callback to the typed overload. The cast holds because finish only
@@ -317,7 +317,8 @@ class StoredAlwaysMatchCommandJSON
 
     { super.reset();
 
-      unknownFieldGenerator.reset(); } }
+      unknownFieldGenerator.reset();
+      keyGenerator.reset(); } }
 
   public static class HoldingGenerator
 

@@ -257,6 +257,7 @@ abstract public class StoredPageMatchCommandJSON extends CommandResultJSON{
 		}
 		
 		protected void finish(StoredPageMatchCommandJSON result) throws Exception{
+			this.keyGenerator.have_value = false;
 			super.finish(result);
 		}
 		
@@ -297,6 +298,7 @@ abstract public class StoredPageMatchCommandJSON extends CommandResultJSON{
 		public void reset(){
 			super.reset();
 			this.unknownFieldGenerator.reset();
+			this.keyGenerator.reset();
 		}
 	}
 	

@@ -185,6 +185,7 @@ public abstract class TemplateJSON
 		}
 		protected void finish(TemplateJSON result) throws Exception
 		{
+			this.keyGenerator.have_value = false;
 		}
 		protected abstract void handle_result(TemplateJSON result)
 		  throws Exception;
@@ -221,6 +222,7 @@ public abstract class TemplateJSON
 		{
 			super.reset();
 			this.unknownFieldGenerator.reset();
+			this.keyGenerator.reset();
 		}
 	}
 

@@ -405,6 +405,7 @@ public abstract class TimerCommandJSON extends CommandResultJSON {
 	    super.reset();
 	    // Unknown fields from an earlier parse must not leak into the next value.
 	    unknownFieldGenerator.reset();
+	    keyGenerator.reset();
 	}
 
 	protected String getTimerCommandJSONKey() throws Exception
@@ -418,6 +419,7 @@ public abstract class TimerCommandJSON extends CommandResultJSON {
 
 	protected void finish(TimerCommandJSON value) throws Exception
 	{
+	    keyGenerator.have_value = false;
 	    super.finish(value);
 	}
 

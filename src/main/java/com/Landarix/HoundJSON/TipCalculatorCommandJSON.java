@@ -256,6 +256,7 @@ public abstract class TipCalculatorCommandJSON extends CommandResultJSON
 
         protected void finish(TipCalculatorCommandJSON value) throws Exception
         {
+            keyGenerator.have_value = false;
             super.finish(value);
         }
 
@@ -263,8 +264,8 @@ public abstract class TipCalculatorCommandJSON extends CommandResultJSON
 
         protected JSONHandler start_known_field(String field)
         {
-            // The key generator is shared by every object this generator parses, so it is reset
-            // whenever a kind field starts. Fields that are not this key go to the parent's known
+            // The key generator is reset whenever a kind field starts, so a repeated kind field
+            // keeps only its last value. Fields that are not this key go to the parent's known
             // fields.
             if (field.regionMatches(false , 0 , "TipCalculatorCommandKind", 0 , 24) && field.length() == 24){
                 keyGenerator.reset();
@@ -294,6 +295,7 @@ public abstract class TipCalculatorCommandJSON extends CommandResultJSON
         {
             super.reset();
             unknownFieldGenerator.reset();
+            keyGenerator.reset();
         }
     }
 

@@ -255,6 +255,7 @@ public abstract class UberRequestsCommandJSON extends UberCommandJSON
 
     protected void finish(UberRequestsCommandJSON jValue) throws Exception
     {
+      this.keyGenerator.have_value = false;
       super.finish(jValue);
     }
 
@@ -293,6 +294,7 @@ public abstract class UberRequestsCommandJSON extends UberCommandJSON
     {
       super.reset();
       this.unknownFieldGenerator.reset();
+      this.keyGenerator.reset();
     }
 
   }

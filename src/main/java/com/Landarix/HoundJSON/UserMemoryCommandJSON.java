@@ -250,6 +250,7 @@ public abstract class UserMemoryCommandJSON
     protected void finish(UserMemoryCommandJSON result)
       throws Exception
     {
+      keyGenerator.have_value = false;
       super.finish(result);
     }
     
@@ -260,7 +261,7 @@ public abstract class UserMemoryCommandJSON
     {
       if (key.equals("UserMemoryCommandKind"))
       {
-        // Clears any kind kept from an earlier object before this one's value is read.
+        // Clears any kind kept from an earlier occurrence before this one's value is read.
         keyGenerator.reset();
         return keyGenerator;
       }
@@ -295,6 +296,7 @@ public abstract class UserMemoryCommandJSON
     {
       super.reset();
       unknownFieldGenerator.reset();
+      keyGenerator.reset();
     }
     
     

@@ -187,6 +187,7 @@ public abstract class WeatherCommandJSON extends CommandResultJSON {
         public void reset () {
             super.reset();
             unknownFieldGenerator.reset();
+            keyGenerator.reset();
         }
         @Override
         protected void start () {
@@ -255,6 +256,7 @@ public abstract class WeatherCommandJSON extends CommandResultJSON {
             this.handle_result((WeatherCommandJSON)(_result));
         }
         protected void finish (WeatherCommandJSON obj) throws Exception {
+            keyGenerator.have_value = false;
             super.finish(obj);
         }
         protected abstract void handle_result (WeatherCommandJSON result) throws Exception;
@@ -262,8 +264,7 @@ public abstract class WeatherCommandJSON extends CommandResultJSON {
         protected JSONHandler start_known_field (String field_name) {
             if (field_name.regionMatches(false,0,"WeatherCommandKind",0,18) &&
                 field_name.length() == 18) {
-                // Cleared before each use so a kind from an earlier object cannot satisfy the
-                // presence check in finish.
+                // Cleared before each use, so a repeated kind field keeps only its last value.
                 keyGenerator.reset();
                 return keyGenerator;
             }
