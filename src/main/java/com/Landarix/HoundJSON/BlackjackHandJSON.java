@@ -287,7 +287,7 @@ public class BlackjackHandJSON
 
 			protected void handle_result(Vector<PlayingCardJSON> element) throws Exception
 			{
-				top.value.add(element);
+				top.value.add(new Vector<PlayingCardJSON>(element));
 			}
 
 			protected String get_what()

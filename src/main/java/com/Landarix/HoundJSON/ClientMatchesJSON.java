@@ -209,7 +209,7 @@ public class ClientMatchesJSON
     {
       protected void handle_result( Vector<ClientMatchJSON> value_param) throws Exception
       {
-        top.value.add(value_param);
+        top.value.add(new Vector<ClientMatchJSON>(value_param));
       }
       /**
        * The collected count is the zero-based index of the element being parsed: two elements done

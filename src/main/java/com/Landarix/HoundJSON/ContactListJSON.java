@@ -180,7 +180,7 @@ public class ContactListJSON
 
       protected void handle_result (Vector<OneContactJSON> value) throws java.lang.Exception
       {
-        top.value.add (value);
+        top.value.add (new Vector<OneContactJSON> (value));
       }
 
       protected String get_what ()

@@ -175,7 +175,7 @@ public class GuessedTracksListJSON {
       /**
        * Inner arrays are added in input order, one vector per inner array, even when it is empty.
        */
-      protected void handle_result(Vector<MusicTrackBaseJSON> value) throws Exception { top.value.add(value); }
+      protected void handle_result(Vector<MusicTrackBaseJSON> value) throws Exception { top.value.add(new Vector<MusicTrackBaseJSON>(value)); }
 
       protected String get_what() {
         return "element " + top.value.size() + " of " + top.get_what();

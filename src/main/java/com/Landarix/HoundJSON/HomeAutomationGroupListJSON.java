@@ -287,7 +287,7 @@ public class HomeAutomationGroupListJSON {
 
       protected void handle_result(Vector<HomeAutomationGroupJSON> result)
           throws Exception {
-        this.top.value.add(result);
+        this.top.value.add(new Vector<HomeAutomationGroupJSON>(result));
       }
 
       protected String get_what() {

@@ -167,7 +167,7 @@ public class SenderConfigListJSON {
       void handle_result(Vector< SenderConfigJSON > e)
       throws Exception
       {
-        top.value.add(e);
+        top.value.add(new Vector< SenderConfigJSON >(e));
       }
 
       protected String get_what() {

@@ -269,7 +269,7 @@ public class SportsLeagueLeadersArgumentArrayJSON
           
           protected void handle_result (Vector<SportsLeagueLeadersArgumentJSON> result) throws Exception
             {
-              this.top.value.add (result);
+              this.top.value.add (new Vector<SportsLeagueLeadersArgumentJSON> (result));
             }
           protected String get_what ()
             {return "element " + this.top.value.size () + " of " 

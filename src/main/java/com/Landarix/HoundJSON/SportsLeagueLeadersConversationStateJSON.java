@@ -1283,7 +1283,7 @@ public class SportsLeagueLeadersConversationStateJSON {
         return "element " + top.value.size() + " of " + top.get_what();
       }
       protected void handle_result(Vector<TypeValueJSON> value) throws Exception {
-        top.value.add(value);
+        top.value.add(new Vector<TypeValueJSON>(value));
       }
       public ElementHandler(FieldHoldingArrayGeneratorValue top, boolean ignore_unknown) {
         super(ignore_unknown);

@@ -1231,7 +1231,7 @@ public class SportsLeagueLeadersInputDataJSON {
             extends TypeValueJSON.HoldingArrayGenerator
         {
             @Override protected void handle_result(Vector<TypeValueJSON> x) throws Exception {
-                top.value.add(x);
+                top.value.add(new Vector<TypeValueJSON>(x));
             }
 
             private FieldHoldingArrayGeneratorValue top;

@@ -185,7 +185,7 @@ public class SportsPlayerResultsConversationStateJSON {
 			}
 			
 			protected void handle_result(java.util.Vector<java.util.Vector<SportsPlayerConversationStateJSON>> res) throws Exception {
-				top.value.add(res);
+				top.value.add(new java.util.Vector<java.util.Vector<SportsPlayerConversationStateJSON>>(res));
 			}
 			
 			/**
@@ -260,7 +260,7 @@ public class SportsPlayerResultsConversationStateJSON {
 			}
 			
 			protected void handle_result(java.util.Vector<SportsPlayerConversationStateJSON> res) throws Exception {
-				top.value.add(res);
+				top.value.add(new java.util.Vector<SportsPlayerConversationStateJSON>(res));
 			}
 			
 			protected String get_what() {

@@ -2577,7 +2577,7 @@ public class SportsStandingsAPIJSON
       @Override
       protected void handle_result (Vector<TypeValueJSON> x) throws Exception
       {
-        top.value.add(x);
+        top.value.add(new Vector<TypeValueJSON>(x));
       }
       @Override
       protected String get_what()

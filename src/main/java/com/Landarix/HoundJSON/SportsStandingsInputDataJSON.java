@@ -1193,7 +1193,7 @@ public static class FieldHoldingArrayGeneratorValue extends JSONArrayGenerator
 
 		protected void handle_result(Vector<TypeValueJSON> value) throws Exception
 		{
-			top.value.add(value);
+			top.value.add(new Vector<TypeValueJSON>(value));
 		}
 
 		protected String get_what()

@@ -2075,7 +2075,7 @@ public class SportsStandingsJSON {
 			private FieldHoldingArrayGeneratorValue top;
 			protected void handle_result(Vector<TypeValueJSON> element) throws Exception
 			{
-				top.value.add(element);
+				top.value.add(new Vector<TypeValueJSON>(element));
 			}
 			protected String get_what()
 			{

@@ -2496,7 +2496,7 @@ public class SportsStandingsResultElementsJSON {
 		    private FieldHoldingArrayGeneratorValue top;
 		    @Override protected void handle_result( Vector<TypeValueJSON> result ) throws Exception
 		    {
-				top.value.add( result );
+				top.value.add( new Vector<TypeValueJSON>( result ) );
 		    }
 		    @Override protected String get_what( )
 		    {

@@ -246,7 +246,7 @@ public class SportsStatsArgumentArrayJSON {
 			private FieldHoldingArrayGeneratorValue   top;
 			protected void  handle_result(Vector  <SportsStatsArgumentJSON>   result) throws Exception
 			{
-				top.value.add(result);
+				top.value.add(new Vector<SportsStatsArgumentJSON>(result));
 			}
 			protected String  get_what()
 			{

@@ -268,7 +268,7 @@ public class SportsStatsResultsJSON {
                 throws Exception
             {
                 // Each finished inner array is appended as one element of the outer vector.
-                this.top.value.add(value);
+                this.top.value.add(new Vector<SportsStatJSON>(value));
             }
 
             @Override

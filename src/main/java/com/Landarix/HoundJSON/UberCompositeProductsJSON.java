@@ -150,7 +150,7 @@ public class UberCompositeProductsJSON {
        * array index.
        */
       protected void handle_result(Vector<UberCompositeProductJSON> r) throws Exception {
-        top.value.add(r);
+        top.value.add(new Vector<UberCompositeProductJSON>(r));
       }
 
       protected String get_what() {

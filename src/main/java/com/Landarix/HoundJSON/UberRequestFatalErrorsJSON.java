@@ -398,7 +398,7 @@ public class UberRequestFatalErrorsJSON
 			protected void handle_result(Vector<UberRequestFatalErrorJSON> data)
 			throws Exception
 			{
-				top.value.add(data); }
+				top.value.add(new Vector<UberRequestFatalErrorJSON>(data)); }
 
 			/**
 				Produce a what for an array element to explain what gets done with it

@@ -270,7 +270,7 @@ public class UserAppsJSON /* Array of AppSpecJSON; use hasValue to test whether 
 			}
 			protected String get_what() { return ("element " + top.value.size() + " of " + top.get_what()); }
 			protected void handle_result(Vector<AppSpecJSON> value) throws Exception {
-				top.value.add(value);
+				top.value.add(new Vector<AppSpecJSON>(value));
 			}
 		}
 	}
