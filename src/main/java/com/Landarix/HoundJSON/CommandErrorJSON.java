@@ -185,12 +185,11 @@ public abstract class CommandErrorJSON {
       assert (this.unknownFieldGenerator.field_names.size() == this.unknownFieldGenerator.field_values.size());
       if (this.unknownFieldGenerator.ignore) {
         assert (this.unknownFieldGenerator.field_names.size() == 0);
-      } else {
-        // The name is recorded now and its value later in new_value. While a value is being parsed
-        // there is exactly one more name than value. In ignore mode nothing is recorded and both
-        // lists stay empty.
-        this.unknownFieldGenerator.field_names.add(name);
       }
+      // The name is recorded now and its value later in new_value. While a value is being parsed
+      // there is exactly one more name than value. In ignore mode new_value drops the name again
+      // once its value is in the index, so both lists stay empty.
+      this.unknownFieldGenerator.field_names.add(name);
       return this.unknownFieldGenerator;
     };
 
@@ -204,9 +203,8 @@ public abstract class CommandErrorJSON {
         throw new Exception("The `ErrorType' field is missing.");
       };
       // The unknown-field index is passed so createForKey can read subtype keys such as
-      // UberErrorKind, which are not known fields at this level. With ignore_unknown set, that
-      // index stays empty, so an UberError cannot be resolved and fails as missing its
-      // UberErrorKind.
+      // UberErrorKind, which are not known fields at this level. It is filled with ignore_unknown
+      // set too.
       CommandErrorJSON instance = CommandErrorJSON.createForKey(this.keyGenerator.value, this.unknownFieldGenerator.index);
 
       assert (instance != null);
@@ -327,11 +325,11 @@ public abstract class CommandErrorJSON {
 
       @Override
       protected void new_value(JSONValue value) {
-        if (this.ignore) { return; };
         assert (this.field_names.size() == this.field_values.size() + 1);
         // Pairs the value with the name recorded by start_field. A repeated unknown key appears
         // twice in the lists, but the index keeps only its last value.
         this.index.put(this.field_names.get(this.field_values.size()), value);
+        if (this.ignore) { this.field_names.clear(); return; };
         this.field_values.add(value);
       }
     }

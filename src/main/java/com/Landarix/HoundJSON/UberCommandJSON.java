@@ -172,11 +172,12 @@ public abstract class UberCommandJSON extends CommandResultJSON {
      * keeps the later value.
      */
     protected void new_value(JSONValue x) {
+      assert(field_names.size() == 1 + field_values.size());
+      index.put(field_names.get(field_values.size()),x);
       if (ignore) {
-        // do nothing
+        // Only the index keeps the value, for a nested family's kind field.
+        field_names.clear();
       } else {
-        assert(field_names.size() == 1 + field_values.size());
-        index.put(field_names.get(field_values.size()),x);
         field_values.add(x);
       }
     }
@@ -211,7 +212,7 @@ public abstract class UberCommandJSON extends CommandResultJSON {
 
     /**
      * Fields that no known handler claims are all routed to the shared unknown-field generator.
-     * When ignore is set, names are never recorded, so new_value discards their values.
+     * When ignore is set, new_value puts the value only into the index and drops the name again.
      */
     protected JSONHandler start_field(String f) throws Exception {
       JSONHandler g = start_known_field(f);
@@ -221,9 +222,8 @@ public abstract class UberCommandJSON extends CommandResultJSON {
         assert(unknownFieldGenerator.field_names.size() == unknownFieldGenerator.field_values.size());
         if (unknownFieldGenerator.ignore) {
           assert(unknownFieldGenerator.field_names.size() == 0);
-        } else {
-          unknownFieldGenerator.field_names.add(f);
         }
+        unknownFieldGenerator.field_names.add(f);
         return unknownFieldGenerator;
       }
     }
