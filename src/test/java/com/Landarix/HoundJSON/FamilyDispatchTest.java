@@ -1,5 +1,6 @@
 package com.Landarix.HoundJSON;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.Landarix.JSON.JSONParse;
@@ -29,5 +30,15 @@ public class FamilyDispatchTest {
         + "\"GamesMenuCommandKind\":\"GamesMenuNotUnderstoodCommand\","
         + "\"WrittenResponseLong\":\"\",\"NativeData\":{\"Games\":[]}}")
         instanceof GamesMenuNotUnderstoodCommandJSON);
+  }
+
+  @Test
+  public void familyKindIsDispatchedWhenUnknownFieldsAreIgnored() throws Exception {
+    JSONValueHandler parsed = new JSONValueHandler();
+    JSONParse.parse_json_value("{\"CommandKind\":\"AlarmCommand\",\"AlarmCommandKind\":\"AlarmDisplayCommand\","
+        + "\"WrittenResponseLong\":\"\",\"Zzz\":1}", parsed);
+    CommandResultJSON result = CommandResultJSON.from_json(parsed.result, true);
+    assertTrue(result instanceof AlarmDisplayCommandJSON);
+    assertNull(result.extraCommandResultLookup("Zzz"));
   }
 }

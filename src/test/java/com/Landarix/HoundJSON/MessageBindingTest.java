@@ -95,4 +95,29 @@ public class MessageBindingTest {
     result.write_as_json(new JSONStreamWriter(out, JSONWriter.whitespace_style.WHITESPACE_NONE));
     assertEquals(text, out.toString());
   }
+
+  @Test
+  public void anArrayOfArraysKeepsEachInnerArray() throws Exception {
+    String text = "[[{\"n\":1}],[{\"n\":2},{\"n\":3}]]";
+    StringWriter out = new StringWriter();
+    SportsPlayerResultsJSON.from_text(text, false)
+        .write_as_json(new JSONStreamWriter(out, JSONWriter.whitespace_style.WHITESPACE_NONE));
+    assertEquals(text, out.toString());
+  }
+
+  @Test
+  public void aResultWithoutCommandKindDoesNotTakeThePreviousResultsKind() {
+    String text = HEAD + "\"AllResults\":["
+        + "{\"CommandKind\":\"UserFeedbackCommand\",\"WrittenResponseLong\":\"Thanks.\"},"
+        + "{\"WrittenResponseLong\":\"Hi.\"}],\"DomainUsage\":[]}";
+    assertEquals("The `CommandKind' field is missing.", error(text));
+  }
+
+  @Test
+  public void emptyAndShortKeysAreKeptAsUnknown() throws Exception {
+    // "", "N" and "Call" are only prefixes of known field names and kinds.
+    String text = HEAD + "\"AllResults\":[{\"CommandKind\":\"PhoneCommand\",\"WrittenResponseLong\":\"x\","
+        + "\"PhoneCommandKind\":\"Call\",\"\":1,\"N\":2}],\"DomainUsage\":[],\"\":3}";
+    assertEquals(text, text(HoundServerJSON.from_text(text, false)));
+  }
 }
