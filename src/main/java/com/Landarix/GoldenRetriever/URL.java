@@ -12,22 +12,22 @@ public class URL
 	 */
 	public static String urlEncode(String s)
 	{
-		byte[] x_raw = s.getBytes();
-		StringBuilder x_b = new StringBuilder();
-		for (int i = 0; i < x_raw.length; i++) {
-			byte b = x_raw[i];
+		byte[] bytes = s.getBytes();
+		StringBuilder encoded = new StringBuilder();
+		for (int i = 0; i < bytes.length; i++) {
+			byte b = bytes[i];
 			if ((b >= 'a' && b <= 'z') ||
 					(b >= 'A' && b <= 'Z') ||
 					(b >= '0' && b <= '9') ||
 					b == '-' || b == '_' || b == '.' || b == '~') {
-				x_b.append((char)b);
+				encoded.append((char)b);
 			} else {
 				// Every other byte becomes a percent sign plus two lowercase hex digits, e.g. a
 				// space (0x20) gives "%20". A negative byte also formats as two digits.
-				x_b.append(String.format("%%%02x", b));
+				encoded.append(String.format("%%%02x", b));
 			}
 		}
-		return x_b.toString();
+		return encoded.toString();
 	}
 	
 	/**
@@ -36,27 +36,27 @@ public class URL
 	public static String urlDecode(String s)
 			throws Exception
 	{
-		byte[] x_raw = s.getBytes();
+		byte[] bytes = s.getBytes();
 		int i = 0;
-		ByteArrayOutputStream x_b = new ByteArrayOutputStream();
-		while (i < x_raw.length) {
-			if (x_raw[i] == '%') {
+		ByteArrayOutputStream decoded = new ByteArrayOutputStream();
+		while (i < bytes.length) {
+			if (bytes[i] == '%') {
 				i++;
 				// Two hex digits must follow the percent sign, so an input ending in "%4" throws
 				// here.
-				if (i + 2 > x_raw.length) {
+				if (i + 2 > bytes.length) {
 					throw new Exception("A URL encoded string ends in the middle of an escape sequence.");
 				}
-				int x_a = (int)hexDecode(x_raw[i++]);
-				int x_b1 = (int)hexDecode(x_raw[i++]);
+				int high = (int)hexDecode(bytes[i++]);
+				int low = (int)hexDecode(bytes[i++]);
 				// The first digit is the high four bits, e.g. "%4A" gives 4*16+10 = 74, which is
 				// 'J'.
-				x_b.write((x_a << 4) | x_b1);
+				decoded.write((high << 4) | low);
 			} else {
-				x_b.write(x_raw[i++]);
+				decoded.write(bytes[i++]);
 			}
 		}
-		return new String(x_b.toByteArray());
+		return new String(decoded.toByteArray());
 	}
 	
 	/**
