@@ -47,8 +47,8 @@ public class URL
 				if (i + 2 > bytes.length) {
 					throw new Exception("A URL encoded string ends in the middle of an escape sequence.");
 				}
-				int high = (int)hexDecode(bytes[i++]);
-				int low = (int)hexDecode(bytes[i++]);
+				int high = hexDecode(bytes[i++]);
+				int low = hexDecode(bytes[i++]);
 				// The first digit is the high four bits, e.g. "%4A" gives 4*16+10 = 74, which is
 				// 'J'.
 				decoded.write((high << 4) | low);
