@@ -40,9 +40,9 @@ public class Base64 {
 
   // Encode the three bytes of array 'arr' starting at index 'start'.
   public static char[] base64_encode_three(byte[] arr, int start) {
-    int v1 = ((char)arr[start + 0]) & 0xFF,
-        v2 = ((char)arr[start + 1]) & 0xFF,
-        v3 = ((char)arr[start + 2]) & 0xFF;
+    int v1 = arr[start + 0] & 0xFF,
+        v2 = arr[start + 1] & 0xFF,
+        v3 = arr[start + 2] & 0xFF;
 
     char[] ret = new char[4];
 
@@ -57,8 +57,8 @@ public class Base64 {
   // Encode just two bytes: the two bytes of array 'arr' starting at index
   // 'start', with padding.
   public static char[] base64_encode_last_two(byte[] arr, int start) {
-    int v1 = ((char)arr[start + 0]) & 0xFF,
-        v2 = ((char)arr[start + 1]) & 0xFF;
+    int v1 = arr[start + 0] & 0xFF,
+        v2 = arr[start + 1] & 0xFF;
 
     char[] ret = new char[4];
 
@@ -73,7 +73,7 @@ public class Base64 {
   // Encode just one byte: the byte of array 'arr' at index 'start', with
   // padding.
   public static char[] base64_encode_last_one(byte[] arr, int start) {
-    int v1 = ((char)arr[start + 0]) & 0xFF;
+    int v1 = arr[start + 0] & 0xFF;
 
     char[] ret = new char[4];
 
