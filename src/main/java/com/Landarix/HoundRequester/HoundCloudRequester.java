@@ -346,7 +346,7 @@ public class HoundCloudRequester extends HoundRequester {
                     // Java bytes are signed. A stored lead byte is always 0x80 or above, so it is
                     // negative, and adding 256 restores 128..255. For example, 0xE2 is stored as
                     // -30 and becomes 226, whose high nibble is 14.
-                    int byte0 = (int)this.partial_character_bytes[0] + 256;
+                    int byte0 = this.partial_character_bytes[0] + 256;
 
                     // High nibble 12 or 13 (110x) means 2 bytes, 14 (1110) means 3, and 15 (1111)
                     // means 4.
