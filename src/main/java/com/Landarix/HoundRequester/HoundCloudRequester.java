@@ -276,10 +276,10 @@ public class HoundCloudRequester extends HoundRequester {
         }
 
         @Override
-        public void add_audio(int sample_count, byte[] audio) throws Exception {
+        public void add_audio(int byte_count, byte[] audio) throws Exception {
             // A count of zero or below sends nothing.
-            if(sample_count > 0) {
-                this.fetcher.continuePost(sample_count, audio);
+            if(byte_count > 0) {
+                this.fetcher.continuePost(byte_count, audio);
             }
         }
 

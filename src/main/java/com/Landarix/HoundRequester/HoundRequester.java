@@ -38,7 +38,7 @@ public abstract class HoundRequester
     public abstract static class VoiceRequest {
         protected VoiceRequest () { }
         /* Adds audio to the request. */
-        public abstract void add_audio(int ms, byte[] audio) throws Exception ;
+        public abstract void add_audio(int byte_count, byte[] audio) throws Exception ;
         /**
          * Ends the request and returns the final reply. HoundCloudRequester throws if the last
          * message is not a result.
