@@ -1169,10 +1169,10 @@ public class Fetch
          private OutputStream save_stream;
          private PrintWriter save_writer;
 
-         public SaveReader(HTTPRawReader next,String string)
+         public SaveReader(HTTPRawReader next,String url)
          {
             assert(next != null);
-            assert(string != null);
+            assert(url != null);
 
             this.next = next;
 
@@ -1198,7 +1198,7 @@ public class Fetch
                   System.getenv("GOLDEN_RETRIEVER_SAVE_CATALOG"),true
                );
                PrintWriter catalog_writer = new PrintWriter(catalog_stream);
-               catalog_writer.format("  [\"%s\", \"%s\"],\n",string,save_filename);
+               catalog_writer.format("  [\"%s\", \"%s\"],\n",url,save_filename);
                catalog_writer.flush();
                catalog_stream.close();
             }
