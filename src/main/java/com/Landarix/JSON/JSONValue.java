@@ -51,11 +51,11 @@ public abstract class JSONValue
 		return parser.getResult();
 	}
 
-	public static JSONValue parse_json_value(DataInput stream, String encoding)
+	public static JSONValue parse_json_value(DataInput stream, String file_name)
 	  throws Exception
 	{
 		JSONValueHandler parser = new JSONValueHandler();
-		JSONParse.parse_json_value(stream, encoding, parser);
+		JSONParse.parse_json_value(stream, file_name, parser);
 		return parser.getResult();
 	}
 
