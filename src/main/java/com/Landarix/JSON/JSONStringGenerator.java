@@ -9,8 +9,8 @@ import java.math.BigInteger;
 public abstract class JSONStringGenerator extends JSONCheckingHandler {
 	protected JSONStringGenerator() {}
 	protected JSONStringGenerator(String what) { this.set_what(what); }
-	protected abstract void handle_result(String what) throws Exception; 
-	protected void validate(String what) throws Exception {}	
+	protected abstract void handle_result(String value) throws Exception; 
+	protected void validate(String value) throws Exception {}	
 	
 	@Override
 	public void 	true_value() throws Exception 	{ this.error("Expected a string value for %what%, found true."); }
