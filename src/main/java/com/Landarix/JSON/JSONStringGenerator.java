@@ -31,7 +31,7 @@ public abstract class JSONStringGenerator extends JSONCheckingHandler {
 	@Override
 	public void 	number_value(long val) throws Exception 	{ this.error("Expected a string value for %what%, found the integer %d.", val); }
 	@Override
-	public void 	number_value(BigInteger val) throws Exception 	{ this.bad_integer(val, "a string value", new Object[0]); }
+	public void 	number_value(BigInteger val) throws Exception 	{ this.bad_integer(val, "a string value"); }
 	@Override
 	public void 	number_value(double val, int dec_places) throws Exception { this.error("Expected a string value for %what%, found the rational %." + dec_places + "f.", val); }
 	@Override
