@@ -614,9 +614,9 @@ public abstract class JSONWriter extends JSONHandler
 	/**
 	 * Affects only strings written after the call.
 	 */
-	public void set_ascii_only(boolean u)
+	public void set_ascii_only(boolean ascii_only)
 	{
-		this.ascii_only = u;
+		this.ascii_only = ascii_only;
 	}
 
 //
