@@ -342,29 +342,30 @@ public abstract class JSONWriter extends JSONHandler
 		this.send_raw_text(text);
 	}
 
-	@Override public void number_value(BigInteger numerator, BigInteger denominator, int width, BigInteger power_of_ten) throws Exception
+	@Override public void number_value(BigInteger whole, BigInteger fraction_numerator, int fraction_digit_count, BigInteger exponent) throws Exception
 	{
-		// Only the magnitude of denominator is written; the sign comes from numerator, or from
-		// denominator when numerator is 0, as for -0.5.
-		boolean minus_zero = numerator.signum() == 0 && denominator.signum() < 0;
-		if (denominator.compareTo(BigInteger.ZERO) < 0)
-			denominator = denominator.negate();
+		// Only the magnitude of fraction_numerator is written; the sign comes from whole, or from
+		// fraction_numerator when whole is 0, as for -0.5.
+		boolean minus_zero = whole.signum() == 0 && fraction_numerator.signum() < 0;
+		if (fraction_numerator.compareTo(BigInteger.ZERO) < 0)
+			fraction_numerator = fraction_numerator.negate();
 
-		assert denominator.compareTo(BigInteger.ZERO) >= 0;
+		assert fraction_numerator.compareTo(BigInteger.ZERO) >= 0;
 
 		this.start_value();
 
-		this.send_raw_text((minus_zero ? "-" : "") + numerator.toString());
-		// denominator holds the fraction digits, left-padded with zeros to width. Numerator 3,
-		// denominator 5 and width 3 give "3.005". Width 0 writes no point at all.
-		if (width > 0) {
+		this.send_raw_text((minus_zero ? "-" : "") + whole.toString());
+		// fraction_numerator holds the fraction digits, left-padded with zeros to
+		// fraction_digit_count. Whole 3, fraction_numerator 5 and fraction_digit_count 3 give
+		// "3.005". A fraction_digit_count of 0 writes no point at all.
+		if (fraction_digit_count > 0) {
 			this.send_raw_text(".");
-			String digits = denominator.toString();
+			String digits = fraction_numerator.toString();
 			int ndigits = digits.length();
 
-			assert ndigits <= width;
+			assert ndigits <= fraction_digit_count;
 			long ndigits64 = ndigits;
-			while (ndigits64 < width) {
+			while (ndigits64 < fraction_digit_count) {
 				this.send_raw_text("0");
 				++ndigits64;
 			}
@@ -374,14 +375,14 @@ public abstract class JSONWriter extends JSONHandler
 
 		// The exponent has an explicit sign and at least two digits: 7 gives "e+07" and -12 gives
 		// "e-12". A zero exponent writes nothing.
-		if (power_of_ten.compareTo(BigInteger.ZERO) != 0) {
+		if (exponent.compareTo(BigInteger.ZERO) != 0) {
 			this.send_raw_text("e");
-			if (power_of_ten.compareTo(BigInteger.ZERO) < 0) {
+			if (exponent.compareTo(BigInteger.ZERO) < 0) {
 				this.send_raw_text("-");
-				power_of_ten = power_of_ten.negate();
+				exponent = exponent.negate();
 			} else
 				this.send_raw_text("+");
-			String digits = power_of_ten.toString();
+			String digits = exponent.toString();
 			int ndigits = digits.length();
 			assert ndigits > 0;
 			if (ndigits < 2)
