@@ -364,10 +364,9 @@ public abstract class JSONWriter extends JSONHandler
 			int ndigits = digits.length();
 
 			assert ndigits <= fraction_digit_count;
-			long ndigits64 = ndigits;
-			while (ndigits64 < fraction_digit_count) {
+			while (ndigits < fraction_digit_count) {
 				this.send_raw_text("0");
-				++ndigits64;
+				++ndigits;
 			}
 
 			this.send_raw_text(digits);
