@@ -110,9 +110,9 @@ public class JSONValueHandler extends JSONHandler
 		this.handle_value(new JSONRationalValue(value,width));
 	}
 
-			public void number_value(BigInteger numerator, BigInteger denominator, int width, BigInteger power_of_ten) throws Exception
+			public void number_value(BigInteger whole, BigInteger fraction_numerator, int fraction_digit_count, BigInteger exponent) throws Exception
 	{
-		this.handle_value(new JSONRationalValue(numerator, denominator,width,power_of_ten));
+		this.handle_value(new JSONRationalValue(whole, fraction_numerator,fraction_digit_count,exponent));
 	}
 
 			/**
