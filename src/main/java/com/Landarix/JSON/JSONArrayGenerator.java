@@ -81,12 +81,12 @@ public abstract class JSONArrayGenerator extends JSONCheckingHandler
 	    error("Expected an array value for %what%, found the rational %." + precision + "f.", value);
 	element_handler.number_value(value, precision);
     }
-    public void number_value(BigInteger mantissa, BigInteger fraction, int base, BigInteger exponent)
+    public void number_value(BigInteger mantissa, BigInteger fraction, int fraction_digit_count, BigInteger exponent)
 	throws Exception
     {
 	if (depth == 0)
-	    bad_number(mantissa, fraction, base, exponent, "an array value");
-	element_handler.number_value(mantissa, fraction, base, exponent);
+	    bad_number(mantissa, fraction, fraction_digit_count, exponent, "an array value");
+	element_handler.number_value(mantissa, fraction, fraction_digit_count, exponent);
     }
     public void number_value(String text)
 	throws Exception

@@ -35,9 +35,9 @@ public class JSONHoldingDoubleGenerator extends JSONNumberGenerator
     {
 	handle_result(value);
     }
-    public void number_value(BigInteger mantissa, BigInteger fraction, int base, BigInteger exponent)
+    public void number_value(BigInteger mantissa, BigInteger fraction, int fraction_digit_count, BigInteger exponent)
     {
-	handle_result(JSONRationalValue.getDouble(mantissa, fraction, base, exponent));
+	handle_result(JSONRationalValue.getDouble(mantissa, fraction, fraction_digit_count, exponent));
     }
     public void number_value(String text)
     {

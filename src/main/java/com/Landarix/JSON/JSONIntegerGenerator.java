@@ -48,7 +48,7 @@ public abstract class JSONIntegerGenerator extends JSONCheckingHandler
 	throws Exception;
     public abstract void number_value(double value, int precision)
 	throws Exception;
-    public abstract void number_value(BigInteger mantissa, BigInteger fraction, int base, BigInteger exponent)
+    public abstract void number_value(BigInteger mantissa, BigInteger fraction, int fraction_digit_count, BigInteger exponent)
 	throws Exception;
     public abstract void number_value(String text)
 	throws Exception;

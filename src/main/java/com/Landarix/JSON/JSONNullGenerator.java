@@ -66,10 +66,10 @@ public abstract class JSONNullGenerator extends JSONCheckingHandler
 	// The precision is spliced into the format, so precision 2 gives "%.2f".
 	error("Expected a null value for %what%, found the rational %." + precision + "f.", value);
     }
-    public void number_value(BigInteger mantissa, BigInteger fraction, int base, BigInteger exponent)
+    public void number_value(BigInteger mantissa, BigInteger fraction, int fraction_digit_count, BigInteger exponent)
 	throws Exception
     {
-	bad_number(mantissa, fraction, base, exponent, "a null value");
+	bad_number(mantissa, fraction, fraction_digit_count, exponent, "a null value");
     }
     public void number_value(String text)
 	throws Exception

@@ -51,7 +51,7 @@ public abstract class JSONNumberGenerator extends JSONCheckingHandler
 	throws Exception;
     public abstract void number_value(double value, int precision)
 	throws Exception;
-    public abstract void number_value(BigInteger mantissa, BigInteger fraction, int base, BigInteger exponent)
+    public abstract void number_value(BigInteger mantissa, BigInteger fraction, int fraction_digit_count, BigInteger exponent)
 	throws Exception;
     public abstract void number_value(String text)
 	throws Exception;

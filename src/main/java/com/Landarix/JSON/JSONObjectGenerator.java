@@ -115,12 +115,12 @@ public abstract class JSONObjectGenerator extends JSONCheckingHandler
 	field_target().number_value(value, precision);
 	value_done();
     }
-    public void number_value(BigInteger mantissa, BigInteger fraction, int base, BigInteger exponent)
+    public void number_value(BigInteger mantissa, BigInteger fraction, int fraction_digit_count, BigInteger exponent)
 	throws Exception
     {
 	if (depth == 0)
-	    bad_number(mantissa, fraction, base, exponent, "an object value");
-	field_target().number_value(mantissa, fraction, base, exponent);
+	    bad_number(mantissa, fraction, fraction_digit_count, exponent, "an object value");
+	field_target().number_value(mantissa, fraction, fraction_digit_count, exponent);
 	value_done();
     }
     public void number_value(String text)

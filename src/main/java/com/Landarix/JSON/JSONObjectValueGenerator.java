@@ -90,12 +90,12 @@ public abstract class JSONObjectValueGenerator extends JSONCheckingHandler
 	    error("Expected an object value for %what%, found the rational %." + precision + "f.", value);
 	builder.number_value(value, precision);
     }
-    public void number_value(BigInteger mantissa, BigInteger fraction, int base, BigInteger exponent)
+    public void number_value(BigInteger mantissa, BigInteger fraction, int fraction_digit_count, BigInteger exponent)
 	throws Exception
     {
 	if (depth == 0)
-	    bad_number(mantissa, fraction, base, exponent, "an object value");
-	builder.number_value(mantissa, fraction, base, exponent);
+	    bad_number(mantissa, fraction, fraction_digit_count, exponent, "an object value");
+	builder.number_value(mantissa, fraction, fraction_digit_count, exponent);
     }
     public void number_value(String text)
 	throws Exception

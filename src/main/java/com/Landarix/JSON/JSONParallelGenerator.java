@@ -80,9 +80,9 @@ public abstract class JSONParallelGenerator extends JSONCheckingHandler
     public void number_value(long value) throws Exception { forward(h -> h.number_value(value), 0); }
     public void number_value(BigInteger value) throws Exception { forward(h -> h.number_value(value), 0); }
     public void number_value(double value, int precision) throws Exception { forward(h -> h.number_value(value, precision), 0); }
-    public void number_value(BigInteger mantissa, BigInteger fraction, int base, BigInteger exponent) throws Exception
+    public void number_value(BigInteger mantissa, BigInteger fraction, int fraction_digit_count, BigInteger exponent) throws Exception
     {
-	forward(h -> h.number_value(mantissa, fraction, base, exponent), 0);
+	forward(h -> h.number_value(mantissa, fraction, fraction_digit_count, exponent), 0);
     }
     public void number_value(String text) throws Exception { forward(h -> h.number_value(text), 0); }
     public void start_object() throws Exception { forward(h -> h.start_object(), 1); }
