@@ -181,7 +181,7 @@ public class JSONParse {
 				if (!('0' <= c && c <= '9'))
 					break;
 				++digit_count;
-				value = value.multiply(BigInteger.valueOf(10)).add(BigInteger.valueOf(c - '0'));
+				value = value.multiply(BigInteger.TEN).add(BigInteger.valueOf(c - '0'));
 			}
 			if (c != '\0')
 				this.ungetchar(c);
@@ -296,7 +296,7 @@ public class JSONParse {
 				assert '0' <= c && c <= '9';
 				// A leading 0 ends the whole part, so "012" yields 0 and leaves "12" unread.
 				if (c == '0')
-					whole = BigInteger.valueOf(0);
+					whole = BigInteger.ZERO;
 				else {
 					this.ungetchar(c);
 					whole = this.parse_decimal_digits().value;
@@ -317,7 +317,7 @@ public class JSONParse {
 
 				case 'E':
 				case 'e':
-					this.do_exponent(whole, BigInteger.valueOf(0), 0, handler);
+					this.do_exponent(whole, BigInteger.ZERO, 0, handler);
 					return;
 
 				case '\0':
@@ -347,7 +347,7 @@ public class JSONParse {
 					else {
 						if (c != '\0')
 							this.ungetchar(c);
-						handler.number_value(whole, fraction_numerator, (int)fraction_digit_count, BigInteger.valueOf(0L));
+						handler.number_value(whole, fraction_numerator, (int)fraction_digit_count, BigInteger.ZERO);
 					}
 					return;
 				}
