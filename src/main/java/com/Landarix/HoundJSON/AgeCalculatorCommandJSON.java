@@ -138,7 +138,7 @@ public class AgeCalculatorCommandJSON extends CommandResultJSON {
      * Unit names are matched here directly rather than through stringToUnit. A name added to the
      * enum has to be added here, in stringToUnit, in stringFromUnit and in write_fields_as_json.
      */
-    private void fromJSONUnit(JSONValue json, boolean allowExtra) throws Exception {
+    private void fromJSONUnit(JSONValue json, boolean ignore_unknown) throws Exception {
       assert(json != null);
       JSONStringValue strValue = json.string_value();
       if (strValue == null) {
@@ -178,7 +178,7 @@ public class AgeCalculatorCommandJSON extends CommandResultJSON {
       }
     }
 
-    private void fromJSONValue(JSONValue json, boolean allowExtra) throws Exception {
+    private void fromJSONValue(JSONValue json, boolean ignore_unknown) throws Exception {
       assert(json != null);
       // The integer goes through setValue, so a negative integer throws there and zero is
       // accepted.
@@ -192,7 +192,7 @@ public class AgeCalculatorCommandJSON extends CommandResultJSON {
       }
     }
 
-    private void fromJSONValueIsInferred(JSONValue json, boolean allowExtra) throws Exception {
+    private void fromJSONValueIsInferred(JSONValue json, boolean ignore_unknown) throws Exception {
       assert(json != null);
       {
         boolean newValue;
@@ -210,7 +210,7 @@ public class AgeCalculatorCommandJSON extends CommandResultJSON {
       }
     }
 
-    private void fromJSONWasRequested(JSONValue json, boolean allowExtra) throws Exception {
+    private void fromJSONWasRequested(JSONValue json, boolean ignore_unknown) throws Exception {
       assert(json != null);
       {
         boolean newValue;
@@ -379,23 +379,23 @@ public class AgeCalculatorCommandJSON extends CommandResultJSON {
       }
       return null;
     }
-    public static TypeAgesJSON from_json(JSONValue value, boolean allowExtra) throws Exception {
+    public static TypeAgesJSON from_json(JSONValue value, boolean ignore_unknown) throws Exception {
       // A parse that returns normally is expected to have delivered the object through
       // handle_result. Malformed or invalid input arrives as an exception from the write or parse
       // call instead.
-      TypeAgesJSON.HoldingGenerator generator = new TypeAgesJSON.HoldingGenerator("Type TypeAges", allowExtra);
+      TypeAgesJSON.HoldingGenerator generator = new TypeAgesJSON.HoldingGenerator("Type TypeAges", ignore_unknown);
       value.write(generator);
       assert(generator.have_value);
       return generator.value;
     }
-    public static TypeAgesJSON from_text(String json_text, boolean allowExtra) throws Exception {
-      TypeAgesJSON.HoldingGenerator generator = new TypeAgesJSON.HoldingGenerator("Type TypeAges", allowExtra);
+    public static TypeAgesJSON from_text(String json_text, boolean ignore_unknown) throws Exception {
+      TypeAgesJSON.HoldingGenerator generator = new TypeAgesJSON.HoldingGenerator("Type TypeAges", ignore_unknown);
       JSONParse.parse_json_value(json_text, generator);
       assert(generator.have_value);
       return generator.value;
     }
-    public static TypeAgesJSON from_file(java.io.DataInput input, String source_name, boolean allowExtra) throws Exception {
-      TypeAgesJSON.HoldingGenerator generator = new TypeAgesJSON.HoldingGenerator("Type TypeAges", allowExtra);
+    public static TypeAgesJSON from_file(java.io.DataInput input, String source_name, boolean ignore_unknown) throws Exception {
+      TypeAgesJSON.HoldingGenerator generator = new TypeAgesJSON.HoldingGenerator("Type TypeAges", ignore_unknown);
       JSONParse.parse_json_value(input, source_name, generator);
       assert(generator.have_value);
       return generator.value;
@@ -594,7 +594,7 @@ public class AgeCalculatorCommandJSON extends CommandResultJSON {
       }
       // Specifies the noun phrase to identify the object that is being parsed.
       // Some other phrase may be fit into the string, if the default is used.
-      public Generator(boolean allowExtra) {
+      public Generator(boolean ignore_unknown) {
         set_what("the TypeAges class");
       }
       public Generator() {
@@ -617,8 +617,8 @@ public class AgeCalculatorCommandJSON extends CommandResultJSON {
       }
       public boolean have_value = false;
       public TypeAgesJSON value;
-      public HoldingGenerator(String what, boolean allowExtra) {
-        super(allowExtra);
+      public HoldingGenerator(String what, boolean ignore_unknown) {
+        super(ignore_unknown);
         super.set_what(what);
       }
       public HoldingGenerator(String what) {
@@ -642,8 +642,8 @@ public class AgeCalculatorCommandJSON extends CommandResultJSON {
           // "element 2 of ...".
           return "element " + (top.value.size()) + " of " + top.get_what();
         }
-        public ElementHandler(HoldingArrayGenerator top, boolean allowExtra) {
-          super(allowExtra);
+        public ElementHandler(HoldingArrayGenerator top, boolean ignore_unknown) {
+          super(ignore_unknown);
           this.top = top;
         }
       }
@@ -669,14 +669,14 @@ public class AgeCalculatorCommandJSON extends CommandResultJSON {
 
       public boolean have_value;
       public java.util.Vector<TypeAgesJSON> value;
-      public HoldingArrayGenerator(String what, boolean allowExtra) {
-        element_handler = new ElementHandler(this, allowExtra);
+      public HoldingArrayGenerator(String what, boolean ignore_unknown) {
+        element_handler = new ElementHandler(this, ignore_unknown);
         have_value = false;
         value = new java.util.Vector<TypeAgesJSON>();
         super.set_what(what);
       }
-      public HoldingArrayGenerator(boolean allowExtra) {
-        element_handler = new ElementHandler(this, allowExtra);
+      public HoldingArrayGenerator(boolean ignore_unknown) {
+        element_handler = new ElementHandler(this, ignore_unknown);
         value = new java.util.Vector<TypeAgesJSON>();
         have_value = false;
       }
@@ -793,25 +793,25 @@ public class AgeCalculatorCommandJSON extends CommandResultJSON {
   }
 
   // The born date.
-  private void fromJSONBornDate(JSONValue json, boolean allowExtra) throws Exception {
+  private void fromJSONBornDate(JSONValue json, boolean ignore_unknown) throws Exception {
     assert(json != null);
     {
-      DateAndOrTimeJSON newValue = DateAndOrTimeJSON.from_json(json, allowExtra);
+      DateAndOrTimeJSON newValue = DateAndOrTimeJSON.from_json(json, ignore_unknown);
       setBornDate(newValue);
     }
   }
 
   // The date measured against.
-  private void fromJSONDestinationDate(JSONValue json, boolean allowExtra) throws Exception {
+  private void fromJSONDestinationDate(JSONValue json, boolean ignore_unknown) throws Exception {
     assert(json != null);
     {
-      DateAndOrTimeJSON newValue = DateAndOrTimeJSON.from_json(json, allowExtra);
+      DateAndOrTimeJSON newValue = DateAndOrTimeJSON.from_json(json, ignore_unknown);
       setDestinationDate(newValue);
     }
   }
 
   // If `true', the `DestinationDate' was inferred to be the current moment in time.
-  private void fromJSONDestinationIsNow(JSONValue json, boolean allowExtra) throws Exception {
+  private void fromJSONDestinationIsNow(JSONValue json, boolean ignore_unknown) throws Exception {
     assert(json != null);
     {
       boolean newValue;
@@ -829,7 +829,7 @@ public class AgeCalculatorCommandJSON extends CommandResultJSON {
   }
 
   // If `true', the `DestinationDate' was inferred to be whatever the current day is.
-  private void fromJSONDestinationIsToday(JSONValue json, boolean allowExtra) throws Exception {
+  private void fromJSONDestinationIsToday(JSONValue json, boolean ignore_unknown) throws Exception {
     assert(json != null);
     {
       boolean newValue;
@@ -847,16 +847,16 @@ public class AgeCalculatorCommandJSON extends CommandResultJSON {
   }
 
   // The date of now.
-  private void fromJSONNowDate(JSONValue json, boolean allowExtra) throws Exception {
+  private void fromJSONNowDate(JSONValue json, boolean ignore_unknown) throws Exception {
     assert(json != null);
     {
-      DateAndOrTimeJSON newValue = DateAndOrTimeJSON.from_json(json, allowExtra);
+      DateAndOrTimeJSON newValue = DateAndOrTimeJSON.from_json(json, ignore_unknown);
       setNowDate(newValue);
     }
   }
 
   // The grammatical perspective the results are wanted in.
-  private void fromJSONPerspective(JSONValue json, boolean allowExtra) throws Exception {
+  private void fromJSONPerspective(JSONValue json, boolean ignore_unknown) throws Exception {
     assert(json != null);
     // Perspective names are matched here directly rather than through stringToPerspective. A name
     // added to the enum has to be added in every place that lists the names.
@@ -893,7 +893,7 @@ public class AgeCalculatorCommandJSON extends CommandResultJSON {
   }
 
   // An array of date or time spans.
-  private void fromJSONAges(JSONValue json, boolean allowExtra) throws Exception {
+  private void fromJSONAges(JSONValue json, boolean ignore_unknown) throws Exception {
     assert(json != null);
     JSONArrayValue arrayValue = json.array_value();
     if (arrayValue == null) {
@@ -905,7 +905,7 @@ public class AgeCalculatorCommandJSON extends CommandResultJSON {
       int arraySize = arrayValue.componentCount();
       java.util.Vector<TypeAgesJSON> newValue = new java.util.Vector<TypeAgesJSON>(arraySize);
       for (int elem = 0; elem < arraySize; elem++) {
-        newValue.add(TypeAgesJSON.from_json(arrayValue.component(elem), allowExtra));
+        newValue.add(TypeAgesJSON.from_json(arrayValue.component(elem), ignore_unknown));
       }
       // Every element has been parsed into newValue before the stored list is touched. An element
       // that fails therefore throws here and leaves the previous Ages list and its flag unchanged.
@@ -1302,7 +1302,7 @@ public class AgeCalculatorCommandJSON extends CommandResultJSON {
   // Append an extra field to the JSON object.  `field' is the field name.  `json' is the JSON representation of the field value.
   public void extraCommandResultAppendPair(String field, JSONValue json) throws Exception {
     // Unknown field names fall through and are ignored without an error. Values are parsed with
-    // allowExtra false, so nested date objects with extra keys are rejected. For Ages the whole
+    // ignore_unknown false, so unknown keys in nested date objects are kept. For Ages the whole
     // list is replaced, not extended.
     switch (field.length() > 0 ? field.charAt(0) : '\0') {
       case 'A': if (field.regionMatches(false, 1, "ges", 0, 3) && field.length() == 4) {
@@ -1494,23 +1494,23 @@ public class AgeCalculatorCommandJSON extends CommandResultJSON {
     }
     return null;
   }
-  public static AgeCalculatorCommandJSON from_json(JSONValue value, boolean allowExtra) throws Exception {
+  public static AgeCalculatorCommandJSON from_json(JSONValue value, boolean ignore_unknown) throws Exception {
     // A parse that returns normally is expected to have delivered the object through
     // handle_result. Malformed input, an unknown key or a wrong command key arrives as an
     // exception instead.
-    AgeCalculatorCommandJSON.HoldingGenerator generator = new AgeCalculatorCommandJSON.HoldingGenerator("Type AgeCalculatorCommand", allowExtra);
+    AgeCalculatorCommandJSON.HoldingGenerator generator = new AgeCalculatorCommandJSON.HoldingGenerator("Type AgeCalculatorCommand", ignore_unknown);
     value.write(generator);
     assert(generator.have_value);
     return generator.value;
   }
-  public static AgeCalculatorCommandJSON from_text(String json_text, boolean allowExtra) throws Exception {
-    AgeCalculatorCommandJSON.HoldingGenerator generator = new AgeCalculatorCommandJSON.HoldingGenerator("Type AgeCalculatorCommand", allowExtra);
+  public static AgeCalculatorCommandJSON from_text(String json_text, boolean ignore_unknown) throws Exception {
+    AgeCalculatorCommandJSON.HoldingGenerator generator = new AgeCalculatorCommandJSON.HoldingGenerator("Type AgeCalculatorCommand", ignore_unknown);
     JSONParse.parse_json_value(json_text, generator);
     assert(generator.have_value);
     return generator.value;
   }
-  public static AgeCalculatorCommandJSON from_file(java.io.DataInput input, String source_name, boolean allowExtra) throws Exception {
-    AgeCalculatorCommandJSON.HoldingGenerator generator = new AgeCalculatorCommandJSON.HoldingGenerator("Type AgeCalculatorCommand", allowExtra);
+  public static AgeCalculatorCommandJSON from_file(java.io.DataInput input, String source_name, boolean ignore_unknown) throws Exception {
+    AgeCalculatorCommandJSON.HoldingGenerator generator = new AgeCalculatorCommandJSON.HoldingGenerator("Type AgeCalculatorCommand", ignore_unknown);
     JSONParse.parse_json_value(input, source_name, generator);
     assert(generator.have_value);
     return generator.value;
@@ -1760,22 +1760,22 @@ public class AgeCalculatorCommandJSON extends CommandResultJSON {
     }
     // Specifies the noun phrase to identify the object that is being parsed.
     // Some other phrase may be fit into the string, if the default is used.
-    public Generator(boolean allowExtra) {
-      super(allowExtra);
-      // allowExtra is passed on to the nested date generators and the Ages generator. The boolean
+    public Generator(boolean ignore_unknown) {
+      super(ignore_unknown);
+      // ignore_unknown is passed on to the nested date generators and the Ages generator. The boolean
       // and Perspective generators take no such setting.
-      fieldGeneratorBornDate = new DateAndOrTimeJSON.HoldingGenerator("field \"BornDate\" of the AgeCalculatorCommand class", allowExtra);
-      fieldGeneratorDestinationDate = new DateAndOrTimeJSON.HoldingGenerator("field \"DestinationDate\" of the AgeCalculatorCommand class", allowExtra);
+      fieldGeneratorBornDate = new DateAndOrTimeJSON.HoldingGenerator("field \"BornDate\" of the AgeCalculatorCommand class", ignore_unknown);
+      fieldGeneratorDestinationDate = new DateAndOrTimeJSON.HoldingGenerator("field \"DestinationDate\" of the AgeCalculatorCommand class", ignore_unknown);
       fieldGeneratorDestinationIsNow = new JSONHoldingBooleanGenerator("field \"DestinationIsNow\" of the AgeCalculatorCommand class");
       fieldGeneratorDestinationIsToday = new JSONHoldingBooleanGenerator("field \"DestinationIsToday\" of the AgeCalculatorCommand class");
-      fieldGeneratorNowDate = new DateAndOrTimeJSON.HoldingGenerator("field \"NowDate\" of the AgeCalculatorCommand class", allowExtra);
+      fieldGeneratorNowDate = new DateAndOrTimeJSON.HoldingGenerator("field \"NowDate\" of the AgeCalculatorCommand class", ignore_unknown);
       fieldGeneratorPerspective = new FieldHoldingGeneratorPerspective("field \"Perspective\" of the AgeCalculatorCommand class");
-      fieldGeneratorAges = new TypeAgesJSON.HoldingArrayGenerator("field \"Ages\" of the AgeCalculatorCommand class", allowExtra);
+      fieldGeneratorAges = new TypeAgesJSON.HoldingArrayGenerator("field \"Ages\" of the AgeCalculatorCommand class", ignore_unknown);
       set_what("the AgeCalculatorCommand class");
     }
     public Generator() {
       super(false);
-      // This is the same as the allowExtra form with allowExtra false for every nested generator.
+      // This is the same as the ignore_unknown form with ignore_unknown false for every nested generator.
       fieldGeneratorBornDate = new DateAndOrTimeJSON.HoldingGenerator("field \"BornDate\" of the AgeCalculatorCommand class", false);
       fieldGeneratorDestinationDate = new DateAndOrTimeJSON.HoldingGenerator("field \"DestinationDate\" of the AgeCalculatorCommand class", false);
       fieldGeneratorDestinationIsNow = new JSONHoldingBooleanGenerator("field \"DestinationIsNow\" of the AgeCalculatorCommand class");
@@ -1807,8 +1807,8 @@ public class AgeCalculatorCommandJSON extends CommandResultJSON {
     }
     public boolean have_value = false;
     public AgeCalculatorCommandJSON value;
-    public HoldingGenerator(String what, boolean allowExtra) {
-      super(allowExtra);
+    public HoldingGenerator(String what, boolean ignore_unknown) {
+      super(ignore_unknown);
       super.set_what(what);
     }
     public HoldingGenerator(String what) {
@@ -1832,8 +1832,8 @@ public class AgeCalculatorCommandJSON extends CommandResultJSON {
         // "element 2 of ...".
         return "element " + (top.value.size()) + " of " + top.get_what();
       }
-      public ElementHandler(HoldingArrayGenerator top, boolean allowExtra) {
-        super(allowExtra);
+      public ElementHandler(HoldingArrayGenerator top, boolean ignore_unknown) {
+        super(ignore_unknown);
         this.top = top;
       }
     }
@@ -1859,14 +1859,14 @@ public class AgeCalculatorCommandJSON extends CommandResultJSON {
 
     public boolean have_value;
     public java.util.Vector<AgeCalculatorCommandJSON> value;
-    public HoldingArrayGenerator(String what, boolean allowExtra) {
-      element_handler = new ElementHandler(this, allowExtra);
+    public HoldingArrayGenerator(String what, boolean ignore_unknown) {
+      element_handler = new ElementHandler(this, ignore_unknown);
       have_value = false;
       value = new java.util.Vector<AgeCalculatorCommandJSON>();
       super.set_what(what);
     }
-    public HoldingArrayGenerator(boolean allowExtra) {
-      element_handler = new ElementHandler(this, allowExtra);
+    public HoldingArrayGenerator(boolean ignore_unknown) {
+      element_handler = new ElementHandler(this, ignore_unknown);
       value = new java.util.Vector<AgeCalculatorCommandJSON>();
       have_value = false;
     }

@@ -186,7 +186,7 @@ public class AgeCalculatorStartCommandJSON extends CommandResultJSON {
    * Accepts only the string "AgeCalculatorStart". Any other string, or a value that is not a
    * string, throws before the Mode flag is set.
    */
-  private void fromJSONMode(JSONValue json, boolean lenient) throws Exception {
+  private void fromJSONMode(JSONValue json, boolean ignore_unknown) throws Exception {
     assert json != null;
     JSONStringValue string = json.string_value();
     if (string == null)
@@ -203,7 +203,7 @@ public class AgeCalculatorStartCommandJSON extends CommandResultJSON {
   /**
    * JSON true or false only. Any other JSON type, including a string "true", throws.
    */
-  private void fromJSONUnderstood(JSONValue json, boolean lenient) throws Exception {
+  private void fromJSONUnderstood(JSONValue json, boolean ignore_unknown) throws Exception {
     assert json != null;
     boolean truth;
     if (json.true_value() != null)
@@ -218,14 +218,14 @@ public class AgeCalculatorStartCommandJSON extends CommandResultJSON {
 
   /**
    * Date parsing, and the errors for a malformed date, are handled by DateAndOrTimeJSON.from_json
-   * with the lenient flag passed through.
+   * with the ignore_unknown flag passed through.
    */
-  private void fromJSONDestinationDate(JSONValue json, boolean lenient) throws Exception {
+  private void fromJSONDestinationDate(JSONValue json, boolean ignore_unknown) throws Exception {
     assert json != null;
-    setDestinationDate(DateAndOrTimeJSON.from_json(json, lenient));
+    setDestinationDate(DateAndOrTimeJSON.from_json(json, ignore_unknown));
   }
 
-  private void fromJSONDestinationIsNow(JSONValue json, boolean lenient) throws Exception {
+  private void fromJSONDestinationIsNow(JSONValue json, boolean ignore_unknown) throws Exception {
     assert json != null;
     boolean truth;
     if (json.true_value() != null)
@@ -238,7 +238,7 @@ public class AgeCalculatorStartCommandJSON extends CommandResultJSON {
     setDestinationIsNow(truth);
   }
 
-  private void fromJSONDestinationIsToday(JSONValue json, boolean lenient) throws Exception {
+  private void fromJSONDestinationIsToday(JSONValue json, boolean ignore_unknown) throws Exception {
     assert json != null;
     boolean truth;
     if (json.true_value() != null)
@@ -251,16 +251,16 @@ public class AgeCalculatorStartCommandJSON extends CommandResultJSON {
     setDestinationIsToday(truth);
   }
 
-  private void fromJSONNowDate(JSONValue json, boolean lenient) throws Exception {
+  private void fromJSONNowDate(JSONValue json, boolean ignore_unknown) throws Exception {
     assert json != null;
-    setNowDate(DateAndOrTimeJSON.from_json(json, lenient));
+    setNowDate(DateAndOrTimeJSON.from_json(json, ignore_unknown));
   }
 
   /**
    * Accepts exactly the six spellings stringToPerspective accepts. A non-string or any other text
    * throws, and the field is left as it was.
    */
-  private void fromJSONPerspective(JSONValue json, boolean lenient) throws Exception {
+  private void fromJSONPerspective(JSONValue json, boolean ignore_unknown) throws Exception {
     assert json != null;
     JSONStringValue string = json.string_value();
     if (string == null)
@@ -558,7 +558,7 @@ public class AgeCalculatorStartCommandJSON extends CommandResultJSON {
 
   /**
    * Sets the field through the fromJSON helpers, which check the JSON value's type and throw on a
-   * mismatch. Parsing is always strict here (lenient is false). A key this class does not know is
+   * mismatch. Values are always parsed with ignore_unknown false. A key this class does not know is
    * ignored silently, with no exception.
    */
   public void extraCommandResultAppendPair(String key, JSONValue value) throws Exception
@@ -1273,25 +1273,25 @@ public class AgeCalculatorStartCommandJSON extends CommandResultJSON {
     private FieldHoldingGeneratorMode fieldGeneratorMode;
 
     /**
-     * The lenient flag also goes to both DateAndOrTimeJSON generators, so date parsing follows the
-     * same strictness as the command.
+     * The ignore_unknown flag also goes to both DateAndOrTimeJSON generators, so date parsing treats
+     * unknown fields as the command does.
      */
-    public Generator(boolean lenient_v)
+    public Generator(boolean ignore_unknown)
     {
-      super(lenient_v);
+      super(ignore_unknown);
       fieldGeneratorMode = new FieldHoldingGeneratorMode("field \"Mode\" of the AgeCalculatorStartCommand class");
       fieldGeneratorUnderstood = new JSONHoldingBooleanGenerator("field \"Understood\" of the AgeCalculatorStartCommand class");
-      fieldGeneratorDestinationDate = new DateAndOrTimeJSON.HoldingGenerator("field \"DestinationDate\" of the AgeCalculatorStartCommand class", lenient_v);
+      fieldGeneratorDestinationDate = new DateAndOrTimeJSON.HoldingGenerator("field \"DestinationDate\" of the AgeCalculatorStartCommand class", ignore_unknown);
       fieldGeneratorDestinationIsNow = new JSONHoldingBooleanGenerator("field \"DestinationIsNow\" of the AgeCalculatorStartCommand class");
       fieldGeneratorDestinationIsToday = new JSONHoldingBooleanGenerator("field \"DestinationIsToday\" of the AgeCalculatorStartCommand class");
-      fieldGeneratorNowDate = new DateAndOrTimeJSON.HoldingGenerator("field \"NowDate\" of the AgeCalculatorStartCommand class", lenient_v);
+      fieldGeneratorNowDate = new DateAndOrTimeJSON.HoldingGenerator("field \"NowDate\" of the AgeCalculatorStartCommand class", ignore_unknown);
       fieldGeneratorPerspective = new FieldHoldingGeneratorPerspective("field \"Perspective\" of the AgeCalculatorStartCommand class");
       set_what("the AgeCalculatorStartCommand class");
     }
 
     /**
-     * Same as the lenient constructor, but everything is strict, including the nested date
-     * generators.
+     * Same as the ignore_unknown constructor with ignore_unknown false, including for the nested
+     * date generators.
      */
     public Generator()
     {
@@ -1507,8 +1507,8 @@ public class AgeCalculatorStartCommandJSON extends CommandResultJSON {
       value = v;
     }
 
-    public HoldingGenerator(String what, boolean lenient_v) {
-      super(lenient_v);
+    public HoldingGenerator(String what, boolean ignore_unknown) {
+      super(ignore_unknown);
       super.set_what(what);
     }
 
@@ -1529,7 +1529,7 @@ public class AgeCalculatorStartCommandJSON extends CommandResultJSON {
 
   /**
    * Collects each parsed element in order into value. Every element is parsed by one reused
-   * Generator with the given leniency.
+   * Generator with the given ignore_unknown flag.
    */
   public static class HoldingArrayGenerator extends JSONArrayGenerator {
     protected class ElementHandler extends Generator {
@@ -1548,8 +1548,8 @@ public class AgeCalculatorStartCommandJSON extends CommandResultJSON {
         return "element " + top.value.size() + " of " + top.get_what();
       }
 
-      public ElementHandler(HoldingArrayGenerator top, boolean lenient_v) {
-        super(lenient_v);
+      public ElementHandler(HoldingArrayGenerator top, boolean ignore_unknown) {
+        super(ignore_unknown);
         this.top = top;
       }
     }
@@ -1580,14 +1580,14 @@ public class AgeCalculatorStartCommandJSON extends CommandResultJSON {
     protected void handle_result(Vector<AgeCalculatorStartCommandJSON> array) throws Exception {
     }
 
-    public HoldingArrayGenerator(String what, boolean lenient_v) {
-      element_handler = new ElementHandler(this, lenient_v);
+    public HoldingArrayGenerator(String what, boolean ignore_unknown) {
+      element_handler = new ElementHandler(this, ignore_unknown);
       have_value = false;
       value = new Vector<AgeCalculatorStartCommandJSON>();
       super.set_what(what);
     }
-    public HoldingArrayGenerator(boolean lenient_v) {
-      element_handler = new ElementHandler(this, lenient_v);
+    public HoldingArrayGenerator(boolean ignore_unknown) {
+      element_handler = new ElementHandler(this, ignore_unknown);
       value = new Vector<AgeCalculatorStartCommandJSON>();
       have_value = false;
     }
@@ -1604,9 +1604,9 @@ public class AgeCalculatorStartCommandJSON extends CommandResultJSON {
    * Replays an already parsed JSON tree through the generator. Structural and missing-field errors
    * surface as exceptions from write.
    */
-  public static AgeCalculatorStartCommandJSON from_json(JSONValue json, boolean lenient_p) throws Exception
+  public static AgeCalculatorStartCommandJSON from_json(JSONValue json, boolean ignore_unknown) throws Exception
   {
-    AgeCalculatorStartCommandJSON.HoldingGenerator saver = new HoldingGenerator("Type AgeCalculatorStartCommand", lenient_p);
+    AgeCalculatorStartCommandJSON.HoldingGenerator saver = new HoldingGenerator("Type AgeCalculatorStartCommand", ignore_unknown);
     json.write(saver);
     assert saver.have_value;
     return saver.value;
@@ -1615,9 +1615,9 @@ public class AgeCalculatorStartCommandJSON extends CommandResultJSON {
   /**
    * Parses text directly into the object without building an intermediate JSON tree.
    */
-  public static AgeCalculatorStartCommandJSON from_text(String text, boolean lenient_p) throws Exception
+  public static AgeCalculatorStartCommandJSON from_text(String text, boolean ignore_unknown) throws Exception
   {
-    AgeCalculatorStartCommandJSON.HoldingGenerator saver = new HoldingGenerator("Type AgeCalculatorStartCommand", lenient_p);
+    AgeCalculatorStartCommandJSON.HoldingGenerator saver = new HoldingGenerator("Type AgeCalculatorStartCommand", ignore_unknown);
     JSONParse.parse_json_value( text, saver);
     assert saver.have_value;
     return saver.value;
@@ -1627,9 +1627,9 @@ public class AgeCalculatorStartCommandJSON extends CommandResultJSON {
    * file_name is passed to the parser. Errors come from the parser or from the generator's field
    * checks.
    */
-  public static AgeCalculatorStartCommandJSON from_file(DataInput file, String file_name, boolean lenient_p) throws Exception
+  public static AgeCalculatorStartCommandJSON from_file(DataInput file, String file_name, boolean ignore_unknown) throws Exception
   {
-    AgeCalculatorStartCommandJSON.HoldingGenerator saver = new HoldingGenerator("Type AgeCalculatorStartCommand", lenient_p);
+    AgeCalculatorStartCommandJSON.HoldingGenerator saver = new HoldingGenerator("Type AgeCalculatorStartCommand", ignore_unknown);
     JSONParse.parse_json_value( file, file_name, saver);
     assert saver.have_value;
     return saver.value;

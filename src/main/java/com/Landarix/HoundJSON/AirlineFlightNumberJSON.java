@@ -412,7 +412,7 @@ public class AirlineFlightNumberJSON
       value=val;
     }
 
-    public HoldingGenerator( String what,boolean unknown_ok) { super(unknown_ok); this.set_what(what); }
+    public HoldingGenerator( String what,boolean ignore_unknown) { super(ignore_unknown); this.set_what(what); }
     public HoldingGenerator( String what) { super(false); this.set_what(what); }
     /**
      * have_value is cleared first, then the generator state is reset for reuse.
@@ -430,7 +430,7 @@ public class AirlineFlightNumberJSON
        * reported as "element 2 of ...".
        */
       protected String get_what() { return "element "+top.value.size()+" of "+top.get_what(); }
-      public ElementHandler( HoldingArrayGenerator parent,boolean unknown_ok) { super(unknown_ok); top=parent; }
+      public ElementHandler( HoldingArrayGenerator parent,boolean ignore_unknown) { super(ignore_unknown); top=parent; }
     }
     private ElementHandler element_handler;
     public boolean have_value;
@@ -449,16 +449,16 @@ public class AirlineFlightNumberJSON
     }
     protected void handle_result( java.util.Vector<AirlineFlightNumberJSON> val) throws Exception {}
 
-    public HoldingArrayGenerator(String what,boolean unknown_ok)
+    public HoldingArrayGenerator(String what,boolean ignore_unknown)
     { super();
-      this.element_handler=new ElementHandler(this,unknown_ok);
+      this.element_handler=new ElementHandler(this,ignore_unknown);
       have_value=false;
       value=new java.util.Vector<AirlineFlightNumberJSON>();
       this.set_what(what);
     }
-    public HoldingArrayGenerator(boolean unknown_ok) {
+    public HoldingArrayGenerator(boolean ignore_unknown) {
       super();
-      element_handler=new ElementHandler(this,unknown_ok);
+      element_handler=new ElementHandler(this,ignore_unknown);
       value=new java.util.Vector<AirlineFlightNumberJSON>();
       have_value=false;
     }

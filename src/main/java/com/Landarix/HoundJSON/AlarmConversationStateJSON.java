@@ -745,7 +745,7 @@ public class AlarmConversationStateJSON {
         }
 
 
-        private void fromJSONCommandKind(JSONValue jv, boolean transference) throws Exception {
+        private void fromJSONCommandKind(JSONValue jv, boolean ignore_unknown) throws Exception {
             assert (jv != null);
             JSONStringValue jstring = jv.string_value();
             if (jstring == null) throw new Exception("The value for field CommandKind of TypeConversationStateJSON is not a string.");
@@ -756,14 +756,14 @@ public class AlarmConversationStateJSON {
             setCommandKind();
         }
 
-        private void fromJSONAlarmCommandKind(JSONValue jv, boolean transference) throws Exception {
+        private void fromJSONAlarmCommandKind(JSONValue jv, boolean ignore_unknown) throws Exception {
             assert (jv != null);
             JSONStringValue jstring = jv.string_value();
             if (jstring == null) throw new Exception("The value for field AlarmCommandKind of TypeConversationStateJSON is not a string.");
             setAlarmCommandKind(jstring.getData());
         }
 
-        private void fromJSONMode(JSONValue jv, boolean transference) throws Exception {
+        private void fromJSONMode(JSONValue jv, boolean ignore_unknown) throws Exception {
             assert (jv != null);
             TypeMode x;
             JSONStringValue jstring = jv.string_value();
@@ -779,14 +779,14 @@ public class AlarmConversationStateJSON {
             setMode(x);
         }
 
-        private void fromJSONTitle(JSONValue jv, boolean transference) throws Exception {
+        private void fromJSONTitle(JSONValue jv, boolean ignore_unknown) throws Exception {
             assert (jv != null);
             JSONStringValue jstring = jv.string_value();
             if (jstring == null) throw new Exception("The value for field Title of TypeConversationStateJSON is not a string.");
             setTitle(jstring.getData());
         }
 
-        private void fromJSONIsWake(JSONValue jv, boolean transference) throws Exception {
+        private void fromJSONIsWake(JSONValue jv, boolean ignore_unknown) throws Exception {
             assert (jv != null);
             boolean x;
             // JSON true and false map directly. Any other kind of value, including the string
@@ -800,7 +800,7 @@ public class AlarmConversationStateJSON {
             setIsWake(x);
         }
 
-        private void fromJSONDaysOfWeek(JSONValue jv, boolean transference) throws Exception {
+        private void fromJSONDaysOfWeek(JSONValue jv, boolean ignore_unknown) throws Exception {
             assert (jv != null);
             JSONArrayValue jarray = jv.array_value();
             if (jarray == null) throw new Exception("The value for field DaysOfWeek of TypeConversationStateJSON is not an array.");
@@ -1714,10 +1714,10 @@ public class AlarmConversationStateJSON {
         }
     }
 
-    private void fromJSONConversationState(JSONValue jv, boolean transference) throws Exception {
+    private void fromJSONConversationState(JSONValue jv, boolean ignore_unknown) throws Exception {
         assert (jv != null);
         // The parsed object replaces any earlier ConversationState.
-        setConversationState(TypeConversationStateJSON.from_json(jv, transference));
+        setConversationState(TypeConversationStateJSON.from_json(jv, ignore_unknown));
     }
     private boolean flagHasConversationState = false;
     /** The value assigned to the <code>ConversationState</code> field of the <code>AlarmConversationState</code> class. */

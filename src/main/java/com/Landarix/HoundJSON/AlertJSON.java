@@ -364,7 +364,7 @@ public class AlertJSON {
 
     assert value != null;
 
-    // The nested value is parsed with the same leniency flag that was passed in here.
+    // The nested value is parsed with the same ignore flag that was passed in here.
     setStartDateAndTime( DateAndOrTimeJSON.from_json( value, ignore ) );
 
     }
@@ -592,27 +592,27 @@ public class AlertJSON {
   // Methods for converting to an object of the type.
   //
 
-  public static AlertJSON from_json( JSONValue value, boolean lenient )
+  public static AlertJSON from_json( JSONValue value, boolean ignore )
     throws Exception {
     HoldingGenerator g = new HoldingGenerator
-      ( "Type Alert", lenient );
+      ( "Type Alert", ignore );
     value.write( g );
     assert g.have_value;
     return g.value;
     }
 
-  public static AlertJSON from_text( String buffer, boolean lenient ) throws Exception {
+  public static AlertJSON from_text( String buffer, boolean ignore ) throws Exception {
     HoldingGenerator g = new HoldingGenerator
-      ( "Type Alert", lenient );
+      ( "Type Alert", ignore );
     JSONParse.parse_json_value( buffer, g );
     assert g.have_value;
     return g.value;
     }
 
-  public static AlertJSON from_file( DataInput input, String path, boolean lenient )
+  public static AlertJSON from_file( DataInput input, String path, boolean ignore )
     throws Exception {
     HoldingGenerator g = new HoldingGenerator
-      ( "Type Alert", lenient );
+      ( "Type Alert", ignore );
     JSONParse.parse_json_value( input, path, g );
     assert g.have_value;
     return g.value;
@@ -936,8 +936,8 @@ public class AlertJSON {
      */
     public void reset() { have_value = false; super.reset(); }
 
-    public HoldingGenerator( String what, boolean lenient ) {
-      super( lenient );
+    public HoldingGenerator( String what, boolean ignore ) {
+      super( ignore );
       super.set_what( what );
       }
 
@@ -967,8 +967,8 @@ public class AlertJSON {
       protected String get_what() {
         return "element " + top.value.size() + " of " + top.get_what();  }
 
-      public ElementHandler( HoldingArrayGenerator holder, boolean lenient ) {
-        super( lenient );
+      public ElementHandler( HoldingArrayGenerator holder, boolean ignore ) {
+        super( ignore );
         top = holder;  }
 
       }
@@ -1003,8 +1003,8 @@ public class AlertJSON {
       value.clear();
       super.reset();  }
 
-    public HoldingArrayGenerator( String what, boolean lenient ) {
-      element_handler = new ElementHandler( this, lenient );
+    public HoldingArrayGenerator( String what, boolean ignore ) {
+      element_handler = new ElementHandler( this, ignore );
       have_value = false;
       value = new Vector<AlertJSON>();
       super.set_what( what );
@@ -1013,8 +1013,8 @@ public class AlertJSON {
     /**
      * No set_what is called here, so the description stays whatever the base class holds.
      */
-    public HoldingArrayGenerator( boolean lenient ) {
-      element_handler = new ElementHandler( this, lenient );
+    public HoldingArrayGenerator( boolean ignore ) {
+      element_handler = new ElementHandler( this, ignore );
       value = new Vector<AlertJSON>();
       have_value = false;  }
 

@@ -221,10 +221,10 @@ public class AmenityGroupSpecJSON
 		return null;
 	}
 
-	public static AmenityGroupSpecJSON from_json(JSONValue json, boolean allow_extra_fields)
+	public static AmenityGroupSpecJSON from_json(JSONValue json, boolean ignore_unknown)
 	throws Exception
 	{
-		AmenityGroupSpecJSON.HoldingGenerator generator = new AmenityGroupSpecJSON.HoldingGenerator("Type AmenityGroupSpec", allow_extra_fields);
+		AmenityGroupSpecJSON.HoldingGenerator generator = new AmenityGroupSpecJSON.HoldingGenerator("Type AmenityGroupSpec", ignore_unknown);
 		json.write(generator);
 		// The assert only checks that a result arrived. With assertions disabled and no result
 		// delivered, this returns null.
@@ -232,25 +232,25 @@ public class AmenityGroupSpecJSON
 		return generator.value;
 	}
 
-	public static AmenityGroupSpecJSON from_text(String text, boolean allow_extra_fields)
+	public static AmenityGroupSpecJSON from_text(String text, boolean ignore_unknown)
 	throws Exception
 	{
-		AmenityGroupSpecJSON.HoldingGenerator generator = new AmenityGroupSpecJSON.HoldingGenerator("Type AmenityGroupSpec", allow_extra_fields);
+		AmenityGroupSpecJSON.HoldingGenerator generator = new AmenityGroupSpecJSON.HoldingGenerator("Type AmenityGroupSpec", ignore_unknown);
 		JSONParse.parse_json_value(text, generator);
 		assert (generator.have_value);
 		return generator.value;
 	}
 
-	public static AmenityGroupSpecJSON from_file(java.io.DataInput input, String name_for_errors, boolean allow_extra_fields)
+	public static AmenityGroupSpecJSON from_file(java.io.DataInput input, String name_for_errors, boolean ignore_unknown)
 	throws Exception
 	{
-		AmenityGroupSpecJSON.HoldingGenerator generator = new AmenityGroupSpecJSON.HoldingGenerator("Type AmenityGroupSpec", allow_extra_fields);
+		AmenityGroupSpecJSON.HoldingGenerator generator = new AmenityGroupSpecJSON.HoldingGenerator("Type AmenityGroupSpec", ignore_unknown);
 		JSONParse.parse_json_value(input, name_for_errors, generator);
 		assert (generator.have_value);
 		return generator.value;
 	}
 
-	private void fromJSONAmenityGroupName(JSONValue json, boolean allow_extra_fields)
+	private void fromJSONAmenityGroupName(JSONValue json, boolean ignore_unknown)
 	throws Exception
 	{
 		assert (json != null);
@@ -264,7 +264,7 @@ public class AmenityGroupSpecJSON
 		setAmenityGroupName(temp.getData());
 	}
 
-	private void fromJSONAmenityGroupSpokenNameSingular(JSONValue json, boolean allow_extra_fields)
+	private void fromJSONAmenityGroupSpokenNameSingular(JSONValue json, boolean ignore_unknown)
 	throws Exception
 	{
 		assert (json != null);
@@ -276,7 +276,7 @@ public class AmenityGroupSpecJSON
 		setAmenityGroupSpokenNameSingular(temp.getData());
 	}
 
-	private void fromJSONAmenityGroupSpokenNamePlural(JSONValue json, boolean allow_extra_fields)
+	private void fromJSONAmenityGroupSpokenNamePlural(JSONValue json, boolean ignore_unknown)
 	throws Exception
 	{
 		assert (json != null);
@@ -289,9 +289,9 @@ public class AmenityGroupSpecJSON
 	}
 
 	/**
-	 * The allow_extra_fields flag is passed on to each element's from_json call.
+	 * The ignore_unknown flag is passed on to each element's from_json call.
 	 */
-	private void fromJSONAmenityGroup(JSONValue json, boolean allow_extra_fields)
+	private void fromJSONAmenityGroup(JSONValue json, boolean ignore_unknown)
 	throws Exception
 	{
 		Vector<AmenityGroupSpecJSON.TypeAmenityGroupJSON>temp;
@@ -307,7 +307,7 @@ public class AmenityGroupSpecJSON
 		temp = new Vector<AmenityGroupSpecJSON.TypeAmenityGroupJSON>(count);
 		for (int i = 0;i < count;i++)
 		{
-			temp.add(AmenityGroupSpecJSON.TypeAmenityGroupJSON.from_json(array.component(i), allow_extra_fields));
+			temp.add(AmenityGroupSpecJSON.TypeAmenityGroupJSON.from_json(array.component(i), ignore_unknown));
 		}
 		initAmenityGroup();
 		for (int i = 0;i < temp.size();i++)
@@ -338,7 +338,7 @@ public class AmenityGroupSpecJSON
 		protected JSONHandler start_field(String name)
 		throws Exception
 		{
-			// Any name start_known_field does not recognise throws here. The allow_extra flag
+			// Any name start_known_field does not recognise throws here. The ignore_unknown flag
 			// given to the constructor only reaches the parser for AmenityGroup elements and is
 			// not consulted by this check.
 			JSONHandler result = this.start_known_field(name);
@@ -478,13 +478,13 @@ public class AmenityGroupSpecJSON
 		protected abstract void handle_result(AmenityGroupSpecJSON result)
 		throws Exception;
 
-		public Generator(boolean allow_extra)
+		public Generator(boolean ignore_unknown)
 		{
 			fieldGeneratorAmenityGroupName = new JSONHoldingStringGenerator("field \"AmenityGroupName\" of the AmenityGroupSpec class");
 			fieldGeneratorAmenityGroupSpokenNameSingular = new JSONHoldingStringGenerator("field \"AmenityGroupSpokenNameSingular\" of the AmenityGroupSpec class");
 			fieldGeneratorAmenityGroupSpokenNamePlural = new JSONHoldingStringGenerator("field \"AmenityGroupSpokenNamePlural\" of the AmenityGroupSpec class");
-			// allow_extra is handed on to the parser of TypeAmenityGroupJSON entries.
-			fieldGeneratorAmenityGroup = new AmenityGroupSpecJSON.TypeAmenityGroupJSON.HoldingArrayGenerator("field \"AmenityGroup\" of the AmenityGroupSpec class", allow_extra);
+			// ignore_unknown is handed on to the parser of TypeAmenityGroupJSON entries.
+			fieldGeneratorAmenityGroup = new AmenityGroupSpecJSON.TypeAmenityGroupJSON.HoldingArrayGenerator("field \"AmenityGroup\" of the AmenityGroupSpec class", ignore_unknown);
 			this.set_what("the AmenityGroupSpec class");
 		}
 
@@ -493,7 +493,7 @@ public class AmenityGroupSpecJSON
 			fieldGeneratorAmenityGroupName = new JSONHoldingStringGenerator("field \"AmenityGroupName\" of the AmenityGroupSpec class");
 			fieldGeneratorAmenityGroupSpokenNameSingular = new JSONHoldingStringGenerator("field \"AmenityGroupSpokenNameSingular\" of the AmenityGroupSpec class");
 			fieldGeneratorAmenityGroupSpokenNamePlural = new JSONHoldingStringGenerator("field \"AmenityGroupSpokenNamePlural\" of the AmenityGroupSpec class");
-			// Without an argument, the entries of AmenityGroup are parsed with allow_extra set to
+			// Without an argument, the entries of AmenityGroup are parsed with ignore_unknown set to
 			// false.
 			fieldGeneratorAmenityGroup = new AmenityGroupSpecJSON.TypeAmenityGroupJSON.HoldingArrayGenerator("field \"AmenityGroup\" of the AmenityGroupSpec class", false);
 			this.set_what("the AmenityGroupSpec class");
@@ -530,12 +530,12 @@ public class AmenityGroupSpecJSON
 			value = result;
 		}
 
-		public HoldingGenerator(String description, boolean allow_extra_fields)
+		public HoldingGenerator(String description, boolean ignore_unknown)
 		{
 			// The superclass constructor sets the class description first; set_what(description)
 			// afterwards replaces it, so messages name the caller's description. Swapping these
 			// two steps would reverse that.
-			super(allow_extra_fields);
+			super(ignore_unknown);
 			have_value = false;
 			this.set_what(description);
 		}
@@ -585,9 +585,9 @@ public class AmenityGroupSpecJSON
 				return "element " + top.value.size() + " of " + top.get_what();
 			}
 
-			public ElementHandler(HoldingArrayGenerator top, boolean allow_extra_fields)
+			public ElementHandler(HoldingArrayGenerator top, boolean ignore_unknown)
 			{
-				super(allow_extra_fields);
+				super(ignore_unknown);
 				this.top = top;
 			}
 		}
@@ -618,17 +618,17 @@ public class AmenityGroupSpecJSON
 		{
 		}
 
-		public HoldingArrayGenerator(String description, boolean allow_extra_fields)
+		public HoldingArrayGenerator(String description, boolean ignore_unknown)
 		{
-			element_handler = new AmenityGroupSpecJSON.HoldingArrayGenerator.ElementHandler(this, allow_extra_fields);
+			element_handler = new AmenityGroupSpecJSON.HoldingArrayGenerator.ElementHandler(this, ignore_unknown);
 			have_value = false;
 			value = new Vector<AmenityGroupSpecJSON>();
 			super.set_what(description);
 		}
 
-		public HoldingArrayGenerator(boolean allow_extra_fields)
+		public HoldingArrayGenerator(boolean ignore_unknown)
 		{
-			element_handler = new AmenityGroupSpecJSON.HoldingArrayGenerator.ElementHandler(this, allow_extra_fields);
+			element_handler = new AmenityGroupSpecJSON.HoldingArrayGenerator.ElementHandler(this, ignore_unknown);
 			value = new Vector<AmenityGroupSpecJSON>();
 			have_value = false;
 		}
@@ -888,34 +888,34 @@ public class AmenityGroupSpecJSON
 			return null;
 		}
 
-		public static TypeAmenityGroupJSON from_json(JSONValue json, boolean allow_extra_fields)
+		public static TypeAmenityGroupJSON from_json(JSONValue json, boolean ignore_unknown)
 		throws Exception
 		{
-			TypeAmenityGroupJSON.HoldingGenerator generator = new TypeAmenityGroupJSON.HoldingGenerator("Type TypeAmenityGroup", allow_extra_fields);
+			TypeAmenityGroupJSON.HoldingGenerator generator = new TypeAmenityGroupJSON.HoldingGenerator("Type TypeAmenityGroup", ignore_unknown);
 			json.write(generator);
 			assert (generator.have_value);
 			return generator.value;
 		}
 
-		public static TypeAmenityGroupJSON from_text(String text, boolean allow_extra_fields)
+		public static TypeAmenityGroupJSON from_text(String text, boolean ignore_unknown)
 		throws Exception
 		{
-			TypeAmenityGroupJSON.HoldingGenerator generator = new TypeAmenityGroupJSON.HoldingGenerator("Type TypeAmenityGroup", allow_extra_fields);
+			TypeAmenityGroupJSON.HoldingGenerator generator = new TypeAmenityGroupJSON.HoldingGenerator("Type TypeAmenityGroup", ignore_unknown);
 			JSONParse.parse_json_value(text, generator);
 			assert (generator.have_value);
 			return generator.value;
 		}
 
-		public static TypeAmenityGroupJSON from_file(java.io.DataInput input, String name_for_errors, boolean allow_extra_fields)
+		public static TypeAmenityGroupJSON from_file(java.io.DataInput input, String name_for_errors, boolean ignore_unknown)
 		throws Exception
 		{
-			TypeAmenityGroupJSON.HoldingGenerator generator = new TypeAmenityGroupJSON.HoldingGenerator("Type TypeAmenityGroup", allow_extra_fields);
+			TypeAmenityGroupJSON.HoldingGenerator generator = new TypeAmenityGroupJSON.HoldingGenerator("Type TypeAmenityGroup", ignore_unknown);
 			JSONParse.parse_json_value(input, name_for_errors, generator);
 			assert (generator.have_value);
 			return generator.value;
 		}
 
-		private void fromJSONAmenityAlias(JSONValue json, boolean allow_extra_fields)
+		private void fromJSONAmenityAlias(JSONValue json, boolean ignore_unknown)
 		throws Exception
 		{
 			assert (json != null);
@@ -927,7 +927,7 @@ public class AmenityGroupSpecJSON
 			setAmenityAlias(temp.getData());
 		}
 
-		private void fromJSONAmenityName(JSONValue json, boolean allow_extra_fields)
+		private void fromJSONAmenityName(JSONValue json, boolean ignore_unknown)
 		throws Exception
 		{
 			assert (json != null);
@@ -939,7 +939,7 @@ public class AmenityGroupSpecJSON
 			setAmenityName(temp.getData());
 		}
 
-		private void fromJSONAmenitySpokenNameSingular(JSONValue json, boolean allow_extra_fields)
+		private void fromJSONAmenitySpokenNameSingular(JSONValue json, boolean ignore_unknown)
 		throws Exception
 		{
 			assert (json != null);
@@ -951,7 +951,7 @@ public class AmenityGroupSpecJSON
 			setAmenitySpokenNameSingular(temp.getData());
 		}
 
-		private void fromJSONAmenitySpokenNamePlural(JSONValue json, boolean allow_extra_fields)
+		private void fromJSONAmenitySpokenNamePlural(JSONValue json, boolean ignore_unknown)
 		throws Exception
 		{
 			assert (json != null);
@@ -963,7 +963,7 @@ public class AmenityGroupSpecJSON
 			setAmenitySpokenNamePlural(temp.getData());
 		}
 
-		private void fromJSONAmenityTopLevelName(JSONValue json, boolean allow_extra_fields)
+		private void fromJSONAmenityTopLevelName(JSONValue json, boolean ignore_unknown)
 		throws Exception
 		{
 			assert (json != null);
@@ -975,7 +975,7 @@ public class AmenityGroupSpecJSON
 			setAmenityTopLevelName(temp.getData());
 		}
 
-		private void fromJSONAmenityTopLevelSpokenNameSingular(JSONValue json, boolean allow_extra_fields)
+		private void fromJSONAmenityTopLevelSpokenNameSingular(JSONValue json, boolean ignore_unknown)
 		throws Exception
 		{
 			assert (json != null);
@@ -987,7 +987,7 @@ public class AmenityGroupSpecJSON
 			setAmenityTopLevelSpokenNameSingular(temp.getData());
 		}
 
-		private void fromJSONAmenityTopLevelSpokenNamePlural(JSONValue json, boolean allow_extra_fields)
+		private void fromJSONAmenityTopLevelSpokenNamePlural(JSONValue json, boolean ignore_unknown)
 		throws Exception
 		{
 			assert (json != null);
@@ -1020,7 +1020,7 @@ public class AmenityGroupSpecJSON
 			protected JSONHandler start_field(String name)
 			throws Exception
 			{
-				// Any name start_known_field does not recognise throws here. The allow_extra flag
+				// Any name start_known_field does not recognise throws here. The ignore_unknown flag
 				// given to the constructor is not consulted.
 				JSONHandler result = this.start_known_field(name);
 				if (result != null)
@@ -1218,7 +1218,7 @@ public class AmenityGroupSpecJSON
 			protected abstract void handle_result(TypeAmenityGroupJSON result)
 			throws Exception;
 
-			public Generator(boolean allow_extra)
+			public Generator(boolean ignore_unknown)
 			{
 				fieldGeneratorAmenityAlias = new JSONHoldingStringGenerator("field \"AmenityAlias\" of the TypeAmenityGroup class");
 				fieldGeneratorAmenityName = new JSONHoldingStringGenerator("field \"AmenityName\" of the TypeAmenityGroup class");
@@ -1267,9 +1267,9 @@ public class AmenityGroupSpecJSON
 				value = result;
 			}
 
-			public HoldingGenerator(String description, boolean allow_extra_fields)
+			public HoldingGenerator(String description, boolean ignore_unknown)
 			{
-				super(allow_extra_fields);
+				super(ignore_unknown);
 				have_value = false;
 				this.set_what(description);
 			}
@@ -1317,9 +1317,9 @@ public class AmenityGroupSpecJSON
 					return "element " + top.value.size() + " of " + top.get_what();
 				}
 
-				public ElementHandler(HoldingArrayGenerator top, boolean allow_extra_fields)
+				public ElementHandler(HoldingArrayGenerator top, boolean ignore_unknown)
 				{
-					super(allow_extra_fields);
+					super(ignore_unknown);
 					this.top = top;
 				}
 			}
@@ -1344,17 +1344,17 @@ public class AmenityGroupSpecJSON
 			{
 			}
 
-			public HoldingArrayGenerator(String description, boolean allow_extra_fields)
+			public HoldingArrayGenerator(String description, boolean ignore_unknown)
 			{
-				element_handler = new TypeAmenityGroupJSON.HoldingArrayGenerator.ElementHandler(this, allow_extra_fields);
+				element_handler = new TypeAmenityGroupJSON.HoldingArrayGenerator.ElementHandler(this, ignore_unknown);
 				have_value = false;
 				value = new Vector<TypeAmenityGroupJSON>();
 				super.set_what(description);
 			}
 
-			public HoldingArrayGenerator(boolean allow_extra_fields)
+			public HoldingArrayGenerator(boolean ignore_unknown)
 			{
-				element_handler = new TypeAmenityGroupJSON.HoldingArrayGenerator.ElementHandler(this, allow_extra_fields);
+				element_handler = new TypeAmenityGroupJSON.HoldingArrayGenerator.ElementHandler(this, ignore_unknown);
 				value = new Vector<TypeAmenityGroupJSON>();
 				have_value = false;
 			}

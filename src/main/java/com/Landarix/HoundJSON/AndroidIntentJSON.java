@@ -17,7 +17,7 @@ import java.util.Vector;
 public class AndroidIntentJSON{
 public static class TypeValueJSON{
 public static class TypeExtrasJSON{
-private void fromJSONType(JSONValue JSON,boolean AllowExtras) throws Exception
+private void fromJSONType(JSONValue JSON,boolean ignore_unknown) throws Exception
 {
 assert(JSON != null);
 JSONStringValue json_string = JSON.string_value();
@@ -25,7 +25,7 @@ if (json_string == null)
 throw new Exception("The value for field Type of TypeExtrasJSON is not a string.");
 setType(json_string.getData());
 }
-private void fromJSONKey(JSONValue JSON,boolean AllowExtras) throws Exception
+private void fromJSONKey(JSONValue JSON,boolean ignore_unknown) throws Exception
 {
 assert(JSON != null);
 JSONStringValue json_string = JSON.string_value();
@@ -33,7 +33,7 @@ if (json_string == null)
 throw new Exception("The value for field Key of TypeExtrasJSON is not a string.");
 setKey(json_string.getData());
 }
-private void fromJSONValue(JSONValue JSON,boolean AllowExtras) throws Exception
+private void fromJSONValue(JSONValue JSON,boolean ignore_unknown) throws Exception
 {
 assert(JSON != null);
 JSONStringValue json_string = JSON.string_value();
@@ -180,26 +180,26 @@ return null;
  * Replays the value through a fresh generator, so the same required-field checks apply as when
  * parsing text. The string is used as %what% in error messages.
  */
-public static TypeExtrasJSON from_json(JSONValue JSON,boolean AllowExtras)
+public static TypeExtrasJSON from_json(JSONValue JSON,boolean ignore_unknown)
 throws Exception
 {
-HoldingGenerator helper = new HoldingGenerator("Type TypeExtras",AllowExtras);
+HoldingGenerator helper = new HoldingGenerator("Type TypeExtras",ignore_unknown);
 JSON.write(helper);
 assert(helper.have_value);
 return helper.value;
 }
-public static TypeExtrasJSON from_text(String JSON,boolean AllowExtras)
+public static TypeExtrasJSON from_text(String JSON,boolean ignore_unknown)
 throws Exception
 {
-HoldingGenerator helper = new HoldingGenerator("Type TypeExtras",AllowExtras);
+HoldingGenerator helper = new HoldingGenerator("Type TypeExtras",ignore_unknown);
 JSONParse.parse_json_value(JSON, helper);
 assert(helper.have_value);
 return helper.value;
 }
-public static TypeExtrasJSON from_file(DataInput Inf, String What,boolean AllowExtras)
+public static TypeExtrasJSON from_file(DataInput Inf, String What,boolean ignore_unknown)
 throws Exception
 {
-HoldingGenerator helper = new HoldingGenerator("Type TypeExtras",AllowExtras);
+HoldingGenerator helper = new HoldingGenerator("Type TypeExtras",ignore_unknown);
 JSONParse.parse_json_value(Inf, What, helper);
 assert(helper.have_value);
 return helper.value;
@@ -222,12 +222,12 @@ private Vector<String> extraKeys;private Vector<JSONValue> extraValues;private H
  */
 public static abstract class Generator extends JSONObjectGenerator
 {
-public Generator(boolean AllowExtras)
+public Generator(boolean ignore_unknown)
 {
 this.fieldGeneratorType = new JSONHoldingStringGenerator("field \"Type\" of the TypeExtras class");
 this.fieldGeneratorKey = new JSONHoldingStringGenerator("field \"Key\" of the TypeExtras class");
 this.fieldGeneratorValue = new JSONHoldingStringGenerator("field \"Value\" of the TypeExtras class");
-this.unknownFieldGenerator = new UnknownFieldGenerator(AllowExtras);
+this.unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
 set_what("the TypeExtras class");}
 public Generator()
 {
@@ -371,9 +371,9 @@ field_names.clear();
 field_values.clear();
 index = new HashMap<String, JSONValue>();
 }
-public UnknownFieldGenerator(boolean AllowUnknownField)
+public UnknownFieldGenerator(boolean ignore_unknown)
 {
-ignore = AllowUnknownField;
+ignore = ignore_unknown;
 field_names = new Vector<String>();
 field_values = new Vector<JSONValue>();
 index = new HashMap<String, JSONValue>();
@@ -396,9 +396,9 @@ TypeExtrasJSON x
 have_value = true;
 value = x;
 }
-public HoldingGenerator(String what,boolean AllowExtras)
+public HoldingGenerator(String what,boolean ignore_unknown)
 {
-super(AllowExtras);
+super(ignore_unknown);
 super.set_what(what);
 }
 public HoldingGenerator(String what)
@@ -420,9 +420,9 @@ public boolean have_value;
 public Vector<TypeExtrasJSON> value;
 protected class ElementHandler extends Generator
 {
-public ElementHandler(HoldingArrayGenerator top,boolean AllowExtras)
+public ElementHandler(HoldingArrayGenerator top,boolean ignore_unknown)
 {
-super(AllowExtras);
+super(ignore_unknown);
 this.top = top;
 }
 protected void handle_result(
@@ -462,16 +462,16 @@ element_handler.reset();
 protected void handle_result(
 Vector<TypeExtrasJSON> result
 ) throws Exception{  }
-public HoldingArrayGenerator(String what,boolean AllowExtras)
+public HoldingArrayGenerator(String what,boolean ignore_unknown)
 {
-element_handler = new ElementHandler(this,AllowExtras);
+element_handler = new ElementHandler(this,ignore_unknown);
 have_value = false;
 value = new Vector<TypeExtrasJSON>();
 super.set_what(what);
 }
-public HoldingArrayGenerator(boolean AllowExtras)
+public HoldingArrayGenerator(boolean ignore_unknown)
 {
-element_handler = new ElementHandler(this,AllowExtras);
+element_handler = new ElementHandler(this,ignore_unknown);
 value = new Vector<TypeExtrasJSON>();
 have_value = false;
 }
@@ -484,7 +484,7 @@ super.reset();
 }
 }
 } 
-private void fromJSONLaunchMode(JSONValue JSON,boolean AllowExtras) throws Exception
+private void fromJSONLaunchMode(JSONValue JSON,boolean ignore_unknown) throws Exception
 {
 assert(JSON != null);
 JSONStringValue json_string = JSON.string_value();
@@ -492,7 +492,7 @@ if (json_string == null)
 throw new Exception("The value for field LaunchMode of TypeValueJSON is not a string.");
 setLaunchMode(json_string.getData());
 }
-private void fromJSONAction(JSONValue JSON,boolean AllowExtras) throws Exception
+private void fromJSONAction(JSONValue JSON,boolean ignore_unknown) throws Exception
 {
 assert(JSON != null);
 JSONStringValue json_string = JSON.string_value();
@@ -504,7 +504,7 @@ setAction(json_string.getData());
  * Every element is parsed before initExtras runs, so a failing element throws while the existing
  * Extras list is still untouched.
  */
-private void fromJSONExtras(JSONValue JSON,boolean AllowExtras) throws Exception
+private void fromJSONExtras(JSONValue JSON,boolean ignore_unknown) throws Exception
 {
 assert(JSON != null);
 JSONArrayValue json_array = JSON.array_value();
@@ -513,14 +513,14 @@ throw new Exception("The value for field Extras of TypeValueJSON is not an array
 int count = json_array.componentCount();
 Vector<TypeExtrasJSON> vector_Extras = new Vector<TypeExtrasJSON>(count);
 for (int i = 0; i < count; ++i)
-vector_Extras.add(TypeExtrasJSON.from_json(json_array.component(i), AllowExtras));
+vector_Extras.add(TypeExtrasJSON.from_json(json_array.component(i), ignore_unknown));
 initExtras();
 for (int i = 0; i < vector_Extras.size(); ++i)
 appendExtras(vector_Extras.get(i));
 for (int i = 0; i < vector_Extras.size(); ++i)
 {};
 }
-private void fromJSONURI(JSONValue JSON,boolean AllowExtras) throws Exception
+private void fromJSONURI(JSONValue JSON,boolean ignore_unknown) throws Exception
 {
 assert(JSON != null);
 JSONStringValue json_string = JSON.string_value();
@@ -705,26 +705,26 @@ if (!hasAction())
 return "When parsing the object for %what%, the \"Action\" field was missing.";
 return null;
 }
-public static TypeValueJSON from_json(JSONValue JSON,boolean AllowExtras)
+public static TypeValueJSON from_json(JSONValue JSON,boolean ignore_unknown)
 throws Exception
 {
-HoldingGenerator helper = new HoldingGenerator("Type TypeValue",AllowExtras);
+HoldingGenerator helper = new HoldingGenerator("Type TypeValue",ignore_unknown);
 JSON.write(helper);
 assert(helper.have_value);
 return helper.value;
 }
-public static TypeValueJSON from_text(String JSON,boolean AllowExtras)
+public static TypeValueJSON from_text(String JSON,boolean ignore_unknown)
 throws Exception
 {
-HoldingGenerator helper = new HoldingGenerator("Type TypeValue",AllowExtras);
+HoldingGenerator helper = new HoldingGenerator("Type TypeValue",ignore_unknown);
 JSONParse.parse_json_value(JSON, helper);
 assert(helper.have_value);
 return helper.value;
 }
-public static TypeValueJSON from_file(DataInput Inf, String What,boolean AllowExtras)
+public static TypeValueJSON from_file(DataInput Inf, String What,boolean ignore_unknown)
 throws Exception
 {
-HoldingGenerator helper = new HoldingGenerator("Type TypeValue",AllowExtras);
+HoldingGenerator helper = new HoldingGenerator("Type TypeValue",ignore_unknown);
 JSONParse.parse_json_value(Inf, What, helper);
 assert(helper.have_value);
 return helper.value;
@@ -746,13 +746,13 @@ extraIndex = new HashMap<String, JSONValue>();}
 private Vector<String> extraKeys;private Vector<JSONValue> extraValues;private HashMap<String, JSONValue> extraIndex;
 public static abstract class Generator extends JSONObjectGenerator
 {
-public Generator(boolean AllowExtras)
+public Generator(boolean ignore_unknown)
 {
 this.fieldGeneratorLaunchMode = new JSONHoldingStringGenerator("field \"LaunchMode\" of the TypeValue class");
 this.fieldGeneratorAction = new JSONHoldingStringGenerator("field \"Action\" of the TypeValue class");
-this.fieldGeneratorExtras = new TypeExtrasJSON.HoldingArrayGenerator("field \"Extras\" of the TypeValue class",AllowExtras);
+this.fieldGeneratorExtras = new TypeExtrasJSON.HoldingArrayGenerator("field \"Extras\" of the TypeValue class",ignore_unknown);
 this.fieldGeneratorURI = new JSONHoldingStringGenerator("field \"URI\" of the TypeValue class");
-this.unknownFieldGenerator = new UnknownFieldGenerator(AllowExtras);
+this.unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
 set_what("the TypeValue class");}
 public Generator()
 {
@@ -902,9 +902,9 @@ field_names.clear();
 field_values.clear();
 index = new HashMap<String, JSONValue>();
 }
-public UnknownFieldGenerator(boolean AllowUnknownField)
+public UnknownFieldGenerator(boolean ignore_unknown)
 {
-ignore = AllowUnknownField;
+ignore = ignore_unknown;
 field_names = new Vector<String>();
 field_values = new Vector<JSONValue>();
 index = new HashMap<String, JSONValue>();
@@ -923,9 +923,9 @@ TypeValueJSON x
 have_value = true;
 value = x;
 }
-public HoldingGenerator(String what,boolean AllowExtras)
+public HoldingGenerator(String what,boolean ignore_unknown)
 {
-super(AllowExtras);
+super(ignore_unknown);
 super.set_what(what);
 }
 public HoldingGenerator(String what)
@@ -947,9 +947,9 @@ public boolean have_value;
 public Vector<TypeValueJSON> value;
 protected class ElementHandler extends Generator
 {
-public ElementHandler(HoldingArrayGenerator top,boolean AllowExtras)
+public ElementHandler(HoldingArrayGenerator top,boolean ignore_unknown)
 {
-super(AllowExtras);
+super(ignore_unknown);
 this.top = top;
 }
 protected void handle_result(
@@ -977,16 +977,16 @@ element_handler.reset();
 protected void handle_result(
 Vector<TypeValueJSON> result
 ) throws Exception{  }
-public HoldingArrayGenerator(String what,boolean AllowExtras)
+public HoldingArrayGenerator(String what,boolean ignore_unknown)
 {
-element_handler = new ElementHandler(this,AllowExtras);
+element_handler = new ElementHandler(this,ignore_unknown);
 have_value = false;
 value = new Vector<TypeValueJSON>();
 super.set_what(what);
 }
-public HoldingArrayGenerator(boolean AllowExtras)
+public HoldingArrayGenerator(boolean ignore_unknown)
 {
-element_handler = new ElementHandler(this,AllowExtras);
+element_handler = new ElementHandler(this,ignore_unknown);
 value = new Vector<TypeValueJSON>();
 have_value = false;
 }
@@ -1003,7 +1003,7 @@ super.reset();
  * The array must hold at least one element. All elements are parsed before initValue, so a bad
  * element leaves the current list unchanged.
  */
-private void fromJSONValue(JSONValue JSON,boolean AllowExtras) throws Exception
+private void fromJSONValue(JSONValue JSON,boolean ignore_unknown) throws Exception
 {
 assert(JSON != null);
 JSONArrayValue json_array = JSON.array_value();
@@ -1014,7 +1014,7 @@ if (count < 1)
 throw new Exception("The value for field Value of AndroidIntentJSON has too few elements.");
 Vector<TypeValueJSON> vector_Value = new Vector<TypeValueJSON>(count);
 for (int i = 0; i < count; ++i)
-vector_Value.add(TypeValueJSON.from_json(json_array.component(i), AllowExtras));
+vector_Value.add(TypeValueJSON.from_json(json_array.component(i), ignore_unknown));
 assert(vector_Value.size() >= 1);
 initValue();
 for (int i = 0; i < vector_Value.size(); ++i)
@@ -1078,26 +1078,26 @@ for (int j = 0; j < i; j++)
 storeValue.get(j).write_as_json(dst);
 dst.finish_array();
 }
-public static AndroidIntentJSON from_json(JSONValue JSON,boolean AllowExtras)
+public static AndroidIntentJSON from_json(JSONValue JSON,boolean ignore_unknown)
 throws Exception
 {
-HoldingGenerator helper = new HoldingGenerator("Type AndroidIntent",AllowExtras);
+HoldingGenerator helper = new HoldingGenerator("Type AndroidIntent",ignore_unknown);
 JSON.write(helper);
 assert(helper.have_value);
 return helper.value;
 }
-public static AndroidIntentJSON from_text(String JSON,boolean AllowExtras)
+public static AndroidIntentJSON from_text(String JSON,boolean ignore_unknown)
 throws Exception
 {
-HoldingGenerator helper = new HoldingGenerator("Type AndroidIntent",AllowExtras);
+HoldingGenerator helper = new HoldingGenerator("Type AndroidIntent",ignore_unknown);
 JSONParse.parse_json_value(JSON, helper);
 assert(helper.have_value);
 return helper.value;
 }
-public static AndroidIntentJSON from_file(DataInput Inf, String What,boolean AllowExtras)
+public static AndroidIntentJSON from_file(DataInput Inf, String What,boolean ignore_unknown)
 throws Exception
 {
-HoldingGenerator helper = new HoldingGenerator("Type AndroidIntent",AllowExtras);
+HoldingGenerator helper = new HoldingGenerator("Type AndroidIntent",ignore_unknown);
 JSONParse.parse_json_value(Inf, What, helper);
 assert(helper.have_value);
 return helper.value;
@@ -1119,9 +1119,9 @@ public boolean have_value;
 public Vector<Vector<TypeValueJSON>> value;
 protected class ElementHandler extends TypeValueJSON.HoldingArrayGenerator
 {
-public ElementHandler(FieldHoldingArrayGeneratorValue top,boolean AllowExtras)
+public ElementHandler(FieldHoldingArrayGeneratorValue top,boolean ignore_unknown)
 {
-super(AllowExtras);
+super(ignore_unknown);
 this.top = top;
 }
 protected void handle_result(
@@ -1149,16 +1149,16 @@ element_handler.reset();
 protected void handle_result(
 Vector<Vector<TypeValueJSON>> result
 ) throws Exception{  }
-public FieldHoldingArrayGeneratorValue(String what,boolean AllowExtras)
+public FieldHoldingArrayGeneratorValue(String what,boolean ignore_unknown)
 {
-element_handler = new ElementHandler(this,AllowExtras);
+element_handler = new ElementHandler(this,ignore_unknown);
 have_value = false;
 value = new Vector<Vector<TypeValueJSON>>();
 super.set_what(what);
 }
-public FieldHoldingArrayGeneratorValue(boolean AllowExtras)
+public FieldHoldingArrayGeneratorValue(boolean ignore_unknown)
 {
-element_handler = new ElementHandler(this,AllowExtras);
+element_handler = new ElementHandler(this,ignore_unknown);
 have_value = false;
 value = new Vector<Vector<TypeValueJSON>>();
 }
@@ -1176,9 +1176,9 @@ super.reset();
  */
 public static abstract class Generator extends TypeValueJSON.HoldingArrayGenerator
 {
-public Generator(boolean AllowExtras)
+public Generator(boolean ignore_unknown)
 {
-super("Type AndroidIntent",AllowExtras);
+super("Type AndroidIntent",ignore_unknown);
 }
 /**
  * The elements come from the inherited value vector, which start() clears at the beginning of each
@@ -1214,9 +1214,9 @@ AndroidIntentJSON x
 have_value = true;
 value = x;
 }
-public HoldingGenerator(String what,boolean AllowExtras)
+public HoldingGenerator(String what,boolean ignore_unknown)
 {
-super(AllowExtras);
+super(ignore_unknown);
 super.set_what(what);
 }
 public HoldingGenerator(String what)
@@ -1238,9 +1238,9 @@ public boolean have_value;
 public Vector<AndroidIntentJSON> value;
 protected class ElementHandler extends Generator
 {
-public ElementHandler(HoldingArrayGenerator top,boolean AllowExtras)
+public ElementHandler(HoldingArrayGenerator top,boolean ignore_unknown)
 {
-super(AllowExtras);
+super(ignore_unknown);
 this.top = top;
 }
 protected void handle_result(
@@ -1268,16 +1268,16 @@ element_handler.reset();
 protected void handle_result(
 Vector<AndroidIntentJSON> result
 ) throws Exception{  }
-public HoldingArrayGenerator(String what,boolean AllowExtras)
+public HoldingArrayGenerator(String what,boolean ignore_unknown)
 {
-element_handler = new ElementHandler(this,AllowExtras);
+element_handler = new ElementHandler(this,ignore_unknown);
 have_value = false;
 value = new Vector<AndroidIntentJSON>();
 super.set_what(what);
 }
-public HoldingArrayGenerator(boolean AllowExtras)
+public HoldingArrayGenerator(boolean ignore_unknown)
 {
-element_handler = new ElementHandler(this,AllowExtras);
+element_handler = new ElementHandler(this,ignore_unknown);
 value = new Vector<AndroidIntentJSON>();
 have_value = false;
 }

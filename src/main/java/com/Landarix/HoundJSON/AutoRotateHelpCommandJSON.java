@@ -68,7 +68,7 @@ public class AutoRotateHelpCommandJSON extends DeviceControlCommandJSON {
 	 * Rejects non-string values and unknown strings with an exception. On success it sets the
 	 * field, marking it present.
 	 */
-	private void fromJSONCommandType(JSONValue value, boolean fill_in)
+	private void fromJSONCommandType(JSONValue value, boolean ignore)
 	throws Exception {
 		assert(value != null);
 		JSONStringValue str_val = value.string_value();

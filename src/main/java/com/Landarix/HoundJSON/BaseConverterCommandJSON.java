@@ -32,7 +32,7 @@ public class BaseConverterCommandJSON extends CommandResultJSON{
          /**
           * Accepts only a JSON string. Any other JSON type throws, naming the field.
           */
-         private void fromJSONStringToConvert(JSONValue value,boolean extra_fields_ok)
+         private void fromJSONStringToConvert(JSONValue value,boolean ignore_unknown)
          throws Exception {
             assert value != null;
             JSONStringValue sv = value.string_value();
@@ -43,7 +43,7 @@ public class BaseConverterCommandJSON extends CommandResultJSON{
          }
  
          
-         private void fromJSONInputBaseSmallName(JSONValue value,boolean extra_fields_ok)
+         private void fromJSONInputBaseSmallName(JSONValue value,boolean ignore_unknown)
          throws Exception {
             assert value != null;
             JSONStringValue sv = value.string_value();
@@ -54,7 +54,7 @@ public class BaseConverterCommandJSON extends CommandResultJSON{
          }
  
          
-         private void fromJSONInputBaseFullName(JSONValue value,boolean extra_fields_ok)
+         private void fromJSONInputBaseFullName(JSONValue value,boolean ignore_unknown)
          throws Exception {
             assert value != null;
             JSONStringValue sv = value.string_value();
@@ -65,7 +65,7 @@ public class BaseConverterCommandJSON extends CommandResultJSON{
          }
  
          
-         private void fromJSONBaseSmallName(JSONValue value,boolean extra_fields_ok)
+         private void fromJSONBaseSmallName(JSONValue value,boolean ignore_unknown)
          throws Exception {
             assert value != null;
             JSONStringValue sv = value.string_value();
@@ -76,7 +76,7 @@ public class BaseConverterCommandJSON extends CommandResultJSON{
          }
  
          
-         private void fromJSONBaseFullName(JSONValue value,boolean extra_fields_ok)
+         private void fromJSONBaseFullName(JSONValue value,boolean ignore_unknown)
          throws Exception {
             assert value != null;
             JSONStringValue sv = value.string_value();
@@ -87,7 +87,7 @@ public class BaseConverterCommandJSON extends CommandResultJSON{
          }
  
          
-         private void fromJSONConvertedNumber(JSONValue value,boolean extra_fields_ok)
+         private void fromJSONConvertedNumber(JSONValue value,boolean ignore_unknown)
          throws Exception {
             assert value != null;
             JSONStringValue sv = value.string_value();
@@ -98,7 +98,7 @@ public class BaseConverterCommandJSON extends CommandResultJSON{
          }
  
          
-         private void fromJSONConvertedNumberSpoken(JSONValue value,boolean extra_fields_ok)
+         private void fromJSONConvertedNumberSpoken(JSONValue value,boolean ignore_unknown)
          throws Exception {
             assert value != null;
             JSONStringValue sv = value.string_value();
@@ -363,9 +363,9 @@ public class BaseConverterCommandJSON extends CommandResultJSON{
           * Parses an already built JSONValue by replaying it into a holding generator. The label
           * "Type TypeConversionRows" replaces the generator's own what text.
           */
-         public static TypeConversionRowsJSON from_json(JSONValue out,boolean extra_fields_ok)
+         public static TypeConversionRowsJSON from_json(JSONValue out,boolean ignore_unknown)
          throws Exception {
-            HoldingGenerator gen=new HoldingGenerator("Type TypeConversionRows", extra_fields_ok);
+            HoldingGenerator gen=new HoldingGenerator("Type TypeConversionRows", ignore_unknown);
             out.write(gen);
             assert gen.have_value;
             return gen.value;
@@ -373,9 +373,9 @@ public class BaseConverterCommandJSON extends CommandResultJSON{
          /**
           * Same as from_json, but parses JSON text.
           */
-         public static TypeConversionRowsJSON from_text(String out,boolean extra_fields_ok)
+         public static TypeConversionRowsJSON from_text(String out,boolean ignore_unknown)
          throws Exception {
-            HoldingGenerator gen=new HoldingGenerator("Type TypeConversionRows", extra_fields_ok);
+            HoldingGenerator gen=new HoldingGenerator("Type TypeConversionRows", ignore_unknown);
             JSONParse.parse_json_value(out, gen);
             assert gen.have_value;
             return gen.value;
@@ -383,9 +383,9 @@ public class BaseConverterCommandJSON extends CommandResultJSON{
          /**
           * Same again, reading from a DataInput. what is passed to the parser alongside the input.
           */
-         public static TypeConversionRowsJSON from_file(DataInput out,String what,boolean extra_fields_ok)
+         public static TypeConversionRowsJSON from_file(DataInput out,String what,boolean ignore_unknown)
          throws Exception {
-            HoldingGenerator gen=new HoldingGenerator("Type TypeConversionRows", extra_fields_ok);
+            HoldingGenerator gen=new HoldingGenerator("Type TypeConversionRows", ignore_unknown);
             JSONParse.parse_json_value(out, what, gen);
             assert gen.have_value;
             return gen.value;
@@ -548,7 +548,7 @@ public class BaseConverterCommandJSON extends CommandResultJSON{
              * Both constructors build one holding string generator per field, each labelled for
              * error messages.
              */
-            public Generator(boolean extra_fields_ok) {
+            public Generator(boolean ignore_unknown) {
                fieldGeneratorStringToConvert = new JSONHoldingStringGenerator("field \"StringToConvert\" of the TypeConversionRows class");
                fieldGeneratorInputBaseSmallName = new JSONHoldingStringGenerator("field \"InputBaseSmallName\" of the TypeConversionRows class");
                fieldGeneratorInputBaseFullName = new JSONHoldingStringGenerator("field \"InputBaseFullName\" of the TypeConversionRows class");
@@ -593,8 +593,8 @@ public class BaseConverterCommandJSON extends CommandResultJSON{
                this.have_value = true;
                this.value = value;
             }
-            public HoldingGenerator(String what,boolean extra_fields_ok) {
-               super(extra_fields_ok);
+            public HoldingGenerator(String what,boolean ignore_unknown) {
+               super(ignore_unknown);
                super.set_what(what);
                this.have_value = false;
             }
@@ -634,8 +634,8 @@ public class BaseConverterCommandJSON extends CommandResultJSON{
                @Override protected String get_what(){
                   return "element "+top.value.size()+" of "+top.get_what();
                }
-               public ElementHandler(HoldingArrayGenerator top,boolean extra_fields_ok) {
-                  super(extra_fields_ok);
+               public ElementHandler(HoldingArrayGenerator top,boolean ignore_unknown) {
+                  super(ignore_unknown);
                   this.top = top;
                }
             }
@@ -658,14 +658,14 @@ public class BaseConverterCommandJSON extends CommandResultJSON{
             protected void handle_result(Vector<TypeConversionRowsJSON> value)
             throws Exception {
             }
-            public HoldingArrayGenerator(String what,boolean extra_fields_ok) {
-               element_handler = new ElementHandler(this, extra_fields_ok);
+            public HoldingArrayGenerator(String what,boolean ignore_unknown) {
+               element_handler = new ElementHandler(this, ignore_unknown);
                this.have_value = false;
                value = new Vector<TypeConversionRowsJSON>();
                super.set_what(what);
             }
-            public HoldingArrayGenerator(boolean extra_fields_ok) {
-               element_handler = new ElementHandler(this, extra_fields_ok);
+            public HoldingArrayGenerator(boolean ignore_unknown) {
+               element_handler = new ElementHandler(this, ignore_unknown);
                this.value = new Vector<TypeConversionRowsJSON>();
                this.have_value = false;
             }
@@ -685,7 +685,7 @@ public class BaseConverterCommandJSON extends CommandResultJSON{
       * element that fails to parse throws with the previous ConversionRows left intact. Only a
       * JSON array is accepted, and an empty array yields a present, empty list.
       */
-     private void fromJSONConversionRows(JSONValue value,boolean extra_fields_ok)
+     private void fromJSONConversionRows(JSONValue value,boolean ignore_unknown)
      throws Exception {
          assert value != null;
          JSONArrayValue av = value.array_value();
@@ -698,7 +698,7 @@ public class BaseConverterCommandJSON extends CommandResultJSON{
             new Vector<TypeConversionRowsJSON>(s);
          for (i = 0; i < s; ++i) {
             TypeConversionRowsJSON nelement =
-               TypeConversionRowsJSON.from_json(av.component(i), extra_fields_ok);
+               TypeConversionRowsJSON.from_json(av.component(i), ignore_unknown);
             vsnew.add(nelement);
          }
          this.initConversionRows();
@@ -715,7 +715,7 @@ public class BaseConverterCommandJSON extends CommandResultJSON{
      private boolean flagHasErrorMessage = false;
      private String storeErrorMessage;
 
-     private void fromJSONErrorMessage(JSONValue value,boolean extra_fields_ok)
+     private void fromJSONErrorMessage(JSONValue value,boolean ignore_unknown)
      throws Exception {
          assert value != null;
          JSONStringValue sv = value.string_value();
@@ -853,23 +853,23 @@ public class BaseConverterCommandJSON extends CommandResultJSON{
         return null;
      }
 
-     public static TypeNativeDataJSON from_json(JSONValue out,boolean extra_fields_ok)
+     public static TypeNativeDataJSON from_json(JSONValue out,boolean ignore_unknown)
      throws Exception {
-         HoldingGenerator gen=new HoldingGenerator("Type TypeNativeData", extra_fields_ok);
+         HoldingGenerator gen=new HoldingGenerator("Type TypeNativeData", ignore_unknown);
          out.write(gen);
          assert gen.have_value;
          return gen.value;
      }
-     public static TypeNativeDataJSON from_text(String out,boolean extra_fields_ok)
+     public static TypeNativeDataJSON from_text(String out,boolean ignore_unknown)
      throws Exception {
-         HoldingGenerator gen=new HoldingGenerator("Type TypeNativeData", extra_fields_ok);
+         HoldingGenerator gen=new HoldingGenerator("Type TypeNativeData", ignore_unknown);
          JSONParse.parse_json_value(out, gen);
          assert gen.have_value;
          return gen.value;
      }
-     public static TypeNativeDataJSON from_file(DataInput out,String what,boolean extra_fields_ok)
+     public static TypeNativeDataJSON from_file(DataInput out,String what,boolean ignore_unknown)
      throws Exception {
-         HoldingGenerator gen=new HoldingGenerator("Type TypeNativeData", extra_fields_ok);
+         HoldingGenerator gen=new HoldingGenerator("Type TypeNativeData", ignore_unknown);
          JSONParse.parse_json_value(out, what, gen);
          assert gen.have_value;
          return gen.value;
@@ -947,11 +947,11 @@ public class BaseConverterCommandJSON extends CommandResultJSON{
 
  
          /**
-          * The ConversionRows array generator gets extra_fields_ok. The no-argument constructor
+          * The ConversionRows array generator gets ignore_unknown. The no-argument constructor
           * passes false.
           */
-         public Generator(boolean extra_fields_ok) {
-            fieldGeneratorConversionRows = new TypeConversionRowsJSON.HoldingArrayGenerator("field \"ConversionRows\" of the TypeNativeData class", extra_fields_ok);
+         public Generator(boolean ignore_unknown) {
+            fieldGeneratorConversionRows = new TypeConversionRowsJSON.HoldingArrayGenerator("field \"ConversionRows\" of the TypeNativeData class", ignore_unknown);
             fieldGeneratorErrorMessage = new JSONHoldingStringGenerator("field \"ErrorMessage\" of the TypeNativeData class");
             this.set_what("the TypeNativeData class");
          }
@@ -976,8 +976,8 @@ public class BaseConverterCommandJSON extends CommandResultJSON{
             this.have_value = true;
             this.value = value;
          }
-         public HoldingGenerator(String what,boolean extra_fields_ok) {
-            super(extra_fields_ok);
+         public HoldingGenerator(String what,boolean ignore_unknown) {
+            super(ignore_unknown);
             super.set_what(what);
             this.have_value = false;
          }
@@ -1007,8 +1007,8 @@ public class BaseConverterCommandJSON extends CommandResultJSON{
             @Override protected String get_what(){
                return "element "+top.value.size()+" of "+top.get_what();
             }
-            public ElementHandler(HoldingArrayGenerator top,boolean extra_fields_ok) {
-               super(extra_fields_ok);
+            public ElementHandler(HoldingArrayGenerator top,boolean ignore_unknown) {
+               super(ignore_unknown);
                this.top = top;
             }
          }
@@ -1026,14 +1026,14 @@ public class BaseConverterCommandJSON extends CommandResultJSON{
          protected void handle_result(Vector<TypeNativeDataJSON> value)
          throws Exception {
          }
-         public HoldingArrayGenerator(String what,boolean extra_fields_ok) {
-            element_handler = new ElementHandler(this, extra_fields_ok);
+         public HoldingArrayGenerator(String what,boolean ignore_unknown) {
+            element_handler = new ElementHandler(this, ignore_unknown);
             this.have_value = false;
             value = new Vector<TypeNativeDataJSON>();
             super.set_what(what);
          }
-         public HoldingArrayGenerator(boolean extra_fields_ok) {
-            element_handler = new ElementHandler(this, extra_fields_ok);
+         public HoldingArrayGenerator(boolean ignore_unknown) {
+            element_handler = new ElementHandler(this, ignore_unknown);
             this.value = new Vector<TypeNativeDataJSON>();
             this.have_value = false;
          }
@@ -1057,11 +1057,11 @@ public class BaseConverterCommandJSON extends CommandResultJSON{
       return generator.result;
    }
 
-   private void fromJSONNativeData(JSONValue value,boolean extra_fields_ok)
+   private void fromJSONNativeData(JSONValue value,boolean ignore_unknown)
    throws Exception {
          assert value != null;
          this.setNativeData
-            (TypeNativeDataJSON.from_json(value, extra_fields_ok));
+            (TypeNativeDataJSON.from_json(value, ignore_unknown));
    }
 
    private boolean flagHasNativeData = false;
@@ -1320,28 +1320,28 @@ public class BaseConverterCommandJSON extends CommandResultJSON{
     * other than "BaseConverterCommand" or any parse failure throws.
     */
    public static BaseConverterCommandJSON from_json(JSONValue out,
-                                                    boolean extra_fields_ok)
+                                                    boolean ignore_unknown)
    throws Exception {
       HoldingGenerator gen=
-         new HoldingGenerator("Type BaseConverterCommand", extra_fields_ok);
+         new HoldingGenerator("Type BaseConverterCommand", ignore_unknown);
       out.write(gen);
       assert gen.have_value;
       return gen.value;
    }
    public static BaseConverterCommandJSON from_text(String out,
-                                                    boolean extra_fields_ok)
+                                                    boolean ignore_unknown)
    throws Exception {
       HoldingGenerator gen=
-         new HoldingGenerator("Type BaseConverterCommand", extra_fields_ok);
+         new HoldingGenerator("Type BaseConverterCommand", ignore_unknown);
       JSONParse.parse_json_value(out, gen);
       assert gen.have_value;
       return gen.value;
    }
    public static BaseConverterCommandJSON from_file(DataInput out, String what,
-                                                    boolean extra_fields_ok)
+                                                    boolean ignore_unknown)
    throws Exception {
       HoldingGenerator gen=
-         new HoldingGenerator("Type BaseConverterCommand", extra_fields_ok);
+         new HoldingGenerator("Type BaseConverterCommand", ignore_unknown);
       JSONParse.parse_json_value(out, what, gen);
       assert gen.have_value;
       return gen.value;
@@ -1353,7 +1353,7 @@ public class BaseConverterCommandJSON extends CommandResultJSON{
 
       /**
        * Collects fields this type does not declare, as parallel name and value vectors plus a name
-       * index. ignore is fixed at construction from extra_fields_ok.
+       * index. ignore is fixed at construction from ignore_unknown.
        */
       private class UnknownFieldGenerator 
       extends JSONValueHandler {
@@ -1361,8 +1361,8 @@ public class BaseConverterCommandJSON extends CommandResultJSON{
          public Vector<String> field_names;
          public Vector<JSONValue> field_values;
          public HashMap<String, JSONValue> index;
-         public UnknownFieldGenerator(boolean extra_fields_ok) {
-            ignore = extra_fields_ok;
+         public UnknownFieldGenerator(boolean ignore_unknown) {
+            ignore = ignore_unknown;
             this.field_names = new Vector<String>();
             this.field_values = new Vector<JSONValue>();
             this.index = new HashMap<String, JSONValue>();
@@ -1497,13 +1497,13 @@ public class BaseConverterCommandJSON extends CommandResultJSON{
       }
 
       /**
-       * NativeData's generator and the unknown-field collector take the same extra_fields_ok as
+       * NativeData's generator and the unknown-field collector take the same ignore_unknown as
        * the superclass. The no-argument form uses false throughout.
        */
-      public Generator(boolean extra_fields_ok) {
-         super(extra_fields_ok);
-         fieldGeneratorNativeData = new TypeNativeDataJSON.HoldingGenerator("field \"NativeData\" of the BaseConverterCommand class", extra_fields_ok);
-         unknownFieldGenerator = new UnknownFieldGenerator(extra_fields_ok);
+      public Generator(boolean ignore_unknown) {
+         super(ignore_unknown);
+         fieldGeneratorNativeData = new TypeNativeDataJSON.HoldingGenerator("field \"NativeData\" of the BaseConverterCommand class", ignore_unknown);
+         unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
          this.set_what("the BaseConverterCommand class");
       }
       public Generator() {
@@ -1532,8 +1532,8 @@ public class BaseConverterCommandJSON extends CommandResultJSON{
          this.have_value = true;
          this.value = value;
       }
-      public HoldingGenerator(String what,boolean extra_fields_ok) {
-         super(extra_fields_ok);
+      public HoldingGenerator(String what,boolean ignore_unknown) {
+         super(ignore_unknown);
          super.set_what(what);
          this.have_value = false;
       }
@@ -1572,8 +1572,8 @@ public class BaseConverterCommandJSON extends CommandResultJSON{
          @Override protected String get_what(){
             return "element "+top.value.size()+" of "+top.get_what();
          }
-         public ElementHandler(HoldingArrayGenerator top, boolean extra_fields_ok) {
-            super(extra_fields_ok);
+         public ElementHandler(HoldingArrayGenerator top, boolean ignore_unknown) {
+            super(ignore_unknown);
             this.top = top;
          }
       }
@@ -1591,14 +1591,14 @@ public class BaseConverterCommandJSON extends CommandResultJSON{
       protected void handle_result(Vector<BaseConverterCommandJSON> value)
       throws Exception {
       }
-      public HoldingArrayGenerator(String what,boolean extra_fields_ok) {
-         element_handler = new ElementHandler(this, extra_fields_ok);
+      public HoldingArrayGenerator(String what,boolean ignore_unknown) {
+         element_handler = new ElementHandler(this, ignore_unknown);
          this.have_value = false;
          value = new Vector<BaseConverterCommandJSON>();
          super.set_what(what);
       }
-      public HoldingArrayGenerator(boolean extra_fields_ok) {
-         element_handler = new ElementHandler(this, extra_fields_ok);
+      public HoldingArrayGenerator(boolean ignore_unknown) {
+         element_handler = new ElementHandler(this, ignore_unknown);
          this.value = new Vector<BaseConverterCommandJSON>();
          this.have_value = false;
       }

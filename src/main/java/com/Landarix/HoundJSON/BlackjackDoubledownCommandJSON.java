@@ -677,18 +677,18 @@ class BlackjackDoubledownCommandJSON
       }
 
       public
-      Generator(boolean in_ignore_comments)
+      Generator(boolean ignore_unknown)
       {
         this.fieldGeneratorPlayerHand
-            = new BlackjackHandJSON.HoldingGenerator("field \"PlayerHand\" of the TypeNativeData class",in_ignore_comments);
+            = new BlackjackHandJSON.HoldingGenerator("field \"PlayerHand\" of the TypeNativeData class",ignore_unknown);
         this.fieldGeneratorPlayerHandTotal
             = new FieldHoldingGeneratorPlayerHandTotal("field \"PlayerHandTotal\" of the TypeNativeData class");
         this.fieldGeneratorDealerHand
-            = new BlackjackHandJSON.HoldingGenerator("field \"DealerHand\" of the TypeNativeData class",in_ignore_comments);
+            = new BlackjackHandJSON.HoldingGenerator("field \"DealerHand\" of the TypeNativeData class",ignore_unknown);
         this.fieldGeneratorDealerHandTotal
             = new FieldHoldingGeneratorDealerHandTotal("field \"DealerHandTotal\" of the TypeNativeData class");
-        // Unknown fields are dropped when in_ignore_comments is true.
-        this.unknownFieldGenerator = new UnknownFieldGenerator(in_ignore_comments);
+        // Unknown fields are dropped when ignore_unknown is true.
+        this.unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
         super.set_what("the TypeNativeData class");
       }
 
@@ -923,9 +923,9 @@ class BlackjackDoubledownCommandJSON
       public TypeNativeDataJSON value;
 
       public
-      HoldingGenerator(String in_what, boolean in_ignore_comments)
+      HoldingGenerator(String in_what, boolean ignore_unknown)
       {
-        super(in_ignore_comments);
+        super(ignore_unknown);
         super.set_what(in_what);
       }
 
@@ -979,9 +979,9 @@ class BlackjackDoubledownCommandJSON
         }
 
         public
-        ElementHandler(HoldingArrayGenerator top, boolean in_ignore_comments)
+        ElementHandler(HoldingArrayGenerator top, boolean ignore_unknown)
         {
-          super(in_ignore_comments);
+          super(ignore_unknown);
           this.top = top;
         }
 
@@ -1017,9 +1017,9 @@ class BlackjackDoubledownCommandJSON
       }
 
       public
-      HoldingArrayGenerator(String in_what, boolean in_ignore_comments)
+      HoldingArrayGenerator(String in_what, boolean ignore_unknown)
       {
-        this.element_handler = new ElementHandler(this,in_ignore_comments);
+        this.element_handler = new ElementHandler(this,ignore_unknown);
         this.have_value = false;
         this.value = new Vector<TypeNativeDataJSON>();
         super.set_what(in_what);
@@ -1029,9 +1029,9 @@ class BlackjackDoubledownCommandJSON
        * Unlike the other constructor, this one does not call set_what.
        */
       public
-      HoldingArrayGenerator(boolean in_ignore_comments)
+      HoldingArrayGenerator(boolean ignore_unknown)
       {
-        this.element_handler = new ElementHandler(this,in_ignore_comments);
+        this.element_handler = new ElementHandler(this,ignore_unknown);
         this.value = new Vector<TypeNativeDataJSON>();
         this.have_value = false;
       }
@@ -1470,13 +1470,13 @@ class BlackjackDoubledownCommandJSON
     }
 
     public
-    Generator(boolean in_ignore_comments)
+    Generator(boolean ignore_unknown)
     {
-      super(in_ignore_comments);
+      super(ignore_unknown);
       this.fieldGeneratorNativeData
-          = new TypeNativeDataJSON.HoldingGenerator("field \"NativeData\" of the BlackjackDoubledownCommand class",in_ignore_comments);
-      // Unknown fields are dropped when in_ignore_comments is true.
-      this.unknownFieldGenerator = new UnknownFieldGenerator(in_ignore_comments);
+          = new TypeNativeDataJSON.HoldingGenerator("field \"NativeData\" of the BlackjackDoubledownCommand class",ignore_unknown);
+      // Unknown fields are dropped when ignore_unknown is true.
+      this.unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
       super.set_what("the BlackjackDoubledownCommand class");
     }
 
@@ -1648,9 +1648,9 @@ class BlackjackDoubledownCommandJSON
     public BlackjackDoubledownCommandJSON value;
 
     public
-    HoldingGenerator(String in_what, boolean in_ignore_comments)
+    HoldingGenerator(String in_what, boolean ignore_unknown)
     {
-      super(in_ignore_comments);
+      super(ignore_unknown);
       super.set_what(in_what);
     }
 
@@ -1699,9 +1699,9 @@ class BlackjackDoubledownCommandJSON
       }
 
       public
-      ElementHandler(HoldingArrayGenerator top, boolean in_ignore_comments)
+      ElementHandler(HoldingArrayGenerator top, boolean ignore_unknown)
       {
-        super(in_ignore_comments);
+        super(ignore_unknown);
         this.top = top;
       }
 
@@ -1733,18 +1733,18 @@ class BlackjackDoubledownCommandJSON
     }
 
     public
-    HoldingArrayGenerator(String in_what, boolean in_ignore_comments)
+    HoldingArrayGenerator(String in_what, boolean ignore_unknown)
     {
-      this.element_handler = new ElementHandler(this,in_ignore_comments);
+      this.element_handler = new ElementHandler(this,ignore_unknown);
       this.have_value = false;
       this.value = new Vector<BlackjackDoubledownCommandJSON>();
       super.set_what(in_what);
     }
 
     public
-    HoldingArrayGenerator(boolean in_ignore_comments)
+    HoldingArrayGenerator(boolean ignore_unknown)
     {
-      this.element_handler = new ElementHandler(this,in_ignore_comments);
+      this.element_handler = new ElementHandler(this,ignore_unknown);
       this.value = new Vector<BlackjackDoubledownCommandJSON>();
       this.have_value = false;
     }

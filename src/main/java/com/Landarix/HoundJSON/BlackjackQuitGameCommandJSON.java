@@ -158,8 +158,8 @@ public class BlackjackQuitGameCommandJSON extends BlackjackCommandJSON {
   }
 
   //Function: Parse from a json value
-  public static BlackjackQuitGameCommandJSON from_json(JSONValue json, boolean use_unknown_field_message) throws Exception {
-    HoldingGenerator generator = new HoldingGenerator("Type " + "BlackjackQuitGameCommand", use_unknown_field_message);
+  public static BlackjackQuitGameCommandJSON from_json(JSONValue json, boolean ignore_unknown) throws Exception {
+    HoldingGenerator generator = new HoldingGenerator("Type " + "BlackjackQuitGameCommand", ignore_unknown);
     json.write(generator);
     // have_value is set only by handle_result. With assertions disabled, this returns value as it
     // stands, which is null if no object was completed.
@@ -168,16 +168,16 @@ public class BlackjackQuitGameCommandJSON extends BlackjackCommandJSON {
   }
 
   //Function: Load from a text source
-  public static BlackjackQuitGameCommandJSON from_text(String text, boolean use_unknown_field_message) throws Exception {
-    HoldingGenerator generator = new HoldingGenerator("Type " + "BlackjackQuitGameCommand", use_unknown_field_message);
+  public static BlackjackQuitGameCommandJSON from_text(String text, boolean ignore_unknown) throws Exception {
+    HoldingGenerator generator = new HoldingGenerator("Type " + "BlackjackQuitGameCommand", ignore_unknown);
     JSONParse.parse_json_value(text, generator);
     assert generator.have_value;
     return generator.value;
   }
 
   //Function: Load from a binary file
-  public static BlackjackQuitGameCommandJSON from_file(DataInput source, String filename, boolean use_unknown_field_message) throws Exception {
-    HoldingGenerator generator = new HoldingGenerator("Type " + "BlackjackQuitGameCommand", use_unknown_field_message);
+  public static BlackjackQuitGameCommandJSON from_file(DataInput source, String filename, boolean ignore_unknown) throws Exception {
+    HoldingGenerator generator = new HoldingGenerator("Type " + "BlackjackQuitGameCommand", ignore_unknown);
     JSONParse.parse_json_value(source, filename, generator);
     assert generator.have_value;
     return generator.value;
@@ -306,23 +306,23 @@ public class BlackjackQuitGameCommandJSON extends BlackjackCommandJSON {
       }
     };
 
-    // use unknown fields message
+    // ignore_unknown drops unknown fields
   /**
    * Generator
    * Constructor
    */
-    public Generator(boolean use_unknown_field_message) {
-      super(use_unknown_field_message);
-      // The flag is passed on as `ignore`, so when use_unknown_field_message is true, unknown
+    public Generator(boolean ignore_unknown) {
+      super(ignore_unknown);
+      // The flag is passed on as `ignore`, so when ignore_unknown is true, unknown
       // field names and values are dropped and the built object ends up with no extra pairs.
-      this.unknownFieldGenerator = new UnknownFieldGenerator(use_unknown_field_message);
+      this.unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
       this.set_what("the BlackjackQuitGameCommand class");
     }
 
     //Function: Constructor
   /**
    * Generator
-   * This sets the default for use_unknown_field_message to false.
+   * This sets the default for ignore_unknown to false.
    */
     public Generator() {
       super(false);
@@ -366,8 +366,8 @@ public class BlackjackQuitGameCommandJSON extends BlackjackCommandJSON {
     }
 
     //Function: Constructor
-    public HoldingGenerator(String where, boolean use_unknown_field_message) {
-      super(use_unknown_field_message);
+    public HoldingGenerator(String where, boolean ignore_unknown) {
+      super(ignore_unknown);
       // This runs after the Generator constructor, so `where` replaces the default description set
       // there.
       super.set_what(where);
@@ -413,8 +413,8 @@ public class BlackjackQuitGameCommandJSON extends BlackjackCommandJSON {
       }
 
       //Function: Constructor
-      public ElementHandler(HoldingArrayGenerator top, boolean use_unknown_field_message) {
-        super(use_unknown_field_message);
+      public ElementHandler(HoldingArrayGenerator top, boolean ignore_unknown) {
+        super(ignore_unknown);
         this.top = top;
       }
     }
@@ -448,19 +448,19 @@ public class BlackjackQuitGameCommandJSON extends BlackjackCommandJSON {
     }
 
     //Function: Constructor
-    public HoldingArrayGenerator(String what, boolean use_unknown_field_message) {
+    public HoldingArrayGenerator(String what, boolean ignore_unknown) {
       // store the results
       super();
-      this.element_handler = new HoldingArrayGenerator.ElementHandler(this, use_unknown_field_message);
+      this.element_handler = new HoldingArrayGenerator.ElementHandler(this, ignore_unknown);
       this.have_value = false;
       this.value = new Vector<BlackjackQuitGameCommandJSON>();
       super.set_what(what);
     }
 
     //Function: Constructor
-    public HoldingArrayGenerator(boolean use_unknown_field_message) {
+    public HoldingArrayGenerator(boolean ignore_unknown) {
       super();
-      this.element_handler = new HoldingArrayGenerator.ElementHandler(this, use_unknown_field_message);
+      this.element_handler = new HoldingArrayGenerator.ElementHandler(this, ignore_unknown);
       this.value = new Vector<BlackjackQuitGameCommandJSON>();
       this.have_value = false;
     }

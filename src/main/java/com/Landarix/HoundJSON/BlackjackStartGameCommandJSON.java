@@ -185,33 +185,33 @@ public class BlackjackStartGameCommandJSON
          * once the object closes, and that sets have_value.
          */
         public static TypeNativeDataJSON from_json(JSONValue value,
-                                               boolean allow_extra_fields)
+                                               boolean ignore)
             throws Exception
         {
             HoldingGenerator generator;
-            generator = new HoldingGenerator("Type TypeNativeData", allow_extra_fields);
+            generator = new HoldingGenerator("Type TypeNativeData", ignore);
             value.write(generator);
             assert generator.have_value;
             return generator.value;
         }
 
         public static TypeNativeDataJSON from_text(String value,
-                                               boolean allow_extra_fields)
+                                               boolean ignore)
             throws Exception
         {
             HoldingGenerator generator;
-            generator = new HoldingGenerator("Type TypeNativeData", allow_extra_fields);
+            generator = new HoldingGenerator("Type TypeNativeData", ignore);
             JSONParse.parse_json_value(value, generator);
             assert generator.have_value;
             return generator.value;
         }
 
         public static TypeNativeDataJSON from_file(DataInput in, String filename,
-                                               boolean allow_extra_fields)
+                                               boolean ignore)
             throws Exception
         {
             HoldingGenerator generator;
-            generator = new HoldingGenerator("Type TypeNativeData", allow_extra_fields);
+            generator = new HoldingGenerator("Type TypeNativeData", ignore);
             JSONParse.parse_json_value(in, filename, generator);
             assert generator.have_value;
             return generator.value;
@@ -224,13 +224,13 @@ public class BlackjackStartGameCommandJSON
         public static abstract class Generator
             extends JSONObjectGenerator
         {
-            public Generator(boolean allow_extra_fields)
+            public Generator(boolean ignore)
             {
                 super();
                 // The flag passed in here is stored as the collector's ignore flag. When it is
                 // true, unknown fields are parsed but dropped. When it is false, they are kept and
                 // attached as extra pairs.
-                this.unknownFieldGenerator = new UnknownFieldGenerator(allow_extra_fields);
+                this.unknownFieldGenerator = new UnknownFieldGenerator(ignore);
                 this.set_what("the TypeNativeData class");
             }
 
@@ -414,9 +414,9 @@ public class BlackjackStartGameCommandJSON
             protected class ElementHandler
                 extends Generator
             {
-                public ElementHandler(HoldingArrayGenerator p, boolean extra_fields)
+                public ElementHandler(HoldingArrayGenerator p, boolean ignore)
                 {
-                    super(extra_fields);
+                    super(ignore);
                     this.top = p;
                 }
 
@@ -465,9 +465,9 @@ public class BlackjackStartGameCommandJSON
                 this.have_value = true;
                 this.value = v;
             }
-            public HoldingGenerator(String what, boolean allow_extra_fields)
+            public HoldingGenerator(String what, boolean ignore)
             {
-                super(allow_extra_fields);
+                super(ignore);
                 super.set_what(what);
             }
 
@@ -489,7 +489,7 @@ public class BlackjackStartGameCommandJSON
         private Vector<String> extraKeys = new Vector<String>();
         private Vector<JSONValue> extraValues = new Vector<JSONValue>();
         private HashMap<String,JSONValue> extraIndex = new HashMap<String,JSONValue>();
-         private void fromJSONBankroll(JSONValue value,boolean allow_extra_fields)
+         private void fromJSONBankroll(JSONValue value,boolean ignore)
             throws Exception
             {
                 assert value != null;
@@ -721,33 +721,33 @@ public class BlackjackStartGameCommandJSON
     }
 
     public static BlackjackStartGameCommandJSON from_json(JSONValue value,
-                                               boolean allow_extra_fields)
+                                               boolean ignore)
         throws Exception
     {
         HoldingGenerator generator;
-        generator = new HoldingGenerator("Type BlackjackStartGameCommand", allow_extra_fields);
+        generator = new HoldingGenerator("Type BlackjackStartGameCommand", ignore);
         value.write(generator);
         assert generator.have_value;
         return generator.value;
     }
 
     public static BlackjackStartGameCommandJSON from_text(String value,
-                                               boolean allow_extra_fields)
+                                               boolean ignore)
         throws Exception
     {
         HoldingGenerator generator;
-        generator = new HoldingGenerator("Type BlackjackStartGameCommand", allow_extra_fields);
+        generator = new HoldingGenerator("Type BlackjackStartGameCommand", ignore);
         JSONParse.parse_json_value(value, generator);
         assert generator.have_value;
         return generator.value;
     }
 
     public static BlackjackStartGameCommandJSON from_file(DataInput in, String filename,
-                                               boolean allow_extra_fields)
+                                               boolean ignore)
         throws Exception
     {
         HoldingGenerator generator;
-        generator = new HoldingGenerator("Type BlackjackStartGameCommand", allow_extra_fields);
+        generator = new HoldingGenerator("Type BlackjackStartGameCommand", ignore);
         JSONParse.parse_json_value(in, filename, generator);
         assert generator.have_value;
         return generator.value;
@@ -756,13 +756,13 @@ public class BlackjackStartGameCommandJSON
     public static abstract class Generator
         extends BlackjackCommandJSON.Generator
     {
-        public Generator(boolean allow_extra_fields)
+        public Generator(boolean ignore)
         {
-            super(allow_extra_fields);
+            super(ignore);
             // The nested NativeData generator gets the same flag, so unknown fields inside
             // NativeData are treated the same way as unknown fields at the top level.
-            this.fieldGeneratorNativeData = new TypeNativeDataJSON.HoldingGenerator("field \"NativeData\" of the BlackjackStartGameCommand class", allow_extra_fields);
-            this.unknownFieldGenerator = new UnknownFieldGenerator(allow_extra_fields);
+            this.fieldGeneratorNativeData = new TypeNativeDataJSON.HoldingGenerator("field \"NativeData\" of the BlackjackStartGameCommand class", ignore);
+            this.unknownFieldGenerator = new UnknownFieldGenerator(ignore);
             this.set_what("the BlackjackStartGameCommand class");
         }
 
@@ -959,9 +959,9 @@ public class BlackjackStartGameCommandJSON
         protected class ElementHandler
             extends Generator
         {
-            public ElementHandler(HoldingArrayGenerator p, boolean extra_fields)
+            public ElementHandler(HoldingArrayGenerator p, boolean ignore)
             {
-                super(extra_fields);
+                super(ignore);
                 this.top = p;
             }
 
@@ -1010,9 +1010,9 @@ public class BlackjackStartGameCommandJSON
             this.have_value = true;
             this.value = v;
         }
-        public HoldingGenerator(String what, boolean allow_extra_fields)
+        public HoldingGenerator(String what, boolean ignore)
         {
-            super(allow_extra_fields);
+            super(ignore);
             super.set_what(what);
         }
 
@@ -1045,12 +1045,12 @@ public class BlackjackStartGameCommandJSON
                 this.storeNativeData.write_as_json(converter);
                 return converter.result;
             }
-     private void fromJSONNativeData(JSONValue value,boolean allow_extra_fields)
+     private void fromJSONNativeData(JSONValue value,boolean ignore)
             throws Exception
             {
                 assert value != null;
                 // A parse error from the nested value propagates, and NativeData is then left as
                 // it was.
-                this.setNativeData(TypeNativeDataJSON.from_json(value,allow_extra_fields));
+                this.setNativeData(TypeNativeDataJSON.from_json(value,ignore));
             }
 }

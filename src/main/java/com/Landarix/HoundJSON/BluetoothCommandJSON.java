@@ -89,7 +89,7 @@ public class BluetoothCommandJSON extends DeviceControlCommandJSON
     return retValue; }
 
   private void fromJSONCommandType (JSONValue json,
-    boolean allow_extra)
+    boolean ignore_unknown)
     throws Exception
   { assert json != null;
     JSONStringValue typed_value;
@@ -322,10 +322,10 @@ public class BluetoothCommandJSON extends DeviceControlCommandJSON
 
   // BluetoothCommandJSON static parse helpers
   static public BluetoothCommandJSON from_json (JSONValue json_value,
-     boolean allow_extra)
+     boolean ignore_unknown)
     throws Exception
   { HoldingGenerator result_handler
-      = new HoldingGenerator("Type BluetoothCommand", allow_extra);
+      = new HoldingGenerator("Type BluetoothCommand", ignore_unknown);
     json_value.write(result_handler);
     // The holder is filled only through handle_result. If no complete object was produced, value
     // stays null.
@@ -333,20 +333,20 @@ public class BluetoothCommandJSON extends DeviceControlCommandJSON
     return result_handler.value; }
 
   static public BluetoothCommandJSON from_text (String text,
-     boolean allow_extra)
+     boolean ignore_unknown)
     throws Exception
   { HoldingGenerator result_handler
-      = new HoldingGenerator("Type BluetoothCommand", allow_extra);
+      = new HoldingGenerator("Type BluetoothCommand", ignore_unknown);
     JSONParse.parse_json_value(text, result_handler);
     assert result_handler.have_value;
     return result_handler.value; }
 
   static public BluetoothCommandJSON from_file (DataInput dis,
     String eol,
-    boolean allow_extra)
+    boolean ignore_unknown)
     throws Exception
   { HoldingGenerator result_handler
-      = new HoldingGenerator("Type BluetoothCommand", allow_extra);
+      = new HoldingGenerator("Type BluetoothCommand", ignore_unknown);
     JSONParse.parse_json_value(dis, eol, result_handler);
     assert result_handler.have_value;
     return result_handler.value; }
@@ -360,10 +360,10 @@ public class BluetoothCommandJSON extends DeviceControlCommandJSON
     // BluetoothCommandJSON extra field member data
     private UnknownFieldGenerator unknownFieldGenerator;
 
-    public Generator (boolean allow_extra)
-    { super(allow_extra);
+    public Generator (boolean ignore_unknown)
+    { super(ignore_unknown);
       unknownFieldGenerator =
-        new UnknownFieldGenerator(allow_extra);
+        new UnknownFieldGenerator(ignore_unknown);
       set_what("the BluetoothCommand class"); }
 
     public Generator ()
@@ -594,8 +594,8 @@ public class BluetoothCommandJSON extends DeviceControlCommandJSON
   { public boolean have_value = false;
     public BluetoothCommandJSON value;
 
-    public HoldingGenerator (String what, boolean allow_extra)
-    { super(allow_extra);
+    public HoldingGenerator (String what, boolean ignore_unknown)
+    { super(ignore_unknown);
       super.set_what(what); }
 
     public HoldingGenerator (String what)
@@ -620,8 +620,8 @@ public class BluetoothCommandJSON extends DeviceControlCommandJSON
       private HoldingArrayGenerator top;
 
       public ElementHandler (HoldingArrayGenerator top,
-        boolean allow_extra)
-      { super(allow_extra);
+        boolean ignore_unknown)
+      { super(ignore_unknown);
         this.top = top; }
 
       protected void handle_result (BluetoothCommandJSON result)
@@ -650,16 +650,16 @@ public class BluetoothCommandJSON extends DeviceControlCommandJSON
     { }
 
     public boolean have_value = false;
-    public HoldingArrayGenerator (String what, boolean allow_extra)
-    { element_handler = new HoldingArrayGenerator.ElementHandler(this, allow_extra);
+    public HoldingArrayGenerator (String what, boolean ignore_unknown)
+    { element_handler = new HoldingArrayGenerator.ElementHandler(this, ignore_unknown);
       have_value = false;
       value = new Vector<BluetoothCommandJSON>();
       super.set_what(what); }
     /**
      * This constructor leaves the description unset.
      */
-    public HoldingArrayGenerator (boolean allow_extra)
-    { element_handler = new HoldingArrayGenerator.ElementHandler(this, allow_extra);
+    public HoldingArrayGenerator (boolean ignore_unknown)
+    { element_handler = new HoldingArrayGenerator.ElementHandler(this, ignore_unknown);
       value = new Vector<BluetoothCommandJSON>();
       have_value = false; }
 

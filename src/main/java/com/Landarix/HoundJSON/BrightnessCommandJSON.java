@@ -116,7 +116,7 @@ public class BrightnessCommandJSON extends DeviceControlCommandJSON
 		return(x);
 	}
 
-	private void fromJSONCommandType(JSONValue s, boolean allow_unknown) throws Exception {
+	private void fromJSONCommandType(JSONValue s, boolean ignore) throws Exception {
 		TypeCommandType x_CommandType;
 		assert(s != null);
 		JSONStringValue s_str;
@@ -166,7 +166,7 @@ public class BrightnessCommandJSON extends DeviceControlCommandJSON
 	 * A rational is tried before an integer, and either is stored as a double. The setter applies
 	 * the range check, so an out-of-range number throws here.
 	 */
-	private void fromJSONBrightnessValue(JSONValue s, boolean allow_unknown) throws Exception {
+	private void fromJSONBrightnessValue(JSONValue s, boolean ignore) throws Exception {
 		double x_BrightnessValue;
 		assert(s != null);
 		JSONRationalValue s_real;
@@ -210,7 +210,7 @@ public class BrightnessCommandJSON extends DeviceControlCommandJSON
 		return(x);
 	}
 
-	private void fromJSONBrightnessLevel(JSONValue s, boolean allow_unknown) throws Exception {
+	private void fromJSONBrightnessLevel(JSONValue s, boolean ignore) throws Exception {
 		double x_BrightnessLevel;
 		assert(s != null);
 		JSONRationalValue s_real;
@@ -254,7 +254,7 @@ public class BrightnessCommandJSON extends DeviceControlCommandJSON
 		return(x);
 	}
 
-	private void fromJSONBrightnessDelta(JSONValue s, boolean allow_unknown) throws Exception {
+	private void fromJSONBrightnessDelta(JSONValue s, boolean ignore) throws Exception {
 		double x_BrightnessDelta;
 		assert(s != null);
 		JSONRationalValue s_real;
@@ -684,22 +684,22 @@ public class BrightnessCommandJSON extends DeviceControlCommandJSON
 	 * The value is replayed into a holding generator, and a completed parse must have produced an
 	 * object. "Type BrightnessCommand" is the label set with set_what.
 	 */
-	public static BrightnessCommandJSON from_json(JSONValue s, boolean allow_unknown) throws Exception {
-		com.Landarix.HoundJSON.BrightnessCommandJSON.HoldingGenerator h = new com.Landarix.HoundJSON.BrightnessCommandJSON.HoldingGenerator("Type BrightnessCommand", allow_unknown);
+	public static BrightnessCommandJSON from_json(JSONValue s, boolean ignore) throws Exception {
+		com.Landarix.HoundJSON.BrightnessCommandJSON.HoldingGenerator h = new com.Landarix.HoundJSON.BrightnessCommandJSON.HoldingGenerator("Type BrightnessCommand", ignore);
 		s.write(h);
 		assert(h.have_value);
 		return(h.value);
 	}
 
-	public static BrightnessCommandJSON from_text(String s, boolean allow_unknown) throws Exception {
-		com.Landarix.HoundJSON.BrightnessCommandJSON.HoldingGenerator h = new com.Landarix.HoundJSON.BrightnessCommandJSON.HoldingGenerator("Type BrightnessCommand", allow_unknown);
+	public static BrightnessCommandJSON from_text(String s, boolean ignore) throws Exception {
+		com.Landarix.HoundJSON.BrightnessCommandJSON.HoldingGenerator h = new com.Landarix.HoundJSON.BrightnessCommandJSON.HoldingGenerator("Type BrightnessCommand", ignore);
 		com.Landarix.JSON.JSONParse.parse_json_value(s, h);
 		assert(h.have_value);
 		return(h.value);
 	}
 
-	public static BrightnessCommandJSON from_file(DataInput input, String what, boolean allow_unknown) throws Exception {
-		com.Landarix.HoundJSON.BrightnessCommandJSON.HoldingGenerator h = new com.Landarix.HoundJSON.BrightnessCommandJSON.HoldingGenerator("Type BrightnessCommand", allow_unknown);
+	public static BrightnessCommandJSON from_file(DataInput input, String what, boolean ignore) throws Exception {
+		com.Landarix.HoundJSON.BrightnessCommandJSON.HoldingGenerator h = new com.Landarix.HoundJSON.BrightnessCommandJSON.HoldingGenerator("Type BrightnessCommand", ignore);
 		com.Landarix.JSON.JSONParse.parse_json_value(input, what, h);
 		assert(h.have_value);
 		return(h.value);
@@ -850,7 +850,7 @@ public class BrightnessCommandJSON extends DeviceControlCommandJSON
 		/**
 		 * The flag goes to both the parent and the unknown-field generator. When it is true,
 		 * unknown fields are parsed and dropped instead of being kept as extras. HoldingGenerator
-		 * passes its allow_unknown here.
+		 * passes its ignore here.
 		 */
 		public Generator(boolean ignore) {
 			super(ignore);
@@ -986,8 +986,8 @@ public class BrightnessCommandJSON extends DeviceControlCommandJSON
 			value = v;
 		}
 
-		public HoldingGenerator(String s, boolean allow_unknown) {
-			super(allow_unknown);
+		public HoldingGenerator(String s, boolean ignore) {
+			super(ignore);
 			super.set_what(s);
 		}
 
@@ -1015,8 +1015,8 @@ public class BrightnessCommandJSON extends DeviceControlCommandJSON
 			protected String get_what() {
 				return("element " + top.value.size() + " of " + top.get_what());
 			}
-			public ElementHandler(HoldingArrayGenerator t, boolean allow_unknown) {
-				super(allow_unknown);
+			public ElementHandler(HoldingArrayGenerator t, boolean ignore) {
+				super(ignore);
 				top = t;
 			}
 			private HoldingArrayGenerator top;
@@ -1046,8 +1046,8 @@ public class BrightnessCommandJSON extends DeviceControlCommandJSON
 		protected void handle_result(Vector<BrightnessCommandJSON> v) throws Exception {
 		}
 
-		public HoldingArrayGenerator(String s, boolean allow_unknown) {
-			element_handler = new ElementHandler(this, allow_unknown);
+		public HoldingArrayGenerator(String s, boolean ignore) {
+			element_handler = new ElementHandler(this, ignore);
 			have_value = false;
 			value = new Vector<BrightnessCommandJSON>();
 			super.set_what(s);
@@ -1056,8 +1056,8 @@ public class BrightnessCommandJSON extends DeviceControlCommandJSON
 		/**
 		 * Unlike the other constructor, this one sets no label.
 		 */
-		public HoldingArrayGenerator(boolean allow_unknown) {
-			element_handler = new ElementHandler(this, allow_unknown);
+		public HoldingArrayGenerator(boolean ignore) {
+			element_handler = new ElementHandler(this, ignore);
 			value = new Vector<BrightnessCommandJSON>();
 			have_value = false;
 		}

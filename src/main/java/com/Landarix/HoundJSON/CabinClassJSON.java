@@ -57,7 +57,7 @@ public class CabinClassJSON
     return null;
   }
 
-  private void fromJSONValue(JSONValue json, boolean from_file) throws Exception {
+  private void fromJSONValue(JSONValue json, boolean ignore_unknown) throws Exception {
     assert(json != null);
     JSONStringValue string_value = json.string_value();
     // Non-string JSON (number, object, null) is rejected before any comparison, so getData() is
@@ -142,22 +142,22 @@ public class CabinClassJSON
    * Replays the parsed value through a HoldingGenerator. When assertions are off and nothing is
    * produced, this returns null.
    */
-  public static CabinClassJSON from_json(JSONValue json, boolean from_file) throws Exception
-  { HoldingGenerator tmp = new HoldingGenerator("Type CabinClass", from_file); 
+  public static CabinClassJSON from_json(JSONValue json, boolean ignore_unknown) throws Exception
+  { HoldingGenerator tmp = new HoldingGenerator("Type CabinClass", ignore_unknown); 
     json.write(tmp);
     assert(tmp.have_value);
     return tmp.value;
   }
 
-  public static CabinClassJSON from_text(String text, boolean from_file) throws Exception
-  { HoldingGenerator tmp = new HoldingGenerator("Type CabinClass", from_file); 
+  public static CabinClassJSON from_text(String text, boolean ignore_unknown) throws Exception
+  { HoldingGenerator tmp = new HoldingGenerator("Type CabinClass", ignore_unknown); 
     JSONParse.parse_json_value(text,tmp);
     assert(tmp.have_value);
     return tmp.value;
   }
 
-  public static CabinClassJSON from_file(DataInput in, String filename, boolean from_file) throws Exception
-  { HoldingGenerator tmp = new HoldingGenerator("Type CabinClass", from_file); 
+  public static CabinClassJSON from_file(DataInput in, String filename, boolean ignore_unknown) throws Exception
+  { HoldingGenerator tmp = new HoldingGenerator("Type CabinClass", ignore_unknown); 
     JSONParse.parse_json_value(in, filename, tmp);
     assert(tmp.have_value);
     return tmp.value;
@@ -290,7 +290,7 @@ protected void handle_result(Vector<TypeValue> value) throws Exception {}
    protected abstract void handle_result(CabinClassJSON result) throws Exception;
    
 
-   public Generator(boolean from_file) { super("Type CabinClass"); }
+   public Generator(boolean ignore_unknown) { super("Type CabinClass"); }
   }
 
 
@@ -305,7 +305,7 @@ protected void handle_result(Vector<TypeValue> value) throws Exception {}
     /**
      * set_what replaces the "Type CabinClass" label the Generator constructor set.
      */
-    public HoldingGenerator(String what, boolean from_file) { super(from_file); super.set_what(what);
+    public HoldingGenerator(String what, boolean ignore_unknown) { super(ignore_unknown); super.set_what(what);
                                            have_value = false; }
     public HoldingGenerator(String what) { super(false); super.set_what(what);
                                            have_value = false; }
@@ -329,7 +329,7 @@ protected void handle_result(Vector<TypeValue> value) throws Exception {}
       
       protected String get_what() { return "element " + top.value.size() + " of " + top.get_what(); }
       
-      public ElementHandler(HoldingArrayGenerator _top, boolean from_file) { super(from_file); top = _top; }
+      public ElementHandler(HoldingArrayGenerator _top, boolean ignore_unknown) { super(ignore_unknown); top = _top; }
     }
   
     protected JSONHandler start()
@@ -348,10 +348,10 @@ protected void handle_result(Vector<TypeValue> value) throws Exception {}
 
     public boolean have_value;
     public Vector<CabinClassJSON> value;
-    public HoldingArrayGenerator(String what, boolean from_file) { element_handler = new ElementHandler(this, from_file);
+    public HoldingArrayGenerator(String what, boolean ignore_unknown) { element_handler = new ElementHandler(this, ignore_unknown);
                                       have_value = false;
                                       value = new Vector<CabinClassJSON>(); super.set_what(what); }
-    public HoldingArrayGenerator(boolean from_file) { element_handler = new ElementHandler(this, from_file);
+    public HoldingArrayGenerator(boolean ignore_unknown) { element_handler = new ElementHandler(this, ignore_unknown);
                                                       value = new Vector<CabinClassJSON>();
                                                       have_value = false; }
   

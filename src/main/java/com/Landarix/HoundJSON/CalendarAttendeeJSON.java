@@ -18,7 +18,7 @@ import java.util.Vector;
 public class CalendarAttendeeJSON
 {
 
-  private void fromJSONName(JSONValue json, boolean from_file) throws Exception {
+  private void fromJSONName(JSONValue json, boolean ignore_unknown) throws Exception {
     assert(json != null);
     JSONStringValue string_value = json.string_value();
     // Only JSON strings are accepted; any other JSON type throws naming the field.
@@ -27,7 +27,7 @@ public class CalendarAttendeeJSON
     setName(tmp_Name);
   }
 
-  private void fromJSONEmailAddress(JSONValue json, boolean from_file) throws Exception {
+  private void fromJSONEmailAddress(JSONValue json, boolean ignore_unknown) throws Exception {
     assert(json != null);
     JSONStringValue string_value = json.string_value();
     if (string_value == null) throw new Exception("The value for field EmailAddress of CalendarAttendeeJSON is not a string."); String tmp_EmailAddress;
@@ -108,22 +108,22 @@ public class CalendarAttendeeJSON
     return null;
   }
 
-  public static CalendarAttendeeJSON from_json(JSONValue json, boolean from_file) throws Exception
-  { HoldingGenerator tmp = new HoldingGenerator("Type CalendarAttendee", from_file); 
+  public static CalendarAttendeeJSON from_json(JSONValue json, boolean ignore_unknown) throws Exception
+  { HoldingGenerator tmp = new HoldingGenerator("Type CalendarAttendee", ignore_unknown); 
     json.write(tmp);
     assert(tmp.have_value);
     return tmp.value;
   }
 
-  public static CalendarAttendeeJSON from_text(String text, boolean from_file) throws Exception
-  { HoldingGenerator tmp = new HoldingGenerator("Type CalendarAttendee", from_file); 
+  public static CalendarAttendeeJSON from_text(String text, boolean ignore_unknown) throws Exception
+  { HoldingGenerator tmp = new HoldingGenerator("Type CalendarAttendee", ignore_unknown); 
     JSONParse.parse_json_value(text,tmp);
     assert(tmp.have_value);
     return tmp.value;
   }
 
-  public static CalendarAttendeeJSON from_file(DataInput in, String filename, boolean from_file) throws Exception
-  { HoldingGenerator tmp = new HoldingGenerator("Type CalendarAttendee", from_file); 
+  public static CalendarAttendeeJSON from_file(DataInput in, String filename, boolean ignore_unknown) throws Exception
+  { HoldingGenerator tmp = new HoldingGenerator("Type CalendarAttendee", ignore_unknown); 
     JSONParse.parse_json_value(in, filename, tmp);
     assert(tmp.have_value);
     return tmp.value;
@@ -201,7 +201,7 @@ public class CalendarAttendeeJSON
     /**
      * The field labels appear in parse error messages for values of the wrong type.
      */
-    public Generator(boolean from_file) { fieldGeneratorName = new JSONHoldingStringGenerator("field \"Name\" of the CalendarAttendee class");
+    public Generator(boolean ignore_unknown) { fieldGeneratorName = new JSONHoldingStringGenerator("field \"Name\" of the CalendarAttendee class");
                                           fieldGeneratorEmailAddress = new JSONHoldingStringGenerator("field \"EmailAddress\" of the CalendarAttendee class"); set_what("the CalendarAttendee class");  }
     public Generator() { fieldGeneratorName = new JSONHoldingStringGenerator("field \"Name\" of the CalendarAttendee class");
                                           fieldGeneratorEmailAddress = new JSONHoldingStringGenerator("field \"EmailAddress\" of the CalendarAttendee class"); set_what("the CalendarAttendee class");  }
@@ -227,7 +227,7 @@ public class CalendarAttendeeJSON
       this.value = value;
     }
 
-    public HoldingGenerator(String what, boolean from_file) { super(from_file); super.set_what(what);
+    public HoldingGenerator(String what, boolean ignore_unknown) { super(ignore_unknown); super.set_what(what);
                                            have_value = false; }
     public HoldingGenerator(String what) { super(false); super.set_what(what);
                                            have_value = false; }
@@ -254,7 +254,7 @@ public class CalendarAttendeeJSON
        */
       protected String get_what() { return "element " + top.value.size() + " of " + top.get_what(); }
       
-      public ElementHandler(HoldingArrayGenerator _top, boolean from_file) { super(from_file); top = _top; }
+      public ElementHandler(HoldingArrayGenerator _top, boolean ignore_unknown) { super(ignore_unknown); top = _top; }
     }
   
     /**
@@ -280,10 +280,10 @@ public class CalendarAttendeeJSON
 
     public boolean have_value;
     public Vector<CalendarAttendeeJSON> value;
-    public HoldingArrayGenerator(String what, boolean from_file) { element_handler = new ElementHandler(this, from_file);
+    public HoldingArrayGenerator(String what, boolean ignore_unknown) { element_handler = new ElementHandler(this, ignore_unknown);
                                       have_value = false;
                                       value = new Vector<CalendarAttendeeJSON>(); super.set_what(what); }
-    public HoldingArrayGenerator(boolean from_file) { element_handler = new ElementHandler(this, from_file);
+    public HoldingArrayGenerator(boolean ignore_unknown) { element_handler = new ElementHandler(this, ignore_unknown);
                                                       value = new Vector<CalendarAttendeeJSON>();
                                                       have_value = false; }
   

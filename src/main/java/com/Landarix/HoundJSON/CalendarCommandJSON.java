@@ -124,33 +124,33 @@ public abstract class CalendarCommandJSON extends CommandResultJSON
     return null;
   }
 
-  public static CalendarCommandJSON from_json(JSONValue json, boolean writer)
+  public static CalendarCommandJSON from_json(JSONValue json, boolean ignore_unknown)
                                               throws Exception
   {
-    // When writer is true, unknown fields are parsed but not kept.
+    // When ignore_unknown is true, unknown fields are parsed but not kept.
     HoldingGenerator gen = new HoldingGenerator("Type CalendarCommand",
-                                                 writer);
+                                                 ignore_unknown);
     json.write(gen);
     // This is only an assert. With assertions disabled and no result produced, null is returned.
     assert gen.have_value;
     return gen.value;
   }
 
-  public static CalendarCommandJSON from_text(String input, boolean writer)
+  public static CalendarCommandJSON from_text(String input, boolean ignore_unknown)
                                               throws Exception
   {
     HoldingGenerator gen = new HoldingGenerator("Type CalendarCommand",
-                                                 writer);
+                                                 ignore_unknown);
     JSONParse.parse_json_value(input, gen);
     assert gen.have_value;
     return gen.value;
   }
 
   public static CalendarCommandJSON from_file(DataInput input, String file_name,
-                                              boolean writer) throws Exception
+                                              boolean ignore_unknown) throws Exception
   {
     HoldingGenerator gen = new HoldingGenerator("Type CalendarCommand",
-                                                writer);
+                                                ignore_unknown);
     JSONParse.parse_json_value(input, file_name, gen);
     assert gen.have_value;
     return gen.value;
@@ -172,7 +172,7 @@ public abstract class CalendarCommandJSON extends CommandResultJSON
       // added later in new_value.
       assert unknownFieldGenerator.field_names.size() ==
                unknownFieldGenerator.field_values.size();
-      // In writer mode nothing is recorded, so both lists stay empty. The handler still consumes
+      // When ignoring, nothing is recorded, so both lists stay empty. The handler still consumes
       // the value.
       if (unknownFieldGenerator.ignore) {
         assert unknownFieldGenerator.field_names.size() == 0;
@@ -264,9 +264,9 @@ public abstract class CalendarCommandJSON extends CommandResultJSON
 
     private class UnknownFieldGenerator extends JSONValueHandler
     {
-      public UnknownFieldGenerator(boolean writer)
+      public UnknownFieldGenerator(boolean ignore_unknown)
       {
-        this.ignore = writer;
+        this.ignore = ignore_unknown;
         field_names = new Vector<String>();
         field_values = new Vector<JSONValue>();
         index =
@@ -310,10 +310,10 @@ public abstract class CalendarCommandJSON extends CommandResultJSON
     private Generator.UnknownFieldGenerator unknownFieldGenerator;
     private JSONHoldingStringGenerator keyGenerator;
 
-    public Generator(boolean writer)
+    public Generator(boolean ignore_unknown)
     {
-      super(writer);
-      unknownFieldGenerator = new Generator.UnknownFieldGenerator(writer);
+      super(ignore_unknown);
+      unknownFieldGenerator = new Generator.UnknownFieldGenerator(ignore_unknown);
       keyGenerator = new JSONHoldingStringGenerator("key field \"CalendarCommandKind\" of the CalendarCommand class");
       set_what("the CalendarCommand class");
     }
@@ -337,9 +337,9 @@ public abstract class CalendarCommandJSON extends CommandResultJSON
 
   public static class HoldingGenerator extends CalendarCommandJSON.Generator
   {
-    public HoldingGenerator(String s, boolean writer)
+    public HoldingGenerator(String s, boolean ignore_unknown)
     {
-      super(writer);
+      super(ignore_unknown);
       super.set_what(s);
     }
 
@@ -374,17 +374,17 @@ public abstract class CalendarCommandJSON extends CommandResultJSON
 
   public static class HoldingArrayGenerator extends JSONArrayGenerator
   {
-    public HoldingArrayGenerator(String s, boolean writer)
+    public HoldingArrayGenerator(String s, boolean ignore_unknown)
     {
-      element_handler = new ElementHandler(this, writer);
+      element_handler = new ElementHandler(this, ignore_unknown);
       have_value = false;
       value = new Vector<CalendarCommandJSON>();
       super.set_what(s);
     }
 
-    public HoldingArrayGenerator(boolean writer)
+    public HoldingArrayGenerator(boolean ignore_unknown)
     {
-      element_handler = new ElementHandler(this, writer);
+      element_handler = new ElementHandler(this, ignore_unknown);
       value = new Vector<CalendarCommandJSON>();
       have_value = false;
     }
@@ -442,9 +442,9 @@ public abstract class CalendarCommandJSON extends CommandResultJSON
       
       private CalendarCommandJSON.HoldingArrayGenerator top;
 
-      public ElementHandler(CalendarCommandJSON.HoldingArrayGenerator top, boolean writer)
+      public ElementHandler(CalendarCommandJSON.HoldingArrayGenerator top, boolean ignore_unknown)
       {
-        super(writer);
+        super(ignore_unknown);
         this.top = top;
       }
 

@@ -55,7 +55,7 @@ public class CalendarReminderJSON
 		return null;
 	}
 
-	private void fromJSONMethod(JSONValue p, boolean suppressInvariants) throws Exception
+	private void fromJSONMethod(JSONValue p, boolean ignore_unknown) throws Exception
 	{
 		assert p != null;
 		
@@ -77,7 +77,7 @@ public class CalendarReminderJSON
 		setMethod(value);
 	}
 
-	private void fromJSONSecondsBeforeStartOfEvent(JSONValue p, boolean suppressInvariants) throws Exception
+	private void fromJSONSecondsBeforeStartOfEvent(JSONValue p, boolean ignore_unknown) throws Exception
 	{
 		assert p != null;
 		
@@ -209,27 +209,27 @@ public class CalendarReminderJSON
 	
 	
 	
-	public static CalendarReminderJSON from_json(JSONValue src, boolean allow_extra_fields) throws Exception 
+	public static CalendarReminderJSON from_json(JSONValue src, boolean ignore_unknown) throws Exception 
 	{
 		// Replay the value into a holding generator; the assert checks that an object was
 		// produced. The path names the type in error messages.
-		HoldingGenerator g = new HoldingGenerator("Type CalendarReminder", allow_extra_fields);
+		HoldingGenerator g = new HoldingGenerator("Type CalendarReminder", ignore_unknown);
 		src.write(g);
 		assert g.have_value;
 		return g.value;
 	}
 	
-	public static CalendarReminderJSON from_text(String src, boolean allow_extra_fields) throws Exception 
+	public static CalendarReminderJSON from_text(String src, boolean ignore_unknown) throws Exception 
 	{
-		HoldingGenerator g = new HoldingGenerator("Type CalendarReminder", allow_extra_fields);
+		HoldingGenerator g = new HoldingGenerator("Type CalendarReminder", ignore_unknown);
 		JSONParse.parse_json_value(src, g);
 		assert g.have_value;
 		return g.value;
 	}
 	
-	public static CalendarReminderJSON from_file(DataInput f, String fileName, boolean allow_extra_fields) throws Exception 
+	public static CalendarReminderJSON from_file(DataInput f, String fileName, boolean ignore_unknown) throws Exception 
 	{
-		HoldingGenerator g = new HoldingGenerator("Type CalendarReminder", allow_extra_fields);
+		HoldingGenerator g = new HoldingGenerator("Type CalendarReminder", ignore_unknown);
 		JSONParse.parse_json_value(f, fileName, g);
 		assert g.have_value;
 		return g.value;
@@ -456,7 +456,7 @@ public class CalendarReminderJSON
 			}
 		}
 				
-		public Generator(boolean allow_extra_fields)
+		public Generator(boolean ignore_unknown)
 		{
 			set_what("the CalendarReminder class"); 
 		}
@@ -487,9 +487,9 @@ public class CalendarReminderJSON
 		}
 		
 
-		public HoldingGenerator(String path, boolean allow_extra_fields) 
+		public HoldingGenerator(String path, boolean ignore_unknown) 
 		{
-			super(allow_extra_fields);
+			super(ignore_unknown);
 			super.set_what(path);
 		}
 		
@@ -527,9 +527,9 @@ public class CalendarReminderJSON
 				return "element " + top.value.size() + " of " + top.get_what();
 			}
 			
-			public ElementHandler(HoldingArrayGenerator top, boolean allow_extra_fields)
+			public ElementHandler(HoldingArrayGenerator top, boolean ignore_unknown)
 			{
-				super(allow_extra_fields);
+				super(ignore_unknown);
 				this.top = top;
 			}
 		}
@@ -560,16 +560,16 @@ public class CalendarReminderJSON
         public Vector<CalendarReminderJSON> value;
         
         
-        public HoldingArrayGenerator(String path, boolean allow_extra_fields)
+        public HoldingArrayGenerator(String path, boolean ignore_unknown)
         {
-        	element_handler = new ElementHandler(this, allow_extra_fields);
+        	element_handler = new ElementHandler(this, ignore_unknown);
         	have_value = false;
         	value = new Vector<CalendarReminderJSON>();
         	super.set_what(path);
         }
-        public HoldingArrayGenerator(boolean allow_extra_fields)
+        public HoldingArrayGenerator(boolean ignore_unknown)
         {
-        	element_handler = new ElementHandler(this, allow_extra_fields);
+        	element_handler = new ElementHandler(this, ignore_unknown);
         	value = new Vector<CalendarReminderJSON>();
         	have_value = false;
         }

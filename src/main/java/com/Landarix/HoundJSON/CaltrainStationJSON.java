@@ -243,11 +243,11 @@ public class CaltrainStationJSON  {
     // ----------==========|%<--(  JSON INPUT INTERFACE  )-->%|==========----------
 
     // Construction from a parsed JSON value.
-    public static CaltrainStationJSON  from_json(JSONValue value, boolean create_extras) throws Exception             { HoldingGenerator generator;
-                                                                                                                         // create_extras is passed as the ignore flag, so
+    public static CaltrainStationJSON  from_json(JSONValue value, boolean ignore) throws Exception             { HoldingGenerator generator;
+                                                                                                                         // ignore is passed on to the generator, so
                                                                                                                          // true makes unknown fields be discarded rather than
                                                                                                                          // kept as extras.
-                                                                                                                         generator = new HoldingGenerator("Type CaltrainStation", create_extras);
+                                                                                                                         generator = new HoldingGenerator("Type CaltrainStation", ignore);
                                                                                                                          value.write(generator);
                                                                                                                          // The result arrives through handle_result. If the
                                                                                                                          // input never completed an object, have_value stays
@@ -256,15 +256,15 @@ public class CaltrainStationJSON  {
                                                                                                                          return generator.value;    }
 
     // Parse a JSON structure from a string.
-    public static CaltrainStationJSON  from_text(String text, boolean create_extras) throws Exception                 { HoldingGenerator generator;
-                                                                                                                         generator = new HoldingGenerator("Type CaltrainStation", create_extras);
+    public static CaltrainStationJSON  from_text(String text, boolean ignore) throws Exception                 { HoldingGenerator generator;
+                                                                                                                         generator = new HoldingGenerator("Type CaltrainStation", ignore);
                                                                                                                          JSONParse .parse_json_value(text, generator);
                                                                                                                          assert(generator.have_value);
                                                                                                                          return generator.value;    }
 
     // Parse a JSON structure from a file input stream.
-    public static CaltrainStationJSON  from_file(DataInput in, String what, boolean create_extras) throws Exception   { HoldingGenerator generator;
-                                                                                                                         generator = new HoldingGenerator("Type CaltrainStation", create_extras);
+    public static CaltrainStationJSON  from_file(DataInput in, String what, boolean ignore) throws Exception   { HoldingGenerator generator;
+                                                                                                                         generator = new HoldingGenerator("Type CaltrainStation", ignore);
                                                                                                                          JSONParse .parse_json_value(in, what, generator);
                                                                                                                          assert(generator.have_value);
                                                                                                                          return generator.value;    }

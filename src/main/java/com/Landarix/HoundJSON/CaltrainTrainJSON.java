@@ -18,9 +18,9 @@ public class CaltrainTrainJSON {
 
   /**
    * Each fromJSON helper requires a non-null value and throws, naming the field, when the JSON
-   * type is wrong. throw_on_extra_keys matters only for the enum-typed fields, which pass it on.
+   * type is wrong. ignore matters only for the enum-typed fields, which pass it on.
    */
-  private void fromJSONTrainID(JSONValue json,boolean throw_on_extra_keys
+  private void fromJSONTrainID(JSONValue json,boolean ignore
   ) throws Exception {
     assert(json != null);
     
@@ -30,15 +30,15 @@ public class CaltrainTrainJSON {
       setTrainID(result0.getData());
     }
   }
-  private void fromJSONDirection(JSONValue json,boolean throw_on_extra_keys
+  private void fromJSONDirection(JSONValue json,boolean ignore
   ) throws Exception {
     assert(json != null);
     
     {
-      setDirection(NorthSouthDirectionJSON.from_json(json,throw_on_extra_keys));
+      setDirection(NorthSouthDirectionJSON.from_json(json,ignore));
     }
   }
-  private void fromJSONDepartureTime(JSONValue json,boolean throw_on_extra_keys
+  private void fromJSONDepartureTime(JSONValue json,boolean ignore
   ) throws Exception {
     assert(json != null);
     
@@ -48,15 +48,15 @@ public class CaltrainTrainJSON {
       setDepartureTime(result0.getData());
     }
   }
-  private void fromJSONDepartureDayOfWeek(JSONValue json,boolean throw_on_extra_keys
+  private void fromJSONDepartureDayOfWeek(JSONValue json,boolean ignore
   ) throws Exception {
     assert(json != null);
     
     {
-      setDepartureDayOfWeek(DayOfWeekJSON.from_json(json,throw_on_extra_keys));
+      setDepartureDayOfWeek(DayOfWeekJSON.from_json(json,ignore));
     }
   }
-  private void fromJSONArrivalTime(JSONValue json,boolean throw_on_extra_keys
+  private void fromJSONArrivalTime(JSONValue json,boolean ignore
   ) throws Exception {
     assert(json != null);
     
@@ -66,15 +66,15 @@ public class CaltrainTrainJSON {
       setArrivalTime(result0.getData());
     }
   }
-  private void fromJSONArrivalDayOfWeek(JSONValue json,boolean throw_on_extra_keys
+  private void fromJSONArrivalDayOfWeek(JSONValue json,boolean ignore
   ) throws Exception {
     assert(json != null);
     
     {
-      setArrivalDayOfWeek(DayOfWeekJSON.from_json(json,throw_on_extra_keys));
+      setArrivalDayOfWeek(DayOfWeekJSON.from_json(json,ignore));
     }
   }
-  private void fromJSONMayBeEarly(JSONValue json,boolean throw_on_extra_keys
+  private void fromJSONMayBeEarly(JSONValue json,boolean ignore
   ) throws Exception {
     assert(json != null);
     
@@ -95,7 +95,7 @@ public class CaltrainTrainJSON {
       setMayBeEarly(result1);
     }
   }
-  private void fromJSONMayBeDelayed(JSONValue json,boolean throw_on_extra_keys
+  private void fromJSONMayBeDelayed(JSONValue json,boolean ignore
   ) throws Exception {
     assert(json != null);
     
@@ -114,7 +114,7 @@ public class CaltrainTrainJSON {
       setMayBeDelayed(result1);
     }
   }
-  private void fromJSONIsBabyBullet(JSONValue json,boolean throw_on_extra_keys
+  private void fromJSONIsBabyBullet(JSONValue json,boolean ignore
   ) throws Exception {
     assert(json != null);
     
@@ -545,20 +545,20 @@ public class CaltrainTrainJSON {
   }
 
   /**
-   * partial is passed on as the ignore flag, so when true, unknown keys are discarded rather than
+   * ignore is passed on to the generator, so when true, unknown keys are discarded rather than
    * kept as extras. The assertion expects the generator to have handed over a result once the
    * value has been written into it.
    */
-  public static CaltrainTrainJSON from_json(JSONValue json,boolean partial) throws Exception {
-    HoldingGenerator generator = new HoldingGenerator("Type CaltrainTrain",partial);
+  public static CaltrainTrainJSON from_json(JSONValue json,boolean ignore) throws Exception {
+    HoldingGenerator generator = new HoldingGenerator("Type CaltrainTrain",ignore);
     json.write(generator);
     assert(generator.have_value);
 
     return generator.value;
   }
 
-  public static CaltrainTrainJSON from_text(String text,boolean partial) throws Exception {
-    HoldingGenerator generator = new HoldingGenerator("Type CaltrainTrain",partial);
+  public static CaltrainTrainJSON from_text(String text,boolean ignore) throws Exception {
+    HoldingGenerator generator = new HoldingGenerator("Type CaltrainTrain",ignore);
     JSONParse.parse_json_value(text,generator);
     assert(generator.have_value);
   
@@ -567,9 +567,9 @@ public class CaltrainTrainJSON {
   }
 
   public static CaltrainTrainJSON from_file(
-    DataInput file,String file_name,boolean partial
+    DataInput file,String file_name,boolean ignore
   ) throws Exception {
-    HoldingGenerator generator = new HoldingGenerator("Type CaltrainTrain",partial);
+    HoldingGenerator generator = new HoldingGenerator("Type CaltrainTrain",ignore);
     JSONParse.parse_json_value(file,file_name,generator);
     assert(generator.have_value);
     

@@ -65,7 +65,7 @@ public class CameraCommandJSON extends DeviceControlCommandJSON {
   /**
    * Sets `CommandType''s value, ignoring its current one if any.
    */
-  private void fromJSONCommandType(JSONValue json, boolean silent_extra_fields) throws Exception {
+  private void fromJSONCommandType(JSONValue json, boolean ignore_unknown_fields) throws Exception {
     assert json != null;
     JSONStringValue sv = json.string_value();
     if (sv == null)
@@ -268,12 +268,12 @@ public class CameraCommandJSON extends DeviceControlCommandJSON {
   /**
    * Returns a `CameraCommandJSON' representing `value'.
    * @param `value' The JSON value to convert.
-   * @param `silent_extra_fields' Set to `true' to drop unknown fields instead of keeping them.
+   * @param `ignore_unknown_fields' Set to `true' to drop unknown fields instead of keeping them.
    */
-  public static CameraCommandJSON from_json(JSONValue value, boolean silent_extra_fields) throws Exception {
+  public static CameraCommandJSON from_json(JSONValue value, boolean ignore_unknown_fields) throws Exception {
     // Replays an already parsed value as handler events, so the same field checks apply as for
     // text input.
-    CameraCommandJSON.HoldingGenerator g = new CameraCommandJSON.HoldingGenerator("Type CameraCommand", silent_extra_fields);
+    CameraCommandJSON.HoldingGenerator g = new CameraCommandJSON.HoldingGenerator("Type CameraCommand", ignore_unknown_fields);
     value.write(g);
     // If no value was produced and assertions are off, null is returned.
     assert g.have_value;
@@ -283,10 +283,10 @@ public class CameraCommandJSON extends DeviceControlCommandJSON {
   /**
    * Returns a `CameraCommandJSON' representing the JSON value contained in 'text'.
    * @param `text' The serialized JSON representing the value to convert.
-   * @param `silent_extra_fields' Set to `true' to drop unknown fields instead of keeping them.
+   * @param `ignore_unknown_fields' Set to `true' to drop unknown fields instead of keeping them.
    */
-  public static CameraCommandJSON from_text(String text, boolean silent_extra_fields) throws Exception {
-    CameraCommandJSON.HoldingGenerator g = new CameraCommandJSON.HoldingGenerator("Type CameraCommand", silent_extra_fields);
+  public static CameraCommandJSON from_text(String text, boolean ignore_unknown_fields) throws Exception {
+    CameraCommandJSON.HoldingGenerator g = new CameraCommandJSON.HoldingGenerator("Type CameraCommand", ignore_unknown_fields);
     JSONParse.parse_json_value(text, g);
     assert g.have_value;
     return g.value;
@@ -296,10 +296,10 @@ public class CameraCommandJSON extends DeviceControlCommandJSON {
    * Returns a `CameraCommandJSON' representing the JSON value contained in 'input'.
    * @param `input' A `DataInput' from which the JSON to be parsed will be read.
    * @param `text' Passed to the parser along with `input'.
-   * @param `silent_extra_fields' Set to `true' to drop unknown fields instead of keeping them.
+   * @param `ignore_unknown_fields' Set to `true' to drop unknown fields instead of keeping them.
    */
-  public static CameraCommandJSON from_file(DataInput input, String text, boolean silent_extra_fields) throws Exception {
-    CameraCommandJSON.HoldingGenerator g = new CameraCommandJSON.HoldingGenerator("Type CameraCommand", silent_extra_fields);
+  public static CameraCommandJSON from_file(DataInput input, String text, boolean ignore_unknown_fields) throws Exception {
+    CameraCommandJSON.HoldingGenerator g = new CameraCommandJSON.HoldingGenerator("Type CameraCommand", ignore_unknown_fields);
     JSONParse.parse_json_value(input, text, g);
     assert g.have_value;
     return g.value;

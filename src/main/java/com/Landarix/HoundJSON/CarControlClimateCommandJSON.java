@@ -138,22 +138,22 @@ public class CarControlClimateCommandJSON extends CarControlCommandJSON {
    * Replays an already parsed value through the event-driven generator, so the same validation as
    * text parsing applies.
    */
-  public static CarControlClimateCommandJSON from_json(JSONValue value, boolean allow_unknown) throws Exception {
-    HoldingGenerator g = new HoldingGenerator("Type CarControlClimateCommand", allow_unknown);
+  public static CarControlClimateCommandJSON from_json(JSONValue value, boolean ignore_unknown) throws Exception {
+    HoldingGenerator g = new HoldingGenerator("Type CarControlClimateCommand", ignore_unknown);
     value.write(g);
     assert g.have_value;
     return g.value;
   }
 
-  public static CarControlClimateCommandJSON from_text(String text, boolean allow_unknown) throws Exception {
-    HoldingGenerator g = new HoldingGenerator("Type CarControlClimateCommand", allow_unknown);
+  public static CarControlClimateCommandJSON from_text(String text, boolean ignore_unknown) throws Exception {
+    HoldingGenerator g = new HoldingGenerator("Type CarControlClimateCommand", ignore_unknown);
     JSONParse.parse_json_value(text, g);
     assert g.have_value;
     return g.value;
   }
 
-  public static CarControlClimateCommandJSON from_file(DataInput inf, String fileName, boolean allow_unknown) throws Exception {
-    HoldingGenerator g = new HoldingGenerator("Type CarControlClimateCommand", allow_unknown);
+  public static CarControlClimateCommandJSON from_file(DataInput inf, String fileName, boolean ignore_unknown) throws Exception {
+    HoldingGenerator g = new HoldingGenerator("Type CarControlClimateCommand", ignore_unknown);
     JSONParse.parse_json_value(inf, fileName, g);
     assert g.have_value;
     return g.value;
@@ -166,7 +166,7 @@ public class CarControlClimateCommandJSON extends CarControlCommandJSON {
 
     /**
      * Known fields get their own handler. Any other key is routed to unknownFieldGenerator. With
-     * allow_unknown true its values are dropped; otherwise the name is recorded here and paired
+     * ignore_unknown true its values are dropped; otherwise the name is recorded here and paired
      * with its value in new_value.
      */
     protected JSONHandler start_field(String key) throws Exception {
@@ -189,8 +189,8 @@ public class CarControlClimateCommandJSON extends CarControlCommandJSON {
       public Vector<String> field_names;
       public Vector<JSONValue> field_values;
       public HashMap<String,JSONValue> index;
-      public UnknownFieldGenerator(boolean allow_unknown) {
-        ignore = allow_unknown;
+      public UnknownFieldGenerator(boolean ignore_unknown) {
+        ignore = ignore_unknown;
         field_names = new Vector<String>();
         field_values = new Vector<JSONValue>();
         index = new HashMap<String,JSONValue>();
@@ -257,9 +257,9 @@ public class CarControlClimateCommandJSON extends CarControlCommandJSON {
       super.finish(it);
     }
 
-    public Generator(boolean allow_unknown) {
-      super(allow_unknown);
-      unknownFieldGenerator = new UnknownFieldGenerator(allow_unknown);
+    public Generator(boolean ignore_unknown) {
+      super(ignore_unknown);
+      unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
       set_what("the CarControlClimateCommand class");
     }
 
@@ -285,8 +285,8 @@ public class CarControlClimateCommandJSON extends CarControlCommandJSON {
     public boolean have_value = false;
     public CarControlClimateCommandJSON value;
 
-    public HoldingGenerator(String what, boolean allow_unknown) {
-      super(allow_unknown);
+    public HoldingGenerator(String what, boolean ignore_unknown) {
+      super(ignore_unknown);
       super.set_what(what);
     }
 
@@ -320,8 +320,8 @@ public class CarControlClimateCommandJSON extends CarControlCommandJSON {
         return "element " + top.value.size() + " of " + top.get_what();
       }
 
-      public ElementHandler(HoldingArrayGenerator top, boolean allow_unknown) {
-        super(allow_unknown);
+      public ElementHandler(HoldingArrayGenerator top, boolean ignore_unknown) {
+        super(ignore_unknown);
         this.top = top;
       }
     }
@@ -346,8 +346,8 @@ public class CarControlClimateCommandJSON extends CarControlCommandJSON {
     public boolean have_value;
     public Vector<CarControlClimateCommandJSON> value;
 
-    public HoldingArrayGenerator(String what, boolean allow_unknown) {
-      element_handler = new ElementHandler(this, allow_unknown);
+    public HoldingArrayGenerator(String what, boolean ignore_unknown) {
+      element_handler = new ElementHandler(this, ignore_unknown);
       have_value = false;
       value = new Vector<CarControlClimateCommandJSON>();
       super.set_what(what);
@@ -357,8 +357,8 @@ public class CarControlClimateCommandJSON extends CarControlCommandJSON {
      * This constructor never calls set_what, so no description of the whole array is set for error
      * messages.
      */
-    public HoldingArrayGenerator(boolean allow_unknown) {
-      element_handler = new ElementHandler(this, allow_unknown);
+    public HoldingArrayGenerator(boolean ignore_unknown) {
+      element_handler = new ElementHandler(this, ignore_unknown);
       value = new Vector<CarControlClimateCommandJSON>();
       have_value = false;
     }

@@ -106,21 +106,21 @@ public class CarControlClimateModeNotUnderstoodJSON extends CarControlCommandJSO
     return null;
     }
 
-  public static CarControlClimateModeNotUnderstoodJSON from_json(JSONValue json_value, boolean accept_extra_fields) throws Exception {
+  public static CarControlClimateModeNotUnderstoodJSON from_json(JSONValue json_value, boolean ignore_unknown) throws Exception {
     // The value is replayed through a generator, which builds the object.
-    HoldingGenerator g = new HoldingGenerator("Type CarControlClimateModeNotUnderstood", accept_extra_fields);
+    HoldingGenerator g = new HoldingGenerator("Type CarControlClimateModeNotUnderstood", ignore_unknown);
     json_value.write(g);
     assert(g.have_value);
     return g.value;
   }
-  public static CarControlClimateModeNotUnderstoodJSON from_text(String text, boolean accept_extra_fields) throws Exception {
-    HoldingGenerator g = new HoldingGenerator("Type CarControlClimateModeNotUnderstood", accept_extra_fields);
+  public static CarControlClimateModeNotUnderstoodJSON from_text(String text, boolean ignore_unknown) throws Exception {
+    HoldingGenerator g = new HoldingGenerator("Type CarControlClimateModeNotUnderstood", ignore_unknown);
     JSONParse.parse_json_value(text, g);
     assert(g.have_value);
     return g.value;
   }
-  public static CarControlClimateModeNotUnderstoodJSON from_file(DataInput in, String fileName, boolean accept_extra_fields) throws Exception {
-    HoldingGenerator g = new HoldingGenerator("Type CarControlClimateModeNotUnderstood", accept_extra_fields);
+  public static CarControlClimateModeNotUnderstoodJSON from_file(DataInput in, String fileName, boolean ignore_unknown) throws Exception {
+    HoldingGenerator g = new HoldingGenerator("Type CarControlClimateModeNotUnderstood", ignore_unknown);
     JSONParse.parse_json_value(in, fileName, g);
     assert(g.have_value);
     return g.value;
@@ -175,15 +175,15 @@ public class CarControlClimateModeNotUnderstoodJSON extends CarControlCommandJSO
       {
         return super.start_known_field(key);
       }
-      public Generator(boolean accept_extra_fields)
+      public Generator(boolean ignore_unknown)
       {
-        super(accept_extra_fields);
-        unknownFieldGenerator = new UnknownFieldGenerator(accept_extra_fields);
+        super(ignore_unknown);
+        unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
         super.set_what("the CarControlClimateModeNotUnderstood class");
       }
       public Generator()
       {
-        // Without an argument, accept_extra_fields is false.
+        // Without an argument, ignore_unknown is false.
         this(false);
       }
       private UnknownFieldGenerator unknownFieldGenerator;
@@ -231,9 +231,9 @@ public class CarControlClimateModeNotUnderstoodJSON extends CarControlCommandJSO
           have_value = true;
           this.value = value;
       }
-      public HoldingGenerator(String what, boolean accept_extra_fields)
+      public HoldingGenerator(String what, boolean ignore_unknown)
       {
-        super(accept_extra_fields);
+        super(ignore_unknown);
         super.set_what(what);
       }
       public HoldingGenerator(String what)
@@ -264,9 +264,9 @@ public class CarControlClimateModeNotUnderstoodJSON extends CarControlCommandJSO
           }
           private HoldingArrayGenerator top;
           protected String get_what() { return "element " + top.value.size() + " of " + top.get_what(); }
-          public ElementHandler(HoldingArrayGenerator top, boolean accept_extra_fields)
+          public ElementHandler(HoldingArrayGenerator top, boolean ignore_unknown)
           {
-            super(accept_extra_fields);
+            super(ignore_unknown);
               this.top = top;
           }
       }
@@ -275,15 +275,15 @@ public class CarControlClimateModeNotUnderstoodJSON extends CarControlCommandJSO
       }
       public boolean have_value;
       public Vector<CarControlClimateModeNotUnderstoodJSON> value;
-      public HoldingArrayGenerator(String what, boolean accept_extra_fields) {
-          element_handler = new ElementHandler(this,accept_extra_fields);
+      public HoldingArrayGenerator(String what, boolean ignore_unknown) {
+          element_handler = new ElementHandler(this,ignore_unknown);
           have_value = false;
           value = new Vector<CarControlClimateModeNotUnderstoodJSON>();
           super.set_what(what);
       }
-      public HoldingArrayGenerator(boolean accept_extra_fields)
+      public HoldingArrayGenerator(boolean ignore_unknown)
       {
-          element_handler = new ElementHandler(this,accept_extra_fields);
+          element_handler = new ElementHandler(this,ignore_unknown);
           value = new Vector<CarControlClimateModeNotUnderstoodJSON>();
           have_value = false;
       }

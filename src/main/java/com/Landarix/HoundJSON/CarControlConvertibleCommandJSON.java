@@ -79,7 +79,7 @@ public class CarControlConvertibleCommandJSON extends CarControlCommandJSON {
    * @param value  The JSONValue object for the field.
    * @throws Exception  If `value` isn't a string representing one of the enumerated values for TypeCommandType.
    */
-  private void fromJSONCommandType(JSONValue value, boolean relaxed_parsing) throws Exception {
+  private void fromJSONCommandType(JSONValue value, boolean ignore_unknown) throws Exception {
     TypeCommandType aux_storeCommandType;
     assert value != null;
     // string_value returns null for non-string JSON, which is rejected here.
@@ -451,11 +451,11 @@ public class CarControlConvertibleCommandJSON extends CarControlCommandJSON {
    * Generate a new CarControlConvertibleCommandJSON object based on a JSONValue representing the object.
    *
    * @param value The JSONValue representing the field.
-   * @param relaxed_parsing  If true, unknown fields are ignored.
+   * @param ignore_unknown  If true, unknown fields are ignored.
    * @throws Exception  If the JSONValue isn't of the right form to represent the object.
    */
-  public static CarControlConvertibleCommandJSON from_json(JSONValue value, boolean relaxed_parsing) throws Exception {
-    HoldingGenerator generator = new HoldingGenerator("Type CarControlConvertibleCommand", relaxed_parsing);
+  public static CarControlConvertibleCommandJSON from_json(JSONValue value, boolean ignore_unknown) throws Exception {
+    HoldingGenerator generator = new HoldingGenerator("Type CarControlConvertibleCommand", ignore_unknown);
 
     // The value is replayed as events into the generator. If no object is produced and assertions
     // are off, null is returned.
@@ -468,11 +468,11 @@ public class CarControlConvertibleCommandJSON extends CarControlCommandJSON {
    * Generate a new CarControlConvertibleCommandJSON object from a string representing the object.
    *
    * @param text  A string, supposedly in JSON format, for the object.
-   * @param relaxed_parsing  If true, unknown fields are ignored.
+   * @param ignore_unknown  If true, unknown fields are ignored.
    * @throws Exception  If the string isn't a valid JSON representation.
    */
-  public static CarControlConvertibleCommandJSON from_text(String text, boolean relaxed_parsing) throws Exception {
-    HoldingGenerator generator = new HoldingGenerator("Type CarControlConvertibleCommand", relaxed_parsing);
+  public static CarControlConvertibleCommandJSON from_text(String text, boolean ignore_unknown) throws Exception {
+    HoldingGenerator generator = new HoldingGenerator("Type CarControlConvertibleCommand", ignore_unknown);
 
     // Parse errors surface as exceptions from the parser or generator. If assertions are off and
     // nothing was produced, null is returned.
@@ -486,11 +486,11 @@ public class CarControlConvertibleCommandJSON extends CarControlCommandJSON {
    *
    * @param in  A source of bytes supposedly representing a JSON object.
    * @param filename The name of the file, for error messages.
-   * @param relaxed_parsing  If true, unknown fields are ignored.
+   * @param ignore_unknown  If true, unknown fields are ignored.
    * @throws Exception  If the bytes don't represent a JSON.
    */
-  public static CarControlConvertibleCommandJSON from_file(DataInput in, String filename, boolean relaxed_parsing) throws Exception {
-    HoldingGenerator generator = new HoldingGenerator("Type CarControlConvertibleCommand", relaxed_parsing);
+  public static CarControlConvertibleCommandJSON from_file(DataInput in, String filename, boolean ignore_unknown) throws Exception {
+    HoldingGenerator generator = new HoldingGenerator("Type CarControlConvertibleCommand", ignore_unknown);
 
     JSONParse.parse_json_value(in, filename, generator);
     assert generator.have_value;
@@ -625,8 +625,8 @@ public class CarControlConvertibleCommandJSON extends CarControlCommandJSON {
       public Vector<JSONValue> field_values;
       public HashMap<String, JSONValue> index;
 
-      public UnknownFieldGenerator(boolean relaxed_parsing) {
-        ignore = relaxed_parsing;
+      public UnknownFieldGenerator(boolean ignore_unknown) {
+        ignore = ignore_unknown;
         field_names = new Vector<String>();
         field_values = new Vector<JSONValue>();
         index = new HashMap<String, JSONValue>();
@@ -637,7 +637,7 @@ public class CarControlConvertibleCommandJSON extends CarControlCommandJSON {
        * last name: names are always one ahead while a value is pending.
        */
       protected void new_value(JSONValue value) {
-        // Ignore unknown values if we're doing relaxed parsing
+        // Ignore unknown values if ignore is set
         if(ignore)
           return;
 
@@ -665,8 +665,8 @@ public class CarControlConvertibleCommandJSON extends CarControlCommandJSON {
     }
 
     /**
-     * Known fields are tried first. An unknown field's name is saved only in strict mode; in
-     * relaxed mode its value still goes to unknownFieldGenerator, which drops it.
+     * Known fields are tried first. An unknown field's name is saved only when not ignoring; when
+     * ignoring, its value still goes to unknownFieldGenerator, which drops it.
      */
     protected JSONHandler start_field(String field_name) throws Exception {
       JSONHandler handle = start_known_field(field_name);
@@ -743,13 +743,13 @@ public class CarControlConvertibleCommandJSON extends CarControlCommandJSON {
     /**
      * Construct a generator for a CarControlConvertibleCommandJSON.
      *
-     * @param relaxed_parsing  If true, unknown fields are ignored.
+     * @param ignore_unknown  If true, unknown fields are ignored.
      */
-    public Generator(boolean relaxed_parsing) {
-      // The unknown-field collector takes the same relaxed flag, so relaxed parsing drops unknown
-      // fields instead of keeping them.
-      super(relaxed_parsing);
-      unknownFieldGenerator = new UnknownFieldGenerator(relaxed_parsing);
+    public Generator(boolean ignore_unknown) {
+      // The unknown-field collector takes the same ignore_unknown flag, so when it is true unknown
+      // fields are dropped instead of kept.
+      super(ignore_unknown);
+      unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
       super.set_what("the CarControlConvertibleCommand class");
     }
 
@@ -788,8 +788,8 @@ public class CarControlConvertibleCommandJSON extends CarControlCommandJSON {
       value = _value;
     }
 
-    public HoldingGenerator(String what, boolean relaxed_parsing) {
-      super(relaxed_parsing);
+    public HoldingGenerator(String what, boolean ignore_unknown) {
+      super(ignore_unknown);
       // This runs after the Generator constructor, so the caller's description replaces the
       // default one.
       super.set_what(what);
@@ -823,8 +823,8 @@ public class CarControlConvertibleCommandJSON extends CarControlCommandJSON {
           return "element " + top.value.size() + " of " + top.get_what();
         }
 
-      public ElementHandler(HoldingArrayGenerator top, boolean relaxed_parsing)  {
-        super(relaxed_parsing);
+      public ElementHandler(HoldingArrayGenerator top, boolean ignore_unknown)  {
+        super(ignore_unknown);
         this.top = top;
       }
 
@@ -856,15 +856,15 @@ public class CarControlConvertibleCommandJSON extends CarControlCommandJSON {
 
     protected void handle_result(Vector<CarControlConvertibleCommandJSON> values) throws Exception {}
 
-    public HoldingArrayGenerator(String what, boolean relaxed_parsing){
-      element_handler = new ElementHandler(this, relaxed_parsing);
+    public HoldingArrayGenerator(String what, boolean ignore_unknown){
+      element_handler = new ElementHandler(this, ignore_unknown);
       have_value = false;
       value = new Vector<CarControlConvertibleCommandJSON>();
       super.set_what(what);
     }
 
-    public HoldingArrayGenerator(boolean relaxed_parsing){
-      element_handler = new ElementHandler(this, relaxed_parsing);
+    public HoldingArrayGenerator(boolean ignore_unknown){
+      element_handler = new ElementHandler(this, ignore_unknown);
       value = new Vector<CarControlConvertibleCommandJSON>();
       have_value = false;
      }

@@ -547,12 +547,12 @@ public class CarControlLightsCommandJSON extends CarControlCommandJSON {
 	}
 	
 	public static CarControlLightsCommandJSON
-	from_json(JSONValue x, boolean allow_extra_fields) throws Exception {
+	from_json(JSONValue x, boolean ignoreExtraFields) throws Exception {
 		// All three entry points parse into a HoldingGenerator. The assert relies on a complete
 		// object having reached handle_result, since any parse error throws before this point.
 		HoldingGenerator my_generator =
 			new HoldingGenerator("Type CarControlLightsCommand",
-													 allow_extra_fields);
+													 ignoreExtraFields);
 		
 		x.write(my_generator);
 		
@@ -562,10 +562,10 @@ public class CarControlLightsCommandJSON extends CarControlCommandJSON {
 	}
 	
 	public static CarControlLightsCommandJSON
-	from_text(String text, boolean allow_extra_fields) throws Exception {
+	from_text(String text, boolean ignoreExtraFields) throws Exception {
 		HoldingGenerator my_generator =
 			new HoldingGenerator("Type CarControlLightsCommand",
-													 allow_extra_fields);
+													 ignoreExtraFields);
 		
 		JSONParse.parse_json_value(text, my_generator);
 		
@@ -575,11 +575,11 @@ public class CarControlLightsCommandJSON extends CarControlCommandJSON {
 	}
 	
 	public static CarControlLightsCommandJSON
-	from_file(DataInput in, String what, boolean allow_extra_fields)
+	from_file(DataInput in, String what, boolean ignoreExtraFields)
 		throws Exception {
 		HoldingGenerator my_generator =
 			new HoldingGenerator("Type CarControlLightsCommand",
-													 allow_extra_fields);
+													 ignoreExtraFields);
 		
 		JSONParse.parse_json_value(in, what, my_generator);
 		
@@ -959,8 +959,8 @@ public class CarControlLightsCommandJSON extends CarControlCommandJSON {
 			new FieldHoldingGeneratorLightSelection("field \"LightSelection\" of the CarControlLightsCommand class");
 		
 		private class UnknownFieldGenerator extends JSONValueHandler {
-			public UnknownFieldGenerator(boolean allow_extra_fields) {
-				ignore = allow_extra_fields;
+			public UnknownFieldGenerator(boolean ignoreExtraFields) {
+				ignore = ignoreExtraFields;
 				field_names = new Vector<String>();
 				field_values = new Vector<JSONValue>();
 				index = new HashMap<String, JSONValue>();
@@ -1201,8 +1201,8 @@ public class CarControlLightsCommandJSON extends CarControlCommandJSON {
 			}
 			
 			public ElementHandler(HoldingArrayGenerator in_top,
-														boolean allow_extra_fields) {
-				super(allow_extra_fields);
+														boolean ignoreExtraFields) {
+				super(ignoreExtraFields);
 				top = in_top;
 			}
 		}
@@ -1236,10 +1236,10 @@ public class CarControlLightsCommandJSON extends CarControlCommandJSON {
 		public boolean have_value;
 		public Vector<CarControlLightsCommandJSON> value;
 		
-		public HoldingArrayGenerator(String what, boolean allow_extra_fields) {
-			// Every element is parsed by one reused Generator with the same allow_extra_fields
+		public HoldingArrayGenerator(String what, boolean ignoreExtraFields) {
+			// Every element is parsed by one reused Generator with the same ignoreExtraFields
 			// setting.
-			element_handler = new ElementHandler(this, allow_extra_fields);
+			element_handler = new ElementHandler(this, ignoreExtraFields);
 			
 			value = new Vector<CarControlLightsCommandJSON>();
 			have_value = false;
@@ -1247,8 +1247,8 @@ public class CarControlLightsCommandJSON extends CarControlCommandJSON {
 			super.set_what(what);
 		}
 		
-		public HoldingArrayGenerator(boolean allow_extra_fields) {
-			element_handler = new ElementHandler(this, allow_extra_fields);
+		public HoldingArrayGenerator(boolean ignoreExtraFields) {
+			element_handler = new ElementHandler(this, ignoreExtraFields);
 			
 			value = new Vector<CarControlLightsCommandJSON>();
 			have_value = false;

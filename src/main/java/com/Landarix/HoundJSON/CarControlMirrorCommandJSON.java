@@ -127,7 +127,7 @@ public class CarControlMirrorCommandJSON extends CarControlCommandJSON {
   // handling code for field `CommandType'
   // This is internal to the parser. Use functions getCommandType
   // and setCommandType instead.
-  private void fromJSONCommandType(JSONValue json, boolean allow_unknown) throws Exception {
+  private void fromJSONCommandType(JSONValue json, boolean ignore_unknown) throws Exception {
     assert json != null;
     JSONStringValue js = json.string_value();
     if (js == null) {
@@ -163,9 +163,9 @@ public class CarControlMirrorCommandJSON extends CarControlCommandJSON {
   // handling code for field `MirrorSelection'
   // This is internal to the parser. Use functions getMirrorSelection
   // and setMirrorSelection instead.
-  private void fromJSONMirrorSelection(JSONValue json, boolean allow_unknown) throws Exception {
+  private void fromJSONMirrorSelection(JSONValue json, boolean ignore_unknown) throws Exception {
     assert json != null;
-    setMirrorSelection(CarMirrorSelectionEnumJSON.from_json(json, allow_unknown));
+    setMirrorSelection(CarMirrorSelectionEnumJSON.from_json(json, ignore_unknown));
   }
 
   private boolean flagHasMirrorSelection = false;
@@ -350,7 +350,7 @@ public class CarControlMirrorCommandJSON extends CarControlCommandJSON {
   }
 
   /**
-   * Known names are parsed into their typed fields with allow_unknown false, so a bad command
+   * Known names are parsed into their typed fields with ignore_unknown false, so a bad command
    * string throws here. All other keys become extras.
    */
   public void extraCarControlCommandAppendPair(String key, JSONValue value) throws Exception {
@@ -471,22 +471,22 @@ public class CarControlMirrorCommandJSON extends CarControlCommandJSON {
    * Replays an already parsed value through the event-driven generator, so the same validation as
    * text parsing applies.
    */
-  public static CarControlMirrorCommandJSON from_json(JSONValue value, boolean allow_unknown) throws Exception {
-    HoldingGenerator g = new HoldingGenerator("Type CarControlMirrorCommand", allow_unknown);
+  public static CarControlMirrorCommandJSON from_json(JSONValue value, boolean ignore_unknown) throws Exception {
+    HoldingGenerator g = new HoldingGenerator("Type CarControlMirrorCommand", ignore_unknown);
     value.write(g);
     assert g.have_value;
     return g.value;
   }
 
-  public static CarControlMirrorCommandJSON from_text(String text, boolean allow_unknown) throws Exception {
-    HoldingGenerator g = new HoldingGenerator("Type CarControlMirrorCommand", allow_unknown);
+  public static CarControlMirrorCommandJSON from_text(String text, boolean ignore_unknown) throws Exception {
+    HoldingGenerator g = new HoldingGenerator("Type CarControlMirrorCommand", ignore_unknown);
     JSONParse.parse_json_value(text, g);
     assert g.have_value;
     return g.value;
   }
 
-  public static CarControlMirrorCommandJSON from_file(DataInput inf, String fileName, boolean allow_unknown) throws Exception {
-    HoldingGenerator g = new HoldingGenerator("Type CarControlMirrorCommand", allow_unknown);
+  public static CarControlMirrorCommandJSON from_file(DataInput inf, String fileName, boolean ignore_unknown) throws Exception {
+    HoldingGenerator g = new HoldingGenerator("Type CarControlMirrorCommand", ignore_unknown);
     JSONParse.parse_json_value(inf, fileName, g);
     assert g.have_value;
     return g.value;
@@ -622,7 +622,7 @@ public class CarControlMirrorCommandJSON extends CarControlCommandJSON {
 
     /**
      * Known fields get their own handler. Any other key is routed to unknownFieldGenerator. With
-     * allow_unknown true its values are dropped; otherwise the name is recorded here and paired
+     * ignore_unknown true its values are dropped; otherwise the name is recorded here and paired
      * with its value in new_value.
      */
     protected JSONHandler start_field(String key) throws Exception {
@@ -645,8 +645,8 @@ public class CarControlMirrorCommandJSON extends CarControlCommandJSON {
       public Vector<String> field_names;
       public Vector<JSONValue> field_values;
       public HashMap<String,JSONValue> index;
-      public UnknownFieldGenerator(boolean allow_unknown) {
-        ignore = allow_unknown;
+      public UnknownFieldGenerator(boolean ignore_unknown) {
+        ignore = ignore_unknown;
         field_names = new Vector<String>();
         field_values = new Vector<JSONValue>();
         index = new HashMap<String,JSONValue>();
@@ -730,13 +730,13 @@ public class CarControlMirrorCommandJSON extends CarControlCommandJSON {
       super.finish(it);
     }
 
-    public Generator(boolean allow_unknown) {
-      super(allow_unknown);
-      // allow_unknown is passed on to the MirrorSelection parser, while the CommandType generator
+    public Generator(boolean ignore_unknown) {
+      super(ignore_unknown);
+      // ignore_unknown is passed on to the MirrorSelection parser, while the CommandType generator
       // is built without it.
-      fieldGeneratorMirrorSelection = new CarMirrorSelectionEnumJSON.HoldingGenerator("field \"MirrorSelection\" of the CarControlMirrorCommand class", allow_unknown);
+      fieldGeneratorMirrorSelection = new CarMirrorSelectionEnumJSON.HoldingGenerator("field \"MirrorSelection\" of the CarControlMirrorCommand class", ignore_unknown);
 
-      unknownFieldGenerator = new UnknownFieldGenerator(allow_unknown);
+      unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
       set_what("the CarControlMirrorCommand class");
     }
 
@@ -765,8 +765,8 @@ public class CarControlMirrorCommandJSON extends CarControlCommandJSON {
     public boolean have_value = false;
     public CarControlMirrorCommandJSON value;
 
-    public HoldingGenerator(String what, boolean allow_unknown) {
-      super(allow_unknown);
+    public HoldingGenerator(String what, boolean ignore_unknown) {
+      super(ignore_unknown);
       super.set_what(what);
     }
 
@@ -800,8 +800,8 @@ public class CarControlMirrorCommandJSON extends CarControlCommandJSON {
         return "element " + top.value.size() + " of " + top.get_what();
       }
 
-      public ElementHandler(HoldingArrayGenerator top, boolean allow_unknown) {
-        super(allow_unknown);
+      public ElementHandler(HoldingArrayGenerator top, boolean ignore_unknown) {
+        super(ignore_unknown);
         this.top = top;
       }
     }
@@ -826,8 +826,8 @@ public class CarControlMirrorCommandJSON extends CarControlCommandJSON {
     public boolean have_value;
     public Vector<CarControlMirrorCommandJSON> value;
 
-    public HoldingArrayGenerator(String what, boolean allow_unknown) {
-      element_handler = new ElementHandler(this, allow_unknown);
+    public HoldingArrayGenerator(String what, boolean ignore_unknown) {
+      element_handler = new ElementHandler(this, ignore_unknown);
       have_value = false;
       value = new Vector<CarControlMirrorCommandJSON>();
       super.set_what(what);
@@ -837,8 +837,8 @@ public class CarControlMirrorCommandJSON extends CarControlCommandJSON {
      * This constructor never calls set_what, so no description of the whole array is set for error
      * messages.
      */
-    public HoldingArrayGenerator(boolean allow_unknown) {
-      element_handler = new ElementHandler(this, allow_unknown);
+    public HoldingArrayGenerator(boolean ignore_unknown) {
+      element_handler = new ElementHandler(this, ignore_unknown);
       value = new Vector<CarControlMirrorCommandJSON>();
       have_value = false;
     }

@@ -180,11 +180,11 @@ public class CarControlWindowModeCancelJSON extends CarControlCommandJSON
     return( null);
   }
 
-  public static CarControlWindowModeCancelJSON from_json(JSONValue json, boolean ignore_errors)
+  public static CarControlWindowModeCancelJSON from_json(JSONValue json, boolean ignore_unknown)
     throws Exception
   {
     HoldingGenerator holder;
-    holder = new HoldingGenerator( "Type CarControlWindowModeCancel", ignore_errors);
+    holder = new HoldingGenerator( "Type CarControlWindowModeCancel", ignore_unknown);
     json.write( holder);
     // If assertions are off and no value was produced, value is still its default null and that is
     // returned.
@@ -192,21 +192,21 @@ public class CarControlWindowModeCancelJSON extends CarControlCommandJSON
     return holder.value;
   }
 
-  public static CarControlWindowModeCancelJSON from_text(String text, boolean ignore_errors)
+  public static CarControlWindowModeCancelJSON from_text(String text, boolean ignore_unknown)
     throws Exception
   {
     HoldingGenerator holder;
-    holder = new HoldingGenerator( "Type CarControlWindowModeCancel", ignore_errors);
+    holder = new HoldingGenerator( "Type CarControlWindowModeCancel", ignore_unknown);
     JSONParse.parse_json_value( text, holder);
     assert holder.have_value;
     return holder.value;
   }
 
-  public static CarControlWindowModeCancelJSON from_file(DataInput source, String source_file_name, boolean ignore_errors)
+  public static CarControlWindowModeCancelJSON from_file(DataInput source, String source_file_name, boolean ignore_unknown)
     throws Exception
   {
     HoldingGenerator holder;
-    holder = new HoldingGenerator( "Type CarControlWindowModeCancel", ignore_errors);
+    holder = new HoldingGenerator( "Type CarControlWindowModeCancel", ignore_unknown);
     JSONParse.parse_json_value( source, source_file_name, holder);
     assert holder.have_value;
     return holder.value;
@@ -346,10 +346,10 @@ public class CarControlWindowModeCancelJSON extends CarControlCommandJSON
       return super.start_known_field( name);
     }
 
-    public Generator(boolean ignore_errors)
+    public Generator(boolean ignore_unknown)
     {
-      super( ignore_errors);
-      unknownFieldGenerator = new UnknownFieldGenerator( ignore_errors);
+      super( ignore_unknown);
+      unknownFieldGenerator = new UnknownFieldGenerator( ignore_unknown);
       set_what( "the CarControlWindowModeCancel class");
     }
 
@@ -379,9 +379,9 @@ public class CarControlWindowModeCancelJSON extends CarControlCommandJSON
       this.value = value;
     }
 
-    public HoldingGenerator(String what, boolean ignore_errors)
+    public HoldingGenerator(String what, boolean ignore_unknown)
     {
-      super( ignore_errors);
+      super( ignore_unknown);
       super.set_what( what);
     }
 
@@ -418,9 +418,9 @@ public class CarControlWindowModeCancelJSON extends CarControlCommandJSON
         return( "element " + top.value.size() + " of " + top.get_what());
       }
 
-      public ElementHandler(HoldingArrayGenerator top_level, boolean ignore_errors)
+      public ElementHandler(HoldingArrayGenerator top_level, boolean ignore_unknown)
       {
-        super( ignore_errors);
+        super( ignore_unknown);
         this.top = top_level;
       }
     }
@@ -452,17 +452,17 @@ public class CarControlWindowModeCancelJSON extends CarControlCommandJSON
     {
     }
 
-    public HoldingArrayGenerator(String what, boolean ignore_errors)
+    public HoldingArrayGenerator(String what, boolean ignore_unknown)
     {
-      element_handler = new ElementHandler( this, ignore_errors);
+      element_handler = new ElementHandler( this, ignore_unknown);
       have_value = false;
       value = new Vector<CarControlWindowModeCancelJSON>();
       super.set_what( what);
     }
 
-    public HoldingArrayGenerator(boolean ignore_errors)
+    public HoldingArrayGenerator(boolean ignore_unknown)
     {
-      element_handler = new ElementHandler( this, ignore_errors);
+      element_handler = new ElementHandler( this, ignore_unknown);
       value = new Vector<CarControlWindowModeCancelJSON>();
       have_value = false;
     }

@@ -247,22 +247,22 @@ public class CarControlWindowModeNotUnderstoodJSON extends CarControlCommandJSON
     return null;
     }
 
-  public static CarControlWindowModeNotUnderstoodJSON from_json(JSONValue json_value, boolean accept_extra_fields) throws Exception {
+  public static CarControlWindowModeNotUnderstoodJSON from_json(JSONValue json_value, boolean ignore) throws Exception {
     // The value is replayed through a generator, which builds the object and checks the required
     // field.
-    HoldingGenerator g = new HoldingGenerator("Type CarControlWindowModeNotUnderstood", accept_extra_fields);
+    HoldingGenerator g = new HoldingGenerator("Type CarControlWindowModeNotUnderstood", ignore);
     json_value.write(g);
     assert(g.have_value);
     return g.value;
   }
-  public static CarControlWindowModeNotUnderstoodJSON from_text(String text, boolean accept_extra_fields) throws Exception {
-    HoldingGenerator g = new HoldingGenerator("Type CarControlWindowModeNotUnderstood", accept_extra_fields);
+  public static CarControlWindowModeNotUnderstoodJSON from_text(String text, boolean ignore) throws Exception {
+    HoldingGenerator g = new HoldingGenerator("Type CarControlWindowModeNotUnderstood", ignore);
     JSONParse.parse_json_value(text, g);
     assert(g.have_value);
     return g.value;
   }
-  public static CarControlWindowModeNotUnderstoodJSON from_file(DataInput in, String fileName, boolean accept_extra_fields) throws Exception {
-    HoldingGenerator g = new HoldingGenerator("Type CarControlWindowModeNotUnderstood", accept_extra_fields);
+  public static CarControlWindowModeNotUnderstoodJSON from_file(DataInput in, String fileName, boolean ignore) throws Exception {
+    HoldingGenerator g = new HoldingGenerator("Type CarControlWindowModeNotUnderstood", ignore);
     JSONParse.parse_json_value(in, fileName, g);
     assert(g.have_value);
     return g.value;
@@ -327,15 +327,15 @@ public class CarControlWindowModeNotUnderstoodJSON extends CarControlCommandJSON
           return fieldGeneratorCommandType;
         return super.start_known_field(key);
       }
-      public Generator(boolean accept_extra_fields)
+      public Generator(boolean ignore)
       {
-        super(accept_extra_fields);
-        unknownFieldGenerator = new UnknownFieldGenerator(accept_extra_fields);
+        super(ignore);
+        unknownFieldGenerator = new UnknownFieldGenerator(ignore);
         super.set_what("the CarControlWindowModeNotUnderstood class");
       }
       public Generator()
       {
-        // Without an argument, accept_extra_fields is false.
+        // Without an argument, ignore is false.
         this(false);
       }
       private UnknownFieldGenerator unknownFieldGenerator;
@@ -467,9 +467,9 @@ public class CarControlWindowModeNotUnderstoodJSON extends CarControlCommandJSON
           have_value = true;
           this.value = value;
       }
-      public HoldingGenerator(String what, boolean accept_extra_fields)
+      public HoldingGenerator(String what, boolean ignore)
       {
-        super(accept_extra_fields);
+        super(ignore);
         super.set_what(what);
       }
       public HoldingGenerator(String what)
@@ -500,9 +500,9 @@ public class CarControlWindowModeNotUnderstoodJSON extends CarControlCommandJSON
           }
           private HoldingArrayGenerator top;
           protected String get_what() { return "element " + top.value.size() + " of " + top.get_what(); }
-          public ElementHandler(HoldingArrayGenerator top, boolean accept_extra_fields)
+          public ElementHandler(HoldingArrayGenerator top, boolean ignore)
           {
-            super(accept_extra_fields);
+            super(ignore);
               this.top = top;
           }
       }
@@ -511,15 +511,15 @@ public class CarControlWindowModeNotUnderstoodJSON extends CarControlCommandJSON
       }
       public boolean have_value;
       public Vector<CarControlWindowModeNotUnderstoodJSON> value;
-      public HoldingArrayGenerator(String what, boolean accept_extra_fields) {
-          element_handler = new ElementHandler(this,accept_extra_fields);
+      public HoldingArrayGenerator(String what, boolean ignore) {
+          element_handler = new ElementHandler(this,ignore);
           have_value = false;
           value = new Vector<CarControlWindowModeNotUnderstoodJSON>();
           super.set_what(what);
       }
-      public HoldingArrayGenerator(boolean accept_extra_fields)
+      public HoldingArrayGenerator(boolean ignore)
       {
-          element_handler = new ElementHandler(this,accept_extra_fields);
+          element_handler = new ElementHandler(this,ignore);
           value = new Vector<CarControlWindowModeNotUnderstoodJSON>();
           have_value = false;
       }

@@ -57,7 +57,7 @@ public class CarMirrorSelectionEnumJSON {
      * Accepts only a JSON string holding one of the five spellings listed in stringToValue;
      * anything else throws before the stored value changes.
      */
-    private void fromJSONValue(JSONValue value, boolean nullable_error) throws Exception {
+    private void fromJSONValue(JSONValue value, boolean ignore_unknown) throws Exception {
         assert value != null;
         JSONStringValue str_val = value.string_value();
         if (str_val == null)
@@ -149,20 +149,20 @@ public class CarMirrorSelectionEnumJSON {
      * Replays an already-parsed value through a HoldingGenerator, so a non-string or unknown
      * string throws here just as it would from text.
      */
-    public static CarMirrorSelectionEnumJSON from_json(JSONValue value, boolean nullable_error) throws Exception {
-        HoldingGenerator hg = new HoldingGenerator("Type CarMirrorSelectionEnum", nullable_error);
+    public static CarMirrorSelectionEnumJSON from_json(JSONValue value, boolean ignore_unknown) throws Exception {
+        HoldingGenerator hg = new HoldingGenerator("Type CarMirrorSelectionEnum", ignore_unknown);
         value.write(hg);
         assert hg.have_value;
         return hg.value;
     }
-    public static CarMirrorSelectionEnumJSON from_text(String text, boolean nullable_error) throws Exception {
-        HoldingGenerator hg = new HoldingGenerator("Type CarMirrorSelectionEnum", nullable_error);
+    public static CarMirrorSelectionEnumJSON from_text(String text, boolean ignore_unknown) throws Exception {
+        HoldingGenerator hg = new HoldingGenerator("Type CarMirrorSelectionEnum", ignore_unknown);
         JSONParse.parse_json_value(text, hg);
         assert hg.have_value;
         return hg.value;
     }
-    public static CarMirrorSelectionEnumJSON from_file(DataInput di, String filename, boolean nullable_error) throws Exception {
-        HoldingGenerator hg = new HoldingGenerator("Type CarMirrorSelectionEnum", nullable_error);
+    public static CarMirrorSelectionEnumJSON from_file(DataInput di, String filename, boolean ignore_unknown) throws Exception {
+        HoldingGenerator hg = new HoldingGenerator("Type CarMirrorSelectionEnum", ignore_unknown);
         JSONParse.parse_json_value(di, filename, hg);
         assert hg.have_value;
         return hg.value;
@@ -275,7 +275,7 @@ public class CarMirrorSelectionEnumJSON {
             ret.setValue(val);
             handle_result(ret);
         }
-        public Generator(boolean nullable_error) {
+        public Generator(boolean ignore_unknown) {
             super("Type CarMirrorSelectionEnum");
         }
     }
@@ -286,8 +286,8 @@ public class CarMirrorSelectionEnumJSON {
             have_value = true;
             value = val;
         }
-        public HoldingGenerator(String what, boolean nullable_error) {
-            super(nullable_error);
+        public HoldingGenerator(String what, boolean ignore_unknown) {
+            super(ignore_unknown);
             have_value = false;
             set_what(what);
         }
@@ -314,8 +314,8 @@ public class CarMirrorSelectionEnumJSON {
             protected String get_what() {
                 return ("element " + top.value.size() + " of " + top.get_what());
             }
-            public ElementHandler(HoldingArrayGenerator _t_, boolean nullable_error) {
-                super(nullable_error);
+            public ElementHandler(HoldingArrayGenerator _t_, boolean ignore_unknown) {
+                super(ignore_unknown);
                 top = _t_;
             }
         }
@@ -337,16 +337,16 @@ public class CarMirrorSelectionEnumJSON {
             handle_result(value);
             element_handler.reset();
         }
-        public HoldingArrayGenerator(String what, boolean nullable_error) {
+        public HoldingArrayGenerator(String what, boolean ignore_unknown) {
             super();
-            element_handler = new ElementHandler(this, nullable_error);
+            element_handler = new ElementHandler(this, ignore_unknown);
             have_value = false;
             value = new java.util.Vector<CarMirrorSelectionEnumJSON>();
             super.set_what(what);
         }
-        public HoldingArrayGenerator(boolean nullable_error) {
+        public HoldingArrayGenerator(boolean ignore_unknown) {
             super();
-            element_handler = new ElementHandler(this, nullable_error);
+            element_handler = new ElementHandler(this, ignore_unknown);
             have_value = false;
             value = new java.util.Vector<CarMirrorSelectionEnumJSON>();
         }

@@ -100,7 +100,7 @@ public class CarSeatSelectionEnumJSON
 	 * Anything other than a JSON string value is rejected before any field changes. An unknown
 	 * string throws and leaves the current value and flag as they were.
 	 */
-	private void fromJSONValue(JSONValue v, boolean is_top) throws Exception
+	private void fromJSONValue(JSONValue v, boolean ignore_unknown) throws Exception
 	{
 		assert v!=null;
 		JSONStringValue x=v.string_value();
@@ -204,23 +204,23 @@ public class CarSeatSelectionEnumJSON
 	 * the result is whatever its last handle_result stored. An input that is not a string, or that
 	 * holds an unknown string, throws before any value is held.
 	 */
-	public static CarSeatSelectionEnumJSON from_json(JSONValue src, boolean repair) throws Exception
+	public static CarSeatSelectionEnumJSON from_json(JSONValue src, boolean ignore_unknown) throws Exception
 	{
-		HoldingGenerator r=new HoldingGenerator("Type CarSeatSelectionEnum",repair);
+		HoldingGenerator r=new HoldingGenerator("Type CarSeatSelectionEnum",ignore_unknown);
 		src.write(r);
 		assert r.have_value;
 		return r.value;
 	}
-	public static CarSeatSelectionEnumJSON from_text(String src, boolean repair) throws Exception
+	public static CarSeatSelectionEnumJSON from_text(String src, boolean ignore_unknown) throws Exception
 	{
-		HoldingGenerator r=new HoldingGenerator("Type CarSeatSelectionEnum",repair);
+		HoldingGenerator r=new HoldingGenerator("Type CarSeatSelectionEnum",ignore_unknown);
 		JSONParse.parse_json_value(src,r);
 		assert r.have_value;
 		return r.value;
 	}
-	public static CarSeatSelectionEnumJSON from_file(DataInput src, String error_file_name, boolean repair) throws Exception
+	public static CarSeatSelectionEnumJSON from_file(DataInput src, String error_file_name, boolean ignore_unknown) throws Exception
 	{
-		HoldingGenerator r=new HoldingGenerator("Type CarSeatSelectionEnum",repair);
+		HoldingGenerator r=new HoldingGenerator("Type CarSeatSelectionEnum",ignore_unknown);
 		JSONParse.parse_json_value(src,error_file_name,r);
 		assert r.have_value;
 		return r.value;
@@ -285,13 +285,13 @@ public class CarSeatSelectionEnumJSON
 		@Override protected void handle_result(TypeValue src) throws Exception { CarSeatSelectionEnumJSON dst=new CarSeatSelectionEnumJSON(); dst.setValue(src); handle_result(dst); }
 		protected abstract void handle_result(CarSeatSelectionEnumJSON src) throws Exception;
 
-		public Generator(boolean set_repair_mode) { super("Type CarSeatSelectionEnum"); }
+		public Generator(boolean ignore_unknown) { super("Type CarSeatSelectionEnum"); }
 	}
 	public static class HoldingGenerator extends Generator
 	{
 		public boolean have_value; public CarSeatSelectionEnumJSON value;
 		@Override protected void handle_result(CarSeatSelectionEnumJSON src) throws Exception { have_value=true; value=src; }
-		public HoldingGenerator(String what, boolean set_repair_mode) { super(set_repair_mode); have_value=false; set_what(what); }
+		public HoldingGenerator(String what, boolean ignore_unknown) { super(ignore_unknown); have_value=false; set_what(what); }
 		public HoldingGenerator(String what) { super(false); have_value=false; set_what(what); }
 		public void reset() { have_value=false; super.reset(); }
 	}
@@ -305,9 +305,9 @@ public class CarSeatSelectionEnumJSON
 			@Override protected void handle_result(CarSeatSelectionEnumJSON src) throws Exception { top.value.add(src); }
 			@Override protected String get_what() { return "element "+top.value.size()+" of "+top.get_what(); }
 
-			public ElementHandler(HoldingArrayGenerator set_top, boolean set_repair_mode) { super(set_repair_mode); top=set_top; }
+			public ElementHandler(HoldingArrayGenerator set_top, boolean ignore_unknown) { super(ignore_unknown); top=set_top; }
 		}
-		public HoldingArrayGenerator(boolean set_repair_mode) { element_handler=new ElementHandler(this,set_repair_mode); value=new Vector<CarSeatSelectionEnumJSON>(); have_value=false; }
+		public HoldingArrayGenerator(boolean ignore_unknown) { element_handler=new ElementHandler(this,ignore_unknown); value=new Vector<CarSeatSelectionEnumJSON>(); have_value=false; }
 		/**
 		 * Like the field version, this clears and reuses the same Vector on each array. Callers
 		 * that keep results across parses must copy them.
@@ -315,7 +315,7 @@ public class CarSeatSelectionEnumJSON
 		@Override protected JSONHandler start() { have_value=true; value.clear(); return element_handler; }
 		@Override protected void finish() throws Exception { assert have_value; handle_result(value); element_handler.reset(); }
 		protected void handle_result(Vector<CarSeatSelectionEnumJSON> src) throws Exception {}
-		public HoldingArrayGenerator(String what, boolean set_repair_mode) { element_handler=new ElementHandler(this,set_repair_mode); have_value=false; value=new Vector<CarSeatSelectionEnumJSON>(); set_what(what); }
+		public HoldingArrayGenerator(String what, boolean ignore_unknown) { element_handler=new ElementHandler(this,ignore_unknown); have_value=false; value=new Vector<CarSeatSelectionEnumJSON>(); set_what(what); }
 		/**
 		 * The element handler is reset first so that no partial element survives into the next
 		 * parse.

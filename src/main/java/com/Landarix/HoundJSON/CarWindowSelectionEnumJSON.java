@@ -186,7 +186,7 @@ public class CarWindowSelectionEnumJSON {
      * unknown string throws. On success the value is stored through setValue, which also marks it
      * present.
      */
-    private void fromJSONValue(JSONValue value, boolean strict) throws Exception {
+    private void fromJSONValue(JSONValue value, boolean ignore_unknown) throws Exception {
         assert(value != null);
         JSONStringValue x = value.string_value();
         if (x == null)
@@ -416,8 +416,8 @@ public class CarWindowSelectionEnumJSON {
        Parse a value from a given JSON value.  If the parse fails an
        exception is thrown.
      */
-    public static CarWindowSelectionEnumJSON from_json(JSONValue source, boolean strict) throws Exception {
-        HoldingGenerator generator = new HoldingGenerator("Type CarWindowSelectionEnum", strict);
+    public static CarWindowSelectionEnumJSON from_json(JSONValue source, boolean ignore_unknown) throws Exception {
+        HoldingGenerator generator = new HoldingGenerator("Type CarWindowSelectionEnum", ignore_unknown);
         // The JSON value is replayed into the generator as handler events. The generator's
         // handle_result then stores the parsed holder in generator.value.
         source.write(generator);
@@ -431,8 +431,8 @@ public class CarWindowSelectionEnumJSON {
        Parse a value from a JSON text.  If the parse fails an
        exception is thrown.
      */
-    public static CarWindowSelectionEnumJSON from_text(String source, boolean strict) throws Exception {
-        HoldingGenerator generator = new HoldingGenerator("Type CarWindowSelectionEnum", strict);
+    public static CarWindowSelectionEnumJSON from_text(String source, boolean ignore_unknown) throws Exception {
+        HoldingGenerator generator = new HoldingGenerator("Type CarWindowSelectionEnum", ignore_unknown);
         JSONParse.parse_json_value(source, generator);
         assert(generator.have_value);
         return generator.value;
@@ -442,8 +442,8 @@ public class CarWindowSelectionEnumJSON {
        Parse a value from a given file.  If the parse fails an
        exception is thrown.
      */
-    public static CarWindowSelectionEnumJSON from_file(DataInput source, String what, boolean strict) throws Exception {
-        HoldingGenerator generator = new HoldingGenerator("Type CarWindowSelectionEnum", strict);
+    public static CarWindowSelectionEnumJSON from_file(DataInput source, String what, boolean ignore_unknown) throws Exception {
+        HoldingGenerator generator = new HoldingGenerator("Type CarWindowSelectionEnum", ignore_unknown);
         JSONParse.parse_json_value(source, what, generator);
         assert(generator.have_value);
         return generator.value;
@@ -631,10 +631,10 @@ public class CarWindowSelectionEnumJSON {
             handle_result(x);
         }
         /**
-           Construct from a value to indicate if strict parsing is
-           being done.
+           Construct from a value to indicate if unknown fields are
+           ignored.
          */
-        public Generator(boolean strict) {
+        public Generator(boolean ignore_unknown) {
             // Every Generator starts with this fixed description. HoldingGenerator replaces it
             // with the what passed to its constructor.
             super("Type CarWindowSelectionEnum");
@@ -649,13 +649,13 @@ public class CarWindowSelectionEnumJSON {
         /**
            Construct for a particular field name.
          */
-        public HoldingGenerator(String what, boolean strict) {
-            super(strict);
+        public HoldingGenerator(String what, boolean ignore_unknown) {
+            super(ignore_unknown);
             super.set_what(what);
         }
 
         /**
-           Construct for a particular field name, not strict parsing.
+           Construct for a particular field name, not ignoring unknown fields.
          */
         public HoldingGenerator(String what) {
             super(false);
@@ -716,10 +716,10 @@ public class CarWindowSelectionEnumJSON {
         /**
            Construct with a given field name for error messages.
          */
-        public HoldingArrayGenerator(String what, boolean strict) {
+        public HoldingArrayGenerator(String what, boolean ignore_unknown) {
             // The element handler is created here, not in a field initializer, because it needs
-            // the strict flag from the constructor.
-            element_handler = new ElementHandler(this, strict);
+            // the ignore_unknown flag from the constructor.
+            element_handler = new ElementHandler(this, ignore_unknown);
             have_value = false;
             value = new Vector<CarWindowSelectionEnumJSON>();
             super.set_what(what);
@@ -728,10 +728,10 @@ public class CarWindowSelectionEnumJSON {
         /**
            Create a subgenerator.
          */
-        public HoldingArrayGenerator(boolean strict) {
+        public HoldingArrayGenerator(boolean ignore_unknown) {
             // No what is set in this form. Error text for elements then depends on whatever
             // get_what returns for the array.
-            element_handler = new ElementHandler(this, strict);
+            element_handler = new ElementHandler(this, ignore_unknown);
             value = new Vector<CarWindowSelectionEnumJSON>();
             have_value = false;
         }
@@ -743,8 +743,8 @@ public class CarWindowSelectionEnumJSON {
 
             private HoldingArrayGenerator top;
 
-            public ElementHandler(HoldingArrayGenerator top, boolean strict) {
-                super(strict);
+            public ElementHandler(HoldingArrayGenerator top, boolean ignore_unknown) {
+                super(ignore_unknown);
                 this.top = top;
             }
 

@@ -24,7 +24,7 @@ public class ClientMatchCommandJSON extends CommandResultJSON
         
         // Sets the Result field from a JSONValue.
         private void fromJSONResult
-        (JSONValue rawResult,boolean ignore_errors) throws Exception
+        (JSONValue rawResult,boolean ignore_unknown) throws Exception
         {
             assert rawResult != null;
             
@@ -189,9 +189,9 @@ public class ClientMatchCommandJSON extends CommandResultJSON
             return null;
         }
         
-        public static TypeNativeDataJSON from_json(JSONValue json,boolean ignore_errors) throws Exception
+        public static TypeNativeDataJSON from_json(JSONValue json,boolean ignore_unknown) throws Exception
         {
-            Generator generator= new HoldingGenerator("Type TypeNativeData",ignore_errors);
+            Generator generator= new HoldingGenerator("Type TypeNativeData",ignore_unknown);
             
             json.write(generator);
             
@@ -202,9 +202,9 @@ public class ClientMatchCommandJSON extends CommandResultJSON
             return ((HoldingGenerator)generator).value;
         }
         
-        public static TypeNativeDataJSON from_text(String json,boolean ignore_errors) throws Exception
+        public static TypeNativeDataJSON from_text(String json,boolean ignore_unknown) throws Exception
         {
-            Generator generator= new HoldingGenerator("Type TypeNativeData",ignore_errors);
+            Generator generator= new HoldingGenerator("Type TypeNativeData",ignore_unknown);
             
             JSONParse.parse_json_value(json,generator);
             
@@ -213,9 +213,9 @@ public class ClientMatchCommandJSON extends CommandResultJSON
             return ((HoldingGenerator)generator).value;
         }
         
-        public static TypeNativeDataJSON from_file(DataInput input,String source,boolean ignore_errors) throws Exception
+        public static TypeNativeDataJSON from_file(DataInput input,String source,boolean ignore_unknown) throws Exception
         {
-            Generator generator= new HoldingGenerator("Type TypeNativeData",ignore_errors);
+            Generator generator= new HoldingGenerator("Type TypeNativeData",ignore_unknown);
             
             JSONParse.parse_json_value(input,source,generator);
             
@@ -255,11 +255,11 @@ public class ClientMatchCommandJSON extends CommandResultJSON
             
             // The flag tells whether unknown fields are dropped.
             public Generator
-            (boolean ignore_errors)
+            (boolean ignore_unknown)
             {
                 this.set_what("the TypeNativeData class");
                 
-                this.unknownFieldGenerator= new UnknownFieldGenerator(ignore_errors);
+                this.unknownFieldGenerator= new UnknownFieldGenerator(ignore_unknown);
             }
             
             // Unknown fields are kept.
@@ -420,9 +420,9 @@ public class ClientMatchCommandJSON extends CommandResultJSON
             public boolean have_value;
             public TypeNativeDataJSON value;
             
-            public HoldingGenerator(String what,boolean ignore_errors)
+            public HoldingGenerator(String what,boolean ignore_unknown)
             {
-                super(ignore_errors);
+                super(ignore_unknown);
                 
                 this.have_value= false;
                 
@@ -459,9 +459,9 @@ public class ClientMatchCommandJSON extends CommandResultJSON
             {
                 private HoldingArrayGenerator top;
                 
-                public ElementHandler(HoldingArrayGenerator _top,boolean ignore_errors)
+                public ElementHandler(HoldingArrayGenerator _top,boolean ignore_unknown)
                 {
-                    super(ignore_errors);
+                    super(ignore_unknown);
                     
                     this.top= _top;
                 }
@@ -486,18 +486,18 @@ public class ClientMatchCommandJSON extends CommandResultJSON
             public boolean have_value;
             public Vector<TypeNativeDataJSON> value;
             
-            public HoldingArrayGenerator(String what,boolean ignore_errors)
+            public HoldingArrayGenerator(String what,boolean ignore_unknown)
             {
-                this.element_handler= new ElementHandler(this,ignore_errors);
+                this.element_handler= new ElementHandler(this,ignore_unknown);
                 this.have_value= false;
                 this.value= new Vector<TypeNativeDataJSON>();
                 
                 super.set_what(what);
             }
             
-            public HoldingArrayGenerator(boolean ignore_errors)
+            public HoldingArrayGenerator(boolean ignore_unknown)
             {
-                this.element_handler= new ElementHandler(this,ignore_errors);
+                this.element_handler= new ElementHandler(this,ignore_unknown);
                 this.value= new Vector<TypeNativeDataJSON>();
                 this.have_value= false;
             }
@@ -578,7 +578,7 @@ public class ClientMatchCommandJSON extends CommandResultJSON
     }
     // Sets the Result field from a JSONValue.
     private void fromJSONResult
-    (JSONValue rawResult,boolean ignore_errors) throws Exception
+    (JSONValue rawResult,boolean ignore_unknown) throws Exception
     {
         assert rawResult != null;
         
@@ -586,21 +586,21 @@ public class ClientMatchCommandJSON extends CommandResultJSON
     }
     // Sets the NativeData field from a JSONValue.
     private void fromJSONNativeData
-    (JSONValue rawNativeData,boolean ignore_errors) throws Exception
+    (JSONValue rawNativeData,boolean ignore_unknown) throws Exception
     {
         assert rawNativeData != null;
         
         // Parsed with a fresh holding generator, so any parse state of this object's generators is
         // not touched.
-        setNativeData(TypeNativeDataJSON.from_json(rawNativeData,ignore_errors));
+        setNativeData(TypeNativeDataJSON.from_json(rawNativeData,ignore_unknown));
     }
     // Sets the MatchedItem field from a JSONValue.
     private void fromJSONMatchedItem
-    (JSONValue rawMatchedItem,boolean ignore_errors) throws Exception
+    (JSONValue rawMatchedItem,boolean ignore_unknown) throws Exception
     {
         assert rawMatchedItem != null;
         
-        setMatchedItem(ClientMatchJSON.from_json(rawMatchedItem,ignore_errors));
+        setMatchedItem(ClientMatchJSON.from_json(rawMatchedItem,ignore_unknown));
     }
     
     // Is there a Result element?  If so, flagHasResult will be true
@@ -1085,9 +1085,9 @@ public class ClientMatchCommandJSON extends CommandResultJSON
         return null;
     }
     
-    public static ClientMatchCommandJSON from_json(JSONValue json,boolean ignore_errors) throws Exception
+    public static ClientMatchCommandJSON from_json(JSONValue json,boolean ignore_unknown) throws Exception
     {
-        Generator generator= new HoldingGenerator("Type ClientMatchCommand",ignore_errors);
+        Generator generator= new HoldingGenerator("Type ClientMatchCommand",ignore_unknown);
         
         json.write(generator);
         
@@ -1098,9 +1098,9 @@ public class ClientMatchCommandJSON extends CommandResultJSON
         return ((HoldingGenerator)generator).value;
     }
     
-    public static ClientMatchCommandJSON from_text(String json,boolean ignore_errors) throws Exception
+    public static ClientMatchCommandJSON from_text(String json,boolean ignore_unknown) throws Exception
     {
-        Generator generator= new HoldingGenerator("Type ClientMatchCommand",ignore_errors);
+        Generator generator= new HoldingGenerator("Type ClientMatchCommand",ignore_unknown);
         
         // Parses the whole text as one JSON value and feeds it to the generator.
         JSONParse.parse_json_value(json,generator);
@@ -1110,9 +1110,9 @@ public class ClientMatchCommandJSON extends CommandResultJSON
         return ((HoldingGenerator)generator).value;
     }
     
-    public static ClientMatchCommandJSON from_file(DataInput input,String source,boolean ignore_errors) throws Exception
+    public static ClientMatchCommandJSON from_file(DataInput input,String source,boolean ignore_unknown) throws Exception
     {
-        Generator generator= new HoldingGenerator("Type ClientMatchCommand",ignore_errors);
+        Generator generator= new HoldingGenerator("Type ClientMatchCommand",ignore_unknown);
         
         JSONParse.parse_json_value(input,source,generator);
         
@@ -1129,18 +1129,18 @@ public class ClientMatchCommandJSON extends CommandResultJSON
         
         // The flag tells whether unknown fields are dropped.
         public Generator
-        (boolean ignore_errors)
+        (boolean ignore_unknown)
         {
-            super(ignore_errors);
+            super(ignore_unknown);
             
             // The sub-generators get the same flag, so unknown fields inside NativeData and
             // MatchedItem are kept or dropped just as at this level.
-            this.fieldGeneratorNativeData= new TypeNativeDataJSON.HoldingGenerator("field \"NativeData\" of the ClientMatchCommand class",ignore_errors);
-            this.fieldGeneratorMatchedItem= new ClientMatchJSON.HoldingGenerator("field \"MatchedItem\" of the ClientMatchCommand class",ignore_errors);
+            this.fieldGeneratorNativeData= new TypeNativeDataJSON.HoldingGenerator("field \"NativeData\" of the ClientMatchCommand class",ignore_unknown);
+            this.fieldGeneratorMatchedItem= new ClientMatchJSON.HoldingGenerator("field \"MatchedItem\" of the ClientMatchCommand class",ignore_unknown);
             
             this.set_what("the ClientMatchCommand class");
             
-            this.unknownFieldGenerator= new UnknownFieldGenerator(ignore_errors);
+            this.unknownFieldGenerator= new UnknownFieldGenerator(ignore_unknown);
         }
         
         // Unknown fields are kept.
@@ -1366,9 +1366,9 @@ public class ClientMatchCommandJSON extends CommandResultJSON
         public boolean have_value;
         public ClientMatchCommandJSON value;
         
-        public HoldingGenerator(String what,boolean ignore_errors)
+        public HoldingGenerator(String what,boolean ignore_unknown)
         {
-            super(ignore_errors);
+            super(ignore_unknown);
             
             this.have_value= false;
             
@@ -1408,9 +1408,9 @@ public class ClientMatchCommandJSON extends CommandResultJSON
         {
             private HoldingArrayGenerator top;
             
-            public ElementHandler(HoldingArrayGenerator _top,boolean ignore_errors)
+            public ElementHandler(HoldingArrayGenerator _top,boolean ignore_unknown)
             {
-                super(ignore_errors);
+                super(ignore_unknown);
                 
                 this.top= _top;
             }
@@ -1435,18 +1435,18 @@ public class ClientMatchCommandJSON extends CommandResultJSON
         public boolean have_value;
         public Vector<ClientMatchCommandJSON> value;
         
-        public HoldingArrayGenerator(String what,boolean ignore_errors)
+        public HoldingArrayGenerator(String what,boolean ignore_unknown)
         {
-            this.element_handler= new ElementHandler(this,ignore_errors);
+            this.element_handler= new ElementHandler(this,ignore_unknown);
             this.have_value= false;
             this.value= new Vector<ClientMatchCommandJSON>();
             
             super.set_what(what);
         }
         
-        public HoldingArrayGenerator(boolean ignore_errors)
+        public HoldingArrayGenerator(boolean ignore_unknown)
         {
-            this.element_handler= new ElementHandler(this,ignore_errors);
+            this.element_handler= new ElementHandler(this,ignore_unknown);
             this.value= new Vector<ClientMatchCommandJSON>();
             this.have_value= false;
         }

@@ -24,7 +24,7 @@ public class ColorJSON {
 	// field readers from JSON values
 	///////////////////////////////////////////
 
-	private void fromJSONName(JSONValue json_value, boolean strict)
+	private void fromJSONName(JSONValue json_value, boolean ignore_unknown)
 		throws Exception
 	{
 		assert json_value != null;
@@ -37,7 +37,7 @@ public class ColorJSON {
 	}
 
 
-	private void fromJSONRed(JSONValue json_value, boolean strict)
+	private void fromJSONRed(JSONValue json_value, boolean ignore_unknown)
 		throws Exception
 	{
 		assert json_value != null;
@@ -52,7 +52,7 @@ public class ColorJSON {
 	}
 
 
-	private void fromJSONGreen(JSONValue json_value, boolean strict)
+	private void fromJSONGreen(JSONValue json_value, boolean ignore_unknown)
 		throws Exception
 	{
 		assert json_value != null;
@@ -65,7 +65,7 @@ public class ColorJSON {
 	}
 
 
-	private void fromJSONBlue(JSONValue json_value, boolean strict)
+	private void fromJSONBlue(JSONValue json_value, boolean ignore_unknown)
 		throws Exception
 	{
 		assert json_value != null;
@@ -78,7 +78,7 @@ public class ColorJSON {
 	}
 
 
-	private void fromJSONHue(JSONValue json_value, boolean strict)
+	private void fromJSONHue(JSONValue json_value, boolean ignore_unknown)
 		throws Exception
 	{
 		assert json_value != null;
@@ -91,7 +91,7 @@ public class ColorJSON {
 	}
 
 
-	private void fromJSONSaturation(JSONValue json_value, boolean strict)
+	private void fromJSONSaturation(JSONValue json_value, boolean ignore_unknown)
 		throws Exception
 	{
 		assert json_value != null;
@@ -106,7 +106,7 @@ public class ColorJSON {
 	}
 
 
-	private void fromJSONBrightnessValue(JSONValue json_value, boolean strict)
+	private void fromJSONBrightnessValue(JSONValue json_value, boolean ignore_unknown)
 		throws Exception
 	{
 		assert json_value != null;
@@ -471,10 +471,10 @@ public class ColorJSON {
 	 * "Type Color" labels error messages. The result is only present if the value was an object
 	 * that parsed completely.
 	 */
-	public static ColorJSON from_json(JSONValue json_value, boolean strict)
+	public static ColorJSON from_json(JSONValue json_value, boolean ignore_unknown)
 		throws Exception
 	{
-		HoldingGenerator generator = new HoldingGenerator("Type Color", strict);
+		HoldingGenerator generator = new HoldingGenerator("Type Color", ignore_unknown);
 		json_value.write(generator);
 		assert generator.have_value;
 		return generator.value;
@@ -484,10 +484,10 @@ public class ColorJSON {
 	/**
 	 * Parses one JSON value from text into a new ColorJSON.
 	 */
-	public static ColorJSON from_text(String text, boolean strict)
+	public static ColorJSON from_text(String text, boolean ignore_unknown)
 		throws Exception
 	{
-		HoldingGenerator generator = new HoldingGenerator("Type Color", strict);
+		HoldingGenerator generator = new HoldingGenerator("Type Color", ignore_unknown);
 		JSONParse.parse_json_value(text, generator);
 		assert generator.have_value;
 		return generator.value;
@@ -497,10 +497,10 @@ public class ColorJSON {
 	/**
 	 * file_name is passed to the parser together with the input stream.
 	 */
-	public static ColorJSON from_file(DataInput input, String file_name, boolean strict)
+	public static ColorJSON from_file(DataInput input, String file_name, boolean ignore_unknown)
 		throws Exception
 	{
-		HoldingGenerator generator = new HoldingGenerator("Type Color", strict);
+		HoldingGenerator generator = new HoldingGenerator("Type Color", ignore_unknown);
 		JSONParse.parse_json_value(input, file_name, generator);
 		assert generator.have_value;
 		return generator.value;
@@ -702,7 +702,7 @@ public class ColorJSON {
 		protected JSONHandler start_field(String field_name)
 			throws Exception
 		{
-			// Unknown names are rejected here whatever the strict setting, since this path never
+			// Unknown names are rejected here whatever the ignore_unknown setting, since this path never
 			// consults it.
 			JSONHandler result = start_known_field(field_name);
 			if (result != null)
@@ -1050,7 +1050,7 @@ public class ColorJSON {
 		return null;
 		}
 
-		public Generator (boolean strict)
+		public Generator (boolean ignore_unknown)
 
 		{
 
@@ -1118,9 +1118,9 @@ public class ColorJSON {
 			value = o;
 		}
 
-		public HoldingGenerator(String what, boolean strict)
+		public HoldingGenerator(String what, boolean ignore_unknown)
 		{
-			super(strict);
+			super(ignore_unknown);
 			super.set_what(what);
 		}
 
@@ -1179,9 +1179,9 @@ public class ColorJSON {
 				return "element "+top.value.size()+" of "+top.get_what();
 			}
 
-			public ElementHandler(HoldingArrayGenerator top, boolean strict)
+			public ElementHandler(HoldingArrayGenerator top, boolean ignore_unknown)
 			{
-				super(strict);
+				super(ignore_unknown);
 				this.top = top;
 			}
 		}
@@ -1213,17 +1213,17 @@ public class ColorJSON {
 		{
 		}
 
-		public HoldingArrayGenerator(String what, boolean strict)
+		public HoldingArrayGenerator(String what, boolean ignore_unknown)
 		{
-			element_handler = new ElementHandler(this, strict);
+			element_handler = new ElementHandler(this, ignore_unknown);
 			have_value = false;
 			value = new Vector<ColorJSON>();
 			super.set_what(what);
 		}
 
-		public HoldingArrayGenerator(boolean strict)
+		public HoldingArrayGenerator(boolean ignore_unknown)
 		{
-			element_handler = new ElementHandler(this, strict);
+			element_handler = new ElementHandler(this, ignore_unknown);
 			value = new Vector<ColorJSON>();
 			have_value = false;
 		}

@@ -37,9 +37,9 @@ public class ComposeEmailCommandNativeDataJSON {
         assert flagHasEmail;
         return storeEmail;
     }
-    private void fromJSONEmail(JSONValue json, boolean strict) throws Exception {
+    private void fromJSONEmail(JSONValue json, boolean ignore_unknown) throws Exception {
         assert json != null;
-        this.setEmail(EmailJSON.from_json(json, strict));
+        this.setEmail(EmailJSON.from_json(json, ignore_unknown));
     }
 
     private boolean storeEmptySubjectOK;
@@ -55,9 +55,9 @@ public class ComposeEmailCommandNativeDataJSON {
     }
     /**
      * Accepts only a JSON true or false. The string "true", a number or a null all throw, and
-     * strict does not change this. The same rule holds for every boolean field in this class.
+     * ignore_unknown does not change this. The same rule holds for every boolean field in this class.
      */
-    private void fromJSONEmptySubjectOK(JSONValue json, boolean strict) throws Exception {
+    private void fromJSONEmptySubjectOK(JSONValue json, boolean ignore_unknown) throws Exception {
         assert json != null;
         boolean field_value;
         if (json.true_value() != null) { field_value = true; }
@@ -73,7 +73,7 @@ public class ComposeEmailCommandNativeDataJSON {
         assert flagHasEmptyBodyOK;
         return storeEmptyBodyOK;
     }
-    private void fromJSONEmptyBodyOK(JSONValue json, boolean strict) throws Exception {
+    private void fromJSONEmptyBodyOK(JSONValue json, boolean ignore_unknown) throws Exception {
         assert json != null;
         boolean field_value;
         if (json.true_value() != null) { field_value = true; }
@@ -138,7 +138,7 @@ public class ComposeEmailCommandNativeDataJSON {
      * or a name in another case throws. The name table here repeats the one in stringToFocusHint,
      * so the two must change together.
      */
-    private void fromJSONFocusHint(JSONValue json, boolean strict) throws Exception {
+    private void fromJSONFocusHint(JSONValue json, boolean ignore_unknown) throws Exception {
         assert json != null;
         JSONStringValue string_value;
         TypeFocusHint field_value;
@@ -162,7 +162,7 @@ public class ComposeEmailCommandNativeDataJSON {
         assert flagHasSendEmailNow;
         return storeSendEmailNow;
     }
-    private void fromJSONSendEmailNow(JSONValue json, boolean strict) throws Exception {
+    private void fromJSONSendEmailNow(JSONValue json, boolean ignore_unknown) throws Exception {
         assert json != null;
         boolean field_value;
         if (json.true_value() != null) { field_value = true; }
@@ -184,9 +184,9 @@ public class ComposeEmailCommandNativeDataJSON {
      */
     public EmailFieldTypeJSON.TypeValue getLastEditedTextFieldTypeValue() { return this.getLastEditedTextFieldType().getValue(); }
     public String getLastEditedTextFieldTypeAsString() { return this.getLastEditedTextFieldType().getValueAsString(); }
-    private void fromJSONLastEditedTextFieldType(JSONValue json, boolean strict) throws Exception {
+    private void fromJSONLastEditedTextFieldType(JSONValue json, boolean ignore_unknown) throws Exception {
         assert json != null;
-        this.setLastEditedTextFieldType(EmailFieldTypeJSON.from_json(json, strict));
+        this.setLastEditedTextFieldType(EmailFieldTypeJSON.from_json(json, ignore_unknown));
     }
 
     private Vector<EmailContactResultJSON> storeNewRecipientsAlreadyInEmail;
@@ -217,7 +217,7 @@ public class ComposeEmailCommandNativeDataJSON {
      * replaced only after every element succeeds. An empty JSON array leaves the field present and
      * empty.
      */
-    private void fromJSONNewRecipientsAlreadyInEmail(JSONValue json, boolean strict) throws Exception {
+    private void fromJSONNewRecipientsAlreadyInEmail(JSONValue json, boolean ignore_unknown) throws Exception {
         assert json != null;
         JSONArrayValue array_value;
         Vector<EmailContactResultJSON> field_value;
@@ -230,8 +230,8 @@ public class ComposeEmailCommandNativeDataJSON {
             field_value = new Vector<EmailContactResultJSON>(field_value_size);
             for (int field_value_i = 0; field_value_i < field_value_size; field_value_i++) {
                 EmailContactResultJSON array_component;
-                // strict is passed on to each element, so the nested type applies the same mode.
-                array_component = EmailContactResultJSON.from_json(array_value.component(field_value_i), strict);
+                // ignore_unknown is passed on to each element, so the nested type treats unknown fields the same way.
+                array_component = EmailContactResultJSON.from_json(array_value.component(field_value_i), ignore_unknown);
                 field_value.add(array_component);
             }
         }
@@ -260,7 +260,7 @@ public class ComposeEmailCommandNativeDataJSON {
         assert flagHasNewRecipientsNotInEmail;
         return storeNewRecipientsNotInEmail;
     }
-    private void fromJSONNewRecipientsNotInEmail(JSONValue json, boolean strict) throws Exception {
+    private void fromJSONNewRecipientsNotInEmail(JSONValue json, boolean ignore_unknown) throws Exception {
         assert json != null;
         JSONArrayValue array_value;
         Vector<EmailContactResultJSON> field_value;
@@ -273,7 +273,7 @@ public class ComposeEmailCommandNativeDataJSON {
             field_value = new Vector<EmailContactResultJSON>(field_value_size);
             for (int field_value_i = 0; field_value_i < field_value_size; field_value_i++) {
                 EmailContactResultJSON array_component;
-                array_component = EmailContactResultJSON.from_json(array_value.component(field_value_i), strict);
+                array_component = EmailContactResultJSON.from_json(array_value.component(field_value_i), ignore_unknown);
                 field_value.add(array_component);
             }
         }
@@ -292,7 +292,7 @@ public class ComposeEmailCommandNativeDataJSON {
         assert flagHasEmailAlreadyHadRecipients;
         return storeEmailAlreadyHadRecipients;
     }
-    private void fromJSONEmailAlreadyHadRecipients(JSONValue json, boolean strict) throws Exception {
+    private void fromJSONEmailAlreadyHadRecipients(JSONValue json, boolean ignore_unknown) throws Exception {
         assert json != null;
         boolean field_value;
         if (json.true_value() != null) { field_value = true; }
@@ -308,7 +308,7 @@ public class ComposeEmailCommandNativeDataJSON {
         assert flagHasAlreadyHadRecipients;
         return storeAlreadyHadRecipients;
     }
-    private void fromJSONAlreadyHadRecipients(JSONValue json, boolean strict) throws Exception {
+    private void fromJSONAlreadyHadRecipients(JSONValue json, boolean ignore_unknown) throws Exception {
         assert json != null;
         boolean field_value;
         if (json.true_value() != null) { field_value = true; }
@@ -324,7 +324,7 @@ public class ComposeEmailCommandNativeDataJSON {
         assert flagHasOverwroteSubject;
         return storeOverwroteSubject;
     }
-    private void fromJSONOverwroteSubject(JSONValue json, boolean strict) throws Exception {
+    private void fromJSONOverwroteSubject(JSONValue json, boolean ignore_unknown) throws Exception {
         assert json != null;
         boolean field_value;
         if (json.true_value() != null) { field_value = true; }
@@ -340,7 +340,7 @@ public class ComposeEmailCommandNativeDataJSON {
         assert flagHasOverwroteBody;
         return storeOverwroteBody;
     }
-    private void fromJSONOverwroteBody(JSONValue json, boolean strict) throws Exception {
+    private void fromJSONOverwroteBody(JSONValue json, boolean ignore_unknown) throws Exception {
         assert json != null;
         boolean field_value;
         if (json.true_value() != null) { field_value = true; }
@@ -360,7 +360,7 @@ public class ComposeEmailCommandNativeDataJSON {
      * Any JSON string is taken as it is, the empty string included; a JSON null or a number
      * throws. NewBody, NotUnderstoodWords and NotUnderstoodWordsFound follow the same rule.
      */
-    private void fromJSONNewSubject(JSONValue json, boolean strict) throws Exception {
+    private void fromJSONNewSubject(JSONValue json, boolean ignore_unknown) throws Exception {
         assert json != null;
         JSONStringValue string_value;
         String field_value;
@@ -379,7 +379,7 @@ public class ComposeEmailCommandNativeDataJSON {
         assert flagHasNewBody;
         return storeNewBody;
     }
-    private void fromJSONNewBody(JSONValue json, boolean strict) throws Exception {
+    private void fromJSONNewBody(JSONValue json, boolean ignore_unknown) throws Exception {
         assert json != null;
         JSONStringValue string_value;
         String field_value;
@@ -398,7 +398,7 @@ public class ComposeEmailCommandNativeDataJSON {
         assert flagHasAutoListen;
         return storeAutoListen;
     }
-    private void fromJSONAutoListen(JSONValue json, boolean strict) throws Exception {
+    private void fromJSONAutoListen(JSONValue json, boolean ignore_unknown) throws Exception {
         assert json != null;
         boolean field_value;
         if (json.true_value() != null) { field_value = true; }
@@ -414,7 +414,7 @@ public class ComposeEmailCommandNativeDataJSON {
         assert flagHasNotUnderstoodUsedWordTo;
         return storeNotUnderstoodUsedWordTo;
     }
-    private void fromJSONNotUnderstoodUsedWordTo(JSONValue json, boolean strict) throws Exception {
+    private void fromJSONNotUnderstoodUsedWordTo(JSONValue json, boolean ignore_unknown) throws Exception {
         assert json != null;
         boolean field_value;
         if (json.true_value() != null) { field_value = true; }
@@ -430,7 +430,7 @@ public class ComposeEmailCommandNativeDataJSON {
         assert flagHasNotUnderstoodWords;
         return storeNotUnderstoodWords;
     }
-    private void fromJSONNotUnderstoodWords(JSONValue json, boolean strict) throws Exception {
+    private void fromJSONNotUnderstoodWords(JSONValue json, boolean ignore_unknown) throws Exception {
         assert json != null;
         JSONStringValue string_value;
         String field_value;
@@ -481,7 +481,7 @@ public class ComposeEmailCommandNativeDataJSON {
     /**
      * Accepts only a JSON string naming one of the two constants exactly; anything else throws.
      */
-    private void fromJSONDeleteType(JSONValue json, boolean strict) throws Exception {
+    private void fromJSONDeleteType(JSONValue json, boolean ignore_unknown) throws Exception {
         assert json != null;
         JSONStringValue string_value;
         TypeDeleteType field_value;
@@ -506,7 +506,7 @@ public class ComposeEmailCommandNativeDataJSON {
      * Any JSON integer is accepted at this step. The lower bound is enforced by setNumToDelete, so
      * a negative input throws there.
      */
-    private void fromJSONNumToDelete(JSONValue json, boolean strict) throws Exception {
+    private void fromJSONNumToDelete(JSONValue json, boolean ignore_unknown) throws Exception {
         assert json != null;
         JSONIntegerValue integer_value;
         BigInteger field_value;
@@ -525,7 +525,7 @@ public class ComposeEmailCommandNativeDataJSON {
         assert flagHasNumDeleted;
         return storeNumDeleted;
     }
-    private void fromJSONNumDeleted(JSONValue json, boolean strict) throws Exception {
+    private void fromJSONNumDeleted(JSONValue json, boolean ignore_unknown) throws Exception {
         assert json != null;
         JSONIntegerValue integer_value;
         BigInteger field_value;
@@ -544,7 +544,7 @@ public class ComposeEmailCommandNativeDataJSON {
         assert flagHasDeleteFromBack;
         return storeDeleteFromBack;
     }
-    private void fromJSONDeleteFromBack(JSONValue json, boolean strict) throws Exception {
+    private void fromJSONDeleteFromBack(JSONValue json, boolean ignore_unknown) throws Exception {
         assert json != null;
         boolean field_value;
         if (json.true_value() != null) { field_value = true; }
@@ -560,7 +560,7 @@ public class ComposeEmailCommandNativeDataJSON {
         assert flagHasNothingToDelete;
         return storeNothingToDelete;
     }
-    private void fromJSONNothingToDelete(JSONValue json, boolean strict) throws Exception {
+    private void fromJSONNothingToDelete(JSONValue json, boolean ignore_unknown) throws Exception {
         assert json != null;
         boolean field_value;
         if (json.true_value() != null) { field_value = true; }
@@ -578,9 +578,9 @@ public class ComposeEmailCommandNativeDataJSON {
     }
     public EmailFieldTypeJSON.TypeValue getDeleteFieldTypeValue() { return this.getDeleteFieldType().getValue(); }
     public String getDeleteFieldTypeAsString() { return this.getDeleteFieldType().getValueAsString(); }
-    private void fromJSONDeleteFieldType(JSONValue json, boolean strict) throws Exception {
+    private void fromJSONDeleteFieldType(JSONValue json, boolean ignore_unknown) throws Exception {
         assert json != null;
-        this.setDeleteFieldType(EmailFieldTypeJSON.from_json(json, strict));
+        this.setDeleteFieldType(EmailFieldTypeJSON.from_json(json, ignore_unknown));
     }
 
     private EmailStateJSON storeState;
@@ -592,9 +592,9 @@ public class ComposeEmailCommandNativeDataJSON {
     }
     public EmailStateJSON.TypeValue getStateValue() { return this.getState().getValue(); }
     public String getStateAsString() { return this.getState().getValueAsString(); }
-    private void fromJSONState(JSONValue json, boolean strict) throws Exception {
+    private void fromJSONState(JSONValue json, boolean ignore_unknown) throws Exception {
         assert json != null;
-        this.setState(EmailStateJSON.from_json(json, strict));
+        this.setState(EmailStateJSON.from_json(json, ignore_unknown));
     }
 
     /**
@@ -636,7 +636,7 @@ public class ComposeEmailCommandNativeDataJSON {
     /**
      * Accepts only a JSON string naming one of the three constants exactly.
      */
-    private void fromJSONEditBodyState(JSONValue json, boolean strict) throws Exception {
+    private void fromJSONEditBodyState(JSONValue json, boolean ignore_unknown) throws Exception {
         assert json != null;
         JSONStringValue string_value;
         TypeEditBodyState field_value;
@@ -666,7 +666,7 @@ public class ComposeEmailCommandNativeDataJSON {
         assert flagHasRecipientsAdded;
         return storeRecipientsAdded;
     }
-    private void fromJSONRecipientsAdded(JSONValue json, boolean strict) throws Exception {
+    private void fromJSONRecipientsAdded(JSONValue json, boolean ignore_unknown) throws Exception {
         assert json != null;
         JSONArrayValue array_value;
         Vector<EmailContactResultJSON> field_value;
@@ -679,7 +679,7 @@ public class ComposeEmailCommandNativeDataJSON {
             field_value = new Vector<EmailContactResultJSON>(field_value_size);
             for (int field_value_i = 0; field_value_i < field_value_size; field_value_i++) {
                 EmailContactResultJSON array_component;
-                array_component = EmailContactResultJSON.from_json(array_value.component(field_value_i), strict);
+                array_component = EmailContactResultJSON.from_json(array_value.component(field_value_i), ignore_unknown);
                 field_value.add(array_component);
             }
         }
@@ -706,7 +706,7 @@ public class ComposeEmailCommandNativeDataJSON {
         assert flagHasRecipientsRemoved;
         return storeRecipientsRemoved;
     }
-    private void fromJSONRecipientsRemoved(JSONValue json, boolean strict) throws Exception {
+    private void fromJSONRecipientsRemoved(JSONValue json, boolean ignore_unknown) throws Exception {
         assert json != null;
         JSONArrayValue array_value;
         Vector<EmailContactResultJSON> field_value;
@@ -719,7 +719,7 @@ public class ComposeEmailCommandNativeDataJSON {
             field_value = new Vector<EmailContactResultJSON>(field_value_size);
             for (int field_value_i = 0; field_value_i < field_value_size; field_value_i++) {
                 EmailContactResultJSON array_component;
-                array_component = EmailContactResultJSON.from_json(array_value.component(field_value_i), strict);
+                array_component = EmailContactResultJSON.from_json(array_value.component(field_value_i), ignore_unknown);
                 field_value.add(array_component);
             }
         }
@@ -746,7 +746,7 @@ public class ComposeEmailCommandNativeDataJSON {
         assert flagHasRecipientsCouldNotAdd;
         return storeRecipientsCouldNotAdd;
     }
-    private void fromJSONRecipientsCouldNotAdd(JSONValue json, boolean strict) throws Exception {
+    private void fromJSONRecipientsCouldNotAdd(JSONValue json, boolean ignore_unknown) throws Exception {
         assert json != null;
         JSONArrayValue array_value;
         Vector<EmailContactResultJSON> field_value;
@@ -759,7 +759,7 @@ public class ComposeEmailCommandNativeDataJSON {
             field_value = new Vector<EmailContactResultJSON>(field_value_size);
             for (int field_value_i = 0; field_value_i < field_value_size; field_value_i++) {
                 EmailContactResultJSON array_component;
-                array_component = EmailContactResultJSON.from_json(array_value.component(field_value_i), strict);
+                array_component = EmailContactResultJSON.from_json(array_value.component(field_value_i), ignore_unknown);
                 field_value.add(array_component);
             }
         }
@@ -786,7 +786,7 @@ public class ComposeEmailCommandNativeDataJSON {
         assert flagHasRecipientsCouldNotRemove;
         return storeRecipientsCouldNotRemove;
     }
-    private void fromJSONRecipientsCouldNotRemove(JSONValue json, boolean strict) throws Exception {
+    private void fromJSONRecipientsCouldNotRemove(JSONValue json, boolean ignore_unknown) throws Exception {
         assert json != null;
         JSONArrayValue array_value;
         Vector<EmailContactResultJSON> field_value;
@@ -799,7 +799,7 @@ public class ComposeEmailCommandNativeDataJSON {
             field_value = new Vector<EmailContactResultJSON>(field_value_size);
             for (int field_value_i = 0; field_value_i < field_value_size; field_value_i++) {
                 EmailContactResultJSON array_component;
-                array_component = EmailContactResultJSON.from_json(array_value.component(field_value_i), strict);
+                array_component = EmailContactResultJSON.from_json(array_value.component(field_value_i), ignore_unknown);
                 field_value.add(array_component);
             }
         }
@@ -820,9 +820,9 @@ public class ComposeEmailCommandNativeDataJSON {
     }
     public EmailContactResultFieldTypeJSON.TypeValue getOpenEndedEditRequestFieldTypeValue() { return this.getOpenEndedEditRequestFieldType().getValue(); }
     public String getOpenEndedEditRequestFieldTypeAsString() { return this.getOpenEndedEditRequestFieldType().getValueAsString(); }
-    private void fromJSONOpenEndedEditRequestFieldType(JSONValue json, boolean strict) throws Exception {
+    private void fromJSONOpenEndedEditRequestFieldType(JSONValue json, boolean ignore_unknown) throws Exception {
         assert json != null;
-        this.setOpenEndedEditRequestFieldType(EmailContactResultFieldTypeJSON.from_json(json, strict));
+        this.setOpenEndedEditRequestFieldType(EmailContactResultFieldTypeJSON.from_json(json, ignore_unknown));
     }
 
     private EmailContactResultActionJSON storeOpenEndedEditRequestAction;
@@ -834,9 +834,9 @@ public class ComposeEmailCommandNativeDataJSON {
     }
     public EmailContactResultActionJSON.TypeValue getOpenEndedEditRequestActionValue() { return this.getOpenEndedEditRequestAction().getValue(); }
     public String getOpenEndedEditRequestActionAsString() { return this.getOpenEndedEditRequestAction().getValueAsString(); }
-    private void fromJSONOpenEndedEditRequestAction(JSONValue json, boolean strict) throws Exception {
+    private void fromJSONOpenEndedEditRequestAction(JSONValue json, boolean ignore_unknown) throws Exception {
         assert json != null;
-        this.setOpenEndedEditRequestAction(EmailContactResultActionJSON.from_json(json, strict));
+        this.setOpenEndedEditRequestAction(EmailContactResultActionJSON.from_json(json, ignore_unknown));
     }
 
     private boolean storeRemovedAllRecipients;
@@ -846,7 +846,7 @@ public class ComposeEmailCommandNativeDataJSON {
         assert flagHasRemovedAllRecipients;
         return storeRemovedAllRecipients;
     }
-    private void fromJSONRemovedAllRecipients(JSONValue json, boolean strict) throws Exception {
+    private void fromJSONRemovedAllRecipients(JSONValue json, boolean ignore_unknown) throws Exception {
         assert json != null;
         boolean field_value;
         if (json.true_value() != null) { field_value = true; }
@@ -893,7 +893,7 @@ public class ComposeEmailCommandNativeDataJSON {
     /**
      * Accepts only a JSON string naming one of the three constants exactly.
      */
-    private void fromJSONNotUnderstoodType(JSONValue json, boolean strict) throws Exception {
+    private void fromJSONNotUnderstoodType(JSONValue json, boolean ignore_unknown) throws Exception {
         assert json != null;
         JSONStringValue string_value;
         TypeNotUnderstoodType field_value;
@@ -915,7 +915,7 @@ public class ComposeEmailCommandNativeDataJSON {
         assert flagHasNotUnderstoodWordsFound;
         return storeNotUnderstoodWordsFound;
     }
-    private void fromJSONNotUnderstoodWordsFound(JSONValue json, boolean strict) throws Exception {
+    private void fromJSONNotUnderstoodWordsFound(JSONValue json, boolean ignore_unknown) throws Exception {
         assert json != null;
         JSONStringValue string_value;
         String field_value;
@@ -934,7 +934,7 @@ public class ComposeEmailCommandNativeDataJSON {
         assert flagHasReadRecipients;
         return storeReadRecipients;
     }
-    private void fromJSONReadRecipients(JSONValue json, boolean strict) throws Exception {
+    private void fromJSONReadRecipients(JSONValue json, boolean ignore_unknown) throws Exception {
         assert json != null;
         boolean field_value;
         if (json.true_value() != null) { field_value = true; }
@@ -950,7 +950,7 @@ public class ComposeEmailCommandNativeDataJSON {
         assert flagHasReadSubject;
         return storeReadSubject;
     }
-    private void fromJSONReadSubject(JSONValue json, boolean strict) throws Exception {
+    private void fromJSONReadSubject(JSONValue json, boolean ignore_unknown) throws Exception {
         assert json != null;
         boolean field_value;
         if (json.true_value() != null) { field_value = true; }
@@ -966,7 +966,7 @@ public class ComposeEmailCommandNativeDataJSON {
         assert flagHasReadBody;
         return storeReadBody;
     }
-    private void fromJSONReadBody(JSONValue json, boolean strict) throws Exception {
+    private void fromJSONReadBody(JSONValue json, boolean ignore_unknown) throws Exception {
         assert json != null;
         boolean field_value;
         if (json.true_value() != null) { field_value = true; }
@@ -1803,8 +1803,8 @@ public class ComposeEmailCommandNativeDataJSON {
      * for text: unknown fields throw, Email and State are required, and enum strings must match
      * exactly.
      */
-    public static ComposeEmailCommandNativeDataJSON from_json(JSONValue json, boolean strict) throws Exception {
-        HoldingGenerator generator = new HoldingGenerator("Type ComposeEmailCommandNativeData", strict);
+    public static ComposeEmailCommandNativeDataJSON from_json(JSONValue json, boolean ignore_unknown) throws Exception {
+        HoldingGenerator generator = new HoldingGenerator("Type ComposeEmailCommandNativeData", ignore_unknown);
         json.write(generator);
         // finish calls handle_result on success, which sets have_value. Any parse failure throws
         // before this line is reached.
@@ -1815,8 +1815,8 @@ public class ComposeEmailCommandNativeDataJSON {
     /**
      * Parses the text straight into the generator without building an intermediate JSONValue.
      */
-    public static ComposeEmailCommandNativeDataJSON from_text(String string, boolean strict) throws Exception {
-        HoldingGenerator generator = new HoldingGenerator("Type ComposeEmailCommandNativeData", strict);
+    public static ComposeEmailCommandNativeDataJSON from_text(String string, boolean ignore_unknown) throws Exception {
+        HoldingGenerator generator = new HoldingGenerator("Type ComposeEmailCommandNativeData", ignore_unknown);
         JSONParse.parse_json_value(string, generator);
         assert generator.have_value;
         return generator.value;
@@ -1825,8 +1825,8 @@ public class ComposeEmailCommandNativeDataJSON {
     /**
      * name_for_errors only labels the input in error messages; it is not opened or read.
      */
-    public static ComposeEmailCommandNativeDataJSON from_file(DataInput input, String name_for_errors, boolean strict) throws Exception {
-        HoldingGenerator generator = new HoldingGenerator("Type ComposeEmailCommandNativeData", strict);
+    public static ComposeEmailCommandNativeDataJSON from_file(DataInput input, String name_for_errors, boolean ignore_unknown) throws Exception {
+        HoldingGenerator generator = new HoldingGenerator("Type ComposeEmailCommandNativeData", ignore_unknown);
         JSONParse.parse_json_value(input, name_for_errors, generator);
         assert generator.have_value;
         return generator.value;
@@ -2179,8 +2179,8 @@ public class ComposeEmailCommandNativeDataJSON {
             // subclasses should override to do extra processing for start
         }
         /**
-         * An unknown field name always throws here. The strictness given to the constructor plays
-         * no part in this decision, so extra fields are refused in both modes. Adding a field to
+         * An unknown field name always throws here. The ignore_unknown flag given to the constructor
+         * plays no part in this decision, so extra fields are refused either way. Adding a field to
          * the type also needs a branch in start_known_field, or input that carries the field will
          * be refused.
          */
@@ -2777,18 +2777,18 @@ public class ComposeEmailCommandNativeDataJSON {
         protected abstract void handle_result(ComposeEmailCommandNativeDataJSON result) throws Exception;
 
         /**
-         * Builds one generator per field. strictness is passed only to the generators of nested
+         * Builds one generator per field. ignore_unknown is passed only to the generators of nested
          * types and lists; the boolean, string, enum and integer generators take no such flag.
          */
-        public Generator(boolean strictness) {
-            fieldGeneratorEmail = new EmailJSON.HoldingGenerator("field \"Email\" of the ComposeEmailCommandNativeData class", strictness);
+        public Generator(boolean ignore_unknown) {
+            fieldGeneratorEmail = new EmailJSON.HoldingGenerator("field \"Email\" of the ComposeEmailCommandNativeData class", ignore_unknown);
             fieldGeneratorEmptySubjectOK = new JSONHoldingBooleanGenerator("field \"EmptySubjectOK\" of the ComposeEmailCommandNativeData class");
             fieldGeneratorEmptyBodyOK = new JSONHoldingBooleanGenerator("field \"EmptyBodyOK\" of the ComposeEmailCommandNativeData class");
             fieldGeneratorFocusHint = new FieldHoldingGeneratorFocusHint("field \"FocusHint\" of the ComposeEmailCommandNativeData class");
             fieldGeneratorSendEmailNow = new JSONHoldingBooleanGenerator("field \"SendEmailNow\" of the ComposeEmailCommandNativeData class");
-            fieldGeneratorLastEditedTextFieldType = new EmailFieldTypeJSON.HoldingGenerator("field \"LastEditedTextFieldType\" of the ComposeEmailCommandNativeData class", strictness);
-            fieldGeneratorNewRecipientsAlreadyInEmail = new EmailContactResultJSON.HoldingArrayGenerator("field \"NewRecipientsAlreadyInEmail\" of the ComposeEmailCommandNativeData class", strictness);
-            fieldGeneratorNewRecipientsNotInEmail = new EmailContactResultJSON.HoldingArrayGenerator("field \"NewRecipientsNotInEmail\" of the ComposeEmailCommandNativeData class", strictness);
+            fieldGeneratorLastEditedTextFieldType = new EmailFieldTypeJSON.HoldingGenerator("field \"LastEditedTextFieldType\" of the ComposeEmailCommandNativeData class", ignore_unknown);
+            fieldGeneratorNewRecipientsAlreadyInEmail = new EmailContactResultJSON.HoldingArrayGenerator("field \"NewRecipientsAlreadyInEmail\" of the ComposeEmailCommandNativeData class", ignore_unknown);
+            fieldGeneratorNewRecipientsNotInEmail = new EmailContactResultJSON.HoldingArrayGenerator("field \"NewRecipientsNotInEmail\" of the ComposeEmailCommandNativeData class", ignore_unknown);
             fieldGeneratorEmailAlreadyHadRecipients = new JSONHoldingBooleanGenerator("field \"EmailAlreadyHadRecipients\" of the ComposeEmailCommandNativeData class");
             fieldGeneratorAlreadyHadRecipients = new JSONHoldingBooleanGenerator("field \"AlreadyHadRecipients\" of the ComposeEmailCommandNativeData class");
             fieldGeneratorOverwroteSubject = new JSONHoldingBooleanGenerator("field \"OverwroteSubject\" of the ComposeEmailCommandNativeData class");
@@ -2803,15 +2803,15 @@ public class ComposeEmailCommandNativeDataJSON {
             fieldGeneratorNumDeleted = new FieldHoldingGeneratorNumDeleted("field \"NumDeleted\" of the ComposeEmailCommandNativeData class");
             fieldGeneratorDeleteFromBack = new JSONHoldingBooleanGenerator("field \"DeleteFromBack\" of the ComposeEmailCommandNativeData class");
             fieldGeneratorNothingToDelete = new JSONHoldingBooleanGenerator("field \"NothingToDelete\" of the ComposeEmailCommandNativeData class");
-            fieldGeneratorDeleteFieldType = new EmailFieldTypeJSON.HoldingGenerator("field \"DeleteFieldType\" of the ComposeEmailCommandNativeData class", strictness);
-            fieldGeneratorState = new EmailStateJSON.HoldingGenerator("field \"State\" of the ComposeEmailCommandNativeData class", strictness);
+            fieldGeneratorDeleteFieldType = new EmailFieldTypeJSON.HoldingGenerator("field \"DeleteFieldType\" of the ComposeEmailCommandNativeData class", ignore_unknown);
+            fieldGeneratorState = new EmailStateJSON.HoldingGenerator("field \"State\" of the ComposeEmailCommandNativeData class", ignore_unknown);
             fieldGeneratorEditBodyState = new FieldHoldingGeneratorEditBodyState("field \"EditBodyState\" of the ComposeEmailCommandNativeData class");
-            fieldGeneratorRecipientsAdded = new EmailContactResultJSON.HoldingArrayGenerator("field \"RecipientsAdded\" of the ComposeEmailCommandNativeData class", strictness);
-            fieldGeneratorRecipientsRemoved = new EmailContactResultJSON.HoldingArrayGenerator("field \"RecipientsRemoved\" of the ComposeEmailCommandNativeData class", strictness);
-            fieldGeneratorRecipientsCouldNotAdd = new EmailContactResultJSON.HoldingArrayGenerator("field \"RecipientsCouldNotAdd\" of the ComposeEmailCommandNativeData class", strictness);
-            fieldGeneratorRecipientsCouldNotRemove = new EmailContactResultJSON.HoldingArrayGenerator("field \"RecipientsCouldNotRemove\" of the ComposeEmailCommandNativeData class", strictness);
-            fieldGeneratorOpenEndedEditRequestFieldType = new EmailContactResultFieldTypeJSON.HoldingGenerator("field \"OpenEndedEditRequestFieldType\" of the ComposeEmailCommandNativeData class", strictness);
-            fieldGeneratorOpenEndedEditRequestAction = new EmailContactResultActionJSON.HoldingGenerator("field \"OpenEndedEditRequestAction\" of the ComposeEmailCommandNativeData class", strictness);
+            fieldGeneratorRecipientsAdded = new EmailContactResultJSON.HoldingArrayGenerator("field \"RecipientsAdded\" of the ComposeEmailCommandNativeData class", ignore_unknown);
+            fieldGeneratorRecipientsRemoved = new EmailContactResultJSON.HoldingArrayGenerator("field \"RecipientsRemoved\" of the ComposeEmailCommandNativeData class", ignore_unknown);
+            fieldGeneratorRecipientsCouldNotAdd = new EmailContactResultJSON.HoldingArrayGenerator("field \"RecipientsCouldNotAdd\" of the ComposeEmailCommandNativeData class", ignore_unknown);
+            fieldGeneratorRecipientsCouldNotRemove = new EmailContactResultJSON.HoldingArrayGenerator("field \"RecipientsCouldNotRemove\" of the ComposeEmailCommandNativeData class", ignore_unknown);
+            fieldGeneratorOpenEndedEditRequestFieldType = new EmailContactResultFieldTypeJSON.HoldingGenerator("field \"OpenEndedEditRequestFieldType\" of the ComposeEmailCommandNativeData class", ignore_unknown);
+            fieldGeneratorOpenEndedEditRequestAction = new EmailContactResultActionJSON.HoldingGenerator("field \"OpenEndedEditRequestAction\" of the ComposeEmailCommandNativeData class", ignore_unknown);
             fieldGeneratorRemovedAllRecipients = new JSONHoldingBooleanGenerator("field \"RemovedAllRecipients\" of the ComposeEmailCommandNativeData class");
             fieldGeneratorNotUnderstoodType = new FieldHoldingGeneratorNotUnderstoodType("field \"NotUnderstoodType\" of the ComposeEmailCommandNativeData class");
             fieldGeneratorNotUnderstoodWordsFound = new JSONHoldingStringGenerator("field \"NotUnderstoodWordsFound\" of the ComposeEmailCommandNativeData class");
@@ -2922,12 +2922,12 @@ public class ComposeEmailCommandNativeDataJSON {
             have_value = true;
             value = result;
         }
-        public HoldingGenerator(String what, boolean strictness) {
-            super(strictness);
+        public HoldingGenerator(String what, boolean ignore_unknown) {
+            super(ignore_unknown);
             super.set_what(what);
         }
         /**
-         * Non-strict, the same as HoldingGenerator(what, false).
+         * The same as HoldingGenerator(what, false).
          */
         public HoldingGenerator(String what) {
             super(false);
@@ -2941,7 +2941,7 @@ public class ComposeEmailCommandNativeDataJSON {
 
     /**
      * Parses a JSON array of these objects into value, in input order. A single ElementHandler,
-     * built with the strictness given to the constructor, is reused for every element.
+     * built with the ignore_unknown flag given to the constructor, is reused for every element.
      */
     public static class HoldingArrayGenerator extends JSONArrayGenerator {
         private ElementHandler element_handler;
@@ -2967,8 +2967,8 @@ public class ComposeEmailCommandNativeDataJSON {
             @Override protected String get_what() {
                 return "element " + top.value.size() + " of " + top.get_what();
             }
-            public ElementHandler(HoldingArrayGenerator top, boolean strictness) {
-                super(strictness);
+            public ElementHandler(HoldingArrayGenerator top, boolean ignore_unknown) {
+                super(ignore_unknown);
                 this.top = top;
             }
         }
@@ -2990,18 +2990,18 @@ public class ComposeEmailCommandNativeDataJSON {
             handle_result(value);
             element_handler.reset();
         }
-        public HoldingArrayGenerator(String what, boolean strictness) {
+        public HoldingArrayGenerator(String what, boolean ignore_unknown) {
             super();
             // The handler is built after the base constructor returns because it needs this object
             // as its top.
-            element_handler = new ElementHandler(this, strictness);
+            element_handler = new ElementHandler(this, ignore_unknown);
             value = new Vector<ComposeEmailCommandNativeDataJSON>();
             have_value = false;
             super.set_what(what);
         }
-        public HoldingArrayGenerator(boolean strictness) {
+        public HoldingArrayGenerator(boolean ignore_unknown) {
             super();
-            element_handler = new ElementHandler(this, strictness);
+            element_handler = new ElementHandler(this, ignore_unknown);
             value = new Vector<ComposeEmailCommandNativeDataJSON>();
             have_value = false;
         }

@@ -18,37 +18,37 @@ import java.util.Vector;
  */
 public class CompoundStockAttributeJSON {
     /**
-     * The from-JSON helpers convert a whole JSON value for one field and pass ignore_errors down
+     * The from-JSON helpers convert a whole JSON value for one field and pass ignore_unknown down
      * to the field type's parser.
      */
-    private void fromJSONAttributeType(JSONValue value, boolean ignore_errors) throws Exception {
+    private void fromJSONAttributeType(JSONValue value, boolean ignore_unknown) throws Exception {
         assert value != null;
-        setAttributeType(StockAttributeJSON.from_json(value, ignore_errors));
+        setAttributeType(StockAttributeJSON.from_json(value, ignore_unknown));
     }
 
-    private void fromJSONStockExchangeShortName(JSONValue value, boolean ignore_errors) throws Exception {
+    private void fromJSONStockExchangeShortName(JSONValue value, boolean ignore_unknown) throws Exception {
         assert value != null;
-        setStockExchangeShortName(StockAttributeValueJSON.from_json(value, ignore_errors));
+        setStockExchangeShortName(StockAttributeValueJSON.from_json(value, ignore_unknown));
     }
 
-    private void fromJSONStockExchangeLongName(JSONValue value, boolean ignore_errors) throws Exception {
+    private void fromJSONStockExchangeLongName(JSONValue value, boolean ignore_unknown) throws Exception {
         assert value != null;
-        setStockExchangeLongName(StockAttributeValueJSON.from_json(value, ignore_errors));
+        setStockExchangeLongName(StockAttributeValueJSON.from_json(value, ignore_unknown));
     }
 
-    private void fromJSONStockExchangeSymbol(JSONValue value, boolean ignore_errors) throws Exception {
+    private void fromJSONStockExchangeSymbol(JSONValue value, boolean ignore_unknown) throws Exception {
         assert value != null;
-        setStockExchangeSymbol(StockAttributeValueJSON.from_json(value, ignore_errors));
+        setStockExchangeSymbol(StockAttributeValueJSON.from_json(value, ignore_unknown));
     }
 
-    private void fromJSONCountryName(JSONValue value, boolean ignore_errors) throws Exception {
+    private void fromJSONCountryName(JSONValue value, boolean ignore_unknown) throws Exception {
         assert value != null;
-        setCountryName(StockAttributeValueJSON.from_json(value, ignore_errors));
+        setCountryName(StockAttributeValueJSON.from_json(value, ignore_unknown));
     }
 
-    private void fromJSONDateRange(JSONValue value, boolean ignore_errors) throws Exception {
+    private void fromJSONDateRange(JSONValue value, boolean ignore_unknown) throws Exception {
         assert value != null;
-        setDateRange(DateTimeRangeSpecJSON.from_json(value, ignore_errors));
+        setDateRange(DateTimeRangeSpecJSON.from_json(value, ignore_unknown));
     }
 
     private boolean flagHasAttributeType;
@@ -344,25 +344,25 @@ public class CompoundStockAttributeJSON {
         return null;
     }
 
-    public static CompoundStockAttributeJSON from_json(JSONValue value, boolean ignore_errors) throws Exception {
+    public static CompoundStockAttributeJSON from_json(JSONValue value, boolean ignore_unknown) throws Exception {
         // The name only labels error messages. A single HoldingGenerator receives the one parsed
         // object.
-        HoldingGenerator parser = new HoldingGenerator("Type CompoundStockAttribute", ignore_errors);
+        HoldingGenerator parser = new HoldingGenerator("Type CompoundStockAttribute", ignore_unknown);
         value.write(parser);
         // The input must describe exactly one object; anything else leaves have_value false.
         assert parser.have_value;
         return parser.value;
     }
 
-    public static CompoundStockAttributeJSON from_text(String value, boolean ignore_errors) throws Exception {
-        HoldingGenerator parser = new HoldingGenerator("Type CompoundStockAttribute", ignore_errors);
+    public static CompoundStockAttributeJSON from_text(String value, boolean ignore_unknown) throws Exception {
+        HoldingGenerator parser = new HoldingGenerator("Type CompoundStockAttribute", ignore_unknown);
         JSONParse.parse_json_value(value, parser);
         assert parser.have_value;
         return parser.value;
     }
 
-    public static CompoundStockAttributeJSON from_file(DataInput input, String source_name, boolean ignore_errors) throws Exception {
-        HoldingGenerator parser = new HoldingGenerator("Type CompoundStockAttribute", ignore_errors);
+    public static CompoundStockAttributeJSON from_file(DataInput input, String source_name, boolean ignore_unknown) throws Exception {
+        HoldingGenerator parser = new HoldingGenerator("Type CompoundStockAttribute", ignore_unknown);
         JSONParse.parse_json_value(input, source_name, parser);
         assert parser.have_value;
         return parser.value;
@@ -391,8 +391,8 @@ public class CompoundStockAttributeJSON {
             public Vector<JSONValue> field_values;
             public HashMap<String, JSONValue> index;
 
-            public UnknownFieldGenerator(boolean ignore_errors) {
-                ignore = ignore_errors;
+            public UnknownFieldGenerator(boolean ignore_unknown) {
+                ignore = ignore_unknown;
                 field_names = new Vector<>();
                 field_values = new Vector<>();
                 index = new HashMap<String, JSONValue>();
@@ -552,14 +552,14 @@ public class CompoundStockAttributeJSON {
 
 
 
-        public Generator(boolean ignore_errors) {
-            fieldGeneratorAttributeType = new StockAttributeJSON.HoldingGenerator("field \"AttributeType\" of the CompoundStockAttribute class", ignore_errors);
-            fieldGeneratorStockExchangeShortName = new StockAttributeValueJSON.HoldingGenerator("field \"StockExchangeShortName\" of the CompoundStockAttribute class", ignore_errors);
-            fieldGeneratorStockExchangeLongName = new StockAttributeValueJSON.HoldingGenerator("field \"StockExchangeLongName\" of the CompoundStockAttribute class", ignore_errors);
-            fieldGeneratorStockExchangeSymbol = new StockAttributeValueJSON.HoldingGenerator("field \"StockExchangeSymbol\" of the CompoundStockAttribute class", ignore_errors);
-            fieldGeneratorCountryName = new StockAttributeValueJSON.HoldingGenerator("field \"CountryName\" of the CompoundStockAttribute class", ignore_errors);
-            fieldGeneratorDateRange = new DateTimeRangeSpecJSON.HoldingGenerator("field \"DateRange\" of the CompoundStockAttribute class", ignore_errors);
-            unknownFieldGenerator = new UnknownFieldGenerator(ignore_errors);
+        public Generator(boolean ignore_unknown) {
+            fieldGeneratorAttributeType = new StockAttributeJSON.HoldingGenerator("field \"AttributeType\" of the CompoundStockAttribute class", ignore_unknown);
+            fieldGeneratorStockExchangeShortName = new StockAttributeValueJSON.HoldingGenerator("field \"StockExchangeShortName\" of the CompoundStockAttribute class", ignore_unknown);
+            fieldGeneratorStockExchangeLongName = new StockAttributeValueJSON.HoldingGenerator("field \"StockExchangeLongName\" of the CompoundStockAttribute class", ignore_unknown);
+            fieldGeneratorStockExchangeSymbol = new StockAttributeValueJSON.HoldingGenerator("field \"StockExchangeSymbol\" of the CompoundStockAttribute class", ignore_unknown);
+            fieldGeneratorCountryName = new StockAttributeValueJSON.HoldingGenerator("field \"CountryName\" of the CompoundStockAttribute class", ignore_unknown);
+            fieldGeneratorDateRange = new DateTimeRangeSpecJSON.HoldingGenerator("field \"DateRange\" of the CompoundStockAttribute class", ignore_unknown);
+            unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
             // This label appears in error messages. HoldingGenerator replaces it with its own name
             // after this constructor runs.
             set_what("the CompoundStockAttribute class");
@@ -601,8 +601,8 @@ public class CompoundStockAttributeJSON {
             value = result;
         }
 
-        public HoldingGenerator(String name, boolean ignore_errors) {
-            super(ignore_errors);
+        public HoldingGenerator(String name, boolean ignore_unknown) {
+            super(ignore_unknown);
             super.set_what(name);
         }
 
@@ -635,8 +635,8 @@ public class CompoundStockAttributeJSON {
             @Override
             protected String get_what() { return "element " + top.value.size() + " of " + top.get_what(); }
 
-            public ElementHandler(HoldingArrayGenerator top, boolean ignore_errors) {
-                super(ignore_errors);
+            public ElementHandler(HoldingArrayGenerator top, boolean ignore_unknown) {
+                super(ignore_unknown);
                 this.top = top;
             }
         };
@@ -664,15 +664,15 @@ public class CompoundStockAttributeJSON {
 
         protected void handle_result(Vector<CompoundStockAttributeJSON> value) throws Exception { }
 
-        public HoldingArrayGenerator(String name, boolean ignore_errors) {
-            element_handler = new ElementHandler(this, ignore_errors);
+        public HoldingArrayGenerator(String name, boolean ignore_unknown) {
+            element_handler = new ElementHandler(this, ignore_unknown);
             have_value = false;
             value = new Vector<>();
             super.set_what(name);
         }
 
-        public HoldingArrayGenerator(boolean ignore_errors) {
-            element_handler = new ElementHandler(this, ignore_errors);
+        public HoldingArrayGenerator(boolean ignore_unknown) {
+            element_handler = new ElementHandler(this, ignore_unknown);
             value = new Vector<>();
             have_value = false;
         }

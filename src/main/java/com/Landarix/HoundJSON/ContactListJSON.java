@@ -78,25 +78,25 @@ public class ContactListJSON
    * The result is set only through handle_result. Assertions check that a value arrived only when
    * they are enabled; otherwise a missing value returns null.
    */
-  public static ContactListJSON from_json (com.Landarix.JSON.JSONValue value, boolean strict_handling) throws java.lang.Exception
+  public static ContactListJSON from_json (com.Landarix.JSON.JSONValue value, boolean ignore_unknown) throws java.lang.Exception
   {
-    HoldingGenerator generator = new HoldingGenerator ("Type ContactList", strict_handling);
+    HoldingGenerator generator = new HoldingGenerator ("Type ContactList", ignore_unknown);
     value.write (generator);
     assert(generator.have_value);
     return generator.value;
   }
 
-  public static ContactListJSON from_text (String text, boolean strict_handling) throws java.lang.Exception
+  public static ContactListJSON from_text (String text, boolean ignore_unknown) throws java.lang.Exception
   {
-    HoldingGenerator generator = new HoldingGenerator ("Type ContactList", strict_handling);
+    HoldingGenerator generator = new HoldingGenerator ("Type ContactList", ignore_unknown);
     com.Landarix.JSON.JSONParse.parse_json_value (text, generator);
     assert(generator.have_value);
     return generator.value;
   }
 
-  public static ContactListJSON from_file (java.io.DataInput source, String text, boolean strict_handling) throws java.lang.Exception
+  public static ContactListJSON from_file (java.io.DataInput source, String text, boolean ignore_unknown) throws java.lang.Exception
   {
-    HoldingGenerator generator = new HoldingGenerator ("Type ContactList", strict_handling);
+    HoldingGenerator generator = new HoldingGenerator ("Type ContactList", ignore_unknown);
     com.Landarix.JSON.JSONParse.parse_json_value (source, text, generator);
     assert(generator.have_value);
     return generator.value;
@@ -125,9 +125,9 @@ public class ContactListJSON
     }
 
 
-    public Generator (boolean strict_handling)
+    public Generator (boolean ignore_unknown)
     {
-      super ("Type ContactList", strict_handling);
+      super ("Type ContactList", ignore_unknown);
     }
   }
 
@@ -148,7 +148,7 @@ public class ContactListJSON
 
 
     /**
-     * Starts non-strict; the description passed here replaces the one set by Generator.
+     * Starts with ignore_unknown false; the description passed here replaces the one set by Generator.
      */
     public HoldingGenerator (String for_what)
     {
@@ -156,9 +156,9 @@ public class ContactListJSON
       super.set_what (for_what);
     }
 
-    public HoldingGenerator (String for_what, boolean strict_handling)
+    public HoldingGenerator (String for_what, boolean ignore_unknown)
     {
-      super (strict_handling);
+      super (ignore_unknown);
       super.set_what (for_what);
     }
 
@@ -191,9 +191,9 @@ public class ContactListJSON
       }
 
 
-      public ElementHandler (FieldHoldingArrayGeneratorValue top, boolean strict_handling)
+      public ElementHandler (FieldHoldingArrayGeneratorValue top, boolean ignore_unknown)
       {
-        super (strict_handling);
+        super (ignore_unknown);
         this.top = top;
       }
     }
@@ -223,17 +223,17 @@ public class ContactListJSON
     }
 
 
-    public FieldHoldingArrayGeneratorValue (String for_what, boolean strict_handling)
+    public FieldHoldingArrayGeneratorValue (String for_what, boolean ignore_unknown)
     {
-      element_handler = new ElementHandler (this, strict_handling);
+      element_handler = new ElementHandler (this, ignore_unknown);
       have_value = false;
       value = new Vector<Vector<OneContactJSON>> ();
       super.set_what (for_what);
     }
 
-    public FieldHoldingArrayGeneratorValue (boolean strict_handling)
+    public FieldHoldingArrayGeneratorValue (boolean ignore_unknown)
     {
-      element_handler = new ElementHandler (this, strict_handling);
+      element_handler = new ElementHandler (this, ignore_unknown);
       have_value = false;
       value = new Vector<Vector<OneContactJSON>> ();
     }
@@ -269,9 +269,9 @@ public class ContactListJSON
       }
 
 
-      public ElementHandler (HoldingArrayGenerator top, boolean strict_handling)
+      public ElementHandler (HoldingArrayGenerator top, boolean ignore_unknown)
       {
-        super (strict_handling);
+        super (ignore_unknown);
         this.top = top;
       }
     }
@@ -306,17 +306,17 @@ public class ContactListJSON
     }
 
 
-    public HoldingArrayGenerator (String for_what, boolean strict_handling)
+    public HoldingArrayGenerator (String for_what, boolean ignore_unknown)
     {
-      element_handler = new ElementHandler (this, strict_handling);
+      element_handler = new ElementHandler (this, ignore_unknown);
       have_value = false;
       value = new Vector<ContactListJSON> ();
       super.set_what (for_what);
     }
 
-    public HoldingArrayGenerator (boolean strict_handling)
+    public HoldingArrayGenerator (boolean ignore_unknown)
     {
-      element_handler = new ElementHandler (this, strict_handling);
+      element_handler = new ElementHandler (this, ignore_unknown);
       this.value = new Vector<ContactListJSON> ();
       have_value = false;
     }
@@ -336,7 +336,7 @@ public class ContactListJSON
    * initValue runs, so if any element fails to convert, the exception leaves the current contents
    * and set flag untouched.
    */
-  private void fromJSONValue (com.Landarix.JSON.JSONValue value, boolean strict_handling) throws java.lang.Exception
+  private void fromJSONValue (com.Landarix.JSON.JSONValue value, boolean ignore_unknown) throws java.lang.Exception
   {
     assert (value != null);
     com.Landarix.JSON.JSONArrayValue u_array = value.array_value ();
@@ -346,7 +346,7 @@ public class ContactListJSON
     int count = u_array.componentCount ();
     Vector<OneContactJSON> new_field = new Vector<OneContactJSON> (count);
     for (int i = 0; i < count; i++) {
-      new_field.add (OneContactJSON.from_json (u_array.component (i), strict_handling));
+      new_field.add (OneContactJSON.from_json (u_array.component (i), ignore_unknown));
     }
     // Called even when count is 0, so an empty JSON array leaves the field set with no elements
     // rather than unset.

@@ -256,31 +256,31 @@ throws Exception
   return null;
 }
 /** parse from a JSONValue object */
-public static TypeCommandJSON from_json(JSONValue value, boolean accept_incomplete)
+public static TypeCommandJSON from_json(JSONValue value, boolean unknown_ignore)
 throws Exception
 {
   // The flag passed here becomes the generator's unknown_ignore. With true, unknown fields are
   // dropped instead of kept as extras.
-  HoldingGenerator parser = new HoldingGenerator("Type TypeCommand",accept_incomplete);
+  HoldingGenerator parser = new HoldingGenerator("Type TypeCommand",unknown_ignore);
   value.write(parser);
   assert parser.have_value;
   return parser.value;
 }
 /** parse from a in-memory JSON document */
-public static TypeCommandJSON from_text(String text, boolean accept_incomplete)
+public static TypeCommandJSON from_text(String text, boolean unknown_ignore)
 throws Exception
 {
-  HoldingGenerator parser = new HoldingGenerator("Type TypeCommand",accept_incomplete);
+  HoldingGenerator parser = new HoldingGenerator("Type TypeCommand",unknown_ignore);
   JSONParse.parse_json_value(text,parser);
   assert parser.have_value;
   return parser.value;
 }
 /** parse from a JSON document read from the given input */
 public static TypeCommandJSON from_file(DataInput file, String filename,
-                                        boolean accept_incomplete)
+                                        boolean unknown_ignore)
 throws Exception
 {
-  HoldingGenerator parser = new HoldingGenerator("Type TypeCommand",accept_incomplete);
+  HoldingGenerator parser = new HoldingGenerator("Type TypeCommand",unknown_ignore);
   JSONParse.parse_json_value(file,filename,parser);
   assert parser.have_value;
   return parser.value;
@@ -761,29 +761,29 @@ throws Exception
   return null;
 }
 /** parse from a JSONValue object */
-public static ContactMungerInputJSON from_json(JSONValue value, boolean accept_incomplete)
+public static ContactMungerInputJSON from_json(JSONValue value, boolean unknown_ignore)
 throws Exception
 {
-  HoldingGenerator parser = new HoldingGenerator("Type ContactMungerInput",accept_incomplete);
+  HoldingGenerator parser = new HoldingGenerator("Type ContactMungerInput",unknown_ignore);
   value.write(parser);
   assert parser.have_value;
   return parser.value;
 }
 /** parse from a in-memory JSON document */
-public static ContactMungerInputJSON from_text(String text, boolean accept_incomplete)
+public static ContactMungerInputJSON from_text(String text, boolean unknown_ignore)
 throws Exception
 {
-  HoldingGenerator parser = new HoldingGenerator("Type ContactMungerInput",accept_incomplete);
+  HoldingGenerator parser = new HoldingGenerator("Type ContactMungerInput",unknown_ignore);
   JSONParse.parse_json_value(text,parser);
   assert parser.have_value;
   return parser.value;
 }
 /** parse from a JSON document read from the given input */
 public static ContactMungerInputJSON from_file(DataInput file, String filename,
-                                               boolean accept_incomplete)
+                                               boolean unknown_ignore)
 throws Exception
 {
-  HoldingGenerator parser = new HoldingGenerator("Type ContactMungerInput",accept_incomplete);
+  HoldingGenerator parser = new HoldingGenerator("Type ContactMungerInput",unknown_ignore);
   JSONParse.parse_json_value(file,filename,parser);
   assert parser.have_value;
   return parser.value;

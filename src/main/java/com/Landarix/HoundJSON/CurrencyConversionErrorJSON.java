@@ -458,7 +458,7 @@ public class CurrencyConversionErrorJSON {
 			return null;
 		}
 
-		public Generator (boolean allow_extra_fields)
+		public Generator (boolean ignore_extra)
 		{
 			set_what ("the CurrencyConversionError class");
 		}
@@ -492,9 +492,9 @@ public class CurrencyConversionErrorJSON {
 			value = target;
 		}
 
-		public HoldingGenerator (String what, boolean allow_extra_fields)
+		public HoldingGenerator (String what, boolean ignore_extra)
 		{
-			super(allow_extra_fields);
+			super(ignore_extra);
 			super.set_what (what);
 		}
 
@@ -537,8 +537,8 @@ public class CurrencyConversionErrorJSON {
 				return "element " + top.value.size() + " of " + top.get_what();
 			}
 
-			public ElementHandler(HoldingArrayGenerator    top, boolean allow_extra_fields) {
-				super(allow_extra_fields);
+			public ElementHandler(HoldingArrayGenerator    top, boolean ignore_extra) {
+				super(ignore_extra);
 				this.top = top;
 			}
 		}
@@ -561,17 +561,17 @@ public class CurrencyConversionErrorJSON {
 		{
 		}
 
-		public HoldingArrayGenerator (String what, boolean allow_extra_fields)
+		public HoldingArrayGenerator (String what, boolean ignore_extra)
 		{
-			element_handler = new ElementHandler(this,allow_extra_fields);
+			element_handler = new ElementHandler(this,ignore_extra);
 			have_value = false;
 			value = new Vector<CurrencyConversionErrorJSON>();
 			super.set_what (what);
 		}
 
-		public HoldingArrayGenerator (boolean allow_extra_fields)
+		public HoldingArrayGenerator (boolean ignore_extra)
 		{
-			element_handler = new ElementHandler(this,allow_extra_fields);
+			element_handler = new ElementHandler(this,ignore_extra);
 			value = new Vector<CurrencyConversionErrorJSON>();
 			have_value = false;
 		}

@@ -16,24 +16,24 @@ public class CurrencyConversionJSON {
 
         private void fromJSONConvertedValue(
             JSONValue _cv,
-            boolean strict
+            boolean ignore_unknown
         )
             throws Exception
         {
             assert _cv != null;
 
-            setConvertedValue(MoneyJSON.from_json(_cv,strict));
+            setConvertedValue(MoneyJSON.from_json(_cv,ignore_unknown));
         }
 
         private void fromJSONError(
             JSONValue _cv,
-            boolean strict
+            boolean ignore_unknown
         )
             throws Exception
         {
             assert _cv != null;
 
-            setError(CurrencyConversionErrorJSON.from_json(_cv,strict));
+            setError(CurrencyConversionErrorJSON.from_json(_cv,ignore_unknown));
         }
 
         private boolean flagHasConvertedValue = false;
@@ -142,10 +142,10 @@ public class CurrencyConversionJSON {
          * Streams the value through a holding generator. The assertion relies on handle_result
          * having run, which sets have_value once an object is finished.
          */
-        public static TypeOutputValueJSON from_json(JSONValue _cv,boolean strict)
+        public static TypeOutputValueJSON from_json(JSONValue _cv,boolean ignore_unknown)
             throws Exception
         {
-            HoldingGenerator gen = new HoldingGenerator("Type TypeOutputValue",strict);
+            HoldingGenerator gen = new HoldingGenerator("Type TypeOutputValue",ignore_unknown);
 
             _cv.write(gen);
 
@@ -153,10 +153,10 @@ public class CurrencyConversionJSON {
             return gen.value;
         }
 
-        public static TypeOutputValueJSON from_text(String text,boolean strict)
+        public static TypeOutputValueJSON from_text(String text,boolean ignore_unknown)
             throws Exception
         {
-            HoldingGenerator gen = new HoldingGenerator("Type TypeOutputValue",strict);
+            HoldingGenerator gen = new HoldingGenerator("Type TypeOutputValue",ignore_unknown);
 
             JSONParse.parse_json_value(text,gen);
 
@@ -167,11 +167,11 @@ public class CurrencyConversionJSON {
         public static TypeOutputValueJSON from_file(
             DataInput in,
             String filename,
-            boolean strict
+            boolean ignore_unknown
         )
             throws Exception
         {
-            HoldingGenerator gen = new HoldingGenerator("Type TypeOutputValue",strict);
+            HoldingGenerator gen = new HoldingGenerator("Type TypeOutputValue",ignore_unknown);
 
             JSONParse.parse_json_value(in,filename,gen);
 
@@ -192,8 +192,8 @@ public class CurrencyConversionJSON {
             }
 
             /**
-             * Any name that start_known_field does not accept is rejected, whether strict is true
-             * or false.
+             * Any name that start_known_field does not accept is rejected, whether ignore_unknown is
+             * true or false.
              */
             protected JSONHandler start_field(String field_name)
                 throws Exception
@@ -288,16 +288,16 @@ public class CurrencyConversionJSON {
                 return null;
             }
 
-            public Generator(boolean strict)
+            public Generator(boolean ignore_unknown)
             {
-                fieldGeneratorConvertedValue = new MoneyJSON.HoldingGenerator("field \"ConvertedValue\" of the TypeOutputValue class",strict); 
-                fieldGeneratorError = new CurrencyConversionErrorJSON.HoldingGenerator("field \"Error\" of the TypeOutputValue class",strict); 
+                fieldGeneratorConvertedValue = new MoneyJSON.HoldingGenerator("field \"ConvertedValue\" of the TypeOutputValue class",ignore_unknown); 
+                fieldGeneratorError = new CurrencyConversionErrorJSON.HoldingGenerator("field \"Error\" of the TypeOutputValue class",ignore_unknown); 
 
                 set_what("the TypeOutputValue class");
             }
 
             /**
-             * The no-argument form builds non-strict field holders.
+             * The no-argument form builds field holders with ignore_unknown false.
              */
             public Generator()
             {
@@ -335,9 +335,9 @@ public class CurrencyConversionJSON {
             /**
              * The what text given here replaces the default set by Generator.
              */
-            public HoldingGenerator(String what,boolean strict)
+            public HoldingGenerator(String what,boolean ignore_unknown)
             {
-                super(strict);
+                super(ignore_unknown);
                 super.set_what(what);
             }
 
@@ -372,9 +372,9 @@ public class CurrencyConversionJSON {
                     return "element "+top.value.size()+" of "+top.get_what();
                 }
 
-                public ElementHandler(HoldingArrayGenerator top_,boolean strict)
+                public ElementHandler(HoldingArrayGenerator top_,boolean ignore_unknown)
                 {
-                    super(strict); top = top_;
+                    super(ignore_unknown); top = top_;
                 }
             }
 
@@ -418,14 +418,14 @@ public class CurrencyConversionJSON {
             public boolean have_value;
             public Vector<TypeOutputValueJSON> value;
 
-            public HoldingArrayGenerator(String what,boolean strict)
+            public HoldingArrayGenerator(String what,boolean ignore_unknown)
             {
-                element_handler = new ElementHandler(this,strict); have_value = false; value = new Vector<TypeOutputValueJSON>();  super.set_what(what);
+                element_handler = new ElementHandler(this,ignore_unknown); have_value = false; value = new Vector<TypeOutputValueJSON>();  super.set_what(what);
             }
 
-            public HoldingArrayGenerator(boolean strict)
+            public HoldingArrayGenerator(boolean ignore_unknown)
             {
-                element_handler = new ElementHandler(this,strict); value = new Vector<TypeOutputValueJSON>();  have_value = false;
+                element_handler = new ElementHandler(this,ignore_unknown); value = new Vector<TypeOutputValueJSON>();  have_value = false;
             }
 
             public void reset()
@@ -441,7 +441,7 @@ public class CurrencyConversionJSON {
      */
     private void fromJSONInputValue(
         JSONValue _cv,
-        boolean strict
+        boolean ignore_unknown
     )
         throws Exception
     {
@@ -459,7 +459,7 @@ public class CurrencyConversionJSON {
         MoneyJSON _ma[] = new MoneyJSON[_mc];
 
         for(int _mi=0; _mi<_mc; ++_mi) {
-             _ma[_mi] = MoneyJSON.from_json(_cva.component(_mi),strict);
+             _ma[_mi] = MoneyJSON.from_json(_cva.component(_mi),ignore_unknown);
         }
         Vector<MoneyJSON> vector = new Vector<MoneyJSON>(_mc);
 
@@ -486,7 +486,7 @@ public class CurrencyConversionJSON {
      */
     private void fromJSONOutputValue(
         JSONValue _cv,
-        boolean strict
+        boolean ignore_unknown
     )
         throws Exception
     {
@@ -504,7 +504,7 @@ public class CurrencyConversionJSON {
         TypeOutputValueJSON _ma[] = new TypeOutputValueJSON[_mc];
 
         for(int _mi=0; _mi<_mc; ++_mi) {
-             _ma[_mi] = TypeOutputValueJSON.from_json(_cva.component(_mi),strict);
+             _ma[_mi] = TypeOutputValueJSON.from_json(_cva.component(_mi),ignore_unknown);
         }
         Vector<TypeOutputValueJSON> vector = new Vector<TypeOutputValueJSON>(_mc);
 
@@ -753,10 +753,10 @@ public class CurrencyConversionJSON {
      * Replays the value into a holding generator. A missing field or unknown name surfaces as an
      * exception from the generator.
      */
-    public static CurrencyConversionJSON from_json(JSONValue _cv,boolean strict)
+    public static CurrencyConversionJSON from_json(JSONValue _cv,boolean ignore_unknown)
         throws Exception
     {
-        HoldingGenerator gen = new HoldingGenerator("Type CurrencyConversion",strict);
+        HoldingGenerator gen = new HoldingGenerator("Type CurrencyConversion",ignore_unknown);
 
         _cv.write(gen);
 
@@ -764,10 +764,10 @@ public class CurrencyConversionJSON {
         return gen.value;
     }
 
-    public static CurrencyConversionJSON from_text(String text,boolean strict)
+    public static CurrencyConversionJSON from_text(String text,boolean ignore_unknown)
         throws Exception
     {
-        HoldingGenerator gen = new HoldingGenerator("Type CurrencyConversion",strict);
+        HoldingGenerator gen = new HoldingGenerator("Type CurrencyConversion",ignore_unknown);
 
         JSONParse.parse_json_value(text,gen);
 
@@ -781,11 +781,11 @@ public class CurrencyConversionJSON {
     public static CurrencyConversionJSON from_file(
         DataInput in,
         String filename,
-        boolean strict
+        boolean ignore_unknown
     )
         throws Exception
     {
-        HoldingGenerator gen = new HoldingGenerator("Type CurrencyConversion",strict);
+        HoldingGenerator gen = new HoldingGenerator("Type CurrencyConversion",ignore_unknown);
 
         JSONParse.parse_json_value(in,filename,gen);
 
@@ -806,7 +806,7 @@ public class CurrencyConversionJSON {
         }
 
         /**
-         * Unknown field names throw in both strict and non-strict mode.
+         * Unknown field names throw whatever ignore_unknown is.
          */
         protected JSONHandler start_field(String field_name)
             throws Exception
@@ -910,16 +910,16 @@ public class CurrencyConversionJSON {
             return null;
         }
 
-        public Generator(boolean strict)
+        public Generator(boolean ignore_unknown)
         {
-            fieldGeneratorInputValue = new MoneyJSON.HoldingArrayGenerator("field \"InputValue\" of the CurrencyConversion class",strict); 
-            fieldGeneratorOutputValue = new TypeOutputValueJSON.HoldingArrayGenerator("field \"OutputValue\" of the CurrencyConversion class",strict); 
+            fieldGeneratorInputValue = new MoneyJSON.HoldingArrayGenerator("field \"InputValue\" of the CurrencyConversion class",ignore_unknown); 
+            fieldGeneratorOutputValue = new TypeOutputValueJSON.HoldingArrayGenerator("field \"OutputValue\" of the CurrencyConversion class",ignore_unknown); 
 
             set_what("the CurrencyConversion class");
         }
 
         /**
-         * The no-argument form is non-strict for both array holders.
+         * The no-argument form passes ignore_unknown false to both array holders.
          */
         public Generator()
         {
@@ -952,9 +952,9 @@ public class CurrencyConversionJSON {
             have_value = true; value = v;
         }
 
-        public HoldingGenerator(String what,boolean strict)
+        public HoldingGenerator(String what,boolean ignore_unknown)
         {
-            super(strict);
+            super(ignore_unknown);
             super.set_what(what);
         }
 
@@ -987,9 +987,9 @@ public class CurrencyConversionJSON {
                 return "element "+top.value.size()+" of "+top.get_what();
             }
 
-            public ElementHandler(HoldingArrayGenerator top_,boolean strict)
+            public ElementHandler(HoldingArrayGenerator top_,boolean ignore_unknown)
             {
-                super(strict); top = top_;
+                super(ignore_unknown); top = top_;
             }
         }
 
@@ -1028,14 +1028,14 @@ public class CurrencyConversionJSON {
         public boolean have_value;
         public Vector<CurrencyConversionJSON> value;
 
-        public HoldingArrayGenerator(String what,boolean strict)
+        public HoldingArrayGenerator(String what,boolean ignore_unknown)
         {
-            element_handler = new ElementHandler(this,strict); have_value = false; value = new Vector<CurrencyConversionJSON>();  super.set_what(what);
+            element_handler = new ElementHandler(this,ignore_unknown); have_value = false; value = new Vector<CurrencyConversionJSON>();  super.set_what(what);
         }
 
-        public HoldingArrayGenerator(boolean strict)
+        public HoldingArrayGenerator(boolean ignore_unknown)
         {
-            element_handler = new ElementHandler(this,strict); value = new Vector<CurrencyConversionJSON>();  have_value = false;
+            element_handler = new ElementHandler(this,ignore_unknown); value = new Vector<CurrencyConversionJSON>();  have_value = false;
         }
 
         public void reset()

@@ -3812,15 +3812,15 @@ public HoldingArrayGenerator(String _what, boolean ignore_unknown)
   public static class TypeAvgWindJSON {
 
     private void
-    fromJSONValue(JSONValue value, boolean allow_unknown_fields)
+    fromJSONValue(JSONValue value, boolean ignore_unknown)
         throws Exception {
 
       assert value != null;
-      setValue(UnitsValue_WindJSON.from_json(value, allow_unknown_fields));
+      setValue(UnitsValue_WindJSON.from_json(value, ignore_unknown));
     }
 
     private void
-    fromJSONDirectionAbbreviation(JSONValue value, boolean allow_unknown_fields)
+    fromJSONDirectionAbbreviation(JSONValue value, boolean ignore_unknown)
         throws Exception {
 
       assert value != null;
@@ -3832,7 +3832,7 @@ public HoldingArrayGenerator(String _what, boolean ignore_unknown)
     }
 
     private void
-    fromJSONDirectionText(JSONValue value, boolean allow_unknown_fields)
+    fromJSONDirectionText(JSONValue value, boolean ignore_unknown)
         throws Exception {
 
       assert value != null;
@@ -3844,7 +3844,7 @@ public HoldingArrayGenerator(String _what, boolean ignore_unknown)
     }
 
     private void
-    fromJSONDirectionDegrees(JSONValue value, boolean allow_unknown_fields)
+    fromJSONDirectionDegrees(JSONValue value, boolean ignore_unknown)
         throws Exception {
 
       assert value != null;
@@ -4128,10 +4128,10 @@ public HoldingArrayGenerator(String _what, boolean ignore_unknown)
      * matching and checks apply as when parsing text.
      */
     public static TypeAvgWindJSON
-    from_json(JSONValue json_value, boolean allow_unknown_fields)
+    from_json(JSONValue json_value, boolean ignore_unknown)
         throws Exception {
       
-      HoldingGenerator generator = new HoldingGenerator("Type TypeAvgWind", allow_unknown_fields);
+      HoldingGenerator generator = new HoldingGenerator("Type TypeAvgWind", ignore_unknown);
       json_value.write(generator);
       assert generator.have_value;
       return generator.value;
@@ -4139,10 +4139,10 @@ public HoldingArrayGenerator(String _what, boolean ignore_unknown)
     
     
     public static TypeAvgWindJSON
-    from_text(String text, boolean allow_unknown_fields)
+    from_text(String text, boolean ignore_unknown)
         throws Exception {
       
-      HoldingGenerator generator = new HoldingGenerator("Type TypeAvgWind", allow_unknown_fields);
+      HoldingGenerator generator = new HoldingGenerator("Type TypeAvgWind", ignore_unknown);
       JSONParse.parse_json_value(text, generator);
       assert generator.have_value;
       return generator.value;
@@ -4150,10 +4150,10 @@ public HoldingArrayGenerator(String _what, boolean ignore_unknown)
     
     
     public static TypeAvgWindJSON
-    from_file(DataInput stream, String charsetName, boolean allow_unknown_fields)
+    from_file(DataInput stream, String charsetName, boolean ignore_unknown)
         throws Exception {
       
-      HoldingGenerator generator = new HoldingGenerator("Type TypeAvgWind", allow_unknown_fields);
+      HoldingGenerator generator = new HoldingGenerator("Type TypeAvgWind", ignore_unknown);
       JSONParse.parse_json_value(stream, charsetName, generator);
       assert generator.have_value;
       return generator.value;
@@ -4334,12 +4334,12 @@ public HoldingArrayGenerator(String _what, boolean ignore_unknown)
       private UnknownFieldGenerator unknownFieldGenerator;
       
       
-      public Generator(boolean allow_unknown_fields) {
-        this.fieldGeneratorValue = new UnitsValue_WindJSON.HoldingGenerator("field \"Value\" of the TypeAvgWind class", allow_unknown_fields);
+      public Generator(boolean ignore_unknown) {
+        this.fieldGeneratorValue = new UnitsValue_WindJSON.HoldingGenerator("field \"Value\" of the TypeAvgWind class", ignore_unknown);
         this.fieldGeneratorDirectionAbbreviation = new com.Landarix.JSON.JSONHoldingStringGenerator("field \"DirectionAbbreviation\" of the TypeAvgWind class");
         this.fieldGeneratorDirectionText = new com.Landarix.JSON.JSONHoldingStringGenerator("field \"DirectionText\" of the TypeAvgWind class");
         this.fieldGeneratorDirectionDegrees = new FieldHoldingGeneratorDirectionDegrees("field \"DirectionDegrees\" of the TypeAvgWind class");
-        this.unknownFieldGenerator = new UnknownFieldGenerator(allow_unknown_fields);
+        this.unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
         super.set_what("the TypeAvgWind class");
       }
       
@@ -4441,9 +4441,9 @@ public HoldingArrayGenerator(String _what, boolean ignore_unknown)
       
       
       public HoldingGenerator(String what,
-          boolean allow_unknown_fields) {
+          boolean ignore_unknown) {
         
-        super(allow_unknown_fields);
+        super(ignore_unknown);
         super.set_what(what);
         this.have_value = false;
       }
@@ -4495,9 +4495,9 @@ public HoldingArrayGenerator(String _what, boolean ignore_unknown)
         
         
         public ElementHandler(HoldingArrayGenerator top,
-            boolean allow_unknown_fields) {
+            boolean ignore_unknown) {
           
-          super(allow_unknown_fields);
+          super(ignore_unknown);
           this.top = top;
         }
       }
@@ -4538,9 +4538,9 @@ public HoldingArrayGenerator(String _what, boolean ignore_unknown)
       
       
       public HoldingArrayGenerator(String what,
-          boolean allow_unknown_fields) {
+          boolean ignore_unknown) {
         
-        this.element_handler = new ElementHandler(this, allow_unknown_fields);
+        this.element_handler = new ElementHandler(this, ignore_unknown);
         this.have_value = false;
         this.value = new Vector<TypeAvgWindJSON>();
         super.set_what(what);
@@ -4550,9 +4550,9 @@ public HoldingArrayGenerator(String _what, boolean ignore_unknown)
       /**
        * Leaves the description unset, unlike the other constructor.
        */
-      public HoldingArrayGenerator(boolean allow_unknown_fields) {
+      public HoldingArrayGenerator(boolean ignore_unknown) {
         
-        this.element_handler = new ElementHandler(this, allow_unknown_fields);
+        this.element_handler = new ElementHandler(this, ignore_unknown);
         this.value = new Vector<TypeAvgWindJSON>();
         this.have_value = false;
       }
@@ -4573,31 +4573,31 @@ public HoldingArrayGenerator(String _what, boolean ignore_unknown)
    * type does not match.
    */
   private void
-  fromJSONForecastDateAndTime(JSONValue value, boolean allow_unknown_fields)
+  fromJSONForecastDateAndTime(JSONValue value, boolean ignore_unknown)
       throws Exception {
 
     assert value != null;
-    setForecastDateAndTime(DateAndOrTimeJSON.from_json(value, allow_unknown_fields));
+    setForecastDateAndTime(DateAndOrTimeJSON.from_json(value, ignore_unknown));
   }
 
   private void
-  fromJSONSunriseDateAndTime(JSONValue value, boolean allow_unknown_fields)
+  fromJSONSunriseDateAndTime(JSONValue value, boolean ignore_unknown)
       throws Exception {
 
     assert value != null;
-    setSunriseDateAndTime(DateAndOrTimeJSON.from_json(value, allow_unknown_fields));
+    setSunriseDateAndTime(DateAndOrTimeJSON.from_json(value, ignore_unknown));
   }
 
   private void
-  fromJSONSunsetDateAndTime(JSONValue value, boolean allow_unknown_fields)
+  fromJSONSunsetDateAndTime(JSONValue value, boolean ignore_unknown)
       throws Exception {
 
     assert value != null;
-    setSunsetDateAndTime(DateAndOrTimeJSON.from_json(value, allow_unknown_fields));
+    setSunsetDateAndTime(DateAndOrTimeJSON.from_json(value, ignore_unknown));
   }
 
   private void
-  fromJSONMoonPhaseText(JSONValue value, boolean allow_unknown_fields)
+  fromJSONMoonPhaseText(JSONValue value, boolean ignore_unknown)
       throws Exception {
 
     assert value != null;
@@ -4609,7 +4609,7 @@ public HoldingArrayGenerator(String _what, boolean ignore_unknown)
   }
 
   private void
-  fromJSONMoonPhasePct(JSONValue value, boolean allow_unknown_fields)
+  fromJSONMoonPhasePct(JSONValue value, boolean ignore_unknown)
       throws Exception {
 
     assert value != null;
@@ -4622,7 +4622,7 @@ public HoldingArrayGenerator(String _what, boolean ignore_unknown)
   }
 
   private void
-  fromJSONForecastShortPhrase(JSONValue value, boolean allow_unknown_fields)
+  fromJSONForecastShortPhrase(JSONValue value, boolean ignore_unknown)
       throws Exception {
 
     assert value != null;
@@ -4634,7 +4634,7 @@ public HoldingArrayGenerator(String _what, boolean ignore_unknown)
   }
 
   private void
-  fromJSONWeatherIconURL(JSONValue value, boolean allow_unknown_fields)
+  fromJSONWeatherIconURL(JSONValue value, boolean ignore_unknown)
       throws Exception {
 
     assert value != null;
@@ -4646,31 +4646,31 @@ public HoldingArrayGenerator(String _what, boolean ignore_unknown)
   }
 
   private void
-  fromJSONConditionsImage(JSONValue value, boolean allow_unknown_fields)
+  fromJSONConditionsImage(JSONValue value, boolean ignore_unknown)
       throws Exception {
 
     assert value != null;
-    setConditionsImage(WeatherImageJSON.from_json(value, allow_unknown_fields));
+    setConditionsImage(WeatherImageJSON.from_json(value, ignore_unknown));
   }
 
   private void
-  fromJSONHighTemperature(JSONValue value, boolean allow_unknown_fields)
+  fromJSONHighTemperature(JSONValue value, boolean ignore_unknown)
       throws Exception {
 
     assert value != null;
-    setHighTemperature(TypeHighTemperatureJSON.from_json(value, allow_unknown_fields));
+    setHighTemperature(TypeHighTemperatureJSON.from_json(value, ignore_unknown));
   }
 
   private void
-  fromJSONLowTemperature(JSONValue value, boolean allow_unknown_fields)
+  fromJSONLowTemperature(JSONValue value, boolean ignore_unknown)
       throws Exception {
 
     assert value != null;
-    setLowTemperature(TypeLowTemperatureJSON.from_json(value, allow_unknown_fields));
+    setLowTemperature(TypeLowTemperatureJSON.from_json(value, ignore_unknown));
   }
 
   private void
-  fromJSONProbabilityOfPrecipitationPct(JSONValue value, boolean allow_unknown_fields)
+  fromJSONProbabilityOfPrecipitationPct(JSONValue value, boolean ignore_unknown)
       throws Exception {
 
     assert value != null;
@@ -4682,71 +4682,71 @@ public HoldingArrayGenerator(String _what, boolean ignore_unknown)
   }
 
   private void
-  fromJSONPrecipitationTotal(JSONValue value, boolean allow_unknown_fields)
+  fromJSONPrecipitationTotal(JSONValue value, boolean ignore_unknown)
       throws Exception {
 
     assert value != null;
-    setPrecipitationTotal(TypePrecipitationTotalJSON.from_json(value, allow_unknown_fields));
+    setPrecipitationTotal(TypePrecipitationTotalJSON.from_json(value, ignore_unknown));
   }
 
   private void
-  fromJSONPrecipitationDay(JSONValue value, boolean allow_unknown_fields)
+  fromJSONPrecipitationDay(JSONValue value, boolean ignore_unknown)
       throws Exception {
 
     assert value != null;
-    setPrecipitationDay(TypePrecipitationDayJSON.from_json(value, allow_unknown_fields));
+    setPrecipitationDay(TypePrecipitationDayJSON.from_json(value, ignore_unknown));
   }
 
   private void
-  fromJSONPrecipitationNight(JSONValue value, boolean allow_unknown_fields)
+  fromJSONPrecipitationNight(JSONValue value, boolean ignore_unknown)
       throws Exception {
 
     assert value != null;
-    setPrecipitationNight(TypePrecipitationNightJSON.from_json(value, allow_unknown_fields));
+    setPrecipitationNight(TypePrecipitationNightJSON.from_json(value, ignore_unknown));
   }
 
   private void
-  fromJSONDay(JSONValue value, boolean allow_unknown_fields)
+  fromJSONDay(JSONValue value, boolean ignore_unknown)
       throws Exception {
 
     assert value != null;
-    setDay(DailyForecastDayPartJSON.from_json(value, allow_unknown_fields));
+    setDay(DailyForecastDayPartJSON.from_json(value, ignore_unknown));
   }
 
   private void
-  fromJSONNight(JSONValue value, boolean allow_unknown_fields)
+  fromJSONNight(JSONValue value, boolean ignore_unknown)
       throws Exception {
 
     assert value != null;
-    setNight(DailyForecastDayPartJSON.from_json(value, allow_unknown_fields));
+    setNight(DailyForecastDayPartJSON.from_json(value, ignore_unknown));
   }
 
   private void
-  fromJSONSnowTotal(JSONValue value, boolean allow_unknown_fields)
+  fromJSONSnowTotal(JSONValue value, boolean ignore_unknown)
       throws Exception {
 
     assert value != null;
-    setSnowTotal(TypeSnowTotalJSON.from_json(value, allow_unknown_fields));
+    setSnowTotal(TypeSnowTotalJSON.from_json(value, ignore_unknown));
   }
 
   private void
-  fromJSONSnowDay(JSONValue value, boolean allow_unknown_fields)
+  fromJSONSnowDay(JSONValue value, boolean ignore_unknown)
       throws Exception {
 
     assert value != null;
-    setSnowDay(TypeSnowDayJSON.from_json(value, allow_unknown_fields));
+    setSnowDay(TypeSnowDayJSON.from_json(value, ignore_unknown));
   }
 
   private void
-  fromJSONSnowNight(JSONValue value, boolean allow_unknown_fields)
+  fromJSONSnowNight(JSONValue value, boolean ignore_unknown)
       throws Exception {
 
     assert value != null;
-    setSnowNight(TypeSnowNightJSON.from_json(value, allow_unknown_fields));
+    setSnowNight(TypeSnowNightJSON.from_json(value, ignore_unknown));
   }
 
   private void
-  fromJSONMaxHumidityPct(JSONValue value, boolean allow_unknown_fields)
+  fromJSONMaxHumidityPct(JSONValue value, boolean ignore_unknown)
       throws Exception {
 
     assert value != null;
@@ -4756,7 +4756,7 @@ public HoldingArrayGenerator(String _what, boolean ignore_unknown)
     setMaxHumidityPct((byte) i.getLongInt());
 
   }
-    private void fromJSONAvgHumidityPct(JSONValue value, boolean strict) throws Exception
+    private void fromJSONAvgHumidityPct(JSONValue value, boolean ignore_unknown) throws Exception
       {
         // The caller must supply a non-null value. This is checked only when assertions are
         // enabled, and otherwise the call on value below throws NullPointerException.
@@ -4774,7 +4774,7 @@ public HoldingArrayGenerator(String _what, boolean ignore_unknown)
         setAvgHumidityPct((byte)integer.getLongInt());
       }
 
-    private void fromJSONMinHumidityPct(JSONValue value, boolean strict) throws Exception
+    private void fromJSONMinHumidityPct(JSONValue value, boolean ignore_unknown) throws Exception
       {
         assert (value != null);
 
@@ -4787,22 +4787,22 @@ public HoldingArrayGenerator(String _what, boolean ignore_unknown)
         setMinHumidityPct((byte)integer.getLongInt());
       }
 
-    private void fromJSONMaxWind(JSONValue value, boolean strict) throws Exception
+    private void fromJSONMaxWind(JSONValue value, boolean ignore_unknown) throws Exception
       {
         assert (value != null);
 
-        // The strict flag is passed through unchanged. Any failure in TypeMaxWindJSON.from_json
+        // The ignore_unknown flag is passed through unchanged. Any failure in TypeMaxWindJSON.from_json
         // propagates before setMaxWind runs, so the field is left untouched.
-        setMaxWind(TypeMaxWindJSON.from_json(value, strict));
+        setMaxWind(TypeMaxWindJSON.from_json(value, ignore_unknown));
       }
 
-    private void fromJSONAvgWind(JSONValue value, boolean strict) throws Exception
+    private void fromJSONAvgWind(JSONValue value, boolean ignore_unknown) throws Exception
       {
         assert (value != null);
 
         // Same rule as MaxWind: a failed conversion throws before the setter, leaving any earlier
         // AvgWind in place.
-        setAvgWind(TypeAvgWindJSON.from_json(value, strict));
+        setAvgWind(TypeAvgWindJSON.from_json(value, ignore_unknown));
       }
 
     /** A flag indicating whether field ForecastDateAndTime is present. */
@@ -6479,9 +6479,9 @@ public HoldingArrayGenerator(String _what, boolean ignore_unknown)
    * Parses one JSON text into a DailyForecast. The HoldingGenerator captures the single finished
    * object, and the assert expects parsing to have produced one.
    */
-  public static DailyForecastJSON from_text(String text,boolean generate_detailed_error_messages) throws Exception
+  public static DailyForecastJSON from_text(String text,boolean ignore_unknown) throws Exception
   {
-    HoldingGenerator http_generator = new HoldingGenerator("Type DailyForecast",generate_detailed_error_messages);
+    HoldingGenerator http_generator = new HoldingGenerator("Type DailyForecast",ignore_unknown);
     com.Landarix.JSON.JSONParse.parse_json_value(text,http_generator);
     assert http_generator.have_value;
     return http_generator.value;
@@ -6490,9 +6490,9 @@ public HoldingArrayGenerator(String _what, boolean ignore_unknown)
   /**
    * Same as from_text but reads from a stream. file_name is passed along to the parser.
    */
-  public static DailyForecastJSON from_file(java.io.DataInput data_input,String file_name,boolean generate_detailed_error_messages) throws Exception
+  public static DailyForecastJSON from_file(java.io.DataInput data_input,String file_name,boolean ignore_unknown) throws Exception
   {
-    HoldingGenerator http_generator = new HoldingGenerator("Type DailyForecast",generate_detailed_error_messages);
+    HoldingGenerator http_generator = new HoldingGenerator("Type DailyForecast",ignore_unknown);
     com.Landarix.JSON.JSONParse.parse_json_value(data_input,file_name,http_generator);
     assert http_generator.have_value;
     return http_generator.value;
@@ -6502,9 +6502,9 @@ public HoldingArrayGenerator(String _what, boolean ignore_unknown)
    * Replays an already parsed JSON value through the generator, so the same required-field and
    * range checks apply as for text input.
    */
-  public static DailyForecastJSON from_json(com.Landarix.JSON.JSONValue value,boolean generate_detailed_error_messages) throws Exception
+  public static DailyForecastJSON from_json(com.Landarix.JSON.JSONValue value,boolean ignore_unknown) throws Exception
   {
-    HoldingGenerator http_generator = new HoldingGenerator("Type DailyForecast",generate_detailed_error_messages);
+    HoldingGenerator http_generator = new HoldingGenerator("Type DailyForecast",ignore_unknown);
     value.write(http_generator);
     assert http_generator.have_value;
     return http_generator.value;

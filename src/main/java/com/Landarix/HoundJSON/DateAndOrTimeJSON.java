@@ -26,8 +26,8 @@ import java.util.Vector;
 
 /**
  * Holds a Date and a Time, each in one of two alternative shapes, plus an optional TimeZone
- * string. Fields not recognised while parsing are kept in arrival order unless normalize drops
- * them, and are written back after the known fields.
+ * string. Fields not recognised while parsing are kept in arrival order unless ignore_unknown
+ * drops them, and are written back after the known fields.
  */
 public class DateAndOrTimeJSON {
   /**
@@ -37,10 +37,10 @@ public class DateAndOrTimeJSON {
   public static class TypeDate_0JSON {
   
     /**
-     * Uses the full integer value, so years beyond the long range are kept. normalize is not used
-     * here.
+     * Uses the full integer value, so years beyond the long range are kept. ignore_unknown is not
+     * used here.
      */
-    private void fromJSONYear(JSONValue source, boolean normalize) throws Exception {
+    private void fromJSONYear(JSONValue source, boolean ignore_unknown) throws Exception {
       assert null != source;
       JSONIntegerValue integerValue = source.integer_value();
       if (null == integerValue)
@@ -51,7 +51,7 @@ public class DateAndOrTimeJSON {
     /**
      * getLongInt is narrowed to byte before setMonth applies the 1..12 bounds.
      */
-    private void fromJSONMonth(JSONValue source, boolean normalize) throws Exception {
+    private void fromJSONMonth(JSONValue source, boolean ignore_unknown) throws Exception {
       assert null != source;
       JSONIntegerValue integerValue = source.integer_value();
       if (null == integerValue)
@@ -59,7 +59,7 @@ public class DateAndOrTimeJSON {
       setMonth((byte) integerValue.getLongInt());
     }
     
-    private void fromJSONDayOfMonth(JSONValue source, boolean normalize) throws Exception {
+    private void fromJSONDayOfMonth(JSONValue source, boolean ignore_unknown) throws Exception {
       assert null != source;
       JSONIntegerValue integerValue = source.integer_value();
       if (null == integerValue)
@@ -277,8 +277,8 @@ public class DateAndOrTimeJSON {
      * Replays an existing JSONValue through a fresh generator. On success handle_result has stored
      * the object, and a parse problem is expected to surface as an exception before the assertion.
      */
-    public static TypeDate_0JSON from_json(JSONValue source, boolean normalize) throws Exception {
-      HoldingGenerator gen = new HoldingGenerator("Type TypeDate_0", normalize);
+    public static TypeDate_0JSON from_json(JSONValue source, boolean ignore_unknown) throws Exception {
+      HoldingGenerator gen = new HoldingGenerator("Type TypeDate_0", ignore_unknown);
       source.write(gen);
       assert gen.have_value;
       return gen.value;
@@ -287,8 +287,8 @@ public class DateAndOrTimeJSON {
     /**
      * Parses text directly into the generator, without building an intermediate JSONValue.
      */
-    public static TypeDate_0JSON from_text(String source, boolean normalize) throws Exception {
-      HoldingGenerator gen = new HoldingGenerator("Type TypeDate_0", normalize);
+    public static TypeDate_0JSON from_text(String source, boolean ignore_unknown) throws Exception {
+      HoldingGenerator gen = new HoldingGenerator("Type TypeDate_0", ignore_unknown);
       JSONParse.parse_json_value(source, gen);
       assert gen.have_value;
       return gen.value;
@@ -297,8 +297,8 @@ public class DateAndOrTimeJSON {
     /**
      * filename is passed to the parser alongside the stream.
      */
-    public static TypeDate_0JSON from_file(DataInput source, String filename, boolean normalize) throws Exception {
-      HoldingGenerator gen = new HoldingGenerator("Type TypeDate_0", normalize);
+    public static TypeDate_0JSON from_file(DataInput source, String filename, boolean ignore_unknown) throws Exception {
+      HoldingGenerator gen = new HoldingGenerator("Type TypeDate_0", ignore_unknown);
       JSONParse.parse_json_value(source, filename, gen);
       assert gen.have_value;
       return gen.value;
@@ -375,7 +375,7 @@ public class DateAndOrTimeJSON {
       /**
        * Collects fields that start_known_field did not recognise. Names arrive in start_field
        * before their values arrive in new_value, so between the two calls field_names is one
-       * longer than field_values. When ignore is true, which is the normalize flag, nothing is
+       * longer than field_values. When ignore is true, which is the ignore_unknown flag, nothing is
        * recorded and unknown fields are dropped.
        */
       private class UnknownFieldGenerator
@@ -513,12 +513,12 @@ public class DateAndOrTimeJSON {
       
       
       /**
-       * normalize decides whether unknown fields are kept. true drops them, false keeps them in
+       * ignore_unknown decides whether unknown fields are kept. true drops them, false keeps them in
        * order.
        */
-      public Generator(boolean normalize) {
+      public Generator(boolean ignore_unknown) {
         super();
-        unknownFieldGenerator = new UnknownFieldGenerator(normalize);
+        unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
         set_what("the TypeDate_0 class");
       }
       
@@ -560,8 +560,8 @@ public class DateAndOrTimeJSON {
       }
       
       
-      public HoldingGenerator(String what, boolean normalize) {
-        super(normalize);
+      public HoldingGenerator(String what, boolean ignore_unknown) {
+        super(ignore_unknown);
         super.set_what(what);
       }
       
@@ -582,7 +582,7 @@ public class DateAndOrTimeJSON {
     
     /**
      * Holds every element of one array in order. Each element is parsed by a TypeDate_0JSON
-     * generator sharing this normalize setting.
+     * generator sharing this ignore_unknown setting.
      */
     public static class HoldingArrayGenerator
     extends JSONArrayGenerator {
@@ -606,8 +606,8 @@ public class DateAndOrTimeJSON {
         }
         
         
-        public ElementHandler(HoldingArrayGenerator top, boolean normalize) {
-          super(normalize);
+        public ElementHandler(HoldingArrayGenerator top, boolean ignore_unknown) {
+          super(ignore_unknown);
           this.top = top;
         }
       }
@@ -641,20 +641,20 @@ public class DateAndOrTimeJSON {
       
       
       /**
-       * normalize is handed to the element handler, so unknown fields inside each element are kept
+       * ignore_unknown is handed to the element handler, so unknown fields inside each element are kept
        * or dropped accordingly.
        */
-      public HoldingArrayGenerator(String what, boolean normalize) {
+      public HoldingArrayGenerator(String what, boolean ignore_unknown) {
         super();
-        element_handler = new ElementHandler(this, normalize);
+        element_handler = new ElementHandler(this, ignore_unknown);
         have_value = false;
         value = new Vector<TypeDate_0JSON>();
         super.set_what(what);
       }
       
-      public HoldingArrayGenerator(boolean normalize) {
+      public HoldingArrayGenerator(boolean ignore_unknown) {
         super();
-        element_handler = new ElementHandler(this, normalize);
+        element_handler = new ElementHandler(this, ignore_unknown);
         value = new Vector<TypeDate_0JSON>();
         have_value = false;
       }
@@ -705,7 +705,7 @@ public class DateAndOrTimeJSON {
     /**
      * Accepts only the JSON string "unknown". Any other string, or any non-string, throws.
      */
-    private void fromJSONSymbolic(JSONValue source, boolean normalize) throws Exception {
+    private void fromJSONSymbolic(JSONValue source, boolean ignore_unknown) throws Exception {
       assert null != source;
       JSONStringValue stringValue = source.string_value();
       if (null == stringValue)
@@ -834,22 +834,22 @@ public class DateAndOrTimeJSON {
       return null;
     }
     
-    public static TypeDate_1JSON from_json(JSONValue source, boolean normalize) throws Exception {
-      HoldingGenerator gen = new HoldingGenerator("Type TypeDate_1", normalize);
+    public static TypeDate_1JSON from_json(JSONValue source, boolean ignore_unknown) throws Exception {
+      HoldingGenerator gen = new HoldingGenerator("Type TypeDate_1", ignore_unknown);
       source.write(gen);
       assert gen.have_value;
       return gen.value;
     }
     
-    public static TypeDate_1JSON from_text(String source, boolean normalize) throws Exception {
-      HoldingGenerator gen = new HoldingGenerator("Type TypeDate_1", normalize);
+    public static TypeDate_1JSON from_text(String source, boolean ignore_unknown) throws Exception {
+      HoldingGenerator gen = new HoldingGenerator("Type TypeDate_1", ignore_unknown);
       JSONParse.parse_json_value(source, gen);
       assert gen.have_value;
       return gen.value;
     }
     
-    public static TypeDate_1JSON from_file(DataInput source, String filename, boolean normalize) throws Exception {
-      HoldingGenerator gen = new HoldingGenerator("Type TypeDate_1", normalize);
+    public static TypeDate_1JSON from_file(DataInput source, String filename, boolean ignore_unknown) throws Exception {
+      HoldingGenerator gen = new HoldingGenerator("Type TypeDate_1", ignore_unknown);
       JSONParse.parse_json_value(source, filename, gen);
       assert gen.have_value;
       return gen.value;
@@ -1048,9 +1048,9 @@ public class DateAndOrTimeJSON {
       }
       
       
-      public Generator(boolean normalize) {
+      public Generator(boolean ignore_unknown) {
         super();
-        unknownFieldGenerator = new UnknownFieldGenerator(normalize);
+        unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
         set_what("the TypeDate_1 class");
       }
       
@@ -1079,8 +1079,8 @@ public class DateAndOrTimeJSON {
       }
       
       
-      public HoldingGenerator(String what, boolean normalize) {
-        super(normalize);
+      public HoldingGenerator(String what, boolean ignore_unknown) {
+        super(ignore_unknown);
         super.set_what(what);
       }
       
@@ -1112,8 +1112,8 @@ public class DateAndOrTimeJSON {
         }
         
         
-        public ElementHandler(HoldingArrayGenerator top, boolean normalize) {
-          super(normalize);
+        public ElementHandler(HoldingArrayGenerator top, boolean ignore_unknown) {
+          super(ignore_unknown);
           this.top = top;
         }
       }
@@ -1138,17 +1138,17 @@ public class DateAndOrTimeJSON {
       }
       
       
-      public HoldingArrayGenerator(String what, boolean normalize) {
+      public HoldingArrayGenerator(String what, boolean ignore_unknown) {
         super();
-        element_handler = new ElementHandler(this, normalize);
+        element_handler = new ElementHandler(this, ignore_unknown);
         have_value = false;
         value = new Vector<TypeDate_1JSON>();
         super.set_what(what);
       }
       
-      public HoldingArrayGenerator(boolean normalize) {
+      public HoldingArrayGenerator(boolean ignore_unknown) {
         super();
-        element_handler = new ElementHandler(this, normalize);
+        element_handler = new ElementHandler(this, ignore_unknown);
         value = new Vector<TypeDate_1JSON>();
         have_value = false;
       }
@@ -1181,7 +1181,7 @@ public class DateAndOrTimeJSON {
    */
   public static class TypeTime_0JSON {
   
-    private void fromJSONHour(JSONValue source, boolean normalize) throws Exception {
+    private void fromJSONHour(JSONValue source, boolean ignore_unknown) throws Exception {
       assert null != source;
       JSONIntegerValue integerValue = source.integer_value();
       if (null == integerValue)
@@ -1192,7 +1192,7 @@ public class DateAndOrTimeJSON {
     /**
      * Only JSON true or false is accepted. Strings such as "true" and numbers throw.
      */
-    private void fromJSONAmPmUnknown(JSONValue source, boolean normalize) throws Exception {
+    private void fromJSONAmPmUnknown(JSONValue source, boolean ignore_unknown) throws Exception {
       assert null != source;
       boolean temp = false;
       if (null != source.true_value())
@@ -1206,7 +1206,7 @@ public class DateAndOrTimeJSON {
       setAmPmUnknown(amPmUnknown);
     }
     
-    private void fromJSONMinute(JSONValue source, boolean normalize) throws Exception {
+    private void fromJSONMinute(JSONValue source, boolean ignore_unknown) throws Exception {
       assert null != source;
       JSONIntegerValue integerValue = source.integer_value();
       if (null == integerValue)
@@ -1218,7 +1218,7 @@ public class DateAndOrTimeJSON {
      * A rational value is preferred. An integer is accepted as well and widened to double, so 59
      * becomes 59.0. Any other JSON kind throws. The 0..61 bound is applied by setSecond.
      */
-    private void fromJSONSecond(JSONValue source, boolean normalize) throws Exception {
+    private void fromJSONSecond(JSONValue source, boolean ignore_unknown) throws Exception {
       assert null != source;
       double temp = (double) 0;
       boolean found = false;
@@ -1450,22 +1450,22 @@ public class DateAndOrTimeJSON {
       return null;
     }
     
-    public static TypeTime_0JSON from_json(JSONValue source, boolean normalize) throws Exception {
-      HoldingGenerator gen = new HoldingGenerator("Type TypeTime_0", normalize);
+    public static TypeTime_0JSON from_json(JSONValue source, boolean ignore_unknown) throws Exception {
+      HoldingGenerator gen = new HoldingGenerator("Type TypeTime_0", ignore_unknown);
       source.write(gen);
       assert gen.have_value;
       return gen.value;
     }
     
-    public static TypeTime_0JSON from_text(String source, boolean normalize) throws Exception {
-      HoldingGenerator gen = new HoldingGenerator("Type TypeTime_0", normalize);
+    public static TypeTime_0JSON from_text(String source, boolean ignore_unknown) throws Exception {
+      HoldingGenerator gen = new HoldingGenerator("Type TypeTime_0", ignore_unknown);
       JSONParse.parse_json_value(source, gen);
       assert gen.have_value;
       return gen.value;
     }
     
-    public static TypeTime_0JSON from_file(DataInput source, String filename, boolean normalize) throws Exception {
-      HoldingGenerator gen = new HoldingGenerator("Type TypeTime_0", normalize);
+    public static TypeTime_0JSON from_file(DataInput source, String filename, boolean ignore_unknown) throws Exception {
+      HoldingGenerator gen = new HoldingGenerator("Type TypeTime_0", ignore_unknown);
       JSONParse.parse_json_value(source, filename, gen);
       assert gen.have_value;
       return gen.value;
@@ -1655,9 +1655,9 @@ public class DateAndOrTimeJSON {
       }
       
       
-      public Generator(boolean normalize) {
+      public Generator(boolean ignore_unknown) {
         super();
-        unknownFieldGenerator = new UnknownFieldGenerator(normalize);
+        unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
         set_what("the TypeTime_0 class");
       }
       
@@ -1689,8 +1689,8 @@ public class DateAndOrTimeJSON {
       }
       
       
-      public HoldingGenerator(String what, boolean normalize) {
-        super(normalize);
+      public HoldingGenerator(String what, boolean ignore_unknown) {
+        super(ignore_unknown);
         super.set_what(what);
       }
       
@@ -1722,8 +1722,8 @@ public class DateAndOrTimeJSON {
         }
         
         
-        public ElementHandler(HoldingArrayGenerator top, boolean normalize) {
-          super(normalize);
+        public ElementHandler(HoldingArrayGenerator top, boolean ignore_unknown) {
+          super(ignore_unknown);
           this.top = top;
         }
       }
@@ -1748,17 +1748,17 @@ public class DateAndOrTimeJSON {
       }
       
       
-      public HoldingArrayGenerator(String what, boolean normalize) {
+      public HoldingArrayGenerator(String what, boolean ignore_unknown) {
         super();
-        element_handler = new ElementHandler(this, normalize);
+        element_handler = new ElementHandler(this, ignore_unknown);
         have_value = false;
         value = new Vector<TypeTime_0JSON>();
         super.set_what(what);
       }
       
-      public HoldingArrayGenerator(boolean normalize) {
+      public HoldingArrayGenerator(boolean ignore_unknown) {
         super();
-        element_handler = new ElementHandler(this, normalize);
+        element_handler = new ElementHandler(this, ignore_unknown);
         value = new Vector<TypeTime_0JSON>();
         have_value = false;
       }
@@ -1817,7 +1817,7 @@ public class DateAndOrTimeJSON {
      * Same three tags as stringToSymbolic, checked exactly and case-sensitively. Anything else
      * throws with this method's own message.
      */
-    private void fromJSONSymbolic(JSONValue source, boolean normalize) throws Exception {
+    private void fromJSONSymbolic(JSONValue source, boolean ignore_unknown) throws Exception {
       assert null != source;
       JSONStringValue stringValue = source.string_value();
       if (null == stringValue)
@@ -1962,22 +1962,22 @@ public class DateAndOrTimeJSON {
       return null;
     }
     
-    public static TypeTime_1JSON from_json(JSONValue source, boolean normalize) throws Exception {
-      HoldingGenerator gen = new HoldingGenerator("Type TypeTime_1", normalize);
+    public static TypeTime_1JSON from_json(JSONValue source, boolean ignore_unknown) throws Exception {
+      HoldingGenerator gen = new HoldingGenerator("Type TypeTime_1", ignore_unknown);
       source.write(gen);
       assert gen.have_value;
       return gen.value;
     }
     
-    public static TypeTime_1JSON from_text(String source, boolean normalize) throws Exception {
-      HoldingGenerator gen = new HoldingGenerator("Type TypeTime_1", normalize);
+    public static TypeTime_1JSON from_text(String source, boolean ignore_unknown) throws Exception {
+      HoldingGenerator gen = new HoldingGenerator("Type TypeTime_1", ignore_unknown);
       JSONParse.parse_json_value(source, gen);
       assert gen.have_value;
       return gen.value;
     }
     
-    public static TypeTime_1JSON from_file(DataInput source, String filename, boolean normalize) throws Exception {
-      HoldingGenerator gen = new HoldingGenerator("Type TypeTime_1", normalize);
+    public static TypeTime_1JSON from_file(DataInput source, String filename, boolean ignore_unknown) throws Exception {
+      HoldingGenerator gen = new HoldingGenerator("Type TypeTime_1", ignore_unknown);
       JSONParse.parse_json_value(source, filename, gen);
       assert gen.have_value;
       return gen.value;
@@ -2174,9 +2174,9 @@ public class DateAndOrTimeJSON {
       }
       
       
-      public Generator(boolean normalize) {
+      public Generator(boolean ignore_unknown) {
         super();
-        unknownFieldGenerator = new UnknownFieldGenerator(normalize);
+        unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
         set_what("the TypeTime_1 class");
       }
       
@@ -2205,8 +2205,8 @@ public class DateAndOrTimeJSON {
       }
       
       
-      public HoldingGenerator(String what, boolean normalize) {
-        super(normalize);
+      public HoldingGenerator(String what, boolean ignore_unknown) {
+        super(ignore_unknown);
         super.set_what(what);
       }
       
@@ -2238,8 +2238,8 @@ public class DateAndOrTimeJSON {
         }
         
         
-        public ElementHandler(HoldingArrayGenerator top, boolean normalize) {
-          super(normalize);
+        public ElementHandler(HoldingArrayGenerator top, boolean ignore_unknown) {
+          super(ignore_unknown);
           this.top = top;
         }
       }
@@ -2264,17 +2264,17 @@ public class DateAndOrTimeJSON {
       }
       
       
-      public HoldingArrayGenerator(String what, boolean normalize) {
+      public HoldingArrayGenerator(String what, boolean ignore_unknown) {
         super();
-        element_handler = new ElementHandler(this, normalize);
+        element_handler = new ElementHandler(this, ignore_unknown);
         have_value = false;
         value = new Vector<TypeTime_1JSON>();
         super.set_what(what);
       }
       
-      public HoldingArrayGenerator(boolean normalize) {
+      public HoldingArrayGenerator(boolean ignore_unknown) {
         super();
-        element_handler = new ElementHandler(this, normalize);
+        element_handler = new ElementHandler(this, ignore_unknown);
         value = new Vector<TypeTime_1JSON>();
         have_value = false;
       }
@@ -2306,16 +2306,16 @@ public class DateAndOrTimeJSON {
    * Each attempt's exception is swallowed, so when both fail the thrown message names neither
    * cause. Shape 0 is tried first: an object that also carries "Symbolic" is taken as shape 0 if
    * Year, Month and DayOfMonth parse, and "Symbolic" then lands among that object's extra fields
-   * unless normalize drops it.
+   * unless ignore_unknown drops it.
    */
-  private void fromJSONDate(JSONValue source, boolean normalize) throws Exception {
+  private void fromJSONDate(JSONValue source, boolean ignore_unknown) throws Exception {
     assert null != source;
     TypeDate temp = new TypeDate();
     // Try each alternative in turn; the first one that parses wins.
     boolean recognized = false;
     if (!recognized) {
       try {
-        temp.choice0 = TypeDate_0JSON.from_json(source, normalize);
+        temp.choice0 = TypeDate_0JSON.from_json(source, ignore_unknown);
         temp.key = 0;
         recognized = true;
       } catch (Exception e) {
@@ -2323,7 +2323,7 @@ public class DateAndOrTimeJSON {
     }
     if (!recognized) {
       try {
-        temp.choice1 = TypeDate_1JSON.from_json(source, normalize);
+        temp.choice1 = TypeDate_1JSON.from_json(source, ignore_unknown);
         temp.key = 1;
         recognized = true;
       } catch (Exception e) {
@@ -2347,14 +2347,14 @@ public class DateAndOrTimeJSON {
    * Same first-success rule as fromJSONDate. Shape 0 (Hour, AmPmUnknown, Minute, Second) is tried
    * before shape 1 (Symbolic), and both failure messages are discarded.
    */
-  private void fromJSONTime(JSONValue source, boolean normalize) throws Exception {
+  private void fromJSONTime(JSONValue source, boolean ignore_unknown) throws Exception {
     assert null != source;
     TypeTime temp = new TypeTime();
     // Try each alternative in turn; the first one that parses wins.
     boolean recognized = false;
     if (!recognized) {
       try {
-        temp.choice0 = TypeTime_0JSON.from_json(source, normalize);
+        temp.choice0 = TypeTime_0JSON.from_json(source, ignore_unknown);
         temp.key = 0;
         recognized = true;
       } catch (Exception e) {
@@ -2362,7 +2362,7 @@ public class DateAndOrTimeJSON {
     }
     if (!recognized) {
       try {
-        temp.choice1 = TypeTime_1JSON.from_json(source, normalize);
+        temp.choice1 = TypeTime_1JSON.from_json(source, ignore_unknown);
         temp.key = 1;
         recognized = true;
       } catch (Exception e) {
@@ -2385,7 +2385,7 @@ public class DateAndOrTimeJSON {
   /**
    * Only a JSON string is accepted. The text is passed to setTimeZone as is.
    */
-  private void fromJSONTimeZone(JSONValue source, boolean normalize) throws Exception {
+  private void fromJSONTimeZone(JSONValue source, boolean ignore_unknown) throws Exception {
     assert null != source;
     JSONStringValue stringValue = source.string_value();
     if (null == stringValue)
@@ -2665,22 +2665,22 @@ public class DateAndOrTimeJSON {
    * The label "Type DateAndOrTime" replaces the default one in error text. An exception from a
    * nested alternative is handled by the parallel generators, not by fromJSONDate.
    */
-  public static DateAndOrTimeJSON from_json(JSONValue source, boolean normalize) throws Exception {
-    HoldingGenerator gen = new HoldingGenerator("Type DateAndOrTime", normalize);
+  public static DateAndOrTimeJSON from_json(JSONValue source, boolean ignore_unknown) throws Exception {
+    HoldingGenerator gen = new HoldingGenerator("Type DateAndOrTime", ignore_unknown);
     source.write(gen);
     assert gen.have_value;
     return gen.value;
   }
   
-  public static DateAndOrTimeJSON from_text(String source, boolean normalize) throws Exception {
-    HoldingGenerator gen = new HoldingGenerator("Type DateAndOrTime", normalize);
+  public static DateAndOrTimeJSON from_text(String source, boolean ignore_unknown) throws Exception {
+    HoldingGenerator gen = new HoldingGenerator("Type DateAndOrTime", ignore_unknown);
     JSONParse.parse_json_value(source, gen);
     assert gen.have_value;
     return gen.value;
   }
   
-  public static DateAndOrTimeJSON from_file(DataInput source, String filename, boolean normalize) throws Exception {
-    HoldingGenerator gen = new HoldingGenerator("Type DateAndOrTime", normalize);
+  public static DateAndOrTimeJSON from_file(DataInput source, String filename, boolean ignore_unknown) throws Exception {
+    HoldingGenerator gen = new HoldingGenerator("Type DateAndOrTime", ignore_unknown);
     JSONParse.parse_json_value(source, filename, gen);
     assert gen.have_value;
     return gen.value;
@@ -2732,18 +2732,18 @@ public class DateAndOrTimeJSON {
       
       protected abstract void handle_result(TypeDate result) throws Exception;
       
-      public FieldGeneratorDate(boolean normalize) {
+      public FieldGeneratorDate(boolean ignore_unknown) {
         super();
-        field0 = new TypeDate_0JSON.HoldingGenerator("option 0 of field \"Date\"", normalize);
-        field1 = new TypeDate_1JSON.HoldingGenerator("option 1 of field \"Date\"", normalize);
+        field0 = new TypeDate_0JSON.HoldingGenerator("option 0 of field \"Date\"", ignore_unknown);
+        field1 = new TypeDate_1JSON.HoldingGenerator("option 1 of field \"Date\"", ignore_unknown);
         all_handlers[0] = field0;
         all_handlers[1] = field1;
       }
       
-      public FieldGeneratorDate(String what, boolean normalize) {
+      public FieldGeneratorDate(String what, boolean ignore_unknown) {
         super();
-        field0 = new TypeDate_0JSON.HoldingGenerator("option 0 of field \"Date\"", normalize);
-        field1 = new TypeDate_1JSON.HoldingGenerator("option 1 of field \"Date\"", normalize);
+        field0 = new TypeDate_0JSON.HoldingGenerator("option 0 of field \"Date\"", ignore_unknown);
+        field1 = new TypeDate_1JSON.HoldingGenerator("option 1 of field \"Date\"", ignore_unknown);
         all_handlers[0] = field0;
         all_handlers[1] = field1;
       }
@@ -2800,8 +2800,8 @@ public class DateAndOrTimeJSON {
       }
       
       
-      public FieldHoldingGeneratorDate(String what, boolean normalize) {
-        super(normalize);
+      public FieldHoldingGeneratorDate(String what, boolean ignore_unknown) {
+        super(ignore_unknown);
         super.set_what(what);
       }
       
@@ -2830,8 +2830,8 @@ public class DateAndOrTimeJSON {
         }
         
         
-        public ElementHandler(FieldHoldingArrayGeneratorDate top, boolean normalize) {
-          super(normalize);
+        public ElementHandler(FieldHoldingArrayGeneratorDate top, boolean ignore_unknown) {
+          super(ignore_unknown);
           this.top = top;
         }
       }
@@ -2856,17 +2856,17 @@ public class DateAndOrTimeJSON {
       }
       
       
-      public FieldHoldingArrayGeneratorDate(String what, boolean normalize) {
+      public FieldHoldingArrayGeneratorDate(String what, boolean ignore_unknown) {
         super();
-        element_handler = new ElementHandler(this, normalize);
+        element_handler = new ElementHandler(this, ignore_unknown);
         have_value = false;
         value = new Vector<TypeDate>();
         super.set_what(what);
       }
       
-      public FieldHoldingArrayGeneratorDate(boolean normalize) {
+      public FieldHoldingArrayGeneratorDate(boolean ignore_unknown) {
         super();
-        element_handler = new ElementHandler(this, normalize);
+        element_handler = new ElementHandler(this, ignore_unknown);
         have_value = false;
         value = new Vector<TypeDate>();
       }
@@ -2914,18 +2914,18 @@ public class DateAndOrTimeJSON {
       
       protected abstract void handle_result(TypeTime result) throws Exception;
       
-      public FieldGeneratorTime(boolean normalize) {
+      public FieldGeneratorTime(boolean ignore_unknown) {
         super();
-        field0 = new TypeTime_0JSON.HoldingGenerator("option 0 of field \"Time\"", normalize);
-        field1 = new TypeTime_1JSON.HoldingGenerator("option 1 of field \"Time\"", normalize);
+        field0 = new TypeTime_0JSON.HoldingGenerator("option 0 of field \"Time\"", ignore_unknown);
+        field1 = new TypeTime_1JSON.HoldingGenerator("option 1 of field \"Time\"", ignore_unknown);
         all_handlers[0] = field0;
         all_handlers[1] = field1;
       }
       
-      public FieldGeneratorTime(String what, boolean normalize) {
+      public FieldGeneratorTime(String what, boolean ignore_unknown) {
         super();
-        field0 = new TypeTime_0JSON.HoldingGenerator("option 0 of field \"Time\"", normalize);
-        field1 = new TypeTime_1JSON.HoldingGenerator("option 1 of field \"Time\"", normalize);
+        field0 = new TypeTime_0JSON.HoldingGenerator("option 0 of field \"Time\"", ignore_unknown);
+        field1 = new TypeTime_1JSON.HoldingGenerator("option 1 of field \"Time\"", ignore_unknown);
         all_handlers[0] = field0;
         all_handlers[1] = field1;
       }
@@ -2978,8 +2978,8 @@ public class DateAndOrTimeJSON {
       }
       
       
-      public FieldHoldingGeneratorTime(String what, boolean normalize) {
-        super(normalize);
+      public FieldHoldingGeneratorTime(String what, boolean ignore_unknown) {
+        super(ignore_unknown);
         super.set_what(what);
       }
       
@@ -3008,8 +3008,8 @@ public class DateAndOrTimeJSON {
         }
         
         
-        public ElementHandler(FieldHoldingArrayGeneratorTime top, boolean normalize) {
-          super(normalize);
+        public ElementHandler(FieldHoldingArrayGeneratorTime top, boolean ignore_unknown) {
+          super(ignore_unknown);
           this.top = top;
         }
       }
@@ -3034,17 +3034,17 @@ public class DateAndOrTimeJSON {
       }
       
       
-      public FieldHoldingArrayGeneratorTime(String what, boolean normalize) {
+      public FieldHoldingArrayGeneratorTime(String what, boolean ignore_unknown) {
         super();
-        element_handler = new ElementHandler(this, normalize);
+        element_handler = new ElementHandler(this, ignore_unknown);
         have_value = false;
         value = new Vector<TypeTime>();
         super.set_what(what);
       }
       
-      public FieldHoldingArrayGeneratorTime(boolean normalize) {
+      public FieldHoldingArrayGeneratorTime(boolean ignore_unknown) {
         super();
-        element_handler = new ElementHandler(this, normalize);
+        element_handler = new ElementHandler(this, ignore_unknown);
         have_value = false;
         value = new Vector<TypeTime>();
       }
@@ -3072,7 +3072,7 @@ public class DateAndOrTimeJSON {
       
       public UnknownFieldGenerator(boolean ignore) {
         super();
-        // The normalize flag arrives here as ignore.
+        // The ignore_unknown flag arrives here as ignore.
         this.ignore = ignore;
         field_names = new Vector<String>();
         field_values = new Vector<JSONValue>();
@@ -3189,15 +3189,15 @@ public class DateAndOrTimeJSON {
     
     /**
      * The field generators are built here rather than at their declarations because they need
-     * normalize. Date and Time pass it on to both alternatives, so normalize also drops unknown
+     * ignore_unknown. Date and Time pass it on to both alternatives, so ignore_unknown also drops unknown
      * fields inside the nested objects.
      */
-    public Generator(boolean normalize) {
+    public Generator(boolean ignore_unknown) {
       super();
-      fieldGeneratorDate = new FieldHoldingGeneratorDate("field \"Date\" of the DateAndOrTime class", normalize);
-      fieldGeneratorTime = new FieldHoldingGeneratorTime("field \"Time\" of the DateAndOrTime class", normalize);
+      fieldGeneratorDate = new FieldHoldingGeneratorDate("field \"Date\" of the DateAndOrTime class", ignore_unknown);
+      fieldGeneratorTime = new FieldHoldingGeneratorTime("field \"Time\" of the DateAndOrTime class", ignore_unknown);
       fieldGeneratorTimeZone = new JSONHoldingStringGenerator("field \"TimeZone\" of the DateAndOrTime class");
-      unknownFieldGenerator = new UnknownFieldGenerator(normalize);
+      unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
       set_what("the DateAndOrTime class");
     }
     
@@ -3242,8 +3242,8 @@ public class DateAndOrTimeJSON {
     }
     
     
-    public HoldingGenerator(String what, boolean normalize) {
-      super(normalize);
+    public HoldingGenerator(String what, boolean ignore_unknown) {
+      super(ignore_unknown);
       super.set_what(what);
     }
     
@@ -3278,8 +3278,8 @@ public class DateAndOrTimeJSON {
       }
       
       
-      public ElementHandler(HoldingArrayGenerator top, boolean normalize) {
-        super(normalize);
+      public ElementHandler(HoldingArrayGenerator top, boolean ignore_unknown) {
+        super(ignore_unknown);
         this.top = top;
       }
     }
@@ -3308,17 +3308,17 @@ public class DateAndOrTimeJSON {
     }
     
     
-    public HoldingArrayGenerator(String what, boolean normalize) {
+    public HoldingArrayGenerator(String what, boolean ignore_unknown) {
       super();
-      element_handler = new ElementHandler(this, normalize);
+      element_handler = new ElementHandler(this, ignore_unknown);
       have_value = false;
       value = new Vector<DateAndOrTimeJSON>();
       super.set_what(what);
     }
     
-    public HoldingArrayGenerator(boolean normalize) {
+    public HoldingArrayGenerator(boolean ignore_unknown) {
       super();
-      element_handler = new ElementHandler(this, normalize);
+      element_handler = new ElementHandler(this, ignore_unknown);
       value = new Vector<DateAndOrTimeJSON>();
       have_value = false;
     }

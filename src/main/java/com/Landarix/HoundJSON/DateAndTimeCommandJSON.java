@@ -120,32 +120,32 @@ public abstract class DateAndTimeCommandJSON extends CommandResultJSON
    * are enabled; otherwise value stays null.
    */
   public static DateAndTimeCommandJSON from_json(JSONValue value,
-    boolean allow_unknown_fields)
+    boolean ignore_unknown)
     throws Exception
   {
     HoldingGenerator generator = new HoldingGenerator("Type DateAndTimeCommand",
-      allow_unknown_fields);
+      ignore_unknown);
     value.write(generator);
     assert generator.have_value;
     return generator.value;
   }
   public static DateAndTimeCommandJSON from_text(String s,
-    boolean allow_unknown_fields)
+    boolean ignore_unknown)
     throws Exception
   {
     HoldingGenerator generator = new HoldingGenerator("Type DateAndTimeCommand",
-      allow_unknown_fields);
+      ignore_unknown);
     JSONParse.parse_json_value(s, generator);
     assert generator.have_value;
     return generator.value;
   }
   public static DateAndTimeCommandJSON from_file(DataInput in,
     String file_name,
-    boolean allow_unknown_fields)
+    boolean ignore_unknown)
     throws Exception
   {
     HoldingGenerator generator = new HoldingGenerator("Type DateAndTimeCommand",
-      allow_unknown_fields);
+      ignore_unknown);
     JSONParse.parse_json_value(in, file_name, generator);
     assert generator.have_value;
     return generator.value;
@@ -162,9 +162,9 @@ public abstract class DateAndTimeCommandJSON extends CommandResultJSON
       have_value = true;
       value = result;
     }
-    public HoldingGenerator(String what, boolean allow_unknown_fields)
+    public HoldingGenerator(String what, boolean ignore_unknown)
     {
-      super(allow_unknown_fields);
+      super(ignore_unknown);
       super.set_what(what);
     }
     public HoldingGenerator(String what)
@@ -205,9 +205,9 @@ public abstract class DateAndTimeCommandJSON extends CommandResultJSON
         return ("element " + top.value.size() + " of " + top.get_what());
       }
       public ElementHandler(HoldingArrayGenerator top,
-        boolean allow_unknown_fields)
+        boolean ignore_unknown)
       {
-        super(allow_unknown_fields);
+        super(ignore_unknown);
         this.top = top;
       }
     }
@@ -235,16 +235,16 @@ public abstract class DateAndTimeCommandJSON extends CommandResultJSON
       throws Exception
     {
     }
-    public HoldingArrayGenerator(String what, boolean allow_unknown_fields)
+    public HoldingArrayGenerator(String what, boolean ignore_unknown)
     {
-      element_handler = new ElementHandler(this, allow_unknown_fields);
+      element_handler = new ElementHandler(this, ignore_unknown);
       have_value = false;
       value = new Vector<DateAndTimeCommandJSON>();
       super.set_what(what);
     }
-    public HoldingArrayGenerator(boolean allow_unknown_fields)
+    public HoldingArrayGenerator(boolean ignore_unknown)
     {
-      element_handler = new ElementHandler(this, allow_unknown_fields);
+      element_handler = new ElementHandler(this, ignore_unknown);
       value = new Vector<DateAndTimeCommandJSON>();
       have_value = false;
     }
@@ -298,7 +298,7 @@ public abstract class DateAndTimeCommandJSON extends CommandResultJSON
     }
     /**
      * Known fields take priority. Any other key is routed to the unknown-field collector, which
-     * records it only when unknown fields are allowed.
+     * records it only when ignore_unknown is false.
      */
     protected JSONHandler start_field(String key) throws Exception
     {
@@ -400,10 +400,10 @@ public abstract class DateAndTimeCommandJSON extends CommandResultJSON
       }
       return super.start_known_field(key);
     }
-    public Generator(boolean allow_unknown_fields)
+    public Generator(boolean ignore_unknown)
     {
-      super(allow_unknown_fields);
-      unknownFieldGenerator = new UnknownFieldGenerator(allow_unknown_fields);
+      super(ignore_unknown);
+      unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
       keyGenerator = new JSONHoldingStringGenerator(
         "key field \"DateAndTimeCommandKind\" of the DateAndTimeCommand class");
       set_what("the DateAndTimeCommand class");

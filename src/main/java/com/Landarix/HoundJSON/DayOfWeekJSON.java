@@ -76,7 +76,7 @@ public class DayOfWeekJSON {
      * runs last, so rejected input leaves this object unchanged.
      */
     private void fromJSONValue(
-          JSONValue v, boolean derived
+          JSONValue v, boolean ignore
         ) throws Exception
     {
         assert v != null;

@@ -34,7 +34,7 @@ public class DecadeJSON {
      * Only JSON integers are accepted. The lower bound is checked by setDecade.
      */
     private void fromJSONDecade(
-          JSONValue v, boolean derived
+          JSONValue v, boolean ignore
         ) throws Exception
     {
         assert v != null;

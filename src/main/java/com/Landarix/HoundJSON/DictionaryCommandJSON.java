@@ -88,7 +88,7 @@ public class DictionaryCommandJSON extends CommandResultJSON {
     return null;
    }
 
-   private void fromJSONRequestKind(JSONValue v, boolean list_values) throws Exception {
+   private void fromJSONRequestKind(JSONValue v, boolean ignore_unknown) throws Exception {
     assert(v!=null);
     JSONStringValue jv = v.string_value();
     if (jv==null) {
@@ -246,31 +246,31 @@ public class DictionaryCommandJSON extends CommandResultJSON {
     return null;
    }
 
-   public static TypeRequestKindListJSON from_json(JSONValue i,boolean list_values) 
+   public static TypeRequestKindListJSON from_json(JSONValue i,boolean ignore_unknown) 
    throws Exception
    {
     // Parse errors surface as exceptions from the generator. The assert relies on a completed
     // parse always having called handle_result.
-    TypeRequestKindListJSON.HoldingGenerator hold_gen = new TypeRequestKindListJSON.HoldingGenerator("Type TypeRequestKindList",list_values);
+    TypeRequestKindListJSON.HoldingGenerator hold_gen = new TypeRequestKindListJSON.HoldingGenerator("Type TypeRequestKindList",ignore_unknown);
     i.write(hold_gen);
     assert(hold_gen.have_value);
     return hold_gen.value;
    }
 
-   public static TypeRequestKindListJSON from_text(String input,boolean list_values) 
+   public static TypeRequestKindListJSON from_text(String input,boolean ignore_unknown) 
    throws Exception
    {
-    TypeRequestKindListJSON.HoldingGenerator hold_gen = new TypeRequestKindListJSON.HoldingGenerator("Type TypeRequestKindList",list_values);
+    TypeRequestKindListJSON.HoldingGenerator hold_gen = new TypeRequestKindListJSON.HoldingGenerator("Type TypeRequestKindList",ignore_unknown);
     // Same as from_json, but parses JSON text directly.
     JSONParse.parse_json_value(input,hold_gen);
     assert(hold_gen.have_value);
     return hold_gen.value;
    }
 
-   public static TypeRequestKindListJSON from_file(DataInput input,String source_name,boolean list_values) 
+   public static TypeRequestKindListJSON from_file(DataInput input,String source_name,boolean ignore_unknown) 
    throws Exception
    {
-    TypeRequestKindListJSON.HoldingGenerator hold_gen = new TypeRequestKindListJSON.HoldingGenerator("Type TypeRequestKindList",list_values);
+    TypeRequestKindListJSON.HoldingGenerator hold_gen = new TypeRequestKindListJSON.HoldingGenerator("Type TypeRequestKindList",ignore_unknown);
     // Same as from_text, but reads from a DataInput, with source_name passed to the parser
     // alongside it.
     JSONParse.parse_json_value(input,source_name,hold_gen);
@@ -476,7 +476,7 @@ public class DictionaryCommandJSON extends CommandResultJSON {
      return null;
     }
 
-    public Generator(boolean list_values) {
+    public Generator(boolean ignore_unknown) {
      set_what("the TypeRequestKindList class");
     }
 
@@ -510,8 +510,8 @@ public class DictionaryCommandJSON extends CommandResultJSON {
      value = result;
     }
 
-    public HoldingGenerator(String s,boolean list_values) {
-     super(list_values);
+    public HoldingGenerator(String s,boolean ignore_unknown) {
+     super(ignore_unknown);
      // This runs after the superclass constructor, so the caller's label replaces the default "the
      // TypeRequestKindList class".
      super.set_what(s);
@@ -576,20 +576,20 @@ public class DictionaryCommandJSON extends CommandResultJSON {
       return "element "+top.value.size()+" of "+top.get_what();
      }
 
-     public ElementHandler(TypeRequestKindListJSON.HoldingArrayGenerator top,boolean list_values){
-      super(list_values);this.top = top;
+     public ElementHandler(TypeRequestKindListJSON.HoldingArrayGenerator top,boolean ignore_unknown){
+      super(ignore_unknown);this.top = top;
      }
     }
 
-    public HoldingArrayGenerator(String s,boolean list_values) {
-     element_handler = new ElementHandler(this,list_values);
+    public HoldingArrayGenerator(String s,boolean ignore_unknown) {
+     element_handler = new ElementHandler(this,ignore_unknown);
      have_value = false;
      value = new Vector<TypeRequestKindListJSON>();
      super.set_what(s);
     }
 
-    public HoldingArrayGenerator(boolean list_values) {
-     element_handler = new ElementHandler(this,list_values);
+    public HoldingArrayGenerator(boolean ignore_unknown) {
+     element_handler = new ElementHandler(this,ignore_unknown);
      value = new Vector<TypeRequestKindListJSON>();
      have_value = false;
     }
@@ -686,7 +686,7 @@ public class DictionaryCommandJSON extends CommandResultJSON {
     return null;
    }
 
-   private void fromJSONPOS(JSONValue v, boolean list_values) throws Exception {
+   private void fromJSONPOS(JSONValue v, boolean ignore_unknown) throws Exception {
     assert(v!=null);
     JSONStringValue jv = v.string_value();
     if (jv==null) {
@@ -874,28 +874,28 @@ public class DictionaryCommandJSON extends CommandResultJSON {
     return null;
    }
 
-   public static TypePOSListJSON from_json(JSONValue i,boolean list_values) 
+   public static TypePOSListJSON from_json(JSONValue i,boolean ignore_unknown) 
    throws Exception
    {
-    TypePOSListJSON.HoldingGenerator hold_gen = new TypePOSListJSON.HoldingGenerator("Type TypePOSList",list_values);
+    TypePOSListJSON.HoldingGenerator hold_gen = new TypePOSListJSON.HoldingGenerator("Type TypePOSList",ignore_unknown);
     i.write(hold_gen);
     assert(hold_gen.have_value);
     return hold_gen.value;
    }
 
-   public static TypePOSListJSON from_text(String input,boolean list_values) 
+   public static TypePOSListJSON from_text(String input,boolean ignore_unknown) 
    throws Exception
    {
-    TypePOSListJSON.HoldingGenerator hold_gen = new TypePOSListJSON.HoldingGenerator("Type TypePOSList",list_values);
+    TypePOSListJSON.HoldingGenerator hold_gen = new TypePOSListJSON.HoldingGenerator("Type TypePOSList",ignore_unknown);
     JSONParse.parse_json_value(input,hold_gen);
     assert(hold_gen.have_value);
     return hold_gen.value;
    }
 
-   public static TypePOSListJSON from_file(DataInput input,String source_name,boolean list_values) 
+   public static TypePOSListJSON from_file(DataInput input,String source_name,boolean ignore_unknown) 
    throws Exception
    {
-    TypePOSListJSON.HoldingGenerator hold_gen = new TypePOSListJSON.HoldingGenerator("Type TypePOSList",list_values);
+    TypePOSListJSON.HoldingGenerator hold_gen = new TypePOSListJSON.HoldingGenerator("Type TypePOSList",ignore_unknown);
     JSONParse.parse_json_value(input,source_name,hold_gen);
     assert(hold_gen.have_value);
     return hold_gen.value;
@@ -1067,7 +1067,7 @@ public class DictionaryCommandJSON extends CommandResultJSON {
      return null;
     }
 
-    public Generator(boolean list_values) {
+    public Generator(boolean ignore_unknown) {
      set_what("the TypePOSList class");
     }
 
@@ -1097,8 +1097,8 @@ public class DictionaryCommandJSON extends CommandResultJSON {
      value = result;
     }
 
-    public HoldingGenerator(String s,boolean list_values) {
-     super(list_values);
+    public HoldingGenerator(String s,boolean ignore_unknown) {
+     super(ignore_unknown);
      // This runs after the superclass constructor, so the caller's label replaces the default
      // class label.
      super.set_what(s);
@@ -1156,20 +1156,20 @@ public class DictionaryCommandJSON extends CommandResultJSON {
       return "element "+top.value.size()+" of "+top.get_what();
      }
 
-     public ElementHandler(TypePOSListJSON.HoldingArrayGenerator top,boolean list_values){
-      super(list_values);this.top = top;
+     public ElementHandler(TypePOSListJSON.HoldingArrayGenerator top,boolean ignore_unknown){
+      super(ignore_unknown);this.top = top;
      }
     }
 
-    public HoldingArrayGenerator(String s,boolean list_values) {
-     element_handler = new ElementHandler(this,list_values);
+    public HoldingArrayGenerator(String s,boolean ignore_unknown) {
+     element_handler = new ElementHandler(this,ignore_unknown);
      have_value = false;
      value = new Vector<TypePOSListJSON>();
      super.set_what(s);
     }
 
-    public HoldingArrayGenerator(boolean list_values) {
-     element_handler = new ElementHandler(this,list_values);
+    public HoldingArrayGenerator(boolean ignore_unknown) {
+     element_handler = new ElementHandler(this,ignore_unknown);
      value = new Vector<TypePOSListJSON>();
      have_value = false;
     }
@@ -1186,7 +1186,7 @@ public class DictionaryCommandJSON extends CommandResultJSON {
    //----------------
    // Routines of TypeDictionaryInfoJSON
    //----------------
-   private void fromJSONWord(JSONValue v, boolean list_values) throws Exception {
+   private void fromJSONWord(JSONValue v, boolean ignore_unknown) throws Exception {
     assert(v!=null);
     JSONStringValue jv = v.string_value();
     if (jv==null) {
@@ -1195,7 +1195,7 @@ public class DictionaryCommandJSON extends CommandResultJSON {
     setWord(jv.getData());
    }
 
-   private void fromJSONDefinitions(JSONValue v, boolean list_values) throws Exception {
+   private void fromJSONDefinitions(JSONValue v, boolean ignore_unknown) throws Exception {
     assert(v!=null);
     JSONStringValue jv = v.string_value();
     if (jv==null) {
@@ -1204,7 +1204,7 @@ public class DictionaryCommandJSON extends CommandResultJSON {
     setDefinitions(jv.getData());
    }
 
-   private void fromJSONSynonyms(JSONValue v, boolean list_values) throws Exception {
+   private void fromJSONSynonyms(JSONValue v, boolean ignore_unknown) throws Exception {
     assert(v!=null);
     JSONStringValue jv = v.string_value();
     if (jv==null) {
@@ -1213,7 +1213,7 @@ public class DictionaryCommandJSON extends CommandResultJSON {
     setSynonyms(jv.getData());
    }
 
-   private void fromJSONAntonyms(JSONValue v, boolean list_values) throws Exception {
+   private void fromJSONAntonyms(JSONValue v, boolean ignore_unknown) throws Exception {
     assert(v!=null);
     JSONStringValue jv = v.string_value();
     if (jv==null) {
@@ -1222,7 +1222,7 @@ public class DictionaryCommandJSON extends CommandResultJSON {
     setAntonyms(jv.getData());
    }
 
-   private void fromJSONURI(JSONValue v, boolean list_values) throws Exception {
+   private void fromJSONURI(JSONValue v, boolean ignore_unknown) throws Exception {
     assert(v!=null);
     JSONStringValue jv = v.string_value();
     if (jv==null) {
@@ -1380,28 +1380,28 @@ public class DictionaryCommandJSON extends CommandResultJSON {
     return null;
    }
 
-   public static TypeDictionaryInfoJSON from_json(JSONValue i,boolean list_values) 
+   public static TypeDictionaryInfoJSON from_json(JSONValue i,boolean ignore_unknown) 
    throws Exception
    {
-    TypeDictionaryInfoJSON.HoldingGenerator hold_gen = new TypeDictionaryInfoJSON.HoldingGenerator("Type TypeDictionaryInfo",list_values);
+    TypeDictionaryInfoJSON.HoldingGenerator hold_gen = new TypeDictionaryInfoJSON.HoldingGenerator("Type TypeDictionaryInfo",ignore_unknown);
     i.write(hold_gen);
     assert(hold_gen.have_value);
     return hold_gen.value;
    }
 
-   public static TypeDictionaryInfoJSON from_text(String input,boolean list_values) 
+   public static TypeDictionaryInfoJSON from_text(String input,boolean ignore_unknown) 
    throws Exception
    {
-    TypeDictionaryInfoJSON.HoldingGenerator hold_gen = new TypeDictionaryInfoJSON.HoldingGenerator("Type TypeDictionaryInfo",list_values);
+    TypeDictionaryInfoJSON.HoldingGenerator hold_gen = new TypeDictionaryInfoJSON.HoldingGenerator("Type TypeDictionaryInfo",ignore_unknown);
     JSONParse.parse_json_value(input,hold_gen);
     assert(hold_gen.have_value);
     return hold_gen.value;
    }
 
-   public static TypeDictionaryInfoJSON from_file(DataInput input,String source_name,boolean list_values) 
+   public static TypeDictionaryInfoJSON from_file(DataInput input,String source_name,boolean ignore_unknown) 
    throws Exception
    {
-    TypeDictionaryInfoJSON.HoldingGenerator hold_gen = new TypeDictionaryInfoJSON.HoldingGenerator("Type TypeDictionaryInfo",list_values);
+    TypeDictionaryInfoJSON.HoldingGenerator hold_gen = new TypeDictionaryInfoJSON.HoldingGenerator("Type TypeDictionaryInfo",ignore_unknown);
     JSONParse.parse_json_value(input,source_name,hold_gen);
     assert(hold_gen.have_value);
     return hold_gen.value;
@@ -1531,7 +1531,7 @@ public class DictionaryCommandJSON extends CommandResultJSON {
      return null;
     }
 
-    public Generator(boolean list_values) {
+    public Generator(boolean ignore_unknown) {
      set_what("the TypeDictionaryInfo class");
     }
 
@@ -1565,8 +1565,8 @@ public class DictionaryCommandJSON extends CommandResultJSON {
      value = result;
     }
 
-    public HoldingGenerator(String s,boolean list_values) {
-     super(list_values);
+    public HoldingGenerator(String s,boolean ignore_unknown) {
+     super(ignore_unknown);
      super.set_what(s);
     }
 
@@ -1622,20 +1622,20 @@ public class DictionaryCommandJSON extends CommandResultJSON {
       return "element "+top.value.size()+" of "+top.get_what();
      }
 
-     public ElementHandler(TypeDictionaryInfoJSON.HoldingArrayGenerator top,boolean list_values){
-      super(list_values);this.top = top;
+     public ElementHandler(TypeDictionaryInfoJSON.HoldingArrayGenerator top,boolean ignore_unknown){
+      super(ignore_unknown);this.top = top;
      }
     }
 
-    public HoldingArrayGenerator(String s,boolean list_values) {
-     element_handler = new ElementHandler(this,list_values);
+    public HoldingArrayGenerator(String s,boolean ignore_unknown) {
+     element_handler = new ElementHandler(this,ignore_unknown);
      have_value = false;
      value = new Vector<TypeDictionaryInfoJSON>();
      super.set_what(s);
     }
 
-    public HoldingArrayGenerator(boolean list_values) {
-     element_handler = new ElementHandler(this,list_values);
+    public HoldingArrayGenerator(boolean ignore_unknown) {
+     element_handler = new ElementHandler(this,ignore_unknown);
      value = new Vector<TypeDictionaryInfoJSON>();
      have_value = false;
     }
@@ -1647,7 +1647,7 @@ public class DictionaryCommandJSON extends CommandResultJSON {
   //----------------
   // Routines of TypeNativeDataJSON
   //----------------
-  private void fromJSONRequestKindList(JSONValue v, boolean list_values) throws Exception {
+  private void fromJSONRequestKindList(JSONValue v, boolean ignore_unknown) throws Exception {
    assert(v!=null);
    JSONArrayValue ja = v.array_value();
    if (ja==null) {
@@ -1662,7 +1662,7 @@ public class DictionaryCommandJSON extends CommandResultJSON {
    // throws, the previous RequestKindList and its flag stay as they were.
    Vector<TypeRequestKindListJSON> new_list = new Vector<TypeRequestKindListJSON>(count);
    for (int i=0; i<count; i++) {
-    new_list.add(TypeRequestKindListJSON.from_json(ja.component(i),list_values));
+    new_list.add(TypeRequestKindListJSON.from_json(ja.component(i),ignore_unknown));
    }
    assert(new_list.size() >= 1);
    initRequestKindList();
@@ -1673,7 +1673,7 @@ public class DictionaryCommandJSON extends CommandResultJSON {
    }
   }
 
-  private void fromJSONPOSList(JSONValue v, boolean list_values) throws Exception {
+  private void fromJSONPOSList(JSONValue v, boolean ignore_unknown) throws Exception {
    assert(v!=null);
    JSONArrayValue ja = v.array_value();
    if (ja==null) {
@@ -1687,7 +1687,7 @@ public class DictionaryCommandJSON extends CommandResultJSON {
    // POSList unchanged.
    Vector<TypePOSListJSON> new_list = new Vector<TypePOSListJSON>(count);
    for (int i=0; i<count; i++) {
-    new_list.add(TypePOSListJSON.from_json(ja.component(i),list_values));
+    new_list.add(TypePOSListJSON.from_json(ja.component(i),ignore_unknown));
    }
    assert(new_list.size() >= 1);
    initPOSList();
@@ -1698,7 +1698,7 @@ public class DictionaryCommandJSON extends CommandResultJSON {
    }
   }
 
-  private void fromJSONWasSpelled(JSONValue v, boolean list_values) throws Exception {
+  private void fromJSONWasSpelled(JSONValue v, boolean ignore_unknown) throws Exception {
    assert(v!=null);
    boolean b;
    // Only the JSON literals true and false are accepted. A string such as "true", or a number,
@@ -1713,7 +1713,7 @@ public class DictionaryCommandJSON extends CommandResultJSON {
    setWasSpelled(b);
   }
 
-  private void fromJSONSpellingAttempt(JSONValue v, boolean list_values) throws Exception {
+  private void fromJSONSpellingAttempt(JSONValue v, boolean ignore_unknown) throws Exception {
    assert(v!=null);
    JSONStringValue jv = v.string_value();
    if (jv==null) {
@@ -1722,7 +1722,7 @@ public class DictionaryCommandJSON extends CommandResultJSON {
    setSpellingAttempt(jv.getData());
   }
 
-  private void fromJSONDictionaryInfo(JSONValue v, boolean list_values) throws Exception {
+  private void fromJSONDictionaryInfo(JSONValue v, boolean ignore_unknown) throws Exception {
    assert(v!=null);
    JSONArrayValue ja = v.array_value();
    if (ja==null) {
@@ -1736,7 +1736,7 @@ public class DictionaryCommandJSON extends CommandResultJSON {
    // stored DictionaryInfo unchanged.
    Vector<TypeDictionaryInfoJSON> new_list = new Vector<TypeDictionaryInfoJSON>(count);
    for (int i=0; i<count; i++) {
-    new_list.add(TypeDictionaryInfoJSON.from_json(ja.component(i),list_values));
+    new_list.add(TypeDictionaryInfoJSON.from_json(ja.component(i),ignore_unknown));
    }
    assert(new_list.size() >= 1);
    initDictionaryInfo();
@@ -1747,7 +1747,7 @@ public class DictionaryCommandJSON extends CommandResultJSON {
    }
   }
 
-  private void fromJSONWebCommandEnabled(JSONValue v, boolean list_values) throws Exception {
+  private void fromJSONWebCommandEnabled(JSONValue v, boolean ignore_unknown) throws Exception {
    assert(v!=null);
    boolean b;
    if (v.true_value()!=null) {
@@ -2058,28 +2058,28 @@ public class DictionaryCommandJSON extends CommandResultJSON {
    return null;
   }
 
-  public static TypeNativeDataJSON from_json(JSONValue i,boolean list_values) 
+  public static TypeNativeDataJSON from_json(JSONValue i,boolean ignore_unknown) 
   throws Exception
   {
-   TypeNativeDataJSON.HoldingGenerator hold_gen = new TypeNativeDataJSON.HoldingGenerator("Type TypeNativeData",list_values);
+   TypeNativeDataJSON.HoldingGenerator hold_gen = new TypeNativeDataJSON.HoldingGenerator("Type TypeNativeData",ignore_unknown);
    i.write(hold_gen);
    assert(hold_gen.have_value);
    return hold_gen.value;
   }
 
-  public static TypeNativeDataJSON from_text(String input,boolean list_values) 
+  public static TypeNativeDataJSON from_text(String input,boolean ignore_unknown) 
   throws Exception
   {
-   TypeNativeDataJSON.HoldingGenerator hold_gen = new TypeNativeDataJSON.HoldingGenerator("Type TypeNativeData",list_values);
+   TypeNativeDataJSON.HoldingGenerator hold_gen = new TypeNativeDataJSON.HoldingGenerator("Type TypeNativeData",ignore_unknown);
    JSONParse.parse_json_value(input,hold_gen);
    assert(hold_gen.have_value);
    return hold_gen.value;
   }
 
-  public static TypeNativeDataJSON from_file(DataInput input,String source_name,boolean list_values) 
+  public static TypeNativeDataJSON from_file(DataInput input,String source_name,boolean ignore_unknown) 
   throws Exception
   {
-   TypeNativeDataJSON.HoldingGenerator hold_gen = new TypeNativeDataJSON.HoldingGenerator("Type TypeNativeData",list_values);
+   TypeNativeDataJSON.HoldingGenerator hold_gen = new TypeNativeDataJSON.HoldingGenerator("Type TypeNativeData",ignore_unknown);
    JSONParse.parse_json_value(input,source_name,hold_gen);
    assert(hold_gen.have_value);
    return hold_gen.value;
@@ -2093,15 +2093,15 @@ public class DictionaryCommandJSON extends CommandResultJSON {
    private TypeDictionaryInfoJSON.HoldingArrayGenerator fieldGeneratorDictionaryInfo;
    private JSONHoldingBooleanGenerator fieldGeneratorWebCommandEnabled;
 
-   public Generator(boolean list_values)
+   public Generator(boolean ignore_unknown)
    {
-    // Each array field gets its own holding generator, and each is passed the same list_values
+    // Each array field gets its own holding generator, and each is passed the same ignore_unknown
     // flag given to this constructor.
-    fieldGeneratorRequestKindList = new TypeRequestKindListJSON.HoldingArrayGenerator("field \"RequestKindList\" of the TypeNativeData class",list_values);
-    fieldGeneratorPOSList = new TypePOSListJSON.HoldingArrayGenerator("field \"POSList\" of the TypeNativeData class",list_values);
+    fieldGeneratorRequestKindList = new TypeRequestKindListJSON.HoldingArrayGenerator("field \"RequestKindList\" of the TypeNativeData class",ignore_unknown);
+    fieldGeneratorPOSList = new TypePOSListJSON.HoldingArrayGenerator("field \"POSList\" of the TypeNativeData class",ignore_unknown);
     fieldGeneratorWasSpelled = new JSONHoldingBooleanGenerator("field \"WasSpelled\" of the TypeNativeData class");
     fieldGeneratorSpellingAttempt = new JSONHoldingStringGenerator("field \"SpellingAttempt\" of the TypeNativeData class");
-    fieldGeneratorDictionaryInfo = new TypeDictionaryInfoJSON.HoldingArrayGenerator("field \"DictionaryInfo\" of the TypeNativeData class",list_values);
+    fieldGeneratorDictionaryInfo = new TypeDictionaryInfoJSON.HoldingArrayGenerator("field \"DictionaryInfo\" of the TypeNativeData class",ignore_unknown);
     fieldGeneratorWebCommandEnabled = new JSONHoldingBooleanGenerator("field \"WebCommandEnabled\" of the TypeNativeData class");
     set_what("the TypeNativeData class");
    }
@@ -2293,8 +2293,8 @@ public class DictionaryCommandJSON extends CommandResultJSON {
     value = result;
    }
 
-   public HoldingGenerator(String s,boolean list_values) {
-    super(list_values);
+   public HoldingGenerator(String s,boolean ignore_unknown) {
+    super(ignore_unknown);
     super.set_what(s);
    }
 
@@ -2350,20 +2350,20 @@ public class DictionaryCommandJSON extends CommandResultJSON {
      return "element "+top.value.size()+" of "+top.get_what();
     }
 
-    public ElementHandler(TypeNativeDataJSON.HoldingArrayGenerator top,boolean list_values){
-     super(list_values);this.top = top;
+    public ElementHandler(TypeNativeDataJSON.HoldingArrayGenerator top,boolean ignore_unknown){
+     super(ignore_unknown);this.top = top;
     }
    }
 
-   public HoldingArrayGenerator(String s,boolean list_values) {
-    element_handler = new ElementHandler(this,list_values);
+   public HoldingArrayGenerator(String s,boolean ignore_unknown) {
+    element_handler = new ElementHandler(this,ignore_unknown);
     have_value = false;
     value = new Vector<TypeNativeDataJSON>();
     super.set_what(s);
    }
 
-   public HoldingArrayGenerator(boolean list_values) {
-    element_handler = new ElementHandler(this,list_values);
+   public HoldingArrayGenerator(boolean ignore_unknown) {
+    element_handler = new ElementHandler(this,ignore_unknown);
     value = new Vector<TypeNativeDataJSON>();
     have_value = false;
    }
@@ -2393,7 +2393,7 @@ public class DictionaryCommandJSON extends CommandResultJSON {
   return res;
  }
 
- private void fromJSONNativeData(JSONValue v, boolean list_values) throws Exception {
+ private void fromJSONNativeData(JSONValue v, boolean ignore_unknown) throws Exception {
   assert(v!=null);
   JSONArrayValue ja = v.array_value();
   if (ja==null) {
@@ -2407,7 +2407,7 @@ public class DictionaryCommandJSON extends CommandResultJSON {
   // NativeData and its flag unchanged.
   Vector<TypeNativeDataJSON> new_list = new Vector<TypeNativeDataJSON>(count);
   for (int i=0; i<count; i++) {
-   new_list.add(TypeNativeDataJSON.from_json(ja.component(i),list_values));
+   new_list.add(TypeNativeDataJSON.from_json(ja.component(i),ignore_unknown));
   }
   assert(new_list.size() >= 1);
   initNativeData();
@@ -2550,7 +2550,7 @@ public class DictionaryCommandJSON extends CommandResultJSON {
   if (field_name.regionMatches(false,0,"NativeData",0,10) && field_name.length() == 10) {
    // As on the append path, the list is replaced wholesale. Names other than "NativeData" fall
    // through with no effect.
-   fromJSONNativeData(value, false /* not list_values */);
+   fromJSONNativeData(value, false /* ignore_unknown */);
    return;
   }
  }
@@ -2586,28 +2586,28 @@ public class DictionaryCommandJSON extends CommandResultJSON {
   return null;
  }
 
- public static DictionaryCommandJSON from_json(JSONValue i,boolean list_values) 
+ public static DictionaryCommandJSON from_json(JSONValue i,boolean ignore_unknown) 
  throws Exception
  {
-  DictionaryCommandJSON.HoldingGenerator hold_gen = new DictionaryCommandJSON.HoldingGenerator("Type DictionaryCommand",list_values);
+  DictionaryCommandJSON.HoldingGenerator hold_gen = new DictionaryCommandJSON.HoldingGenerator("Type DictionaryCommand",ignore_unknown);
   i.write(hold_gen);
   assert(hold_gen.have_value);
   return hold_gen.value;
  }
 
- public static DictionaryCommandJSON from_text(String input,boolean list_values) 
+ public static DictionaryCommandJSON from_text(String input,boolean ignore_unknown) 
  throws Exception
  {
-  DictionaryCommandJSON.HoldingGenerator hold_gen = new DictionaryCommandJSON.HoldingGenerator("Type DictionaryCommand",list_values);
+  DictionaryCommandJSON.HoldingGenerator hold_gen = new DictionaryCommandJSON.HoldingGenerator("Type DictionaryCommand",ignore_unknown);
   JSONParse.parse_json_value(input,hold_gen);
   assert(hold_gen.have_value);
   return hold_gen.value;
  }
 
- public static DictionaryCommandJSON from_file(DataInput input,String source_name,boolean list_values) 
+ public static DictionaryCommandJSON from_file(DataInput input,String source_name,boolean ignore_unknown) 
  throws Exception
  {
-  DictionaryCommandJSON.HoldingGenerator hold_gen = new DictionaryCommandJSON.HoldingGenerator("Type DictionaryCommand",list_values);
+  DictionaryCommandJSON.HoldingGenerator hold_gen = new DictionaryCommandJSON.HoldingGenerator("Type DictionaryCommand",ignore_unknown);
   JSONParse.parse_json_value(input,source_name,hold_gen);
   assert(hold_gen.have_value);
   return hold_gen.value;
@@ -2616,10 +2616,10 @@ public class DictionaryCommandJSON extends CommandResultJSON {
  public static abstract class Generator extends CommandResultJSON.Generator {
   private TypeNativeDataJSON.HoldingArrayGenerator fieldGeneratorNativeData;
 
-  public Generator(boolean list_values)
+  public Generator(boolean ignore_unknown)
   {
-   super(list_values);
-   fieldGeneratorNativeData = new TypeNativeDataJSON.HoldingArrayGenerator("field \"NativeData\" of the DictionaryCommand class",list_values);
+   super(ignore_unknown);
+   fieldGeneratorNativeData = new TypeNativeDataJSON.HoldingArrayGenerator("field \"NativeData\" of the DictionaryCommand class",ignore_unknown);
    set_what("the DictionaryCommand class");
   }
 
@@ -2732,8 +2732,8 @@ public class DictionaryCommandJSON extends CommandResultJSON {
    value = result;
   }
 
-  public HoldingGenerator(String s,boolean list_values) {
-   super(list_values);
+  public HoldingGenerator(String s,boolean ignore_unknown) {
+   super(ignore_unknown);
    // This runs after the superclass constructor, so the caller's label replaces "the
    // DictionaryCommand class".
    super.set_what(s);
@@ -2797,20 +2797,20 @@ public class DictionaryCommandJSON extends CommandResultJSON {
     return "element "+top.value.size()+" of "+top.get_what();
    }
 
-   public ElementHandler(DictionaryCommandJSON.HoldingArrayGenerator top,boolean list_values){
-    super(list_values);this.top = top;
+   public ElementHandler(DictionaryCommandJSON.HoldingArrayGenerator top,boolean ignore_unknown){
+    super(ignore_unknown);this.top = top;
    }
   }
 
-  public HoldingArrayGenerator(String s,boolean list_values) {
-   element_handler = new ElementHandler(this,list_values);
+  public HoldingArrayGenerator(String s,boolean ignore_unknown) {
+   element_handler = new ElementHandler(this,ignore_unknown);
    have_value = false;
    value = new Vector<DictionaryCommandJSON>();
    super.set_what(s);
   }
 
-  public HoldingArrayGenerator(boolean list_values) {
-   element_handler = new ElementHandler(this,list_values);
+  public HoldingArrayGenerator(boolean ignore_unknown) {
+   element_handler = new ElementHandler(this,ignore_unknown);
    value = new Vector<DictionaryCommandJSON>();
    have_value = false;
   }

@@ -226,13 +226,13 @@ public class DifficultyJSON {
      * Attempts to decode the existing JSON data into a DifficultyJSON object.
      *
      * @param json JSON data that should be in the correct format
-     * @param relaxed true to discard unknown fields instead of keeping them as extra fields
+     * @param ignore_extra_fields true to discard unknown fields instead of keeping them as extra fields
      * @return A new instance of DifficultyJSON
      */
-    public static DifficultyJSON from_json(JSONValue json, boolean relaxed) throws Exception {
-        // relaxed becomes the ignore flag of the unknown-field handler, so true drops unknown keys
+    public static DifficultyJSON from_json(JSONValue json, boolean ignore_extra_fields) throws Exception {
+        // ignore_extra_fields becomes the ignore flag of the unknown-field handler, so true drops unknown keys
         // and false keeps them as extras.
-        HoldingGenerator x = new HoldingGenerator("Type Difficulty", relaxed);
+        HoldingGenerator x = new HoldingGenerator("Type Difficulty", ignore_extra_fields);
         json.write(x);
         // The parser either calls handle_result or throws. With assertions disabled and no result,
         // this returns null.
@@ -244,11 +244,11 @@ public class DifficultyJSON {
      * Attempts to decode JSON text into a DifficultyJSON object.
      *
      * @param json JSON text that should be in the correct format
-     * @param relaxed true to discard unknown fields instead of keeping them as extra fields
+     * @param ignore_extra_fields true to discard unknown fields instead of keeping them as extra fields
      * @return A new instance of DifficultyJSON
      */
-    public static DifficultyJSON from_text(String json, boolean relaxed) throws Exception {
-        HoldingGenerator x = new HoldingGenerator("Type Difficulty", relaxed);
+    public static DifficultyJSON from_text(String json, boolean ignore_extra_fields) throws Exception {
+        HoldingGenerator x = new HoldingGenerator("Type Difficulty", ignore_extra_fields);
         JSONParse.parse_json_value(json, x);
         assert x.have_value;
         return x.value;
@@ -260,11 +260,11 @@ public class DifficultyJSON {
      *
      * @param data Data input from which JSON text can be read
      * @param filename Name of the input, passed on to the parser
-     * @param relaxed true to discard unknown fields instead of keeping them as extra fields
+     * @param ignore_extra_fields true to discard unknown fields instead of keeping them as extra fields
      * @return A new instance of DifficultyJSON
      */
-    public static DifficultyJSON from_file(DataInput data, String filename, boolean relaxed) throws Exception {
-        HoldingGenerator x = new HoldingGenerator("Type Difficulty", relaxed);
+    public static DifficultyJSON from_file(DataInput data, String filename, boolean ignore_extra_fields) throws Exception {
+        HoldingGenerator x = new HoldingGenerator("Type Difficulty", ignore_extra_fields);
         JSONParse.parse_json_value(data, filename, x);
         assert x.have_value;
         return x.value;
@@ -389,9 +389,9 @@ public class DifficultyJSON {
             return fieldGeneratorDifficulty;
         }
 
-        public Generator(boolean relaxed) {
+        public Generator(boolean ignore_extra_fields) {
             fieldGeneratorDifficulty = new JSONHoldingStringGenerator("field \"Difficulty\" of the Difficulty class");
-            unknownFieldGenerator = new UnknownFieldGenerator(relaxed);
+            unknownFieldGenerator = new UnknownFieldGenerator(ignore_extra_fields);
             super.set_what("the Difficulty class");
         }
 
@@ -428,8 +428,8 @@ public class DifficultyJSON {
             this.value = value;
         }
 
-        public HoldingGenerator(String what, boolean relaxed) {
-            super(relaxed);
+        public HoldingGenerator(String what, boolean ignore_extra_fields) {
+            super(ignore_extra_fields);
             super.set_what(what);
         }
 
@@ -469,8 +469,8 @@ public class DifficultyJSON {
                 return "element " + top.value.size() + " of " + top.get_what();
             }
 
-            public ElementHandler(HoldingArrayGenerator top, boolean alt_syntax) {
-                super(alt_syntax);
+            public ElementHandler(HoldingArrayGenerator top, boolean ignore_extra_fields) {
+                super(ignore_extra_fields);
                 this.top = top;
             }
 
@@ -501,8 +501,8 @@ public class DifficultyJSON {
 
         protected void handle_result(Vector<DifficultyJSON> value) throws Exception {}
 
-        public HoldingArrayGenerator(String what, boolean relaxed) {
-            element_handler = new ElementHandler(this, relaxed);
+        public HoldingArrayGenerator(String what, boolean ignore_extra_fields) {
+            element_handler = new ElementHandler(this, ignore_extra_fields);
             have_value = false;
             value = new Vector<DifficultyJSON>();
             super.set_what(what);
@@ -512,8 +512,8 @@ public class DifficultyJSON {
          * This constructor does not call set_what, so the description used in element messages
          * comes from the base class.
          */
-        public HoldingArrayGenerator(boolean relaxed) {
-            element_handler = new ElementHandler(this, relaxed);
+        public HoldingArrayGenerator(boolean ignore_extra_fields) {
+            element_handler = new ElementHandler(this, ignore_extra_fields);
             value = new Vector<DifficultyJSON>();
             have_value = false;
         }

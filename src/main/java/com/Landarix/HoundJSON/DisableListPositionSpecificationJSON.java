@@ -59,22 +59,22 @@ public class DisableListPositionSpecificationJSON {
     public void write_as_json(JSONHandler target) throws Exception {
         target.boolean_value(storeValue);
     }
-    public static DisableListPositionSpecificationJSON from_json(JSONValue json, boolean relaxed) throws Exception {
-        HoldingGenerator x = new HoldingGenerator("Type DisableListPositionSpecification", relaxed);
+    public static DisableListPositionSpecificationJSON from_json(JSONValue json, boolean ignoreUnknownFields) throws Exception {
+        HoldingGenerator x = new HoldingGenerator("Type DisableListPositionSpecification", ignoreUnknownFields);
         json.write(x);
         // The parser either calls handle_result or throws. With assertions disabled and no result,
         // this returns null.
         assert x.have_value;
         return x.value;
     }
-    public static DisableListPositionSpecificationJSON from_text(String json, boolean relaxed) throws Exception {
-        HoldingGenerator x = new HoldingGenerator("Type DisableListPositionSpecification", relaxed);
+    public static DisableListPositionSpecificationJSON from_text(String json, boolean ignoreUnknownFields) throws Exception {
+        HoldingGenerator x = new HoldingGenerator("Type DisableListPositionSpecification", ignoreUnknownFields);
         JSONParse.parse_json_value(json, x);
         assert x.have_value;
         return x.value;
     }
-    public static DisableListPositionSpecificationJSON from_file(DataInput data, String filename, boolean relaxed) throws Exception {
-        HoldingGenerator x = new HoldingGenerator("Type DisableListPositionSpecification", relaxed);
+    public static DisableListPositionSpecificationJSON from_file(DataInput data, String filename, boolean ignoreUnknownFields) throws Exception {
+        HoldingGenerator x = new HoldingGenerator("Type DisableListPositionSpecification", ignoreUnknownFields);
         JSONParse.parse_json_value(data, filename, x);
         assert x.have_value;
         return x.value;
@@ -88,10 +88,10 @@ public class DisableListPositionSpecificationJSON {
         }
         protected abstract void handle_result(DisableListPositionSpecificationJSON value) throws Exception;
         /**
-         * relaxed has no effect here: a bare boolean has no fields to keep or discard. The
+         * ignoreUnknownFields has no effect here: a bare boolean has no fields to keep or discard. The
          * description passed to super is later replaced by set_what in HoldingGenerator.
          */
-        public Generator(boolean relaxed) {
+        public Generator(boolean ignoreUnknownFields) {
             super("Type DisableListPositionSpecification");
         }
     }
@@ -103,8 +103,8 @@ public class DisableListPositionSpecificationJSON {
             this.have_value = true;
             this.value = value;
         }
-        public HoldingGenerator(String what, boolean relaxed) {
-            super(relaxed);
+        public HoldingGenerator(String what, boolean ignoreUnknownFields) {
+            super(ignoreUnknownFields);
             super.set_what(what);
         }
         public HoldingGenerator(String what) {
@@ -130,8 +130,8 @@ public class DisableListPositionSpecificationJSON {
                 // element currently being parsed.
                 return "element " + top.value.size() + " of " + top.get_what();
             }
-            public ElementHandler(HoldingArrayGenerator top, boolean alt_syntax) {
-                super(alt_syntax);
+            public ElementHandler(HoldingArrayGenerator top, boolean ignoreUnknownFields) {
+                super(ignoreUnknownFields);
                 this.top = top;
             }
         }
@@ -153,8 +153,8 @@ public class DisableListPositionSpecificationJSON {
         public boolean have_value;
         public Vector<DisableListPositionSpecificationJSON> value;
         protected void handle_result(Vector<DisableListPositionSpecificationJSON> value) throws Exception { }
-        public HoldingArrayGenerator(String what, boolean relaxed) {
-            element_handler = new ElementHandler(this, relaxed);
+        public HoldingArrayGenerator(String what, boolean ignoreUnknownFields) {
+            element_handler = new ElementHandler(this, ignoreUnknownFields);
             have_value = false;
             value = new Vector<DisableListPositionSpecificationJSON>();
             super.set_what(what);
@@ -163,8 +163,8 @@ public class DisableListPositionSpecificationJSON {
          * This constructor does not call set_what, so element messages use the base class
          * description.
          */
-        public HoldingArrayGenerator(boolean relaxed) {
-            element_handler = new ElementHandler(this, relaxed);
+        public HoldingArrayGenerator(boolean ignoreUnknownFields) {
+            element_handler = new ElementHandler(this, ignoreUnknownFields);
             value = new Vector<DisableListPositionSpecificationJSON>();
             have_value = false;
         }

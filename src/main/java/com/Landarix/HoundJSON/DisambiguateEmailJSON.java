@@ -127,7 +127,7 @@ public java.lang.String missing_field_error() throws Exception {
   return null;
   }
 
-private void fromJSONContactQueryName(JSONValue json,boolean use_defaults) throws Exception { // private
+private void fromJSONContactQueryName(JSONValue json,boolean ignore_unknown) throws Exception { // private
   java.lang.String tmp;
   assert json != null;
   JSONStringValue sub_json_0 = json.string_value();
@@ -142,7 +142,7 @@ private void fromJSONContactQueryName(JSONValue json,boolean use_defaults) throw
  * element fails, the exception is thrown before the existing list is cleared, so this object stays
  * unchanged.
  */
-private void fromJSONDisambiguationCandidates(JSONValue json,boolean use_defaults) throws Exception { // private
+private void fromJSONDisambiguationCandidates(JSONValue json,boolean ignore_unknown) throws Exception { // private
   com.Landarix.HoundJSON.EmailDisambiguationCandidateJSON element;
   assert json != null;
   JSONArrayValue sub_json_0 = json.array_value();
@@ -152,7 +152,7 @@ private void fromJSONDisambiguationCandidates(JSONValue json,boolean use_default
   int size = sub_json_0.componentCount();
   Vector<com.Landarix.HoundJSON.EmailDisambiguationCandidateJSON> result = new Vector<com.Landarix.HoundJSON.EmailDisambiguationCandidateJSON>(size);
   for (int i = 0; i < size; i += 1) {
-    element = com.Landarix.HoundJSON.EmailDisambiguationCandidateJSON.from_json(sub_json_0.component(i),use_defaults);
+    element = com.Landarix.HoundJSON.EmailDisambiguationCandidateJSON.from_json(sub_json_0.component(i),ignore_unknown);
     result.add(element);
     }
   initDisambiguationCandidates();
@@ -163,25 +163,25 @@ private void fromJSONDisambiguationCandidates(JSONValue json,boolean use_default
     }
   }
 
-public static DisambiguateEmailJSON from_json(JSONValue json,boolean use_defaults) throws Exception {
+public static DisambiguateEmailJSON from_json(JSONValue json,boolean ignore_unknown) throws Exception {
   // The label "Type DisambiguateEmail" replaces the generator's default description in error text.
   // Parse errors surface as exceptions, so the assert only guards against a generator that
   // finished without a value.
-  com.Landarix.HoundJSON.DisambiguateEmailJSON.HoldingGenerator generator = new com.Landarix.HoundJSON.DisambiguateEmailJSON.HoldingGenerator("Type DisambiguateEmail",use_defaults);
+  com.Landarix.HoundJSON.DisambiguateEmailJSON.HoldingGenerator generator = new com.Landarix.HoundJSON.DisambiguateEmailJSON.HoldingGenerator("Type DisambiguateEmail",ignore_unknown);
   json.write(generator);
   assert generator.have_value;
   return generator.value;
   }
 
-public static DisambiguateEmailJSON from_text(String text,boolean use_defaults) throws Exception {
-  com.Landarix.HoundJSON.DisambiguateEmailJSON.HoldingGenerator generator = new com.Landarix.HoundJSON.DisambiguateEmailJSON.HoldingGenerator("Type DisambiguateEmail",use_defaults);
+public static DisambiguateEmailJSON from_text(String text,boolean ignore_unknown) throws Exception {
+  com.Landarix.HoundJSON.DisambiguateEmailJSON.HoldingGenerator generator = new com.Landarix.HoundJSON.DisambiguateEmailJSON.HoldingGenerator("Type DisambiguateEmail",ignore_unknown);
   JSONParse.parse_json_value(text,generator);
   assert generator.have_value;
   return generator.value;
   }
 
-public static DisambiguateEmailJSON from_file(DataInput file,String file_name,boolean use_defaults) throws Exception {
-  com.Landarix.HoundJSON.DisambiguateEmailJSON.HoldingGenerator generator = new com.Landarix.HoundJSON.DisambiguateEmailJSON.HoldingGenerator("Type DisambiguateEmail",use_defaults);
+public static DisambiguateEmailJSON from_file(DataInput file,String file_name,boolean ignore_unknown) throws Exception {
+  com.Landarix.HoundJSON.DisambiguateEmailJSON.HoldingGenerator generator = new com.Landarix.HoundJSON.DisambiguateEmailJSON.HoldingGenerator("Type DisambiguateEmail",ignore_unknown);
   JSONParse.parse_json_value(file,file_name,generator);
   assert generator.have_value;
   return generator.value;
@@ -260,8 +260,8 @@ public static abstract class Generator extends JSONObjectGenerator {
     return null;
     }
 
-  public Generator(boolean use_defaults) {
-    fieldGeneratorDisambiguationCandidates = new com.Landarix.HoundJSON.EmailDisambiguationCandidateJSON.HoldingArrayGenerator("field \"DisambiguationCandidates\" of the DisambiguateEmail class",use_defaults);
+  public Generator(boolean ignore_unknown) {
+    fieldGeneratorDisambiguationCandidates = new com.Landarix.HoundJSON.EmailDisambiguationCandidateJSON.HoldingArrayGenerator("field \"DisambiguationCandidates\" of the DisambiguateEmail class",ignore_unknown);
     set_what("the DisambiguateEmail class");
     }
   /**
@@ -289,8 +289,8 @@ public static class HoldingGenerator extends com.Landarix.HoundJSON.Disambiguate
   public DisambiguateEmailJSON value;
   public boolean have_value = false;
 
-  public HoldingGenerator(java.lang.String what,boolean use_defaults) {
-    super(use_defaults);
+  public HoldingGenerator(java.lang.String what,boolean ignore_unknown) {
+    super(ignore_unknown);
     // This runs after the Generator constructor, so the given label replaces "the
     // DisambiguateEmail class".
     super.set_what(what);
@@ -329,8 +329,8 @@ public static class HoldingArrayGenerator extends JSONArrayGenerator {
     protected void handle_result(DisambiguateEmailJSON result) throws Exception {
       top.value.add(result);
       }
-    public ElementHandler(HoldingArrayGenerator top0,boolean use_defs) {
-      super(use_defs);
+    public ElementHandler(HoldingArrayGenerator top0,boolean ignore_unknown) {
+      super(ignore_unknown);
       top = top0;
       }
     }
@@ -358,8 +358,8 @@ public static class HoldingArrayGenerator extends JSONArrayGenerator {
    */
   protected void handle_result(Vector<DisambiguateEmailJSON> result) throws Exception {}
 
-  public HoldingArrayGenerator(java.lang.String what,boolean use_defaults) {
-    element_handler = new ElementHandler(this,use_defaults);
+  public HoldingArrayGenerator(java.lang.String what,boolean ignore_unknown) {
+    element_handler = new ElementHandler(this,ignore_unknown);
     have_value = false;
     value = new Vector<DisambiguateEmailJSON>();
     super.set_what(what);
@@ -367,8 +367,8 @@ public static class HoldingArrayGenerator extends JSONArrayGenerator {
   /**
    * No what label is set here.
    */
-  public HoldingArrayGenerator(boolean use_defaults) {
-    element_handler = new ElementHandler(this,use_defaults);
+  public HoldingArrayGenerator(boolean ignore_unknown) {
+    element_handler = new ElementHandler(this,ignore_unknown);
     value = new Vector<DisambiguateEmailJSON>();
     have_value = false;
     }

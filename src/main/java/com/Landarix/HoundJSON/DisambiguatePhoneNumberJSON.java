@@ -127,7 +127,7 @@ public java.lang.String missing_field_error() throws Exception {
   return null;
   }
 
-private void fromJSONContactQueryName(JSONValue json,boolean use_defaults) throws Exception { // private
+private void fromJSONContactQueryName(JSONValue json,boolean ignore_unknown) throws Exception { // private
   java.lang.String tmp;
   assert json != null;
   JSONStringValue sub_json_0 = json.string_value();
@@ -141,7 +141,7 @@ private void fromJSONContactQueryName(JSONValue json,boolean use_defaults) throw
  * All elements are parsed into a temporary vector before the current list is reset. A failing
  * element throws first, which leaves this object unchanged.
  */
-private void fromJSONDisambiguationCandidates(JSONValue json,boolean use_defaults) throws Exception { // private
+private void fromJSONDisambiguationCandidates(JSONValue json,boolean ignore_unknown) throws Exception { // private
   com.Landarix.HoundJSON.PhoneNumberDisambiguationCandidateJSON element;
   assert json != null;
   JSONArrayValue sub_json_0 = json.array_value();
@@ -151,7 +151,7 @@ private void fromJSONDisambiguationCandidates(JSONValue json,boolean use_default
   int size = sub_json_0.componentCount();
   Vector<com.Landarix.HoundJSON.PhoneNumberDisambiguationCandidateJSON> result = new Vector<com.Landarix.HoundJSON.PhoneNumberDisambiguationCandidateJSON>(size);
   for (int i = 0; i < size; i += 1) {
-    element = com.Landarix.HoundJSON.PhoneNumberDisambiguationCandidateJSON.from_json(sub_json_0.component(i),use_defaults);
+    element = com.Landarix.HoundJSON.PhoneNumberDisambiguationCandidateJSON.from_json(sub_json_0.component(i),ignore_unknown);
     result.add(element);
     }
   initDisambiguationCandidates();
@@ -162,24 +162,24 @@ private void fromJSONDisambiguationCandidates(JSONValue json,boolean use_default
     }
   }
 
-public static DisambiguatePhoneNumberJSON from_json(JSONValue json,boolean use_defaults) throws Exception {
+public static DisambiguatePhoneNumberJSON from_json(JSONValue json,boolean ignore_unknown) throws Exception {
   // The label "Type DisambiguatePhoneNumber" replaces the default description in error text. Parse
   // problems throw, so the assert only catches a generator that ended without a value.
-  com.Landarix.HoundJSON.DisambiguatePhoneNumberJSON.HoldingGenerator generator = new com.Landarix.HoundJSON.DisambiguatePhoneNumberJSON.HoldingGenerator("Type DisambiguatePhoneNumber",use_defaults);
+  com.Landarix.HoundJSON.DisambiguatePhoneNumberJSON.HoldingGenerator generator = new com.Landarix.HoundJSON.DisambiguatePhoneNumberJSON.HoldingGenerator("Type DisambiguatePhoneNumber",ignore_unknown);
   json.write(generator);
   assert generator.have_value;
   return generator.value;
   }
 
-public static DisambiguatePhoneNumberJSON from_text(String text,boolean use_defaults) throws Exception {
-  com.Landarix.HoundJSON.DisambiguatePhoneNumberJSON.HoldingGenerator generator = new com.Landarix.HoundJSON.DisambiguatePhoneNumberJSON.HoldingGenerator("Type DisambiguatePhoneNumber",use_defaults);
+public static DisambiguatePhoneNumberJSON from_text(String text,boolean ignore_unknown) throws Exception {
+  com.Landarix.HoundJSON.DisambiguatePhoneNumberJSON.HoldingGenerator generator = new com.Landarix.HoundJSON.DisambiguatePhoneNumberJSON.HoldingGenerator("Type DisambiguatePhoneNumber",ignore_unknown);
   JSONParse.parse_json_value(text,generator);
   assert generator.have_value;
   return generator.value;
   }
 
-public static DisambiguatePhoneNumberJSON from_file(DataInput file,String file_name,boolean use_defaults) throws Exception {
-  com.Landarix.HoundJSON.DisambiguatePhoneNumberJSON.HoldingGenerator generator = new com.Landarix.HoundJSON.DisambiguatePhoneNumberJSON.HoldingGenerator("Type DisambiguatePhoneNumber",use_defaults);
+public static DisambiguatePhoneNumberJSON from_file(DataInput file,String file_name,boolean ignore_unknown) throws Exception {
+  com.Landarix.HoundJSON.DisambiguatePhoneNumberJSON.HoldingGenerator generator = new com.Landarix.HoundJSON.DisambiguatePhoneNumberJSON.HoldingGenerator("Type DisambiguatePhoneNumber",ignore_unknown);
   JSONParse.parse_json_value(file,file_name,generator);
   assert generator.have_value;
   return generator.value;
@@ -258,8 +258,8 @@ public static abstract class Generator extends JSONObjectGenerator {
     return null;
     }
 
-  public Generator(boolean use_defaults) {
-    fieldGeneratorDisambiguationCandidates = new com.Landarix.HoundJSON.PhoneNumberDisambiguationCandidateJSON.HoldingArrayGenerator("field \"DisambiguationCandidates\" of the DisambiguatePhoneNumber class",use_defaults);
+  public Generator(boolean ignore_unknown) {
+    fieldGeneratorDisambiguationCandidates = new com.Landarix.HoundJSON.PhoneNumberDisambiguationCandidateJSON.HoldingArrayGenerator("field \"DisambiguationCandidates\" of the DisambiguatePhoneNumber class",ignore_unknown);
     set_what("the DisambiguatePhoneNumber class");
     }
   /**
@@ -287,8 +287,8 @@ public static class HoldingGenerator extends com.Landarix.HoundJSON.Disambiguate
   public DisambiguatePhoneNumberJSON value;
   public boolean have_value = false;
 
-  public HoldingGenerator(java.lang.String what,boolean use_defaults) {
-    super(use_defaults);
+  public HoldingGenerator(java.lang.String what,boolean ignore_unknown) {
+    super(ignore_unknown);
     // This runs after the Generator constructor, so the given label overrides "the
     // DisambiguatePhoneNumber class".
     super.set_what(what);
@@ -327,8 +327,8 @@ public static class HoldingArrayGenerator extends JSONArrayGenerator {
     protected void handle_result(DisambiguatePhoneNumberJSON result) throws Exception {
       top.value.add(result);
       }
-    public ElementHandler(HoldingArrayGenerator top0,boolean use_defs) {
-      super(use_defs);
+    public ElementHandler(HoldingArrayGenerator top0,boolean ignore_unknown) {
+      super(ignore_unknown);
       top = top0;
       }
     }
@@ -356,8 +356,8 @@ public static class HoldingArrayGenerator extends JSONArrayGenerator {
    */
   protected void handle_result(Vector<DisambiguatePhoneNumberJSON> result) throws Exception {}
 
-  public HoldingArrayGenerator(java.lang.String what,boolean use_defaults) {
-    element_handler = new ElementHandler(this,use_defaults);
+  public HoldingArrayGenerator(java.lang.String what,boolean ignore_unknown) {
+    element_handler = new ElementHandler(this,ignore_unknown);
     have_value = false;
     value = new Vector<DisambiguatePhoneNumberJSON>();
     super.set_what(what);
@@ -365,8 +365,8 @@ public static class HoldingArrayGenerator extends JSONArrayGenerator {
   /**
    * This constructor sets no what label.
    */
-  public HoldingArrayGenerator(boolean use_defaults) {
-    element_handler = new ElementHandler(this,use_defaults);
+  public HoldingArrayGenerator(boolean ignore_unknown) {
+    element_handler = new ElementHandler(this,ignore_unknown);
     value = new Vector<DisambiguatePhoneNumberJSON>();
     have_value = false;
     }

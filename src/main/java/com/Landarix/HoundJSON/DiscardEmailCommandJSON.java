@@ -156,22 +156,22 @@ public class DiscardEmailCommandJSON extends EmailCommandJSON {
     * have_value is checked only by assert. With assertions off, input that yields no object makes
     * these factories return null.
     */
-   public static DiscardEmailCommandJSON from_json(JSONValue j, boolean wormhole) throws Exception {
-      HoldingGenerator g = new HoldingGenerator("Type DiscardEmailCommand", wormhole);
+   public static DiscardEmailCommandJSON from_json(JSONValue j, boolean ignore_unknown) throws Exception {
+      HoldingGenerator g = new HoldingGenerator("Type DiscardEmailCommand", ignore_unknown);
       j.write(g);
       assert(g.have_value);
       return g.value;
    }
 
-   public static DiscardEmailCommandJSON from_text(String buffer, boolean wormhole) throws Exception {
-      HoldingGenerator g = new HoldingGenerator("Type DiscardEmailCommand", wormhole);
+   public static DiscardEmailCommandJSON from_text(String buffer, boolean ignore_unknown) throws Exception {
+      HoldingGenerator g = new HoldingGenerator("Type DiscardEmailCommand", ignore_unknown);
       JSONParse.parse_json_value(buffer, g);
       assert(g.have_value);
       return g.value;
    }
 
-   public static DiscardEmailCommandJSON from_file(DataInput file_stream, String filename, boolean wormhole) throws Exception {
-      HoldingGenerator g = new HoldingGenerator("Type DiscardEmailCommand", wormhole);
+   public static DiscardEmailCommandJSON from_file(DataInput file_stream, String filename, boolean ignore_unknown) throws Exception {
+      HoldingGenerator g = new HoldingGenerator("Type DiscardEmailCommand", ignore_unknown);
       JSONParse.parse_json_value(file_stream, filename, g);
       assert(g.have_value);
       return g.value;
@@ -195,7 +195,7 @@ public class DiscardEmailCommandJSON extends EmailCommandJSON {
       }
 
       /**
-       * This collects the values of unrecognised fields. When ignore is set (wormhole true), keys
+       * This collects the values of unrecognised fields. When ignore is set (ignore_unknown true), keys
        * are not recorded and values are dropped.
        */
       private class UnknownFieldGenerator extends JSONValueHandler {
@@ -204,8 +204,8 @@ public class DiscardEmailCommandJSON extends EmailCommandJSON {
          public Vector<JSONValue> field_values;
          public HashMap<String, JSONValue> index;
 
-         public UnknownFieldGenerator(boolean wormhole) {
-            ignore = wormhole;
+         public UnknownFieldGenerator(boolean ignore_unknown) {
+            ignore = ignore_unknown;
             field_names = new Vector<String>();
             field_values = new Vector<JSONValue>();
             index = new HashMap<String, JSONValue>();
@@ -279,9 +279,9 @@ public class DiscardEmailCommandJSON extends EmailCommandJSON {
          return super.start_known_field(key);
       }
 
-      public Generator(boolean wormhole) {
-         super(wormhole);
-         unknownFieldGenerator = new UnknownFieldGenerator(wormhole);
+      public Generator(boolean ignore_unknown) {
+         super(ignore_unknown);
+         unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
          set_what("the DiscardEmailCommand class");
       }
 
@@ -309,8 +309,8 @@ public class DiscardEmailCommandJSON extends EmailCommandJSON {
          value = result;
       }
 
-      public HoldingGenerator(String what, boolean wormhole) {
-         super(wormhole);
+      public HoldingGenerator(String what, boolean ignore_unknown) {
+         super(ignore_unknown);
          set_what(what);
       }
 
@@ -353,8 +353,8 @@ public class DiscardEmailCommandJSON extends EmailCommandJSON {
             return "element " + top.value.size() + " of " + top.get_what();
          }
 
-         public ElementHandler(HoldingArrayGenerator top, boolean wormhole) {
-            super(wormhole);
+         public ElementHandler(HoldingArrayGenerator top, boolean ignore_unknown) {
+            super(ignore_unknown);
             this.top = top;
          }
 
@@ -377,9 +377,9 @@ public class DiscardEmailCommandJSON extends EmailCommandJSON {
          element_handler.reset();
       }
 
-      public HoldingArrayGenerator(String what, boolean wormhole) {
+      public HoldingArrayGenerator(String what, boolean ignore_unknown) {
          super();
-         element_handler = new ElementHandler(this, wormhole);
+         element_handler = new ElementHandler(this, ignore_unknown);
          have_value = false;
          value = new Vector<DiscardEmailCommandJSON>();
          set_what(what);
@@ -388,9 +388,9 @@ public class DiscardEmailCommandJSON extends EmailCommandJSON {
       /**
        * This constructor sets no description.
        */
-      public HoldingArrayGenerator(boolean wormhole) {
+      public HoldingArrayGenerator(boolean ignore_unknown) {
          super();
-         element_handler = new ElementHandler(this, wormhole);
+         element_handler = new ElementHandler(this, ignore_unknown);
          value = new Vector<DiscardEmailCommandJSON>();
          have_value = false;
       }

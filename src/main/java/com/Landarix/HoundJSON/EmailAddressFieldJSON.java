@@ -28,7 +28,7 @@ public class EmailAddressFieldJSON {
 	 * marks the field present with zero elements.
 	 */
 	private void fromJSONMissingEmails
-		(JSONValue json_val, boolean ensure_no_extra_fields)
+		(JSONValue json_val, boolean ignore_unknown)
 		throws Exception
 	{
 		EmailAddressFieldJSON obj = this;
@@ -122,7 +122,7 @@ public class EmailAddressFieldJSON {
 	 * this object is left unchanged.
 	 */
 	private void fromJSONDisambiguateEmails
-		(JSONValue json_val, boolean ensure_no_extra_fields)
+		(JSONValue json_val, boolean ignore_unknown)
 		throws Exception
 	{
 		EmailAddressFieldJSON obj = this;
@@ -136,7 +136,7 @@ public class EmailAddressFieldJSON {
 		int count = aval.componentCount();
 		Vector<DisambiguateEmailJSON> tmp = new Vector<DisambiguateEmailJSON>(count);
 		for(int i=0; i<count; ++i)
-		{ tmp.add(DisambiguateEmailJSON.from_json(aval.component(i),ensure_no_extra_fields)); }
+		{ tmp.add(DisambiguateEmailJSON.from_json(aval.component(i),ignore_unknown)); }
 
 		obj.initDisambiguateEmails();
 		for (int i=0; i<tmp.size(); ++i) 
@@ -204,7 +204,7 @@ public class EmailAddressFieldJSON {
 	 * Same order as the other fromJSON methods: a failing element leaves ValidEmails unchanged.
 	 */
 	private void fromJSONValidEmails
-		(JSONValue json_val, boolean ensure_no_extra_fields)
+		(JSONValue json_val, boolean ignore_unknown)
 		throws Exception
 	{
 		EmailAddressFieldJSON obj = this;
@@ -218,7 +218,7 @@ public class EmailAddressFieldJSON {
 		int count = aval.componentCount();
 		Vector<ValidEmailJSON> tmp = new Vector<ValidEmailJSON>(count);
 		for(int i=0; i<count; ++i)
-		{ tmp.add(ValidEmailJSON.from_json(aval.component(i),ensure_no_extra_fields)); }
+		{ tmp.add(ValidEmailJSON.from_json(aval.component(i),ignore_unknown)); }
 
 		obj.initValidEmails();
 		for (int i=0; i<tmp.size(); ++i) 
@@ -346,30 +346,30 @@ public class EmailAddressFieldJSON {
 	 * handle_result sets have_value once the handler finishes the object. The assert checks that a
 	 * complete value reached it.
 	 */
-	public static EmailAddressFieldJSON from_json (JSONValue json_val, boolean ensure_no_extra_fields)
+	public static EmailAddressFieldJSON from_json (JSONValue json_val, boolean ignore_unknown)
 		throws Exception
 	{
-		HoldingGenerator han = new HoldingGenerator("Type EmailAddressField", ensure_no_extra_fields);
+		HoldingGenerator han = new HoldingGenerator("Type EmailAddressField", ignore_unknown);
 		json_val.write(han);
 		assert han.have_value;
 		return han.value;
 	}
 
 	public static EmailAddressFieldJSON from_text
-		(String text, boolean ensure_no_extra_fields)
+		(String text, boolean ignore_unknown)
 		throws Exception
 	{
-		HoldingGenerator han = new HoldingGenerator("Type EmailAddressField", ensure_no_extra_fields);
+		HoldingGenerator han = new HoldingGenerator("Type EmailAddressField", ignore_unknown);
 		JSONParse.parse_json_value (text, han);
 		assert han.have_value;
 		return han.value;
 	}
 
 	public static EmailAddressFieldJSON from_file
-		(DataInput in, String filename, boolean ensure_no_extra_fields)
+		(DataInput in, String filename, boolean ignore_unknown)
 		throws Exception
 	{
-		HoldingGenerator han = new HoldingGenerator("Type EmailAddressField", ensure_no_extra_fields);
+		HoldingGenerator han = new HoldingGenerator("Type EmailAddressField", ignore_unknown);
 		JSONParse.parse_json_value (in, filename, han);
 		assert han.have_value;
 		return han.value;
@@ -383,14 +383,14 @@ public class EmailAddressFieldJSON {
 	public abstract static class Generator
 		extends JSONObjectGenerator
 	{
-		public Generator (boolean ensure_no_missing_fields)
+		public Generator (boolean ignore_unknown)
 		{
 			fieldGeneratorDisambiguateEmails
 				= new DisambiguateEmailJSON.HoldingArrayGenerator
-					("field \"DisambiguateEmails\" of the EmailAddressField class", ensure_no_missing_fields);
+					("field \"DisambiguateEmails\" of the EmailAddressField class", ignore_unknown);
 			fieldGeneratorValidEmails
 				= new ValidEmailJSON.HoldingArrayGenerator
-					("field \"ValidEmails\" of the EmailAddressField class", ensure_no_missing_fields);
+					("field \"ValidEmails\" of the EmailAddressField class", ignore_unknown);
 			set_what ("the EmailAddressField class");
 		}
 		public Generator ()
@@ -501,7 +501,7 @@ public class EmailAddressFieldJSON {
 		private DisambiguateEmailJSON.HoldingArrayGenerator fieldGeneratorDisambiguateEmails;
 		private ValidEmailJSON.HoldingArrayGenerator fieldGeneratorValidEmails;
 		/**
-		 * String elements take no ensure_no_missing_fields flag, so this generator is built the
+		 * String elements take no ignore_unknown flag, so this generator is built the
 		 * same way for both constructors. Field initialisers run before either constructor body.
 		 */
 		private JSONHoldingStringArrayGenerator fieldGeneratorMissingEmails = new JSONHoldingStringArrayGenerator("field \"MissingEmails\" of the EmailAddressField class");
@@ -531,8 +531,8 @@ public class EmailAddressFieldJSON {
 			value = obj;
 		}
 
-		public HoldingGenerator(String what, boolean ensure_no_missing_fields)
-		{ super(ensure_no_missing_fields); super.set_what (what); }
+		public HoldingGenerator(String what, boolean ignore_unknown)
+		{ super(ignore_unknown); super.set_what (what); }
 
 		public HoldingGenerator(String what)
 		{ super(false); super.set_what (what); }
@@ -560,8 +560,8 @@ public class EmailAddressFieldJSON {
 			 */
 			protected String get_what()
 			{ return "element " + top.value.size() + " of " + top.get_what(); }
-			public ElementHandler (HoldingArrayGenerator top, boolean ensure_no_missing_fields)
-			{ super(ensure_no_missing_fields); this.top = top; }
+			public ElementHandler (HoldingArrayGenerator top, boolean ignore_unknown)
+			{ super(ignore_unknown); this.top = top; }
 		}
 		/**
 		 * Clears value at the start of each array so a reused generator does not accumulate
@@ -577,9 +577,9 @@ public class EmailAddressFieldJSON {
 		public boolean have_value;
 		private ElementHandler element_handler;
 
-		public HoldingArrayGenerator(String what, boolean ensure_no_missing_fields)
+		public HoldingArrayGenerator(String what, boolean ignore_unknown)
 		{
-			element_handler = new ElementHandler(this, ensure_no_missing_fields);
+			element_handler = new ElementHandler(this, ignore_unknown);
 			have_value = false;
 			value = new Vector<EmailAddressFieldJSON>();
 			super.set_what(what);
@@ -588,9 +588,9 @@ public class EmailAddressFieldJSON {
 		/**
 		 * Leaves the description unset, unlike the other constructor.
 		 */
-		public HoldingArrayGenerator(boolean ensure_no_missing_fields)
+		public HoldingArrayGenerator(boolean ignore_unknown)
 		{
-			element_handler = new ElementHandler(this, ensure_no_missing_fields);
+			element_handler = new ElementHandler(this, ignore_unknown);
 			value = new Vector<EmailAddressFieldJSON>();
 			have_value = false;
 		}

@@ -252,7 +252,7 @@ public class EmailClientStateJSON extends ClientVerticalStateJSON {
 	 * A non-string or unknown string throws before setCompositionStep, so the field is left
 	 * unchanged on failure.
 	 */
-	private void fromJSONCompositionStep(JSONValue jv, boolean save_extra_fields) throws Exception {
+	private void fromJSONCompositionStep(JSONValue jv, boolean ignore_unknown) throws Exception {
 		assert(jv != null);
 		JSONStringValue js = jv.string_value();
 		if (js == null) throw new Exception("The value for field CompositionStep of EmailClientStateJSON is not a string.");
@@ -266,7 +266,7 @@ public class EmailClientStateJSON extends ClientVerticalStateJSON {
 		setCompositionStep(r);
 	}
 
-	private void fromJSONDisambiguationOrderedList(JSONValue jv, boolean save_extra_fields) throws Exception {
+	private void fromJSONDisambiguationOrderedList(JSONValue jv, boolean ignore_unknown) throws Exception {
 		assert(jv != null);
 		JSONArrayValue ja = jv.array_value();
 		if (ja == null) throw new Exception("The value for field DisambiguationOrderedList of EmailClientStateJSON is not an array.");
@@ -289,7 +289,7 @@ public class EmailClientStateJSON extends ClientVerticalStateJSON {
 			;
 	}
 
-	private void fromJSONDisambiguateChoiceIds(JSONValue jv, boolean save_extra_fields) throws Exception {
+	private void fromJSONDisambiguateChoiceIds(JSONValue jv, boolean ignore_unknown) throws Exception {
 		assert(jv != null);
 		JSONArrayValue ja = jv.array_value();
 		if (ja == null) throw new Exception("The value for field DisambiguateChoiceIds of EmailClientStateJSON is not an array.");
@@ -309,19 +309,19 @@ public class EmailClientStateJSON extends ClientVerticalStateJSON {
 			;
 	}
 
-	private void fromJSONEmail(JSONValue jv, boolean save_extra_fields) throws Exception {
+	private void fromJSONEmail(JSONValue jv, boolean ignore_unknown) throws Exception {
 		assert(jv != null);
-		setEmail(EmailJSON.from_json(jv, save_extra_fields));
+		setEmail(EmailJSON.from_json(jv, ignore_unknown));
 	}
 
-	private void fromJSONLastEditedTextFieldType(JSONValue jv, boolean save_extra_fields) throws Exception {
+	private void fromJSONLastEditedTextFieldType(JSONValue jv, boolean ignore_unknown) throws Exception {
 		assert(jv != null);
-		setLastEditedTextFieldType(EmailFieldTypeJSON.from_json(jv, save_extra_fields));
+		setLastEditedTextFieldType(EmailFieldTypeJSON.from_json(jv, ignore_unknown));
 	}
 
 	/**
 	 * Unrecognized keys are ignored here with no error. A recognized key replaces the field's
-	 * value rather than adding to it. Nested values are parsed with save_extra_fields false.
+	 * value rather than adding to it. Nested values are parsed with ignore_unknown false.
 	 */
 	public void extraClientVerticalStateAppendPair(String key, JSONValue value) throws Exception {
 		switch (key.length() > 0 ? key.charAt(0) : '\0') {
@@ -577,10 +577,10 @@ public class EmailClientStateJSON extends ClientVerticalStateJSON {
 			handle_result((EmailClientStateJSON) i);
 		}
 		
-		public Generator(boolean permit_extra_components) {
-			super(permit_extra_components);
-			fieldGeneratorEmail = new EmailJSON.HoldingGenerator("field \"Email\" of the EmailClientState class", permit_extra_components);
-			fieldGeneratorLastEditedTextFieldType = new EmailFieldTypeJSON.HoldingGenerator("field \"LastEditedTextFieldType\" of the EmailClientState class", permit_extra_components);
+		public Generator(boolean ignore_unknown) {
+			super(ignore_unknown);
+			fieldGeneratorEmail = new EmailJSON.HoldingGenerator("field \"Email\" of the EmailClientState class", ignore_unknown);
+			fieldGeneratorLastEditedTextFieldType = new EmailFieldTypeJSON.HoldingGenerator("field \"LastEditedTextFieldType\" of the EmailClientState class", ignore_unknown);
 			set_what("the EmailClientState class");
 		}
 		public Generator() {
@@ -769,22 +769,22 @@ public class EmailClientStateJSON extends ClientVerticalStateJSON {
 	 * Each call uses a new generator, so calls share no parse state. The assert checks for a value
 	 * only when assertions are enabled.
 	 */
-	public static EmailClientStateJSON from_json(JSONValue value, boolean save_extra_fields) throws Exception {
-		HoldingGenerator r = new HoldingGenerator("Type EmailClientState", save_extra_fields);
+	public static EmailClientStateJSON from_json(JSONValue value, boolean ignore_unknown) throws Exception {
+		HoldingGenerator r = new HoldingGenerator("Type EmailClientState", ignore_unknown);
 		value.write(r);
 		assert(r.have_value);
 		return r.value;
 	}
 
-	public static EmailClientStateJSON from_text(String text, boolean save_extra_fields) throws Exception {
-		HoldingGenerator r = new HoldingGenerator("Type EmailClientState", save_extra_fields);
+	public static EmailClientStateJSON from_text(String text, boolean ignore_unknown) throws Exception {
+		HoldingGenerator r = new HoldingGenerator("Type EmailClientState", ignore_unknown);
 		JSONParse.parse_json_value(text, r);
 		assert(r.have_value);
 		return r.value;
 	}
 
-	public static EmailClientStateJSON from_file(DataInput d, String filename, boolean save_extra_fields) throws Exception {
-		HoldingGenerator r = new HoldingGenerator("Type EmailClientState", save_extra_fields);
+	public static EmailClientStateJSON from_file(DataInput d, String filename, boolean ignore_unknown) throws Exception {
+		HoldingGenerator r = new HoldingGenerator("Type EmailClientState", ignore_unknown);
 		JSONParse.parse_json_value(d, filename, r);
 		assert(r.have_value);
 		return r.value;
@@ -797,8 +797,8 @@ public class EmailClientStateJSON extends ClientVerticalStateJSON {
 			have_value = true;
 			value = v;
 		}
-		public HoldingGenerator(String w, boolean permit_extra_components) {
-			super(permit_extra_components);
+		public HoldingGenerator(String w, boolean ignore_unknown) {
+			super(ignore_unknown);
 			super.set_what(w);
 		}
 		public HoldingGenerator(String w) {
@@ -810,14 +810,14 @@ public class EmailClientStateJSON extends ClientVerticalStateJSON {
 
 	/**
 	 * Collects every array element as an EmailClientStateJSON. Every element is parsed with the
-	 * same permit_extra_components setting.
+	 * same ignore_unknown setting.
 	 */
 	public static class HoldingArrayGenerator extends JSONArrayGenerator {
 		protected class ElementHandler extends Generator {
 			protected void handle_result(EmailClientStateJSON i) throws Exception {top.value.add(i);}
 			protected String get_what() {return "element " + top.value.size() + " of " + top.get_what();}
 			private HoldingArrayGenerator top;
-			public ElementHandler(HoldingArrayGenerator t, boolean permit_extra_components) {super(permit_extra_components); top = t;}
+			public ElementHandler(HoldingArrayGenerator t, boolean ignore_unknown) {super(ignore_unknown); top = t;}
 		}
 		/**
 		 * Starting a new array marks a value present and drops the previous array's elements.
@@ -828,11 +828,11 @@ public class EmailClientStateJSON extends ClientVerticalStateJSON {
 		public boolean have_value;
 		public Vector<EmailClientStateJSON> value;
 		protected void handle_result(Vector<EmailClientStateJSON> r) throws Exception {}
-		public HoldingArrayGenerator(String w, boolean permit_extra_components)
-				{element_handler = new ElementHandler(this, permit_extra_components); have_value = false; value = new Vector<EmailClientStateJSON>();
+		public HoldingArrayGenerator(String w, boolean ignore_unknown)
+				{element_handler = new ElementHandler(this, ignore_unknown); have_value = false; value = new Vector<EmailClientStateJSON>();
 				super.set_what(w);}
-		public HoldingArrayGenerator(boolean permit_extra_components)
-				{element_handler = new ElementHandler(this, permit_extra_components); value = new Vector<EmailClientStateJSON>();
+		public HoldingArrayGenerator(boolean ignore_unknown)
+				{element_handler = new ElementHandler(this, ignore_unknown); value = new Vector<EmailClientStateJSON>();
 				have_value = false;}
 		public void reset() {
 			element_handler.reset();

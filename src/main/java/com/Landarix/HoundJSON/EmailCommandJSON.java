@@ -517,37 +517,37 @@ public abstract class EmailCommandJSON
     return null;
   }
 
-  public static EmailCommandJSON from_json(JSONValue v, boolean on_duplicate)
+  public static EmailCommandJSON from_json(JSONValue v, boolean ignore)
     throws Exception
   {
-    // on_duplicate becomes the generator's ignore flag. When it is true, unknown fields are not
+    // ignore is passed on to the generator. When it is true, unknown fields are not
     // recorded.
     EmailCommandJSON.HoldingGenerator gen =
       new EmailCommandJSON.HoldingGenerator(("Type " + "EmailCommand"),
-                           on_duplicate);
+                           ignore);
     v.write(gen);
     assert (gen.have_value);
     return gen.value;
   }
 
-  public static EmailCommandJSON from_text(String s, boolean on_duplicate)
+  public static EmailCommandJSON from_text(String s, boolean ignore)
     throws Exception
   {
     EmailCommandJSON.HoldingGenerator gen =
       new EmailCommandJSON.HoldingGenerator(("Type " + "EmailCommand"),
-                           on_duplicate);
+                           ignore);
     JSONParse.parse_json_value(s, gen);
     assert (gen.have_value);
     return gen.value;
   }
 
   public static EmailCommandJSON from_file(DataInput in, String source,
-                        boolean on_duplicate)
+                        boolean ignore)
     throws Exception
   {
     EmailCommandJSON.HoldingGenerator gen =
       new EmailCommandJSON.HoldingGenerator(("Type " + "EmailCommand"),
-                           on_duplicate);
+                           ignore);
     JSONParse.parse_json_value(in, source, gen);
     assert (gen.have_value);
     return gen.value;

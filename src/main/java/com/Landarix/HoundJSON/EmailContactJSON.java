@@ -507,9 +507,9 @@ public class EmailContactJSON extends com.Landarix.HoundJSON.ContactJSON
       this.value = v;
     }
 
-    public HoldingGenerator(String desc, boolean unknown)
+    public HoldingGenerator(String desc, boolean ignore_extra_fields)
     {
-      super(unknown);
+      super(ignore_extra_fields);
       super.set_what(desc);
     }
 

@@ -361,9 +361,9 @@ public class EmailContactResultActionJSON
       this.value = v;
     }
 
-    public HoldingGenerator(String desc, boolean unknown)
+    public HoldingGenerator(String desc, boolean ignore_extra_fields)
     {
-      super(unknown);
+      super(ignore_extra_fields);
       super.set_what(desc);
     }
 

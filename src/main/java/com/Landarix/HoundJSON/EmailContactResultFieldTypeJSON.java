@@ -62,7 +62,7 @@ public class EmailContactResultFieldTypeJSON {
      * messages. A JSON value that is not a string is rejected before any matching.
      */
     private void fromJSONValue(JSONValue value,
-                               boolean debug_mode)  throws Exception
+                               boolean ignore_unknown)  throws Exception
       {
         assert value != null;
         JSONStringValue string_value = value.string_value();
@@ -170,10 +170,10 @@ public class EmailContactResultFieldTypeJSON {
      */
     public static EmailContactResultFieldTypeJSON
              from_json(JSONValue value,
-                       boolean debug_mode)
+                       boolean ignore_unknown)
                                           throws Exception
       {
-        HoldingGenerator result = new HoldingGenerator("Type EmailContactResultFieldType", debug_mode);
+        HoldingGenerator result = new HoldingGenerator("Type EmailContactResultFieldType", ignore_unknown);
         value.write(result);
         assert result.have_value;
         return result.value;
@@ -181,10 +181,10 @@ public class EmailContactResultFieldTypeJSON {
 
     public static EmailContactResultFieldTypeJSON
              from_text(String value_text,
-                       boolean debug_mode)
+                       boolean ignore_unknown)
                                           throws Exception
       {
-        HoldingGenerator result = new HoldingGenerator("Type EmailContactResultFieldType", debug_mode);
+        HoldingGenerator result = new HoldingGenerator("Type EmailContactResultFieldType", ignore_unknown);
         JSONParse.parse_json_value(value_text,result);
         assert result.have_value;
         return result.value;
@@ -193,10 +193,10 @@ public class EmailContactResultFieldTypeJSON {
     public static EmailContactResultFieldTypeJSON
              from_file(DataInput in,
                        String filename,
-                       boolean debug_mode)
+                       boolean ignore_unknown)
                                           throws Exception
       {
-        HoldingGenerator result = new HoldingGenerator("Type EmailContactResultFieldType", debug_mode);
+        HoldingGenerator result = new HoldingGenerator("Type EmailContactResultFieldType", ignore_unknown);
         JSONParse.parse_json_value(in,filename,result);
         assert result.have_value;
         return result.value;
@@ -338,10 +338,10 @@ FieldHoldingArrayGeneratorValue
     public abstract static class Generator extends FieldGeneratorValue
       {
         /**
-         * debug_mode is ignored here. The fixed label set here is replaced when HoldingGenerator
+         * ignore_unknown is not used here. The fixed label set here is replaced when HoldingGenerator
          * calls set_what afterwards.
          */
-        public Generator(boolean debug_mode)
+        public Generator(boolean ignore_unknown)
           { super("Type EmailContactResultFieldType"); }
 
         protected abstract void handle_result(EmailContactResultFieldTypeJSON value) throws Exception;
@@ -368,8 +368,8 @@ FieldHoldingArrayGeneratorValue
             this.value = value;
           }
     
-        public HoldingGenerator(String what, boolean debug_mode)
-          { super(debug_mode);
+        public HoldingGenerator(String what, boolean ignore_unknown)
+          { super(ignore_unknown);
             super.set_what(what);
           } // HoldingGenerator
         public HoldingGenerator(String what)
@@ -407,8 +407,8 @@ FieldHoldingArrayGeneratorValue
             protected String get_what()
               { return "element " + top.value.size() + " of " + top.get_what(); }
 
-            public ElementHandler(HoldingArrayGenerator top, boolean debug_mode)
-              { super(debug_mode);
+            public ElementHandler(HoldingArrayGenerator top, boolean ignore_unknown)
+              { super(ignore_unknown);
                 this.top = top;
               }
           }
@@ -439,15 +439,15 @@ FieldHoldingArrayGeneratorValue
                                               throws Exception
         {}
 
-        public HoldingArrayGenerator(String what, boolean debug_mode)
+        public HoldingArrayGenerator(String what, boolean ignore_unknown)
           {
-            element_handler = new ElementHandler(this,debug_mode);
+            element_handler = new ElementHandler(this,ignore_unknown);
             value = new Vector<EmailContactResultFieldTypeJSON>();
             have_value = false;
             super.set_what(what);
           }
-        public HoldingArrayGenerator(boolean debug_mode)
-          { element_handler = new ElementHandler(this,debug_mode);
+        public HoldingArrayGenerator(boolean ignore_unknown)
+          { element_handler = new ElementHandler(this,ignore_unknown);
             value = new Vector<EmailContactResultFieldTypeJSON>();
             have_value = false;
           }

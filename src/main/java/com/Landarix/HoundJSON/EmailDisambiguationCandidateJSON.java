@@ -27,7 +27,7 @@ public class EmailDisambiguationCandidateJSON {
         //
         //  Field Label
         //
-        private void fromJSONLabel(JSONValue __v,boolean strict) throws Exception {
+        private void fromJSONLabel(JSONValue __v,boolean ignore_unknown) throws Exception {
             assert __v!=null;
             JSONStringValue __as = __v.string_value();
             if(__as==null) throw new Exception("The value for field Label of TypeEmailsJSON is not a string.");
@@ -40,7 +40,7 @@ public class EmailDisambiguationCandidateJSON {
         //
         //  Field Email
         //
-        private void fromJSONEmail(JSONValue __v,boolean strict) throws Exception {
+        private void fromJSONEmail(JSONValue __v,boolean ignore_unknown) throws Exception {
             assert __v!=null;
             JSONStringValue __as = __v.string_value();
             if(__as==null) throw new Exception("The value for field Email of TypeEmailsJSON is not a string.");
@@ -140,22 +140,22 @@ public class EmailDisambiguationCandidateJSON {
          * Replays an already parsed value through the generator, so the same field checks apply as
          * for text input.
          */
-        public static TypeEmailsJSON from_json(JSONValue src,boolean strict) throws Exception {
-            HoldingGenerator gen = new HoldingGenerator("Type TypeEmails",strict);
+        public static TypeEmailsJSON from_json(JSONValue src,boolean ignore_unknown) throws Exception {
+            HoldingGenerator gen = new HoldingGenerator("Type TypeEmails",ignore_unknown);
             src.write(gen);
             assert(gen.have_value);
             return gen.value;
         }
 
-        public static TypeEmailsJSON from_text(String src,boolean strict) throws Exception {
-            HoldingGenerator gen = new HoldingGenerator("Type TypeEmails",strict);
+        public static TypeEmailsJSON from_text(String src,boolean ignore_unknown) throws Exception {
+            HoldingGenerator gen = new HoldingGenerator("Type TypeEmails",ignore_unknown);
             JSONParse.parse_json_value(src,gen);
             assert(gen.have_value);
             return gen.value;
         }
 
-        public static TypeEmailsJSON from_file(DataInput src,String srcname,boolean strict) throws Exception {
-            HoldingGenerator gen = new HoldingGenerator("Type TypeEmails",strict);
+        public static TypeEmailsJSON from_file(DataInput src,String srcname,boolean ignore_unknown) throws Exception {
+            HoldingGenerator gen = new HoldingGenerator("Type TypeEmails",ignore_unknown);
             JSONParse.parse_json_value(src,srcname,gen);
             assert(gen.have_value);
             return gen.value;
@@ -233,7 +233,7 @@ public class EmailDisambiguationCandidateJSON {
             protected void start(){}
 
             protected JSONHandler start_field(String name) throws Exception {
-                // A field name that matches no known field always throws, whatever strict is. This
+                // A field name that matches no known field always throws, whatever ignore_unknown is. This
                 // type accepts no extra keys.
                 JSONHandler ret = start_known_field(name);
                 if (ret!=null) return ret;
@@ -259,7 +259,7 @@ public class EmailDisambiguationCandidateJSON {
                 set_what("the TypeEmails class");
             }
 
-            public Generator(boolean strict) {
+            public Generator(boolean ignore_unknown) {
                 fieldGeneratorLabel = new JSONHoldingStringGenerator("field \"Label\" of the TypeEmails class");
                 fieldGeneratorEmail = new JSONHoldingStringGenerator("field \"Email\" of the TypeEmails class");
                 set_what("the TypeEmails class");
@@ -285,8 +285,8 @@ public class EmailDisambiguationCandidateJSON {
                 have_value=true;
                 value=v;
             }
-            public HoldingGenerator(String what,boolean strict) {
-                super(strict);
+            public HoldingGenerator(String what,boolean ignore_unknown) {
+                super(ignore_unknown);
                 have_value=false;
                 set_what(what);
             }
@@ -309,8 +309,8 @@ public class EmailDisambiguationCandidateJSON {
          * single shared ElementHandler.
          */
         public static class HoldingArrayGenerator extends JSONArrayGenerator {
-            public HoldingArrayGenerator(String what,boolean strict) {
-                element_handler=new ElementHandler(this,strict);
+            public HoldingArrayGenerator(String what,boolean ignore_unknown) {
+                element_handler=new ElementHandler(this,ignore_unknown);
                 have_value=false;
                 value = new Vector<TypeEmailsJSON>();
                 set_what(what);
@@ -349,8 +349,8 @@ public class EmailDisambiguationCandidateJSON {
                     // third element reads "element 2 of ...".
                     return "element "+top.value.size()+" of "+top.get_what();
                 }
-                public ElementHandler(HoldingArrayGenerator top,boolean strict) {
-                    super(strict);
+                public ElementHandler(HoldingArrayGenerator top,boolean ignore_unknown) {
+                    super(ignore_unknown);
                     this.top=top;
                 }
             }
@@ -359,8 +359,8 @@ public class EmailDisambiguationCandidateJSON {
             public boolean have_value;
             public Vector<TypeEmailsJSON> value;
 
-            public HoldingArrayGenerator(boolean strict) {
-                element_handler=new ElementHandler(this,strict);
+            public HoldingArrayGenerator(boolean ignore_unknown) {
+                element_handler=new ElementHandler(this,ignore_unknown);
                 value = new Vector<TypeEmailsJSON>();
                 have_value=false;
             }
@@ -381,7 +381,7 @@ public class EmailDisambiguationCandidateJSON {
     //
     //  Field ContactName
     //
-    private void fromJSONContactName(JSONValue __v,boolean strict) throws Exception {
+    private void fromJSONContactName(JSONValue __v,boolean ignore_unknown) throws Exception {
         assert __v!=null;
         JSONStringValue __as = __v.string_value();
         if(__as==null) throw new Exception("The value for field ContactName of EmailDisambiguationCandidateJSON is not a string.");
@@ -394,7 +394,7 @@ public class EmailDisambiguationCandidateJSON {
     //
     //  Field ContactID
     //
-    private void fromJSONContactID(JSONValue __v,boolean strict) throws Exception {
+    private void fromJSONContactID(JSONValue __v,boolean ignore_unknown) throws Exception {
         assert __v!=null;
         JSONStringValue __as = __v.string_value();
         if(__as==null) throw new Exception("The value for field ContactID of EmailDisambiguationCandidateJSON is not a string.");
@@ -407,7 +407,7 @@ public class EmailDisambiguationCandidateJSON {
     //
     //  Field Emails
     //
-    private void fromJSONEmails(JSONValue __v,boolean strict) throws Exception {
+    private void fromJSONEmails(JSONValue __v,boolean ignore_unknown) throws Exception {
         assert __v!=null;
         JSONArrayValue __av = __v.array_value();
         if(__av==null) throw new Exception("The value for field Emails of EmailDisambiguationCandidateJSON is not an array.");
@@ -416,7 +416,7 @@ public class EmailDisambiguationCandidateJSON {
         // Every element is converted before the stored list is touched. If any element throws,
         // this object's existing Emails stay as they were.
         for(int i=0;i<len;i++)
-            result.add(TypeEmailsJSON.from_json(__av.component(i),strict));
+            result.add(TypeEmailsJSON.from_json(__av.component(i),ignore_unknown));
         // This replaces rather than extends: the previous list is cleared and Emails is marked
         // present even when the array is empty.
         initEmails();
@@ -589,22 +589,22 @@ public class EmailDisambiguationCandidateJSON {
      * Any parse or missing-field error throws before the assert. The "what" text names this type
      * in those messages.
      */
-    public static EmailDisambiguationCandidateJSON from_json(JSONValue src,boolean strict) throws Exception {
-        HoldingGenerator gen = new HoldingGenerator("Type EmailDisambiguationCandidate",strict);
+    public static EmailDisambiguationCandidateJSON from_json(JSONValue src,boolean ignore_unknown) throws Exception {
+        HoldingGenerator gen = new HoldingGenerator("Type EmailDisambiguationCandidate",ignore_unknown);
         src.write(gen);
         assert(gen.have_value);
         return gen.value;
     }
 
-    public static EmailDisambiguationCandidateJSON from_text(String src,boolean strict) throws Exception {
-        HoldingGenerator gen = new HoldingGenerator("Type EmailDisambiguationCandidate",strict);
+    public static EmailDisambiguationCandidateJSON from_text(String src,boolean ignore_unknown) throws Exception {
+        HoldingGenerator gen = new HoldingGenerator("Type EmailDisambiguationCandidate",ignore_unknown);
         JSONParse.parse_json_value(src,gen);
         assert(gen.have_value);
         return gen.value;
     }
 
-    public static EmailDisambiguationCandidateJSON from_file(DataInput src,String srcname,boolean strict) throws Exception {
-        HoldingGenerator gen = new HoldingGenerator("Type EmailDisambiguationCandidate",strict);
+    public static EmailDisambiguationCandidateJSON from_file(DataInput src,String srcname,boolean ignore_unknown) throws Exception {
+        HoldingGenerator gen = new HoldingGenerator("Type EmailDisambiguationCandidate",ignore_unknown);
         JSONParse.parse_json_value(src,srcname,gen);
         assert(gen.have_value);
         return gen.value;
@@ -709,7 +709,7 @@ public class EmailDisambiguationCandidateJSON {
         protected void start(){}
 
         /**
-         * Any key other than ContactName, ContactID and Emails throws, whatever strict is.
+         * Any key other than ContactName, ContactID and Emails throws, whatever ignore_unknown is.
          */
         protected JSONHandler start_field(String name) throws Exception {
             JSONHandler ret = start_known_field(name);
@@ -734,19 +734,19 @@ public class EmailDisambiguationCandidateJSON {
         public Generator() {
             fieldGeneratorContactName = new JSONHoldingStringGenerator("field \"ContactName\" of the EmailDisambiguationCandidate class");
             fieldGeneratorContactID = new JSONHoldingStringGenerator("field \"ContactID\" of the EmailDisambiguationCandidate class");
-            // The no-argument constructor parses Emails elements with strict set to false.
+            // The no-argument constructor parses Emails elements with ignore_unknown set to false.
             fieldGeneratorEmails = new TypeEmailsJSON.HoldingArrayGenerator("field \"Emails\" of the EmailDisambiguationCandidate class",false);
             set_what("the EmailDisambiguationCandidate class");
         }
 
         /**
-         * strict is passed only to the Emails array generator, because the two string field
+         * ignore_unknown is passed only to the Emails array generator, because the two string field
          * generators take no such setting.
          */
-        public Generator(boolean strict) {
+        public Generator(boolean ignore_unknown) {
             fieldGeneratorContactName = new JSONHoldingStringGenerator("field \"ContactName\" of the EmailDisambiguationCandidate class");
             fieldGeneratorContactID = new JSONHoldingStringGenerator("field \"ContactID\" of the EmailDisambiguationCandidate class");
-            fieldGeneratorEmails = new TypeEmailsJSON.HoldingArrayGenerator("field \"Emails\" of the EmailDisambiguationCandidate class",strict);
+            fieldGeneratorEmails = new TypeEmailsJSON.HoldingArrayGenerator("field \"Emails\" of the EmailDisambiguationCandidate class",ignore_unknown);
             set_what("the EmailDisambiguationCandidate class");
         }
 
@@ -766,8 +766,8 @@ public class EmailDisambiguationCandidateJSON {
             have_value=true;
             value=v;
         }
-        public HoldingGenerator(String what,boolean strict) {
-            super(strict);
+        public HoldingGenerator(String what,boolean ignore_unknown) {
+            super(ignore_unknown);
             have_value=false;
             set_what(what);
         }
@@ -790,8 +790,8 @@ public class EmailDisambiguationCandidateJSON {
      * ElementHandler.
      */
     public static class HoldingArrayGenerator extends JSONArrayGenerator {
-        public HoldingArrayGenerator(String what,boolean strict) {
-            element_handler=new ElementHandler(this,strict);
+        public HoldingArrayGenerator(String what,boolean ignore_unknown) {
+            element_handler=new ElementHandler(this,ignore_unknown);
             have_value=false;
             value = new Vector<EmailDisambiguationCandidateJSON>();
             set_what(what);
@@ -824,8 +824,8 @@ public class EmailDisambiguationCandidateJSON {
                 // reads "element 2 of ...".
                 return "element "+top.value.size()+" of "+top.get_what();
             }
-            public ElementHandler(HoldingArrayGenerator top,boolean strict) {
-                super(strict);
+            public ElementHandler(HoldingArrayGenerator top,boolean ignore_unknown) {
+                super(ignore_unknown);
                 this.top=top;
             }
         }
@@ -834,8 +834,8 @@ public class EmailDisambiguationCandidateJSON {
         public boolean have_value;
         public Vector<EmailDisambiguationCandidateJSON> value;
 
-        public HoldingArrayGenerator(boolean strict) {
-            element_handler=new ElementHandler(this,strict);
+        public HoldingArrayGenerator(boolean ignore_unknown) {
+            element_handler=new ElementHandler(this,ignore_unknown);
             value = new Vector<EmailDisambiguationCandidateJSON>();
             have_value=false;
         }

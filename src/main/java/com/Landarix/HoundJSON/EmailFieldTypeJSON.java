@@ -91,7 +91,7 @@ public class EmailFieldTypeJSON
      * The JSON value must be a string; numbers, objects and the like throw before any lookup. The
      * same seven spellings as stringToValue are accepted, and setValue also sets the flag.
      */
-    private void fromJSONValue(JSONValue jv, boolean strictness) throws Exception
+    private void fromJSONValue(JSONValue jv, boolean ignore_unknown) throws Exception
     {
         assert jv != null;
 
@@ -206,9 +206,9 @@ public class EmailFieldTypeJSON
      * The value is replayed through a HoldingGenerator, so the type and legal-string checks of the
      * generator chain apply. Bad input throws before the assert is reached.
      */
-    public static EmailFieldTypeJSON from_json(JSONValue sv, boolean strictness) throws Exception
+    public static EmailFieldTypeJSON from_json(JSONValue sv, boolean ignore_unknown) throws Exception
     {
-        HoldingGenerator hg = new HoldingGenerator("Type EmailFieldType", strictness);
+        HoldingGenerator hg = new HoldingGenerator("Type EmailFieldType", ignore_unknown);
         sv.write(hg);
         assert hg.have_value;
         return hg.value;
@@ -218,17 +218,17 @@ public class EmailFieldTypeJSON
      * Parse errors and illegal strings surface as exceptions from parse_json_value; on success the
      * holder has been filled.
      */
-    public static EmailFieldTypeJSON from_text(String sv, boolean strictness) throws Exception
+    public static EmailFieldTypeJSON from_text(String sv, boolean ignore_unknown) throws Exception
     {
-        HoldingGenerator hg = new HoldingGenerator("Type EmailFieldType", strictness);
+        HoldingGenerator hg = new HoldingGenerator("Type EmailFieldType", ignore_unknown);
         JSONParse.parse_json_value(sv, hg);
         assert hg.have_value;
         return hg.value;
     }
 
-    public static EmailFieldTypeJSON from_file(DataInput sv, String hg_what, boolean strictness) throws Exception
+    public static EmailFieldTypeJSON from_file(DataInput sv, String hg_what, boolean ignore_unknown) throws Exception
     {
-        HoldingGenerator hg = new HoldingGenerator("Type EmailFieldType", strictness);
+        HoldingGenerator hg = new HoldingGenerator("Type EmailFieldType", ignore_unknown);
         JSONParse.parse_json_value(sv, hg_what, hg);
         assert hg.have_value;
         return hg.value;
@@ -378,7 +378,7 @@ public class EmailFieldTypeJSON
 
         protected abstract void handle_result(EmailFieldTypeJSON result) throws Exception;
 
-        public Generator(boolean strictness)
+        public Generator(boolean ignore_unknown)
         {
             super("Type EmailFieldType");
         }
@@ -398,9 +398,9 @@ public class EmailFieldTypeJSON
             value = v;
         }
 
-        public HoldingGenerator(String hg_what, boolean strictness)
+        public HoldingGenerator(String hg_what, boolean ignore_unknown)
         {
-            super(strictness);
+            super(ignore_unknown);
             have_value = false;
             set_what(hg_what);
         }
@@ -438,9 +438,9 @@ public class EmailFieldTypeJSON
                 return "element " + top.value.size() + " of " + top.get_what();
             }
 
-            public ElementHandler(HoldingArrayGenerator p_top, boolean strictness)
+            public ElementHandler(HoldingArrayGenerator p_top, boolean ignore_unknown)
             {
-                super(strictness);
+                super(ignore_unknown);
                 top = p_top;
             }
 
@@ -477,19 +477,19 @@ public class EmailFieldTypeJSON
         {
         }
 
-        public HoldingArrayGenerator(String what, boolean strictness)
+        public HoldingArrayGenerator(String what, boolean ignore_unknown)
         {
             // Built in the constructor, not at the field, because the element generator needs the
-            // strictness argument.
-            element_handler = new ElementHandler(this, strictness);
+            // ignore_unknown argument.
+            element_handler = new ElementHandler(this, ignore_unknown);
             have_value = false;
             value = new Vector<EmailFieldTypeJSON>();
             set_what(what);
         }
 
-        public HoldingArrayGenerator(boolean strictness)
+        public HoldingArrayGenerator(boolean ignore_unknown)
         {
-            element_handler = new ElementHandler(this, strictness);
+            element_handler = new ElementHandler(this, ignore_unknown);
             value = new Vector<EmailFieldTypeJSON>();
             have_value = false;
         }

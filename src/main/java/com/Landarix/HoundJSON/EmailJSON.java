@@ -43,29 +43,29 @@ public class EmailJSON {
 	private boolean flagHasBody;
 	private String storeBody;
 	
-	private void fromJSONTo(final JSONValue value, boolean strict) throws Exception{
+	private void fromJSONTo(final JSONValue value, boolean ignore_unknown) throws Exception{
 		assert value != null;
 		final EmailAddressFieldJSON the_value;
 		
-		the_value = EmailAddressFieldJSON.from_json(value, strict);
+		the_value = EmailAddressFieldJSON.from_json(value, ignore_unknown);
 		
 		this.setTo(the_value);
 	}
 	
-	private void fromJSONCc(final JSONValue value, boolean strict) throws Exception{
+	private void fromJSONCc(final JSONValue value, boolean ignore_unknown) throws Exception{
 		assert value != null;
 		final EmailAddressFieldJSON the_value;
 		
-		the_value = EmailAddressFieldJSON.from_json(value, strict);
+		the_value = EmailAddressFieldJSON.from_json(value, ignore_unknown);
 		
 		this.setCc(the_value);
 	}
 	
-	private void fromJSONBcc(final JSONValue value, boolean strict) throws Exception{
+	private void fromJSONBcc(final JSONValue value, boolean ignore_unknown) throws Exception{
 		assert value != null;
 		final EmailAddressFieldJSON the_value;
 		
-		the_value = EmailAddressFieldJSON.from_json(value, strict);
+		the_value = EmailAddressFieldJSON.from_json(value, ignore_unknown);
 		
 		this.setBcc(the_value);
 	}
@@ -74,7 +74,7 @@ public class EmailJSON {
 	 * The whole array is converted before initRecipients runs. If any element fails, the exception
 	 * leaves the current recipients and their flag unchanged.
 	 */
-	private void fromJSONRecipients(final JSONValue value, boolean strict) throws Exception{
+	private void fromJSONRecipients(final JSONValue value, boolean ignore_unknown) throws Exception{
 		assert value != null;
 		final JSONArrayValue array_value;
 		array_value = value.array_value();
@@ -84,7 +84,7 @@ public class EmailJSON {
 		final int size = array_value.componentCount();
 		final Vector<EmailContactResultJSON> the_value = new Vector<EmailContactResultJSON>(size);
 		for (int i = 0; i < size; i++){
-			the_value.add(EmailContactResultJSON.from_json(array_value.component(i),strict));
+			the_value.add(EmailContactResultJSON.from_json(array_value.component(i),ignore_unknown));
 		}
 		this.initRecipients();
 		for (int i = 0; i < the_value.size(); i++){
@@ -94,7 +94,7 @@ public class EmailJSON {
 		}
 	}
 	
-	private void fromJSONSpokenSubject(final JSONValue value, boolean strict) throws Exception{
+	private void fromJSONSpokenSubject(final JSONValue value, boolean ignore_unknown) throws Exception{
 		assert value != null;
 		final String the_value;
 		
@@ -108,7 +108,7 @@ public class EmailJSON {
 		this.setSpokenSubject(the_value);
 	}
 	
-	private void fromJSONSpokenBody(final JSONValue value, boolean strict) throws Exception{
+	private void fromJSONSpokenBody(final JSONValue value, boolean ignore_unknown) throws Exception{
 		assert value != null;
 		final String the_value;
 		
@@ -122,7 +122,7 @@ public class EmailJSON {
 		this.setSpokenBody(the_value);
 	}
 	
-	private void fromJSONSubject(final JSONValue value, boolean strict) throws Exception{
+	private void fromJSONSubject(final JSONValue value, boolean ignore_unknown) throws Exception{
 		assert value != null;
 		final String the_value;
 		
@@ -136,7 +136,7 @@ public class EmailJSON {
 		this.setSubject(the_value);
 	}
 	
-	private void fromJSONBody(final JSONValue value, boolean strict) throws Exception{
+	private void fromJSONBody(final JSONValue value, boolean ignore_unknown) throws Exception{
 		assert value != null;
 		final String the_value;
 		
@@ -461,22 +461,22 @@ public class EmailJSON {
 	 * These three entry points label errors "Type Email". With assertions off, they return null if
 	 * no object was produced.
 	 */
-	public static EmailJSON from_json(final JSONValue value, boolean strict) throws Exception {
-		HoldingGenerator generator = new HoldingGenerator("Type Email",strict);
+	public static EmailJSON from_json(final JSONValue value, boolean ignore_unknown) throws Exception {
+		HoldingGenerator generator = new HoldingGenerator("Type Email",ignore_unknown);
 		value.write(generator);
 		assert generator.have_value;
 		return generator.value;
 	}
 	
-	public static EmailJSON from_text(final String text, boolean strict) throws Exception {
-		HoldingGenerator generator = new HoldingGenerator("Type Email",strict);
+	public static EmailJSON from_text(final String text, boolean ignore_unknown) throws Exception {
+		HoldingGenerator generator = new HoldingGenerator("Type Email",ignore_unknown);
 		JSONParse.parse_json_value(text,generator);
 		assert generator.have_value;
 		return generator.value;
 	}
 	
-	public static EmailJSON from_file(final DataInput file, final String filename, boolean strict) throws Exception {
-		HoldingGenerator generator = new HoldingGenerator("Type Email",strict);
+	public static EmailJSON from_file(final DataInput file, final String filename, boolean ignore_unknown) throws Exception {
+		HoldingGenerator generator = new HoldingGenerator("Type Email",ignore_unknown);
 		JSONParse.parse_json_value(file,filename,generator);
 		assert generator.have_value;
 		return generator.value;
@@ -498,7 +498,7 @@ public class EmailJSON {
 		}
 		
 		/**
-		 * An unknown field name throws whether or not strict is set.
+		 * An unknown field name throws whether or not ignore_unknown is set.
 		 */
 		@Override protected JSONHandler start_field(String field) throws Exception{
 			JSONHandler handler;
@@ -667,14 +667,14 @@ public class EmailJSON {
 		}
 		
 		/**
-		 * Only the nested address and recipient generators take the strict flag. The string
+		 * Only the nested address and recipient generators take the ignore_unknown flag. The string
 		 * generators have none.
 		 */
-		public Generator(boolean strict){
-			fieldGeneratorTo = new EmailAddressFieldJSON.HoldingGenerator("field \"To\" of the Email class",strict);
-			fieldGeneratorCc = new EmailAddressFieldJSON.HoldingGenerator("field \"Cc\" of the Email class",strict);
-			fieldGeneratorBcc = new EmailAddressFieldJSON.HoldingGenerator("field \"Bcc\" of the Email class",strict);
-			fieldGeneratorRecipients = new EmailContactResultJSON.HoldingArrayGenerator("field \"Recipients\" of the Email class",strict);
+		public Generator(boolean ignore_unknown){
+			fieldGeneratorTo = new EmailAddressFieldJSON.HoldingGenerator("field \"To\" of the Email class",ignore_unknown);
+			fieldGeneratorCc = new EmailAddressFieldJSON.HoldingGenerator("field \"Cc\" of the Email class",ignore_unknown);
+			fieldGeneratorBcc = new EmailAddressFieldJSON.HoldingGenerator("field \"Bcc\" of the Email class",ignore_unknown);
+			fieldGeneratorRecipients = new EmailContactResultJSON.HoldingArrayGenerator("field \"Recipients\" of the Email class",ignore_unknown);
 			fieldGeneratorSpokenSubject = new JSONHoldingStringGenerator("field \"SpokenSubject\" of the Email class");
 			fieldGeneratorSpokenBody = new JSONHoldingStringGenerator("field \"SpokenBody\" of the Email class");
 			fieldGeneratorSubject = new JSONHoldingStringGenerator("field \"Subject\" of the Email class");
@@ -722,8 +722,8 @@ public class EmailJSON {
 			value = category;
 		}
 		
-		public HoldingGenerator(String what,boolean strict){
-			super(strict);
+		public HoldingGenerator(String what,boolean ignore_unknown){
+			super(ignore_unknown);
 			this.set_what(what);
 		}
 		public HoldingGenerator(String what){
@@ -764,8 +764,8 @@ public class EmailJSON {
 				return result.toString();
 			}
 			
-			public ElementHandler(HoldingArrayGenerator top, boolean strict){
-				super(strict); this.top = top;
+			public ElementHandler(HoldingArrayGenerator top, boolean ignore_unknown){
+				super(ignore_unknown); this.top = top;
 			}
 		}
 		
@@ -793,15 +793,15 @@ public class EmailJSON {
 			
 		}
 		
-		public HoldingArrayGenerator(String what, boolean strict){
-			element_handler = new ElementHandler(this, strict);
+		public HoldingArrayGenerator(String what, boolean ignore_unknown){
+			element_handler = new ElementHandler(this, ignore_unknown);
 			have_value = false;
 			value = new Vector<EmailJSON>();
 			this.set_what(what);
 		}
 		
-		public HoldingArrayGenerator(boolean strict){
-			element_handler = new ElementHandler(this, strict);
+		public HoldingArrayGenerator(boolean ignore_unknown){
+			element_handler = new ElementHandler(this, ignore_unknown);
 			value = new Vector<EmailJSON>();
 			have_value = false;
 		}

@@ -202,7 +202,7 @@ public class EmailStateJSON {
 			handle_result(v);
 		} 
 		protected abstract void handle_result(EmailStateJSON value) throws Exception;
-		public Generator(boolean strict_input) {
+		public Generator(boolean ignore_unknown) {
 			super("Type EmailState");
 		}
 	}
@@ -219,8 +219,8 @@ public class EmailStateJSON {
 			protected String get_what() {
 				return "element " + top.value.size() + " of " + top.get_what();
 			}
-			public ElementHandler(HoldingArrayGenerator top, boolean strict_input) {
-				super(strict_input);
+			public ElementHandler(HoldingArrayGenerator top, boolean ignore_unknown) {
+				super(ignore_unknown);
 				this.top = top;
 			}
 		} 
@@ -241,14 +241,14 @@ public class EmailStateJSON {
 			element_handler.reset();
 		} 
 		protected void handle_result(Vector<EmailStateJSON> value) throws Exception {}
-		public HoldingArrayGenerator(String my_what, boolean strict_input) {
-			element_handler = new ElementHandler(this, strict_input);
+		public HoldingArrayGenerator(String my_what, boolean ignore_unknown) {
+			element_handler = new ElementHandler(this, ignore_unknown);
 			have_value = false;
 			value = new Vector<EmailStateJSON>();
 			super.set_what(my_what);
 		}
-		public HoldingArrayGenerator(boolean strict_input) {
-			element_handler = new ElementHandler(this, strict_input);
+		public HoldingArrayGenerator(boolean ignore_unknown) {
+			element_handler = new ElementHandler(this, ignore_unknown);
 			value = new Vector<EmailStateJSON>();
 			have_value = false;
 		}
@@ -269,8 +269,8 @@ public class EmailStateJSON {
 			this.have_value = true;
 			this.value = value;
 		} 
-		public HoldingGenerator(String my_what, boolean strict_input) {
-			super(strict_input);
+		public HoldingGenerator(String my_what, boolean ignore_unknown) {
+			super(ignore_unknown);
 			super.set_what(my_what);
 		}
 		public HoldingGenerator(String my_what) {
@@ -286,7 +286,7 @@ public class EmailStateJSON {
 	 * Accepts the same strings as stringToValue, but its error messages name EmailStateJSON. A
 	 * non-string JSON value is rejected before any comparison.
 	 */
-	private void fromJSONValue(JSONValue v, boolean strict_input) throws Exception {
+	private void fromJSONValue(JSONValue v, boolean ignore_unknown) throws Exception {
 		assert v != null;
 		TypeValue value_cpd;
 		{
@@ -441,8 +441,8 @@ public class EmailStateJSON {
 	 * The assertion covers input that produced no value. With assertions disabled, null is
 	 * returned instead.
 	 */
-	public static EmailStateJSON from_json(JSONValue v, boolean strict_input) throws Exception {
-		EmailStateJSON.HoldingGenerator h = new EmailStateJSON.HoldingGenerator("Type EmailState", strict_input);
+	public static EmailStateJSON from_json(JSONValue v, boolean ignore_unknown) throws Exception {
+		EmailStateJSON.HoldingGenerator h = new EmailStateJSON.HoldingGenerator("Type EmailState", ignore_unknown);
 		v.write(h);
 		assert h.have_value;
 		return h.value;
@@ -450,8 +450,8 @@ public class EmailStateJSON {
 	/**
 	 * Parses the text as a single JSON value, which must be one of the legal EmailState strings.
 	 */
-	public static EmailStateJSON from_text(String s, boolean strict_input) throws Exception {
-		EmailStateJSON.HoldingGenerator h = new EmailStateJSON.HoldingGenerator("Type EmailState", strict_input);
+	public static EmailStateJSON from_text(String s, boolean ignore_unknown) throws Exception {
+		EmailStateJSON.HoldingGenerator h = new EmailStateJSON.HoldingGenerator("Type EmailState", ignore_unknown);
 		JSONParse.parse_json_value(s, h);
 		assert h.have_value;
 		return h.value;
@@ -459,8 +459,8 @@ public class EmailStateJSON {
 	/**
 	 * file_name is passed to the parser together with the stream.
 	 */
-	public static EmailStateJSON from_file(DataInput d, String file_name, boolean strict_input) throws Exception {
-		EmailStateJSON.HoldingGenerator h = new EmailStateJSON.HoldingGenerator("Type EmailState", strict_input);
+	public static EmailStateJSON from_file(DataInput d, String file_name, boolean ignore_unknown) throws Exception {
+		EmailStateJSON.HoldingGenerator h = new EmailStateJSON.HoldingGenerator("Type EmailState", ignore_unknown);
 		JSONParse.parse_json_value(d, file_name, h);
 		assert h.have_value;
 		return h.value;

@@ -131,11 +131,11 @@ public class EnableCallByNumberModeCommandJSON extends PhoneCommandJSON {
             public HashMap<String, JSONValue> index;
 
             /**
-             * With top true, every unknown field and its value are dropped; otherwise they are
+             * With ignore_unknown true, every unknown field and its value are dropped; otherwise they are
              * kept for the result object.
              */
-            public UnknownFieldGenerator(boolean top) {
-                ignore = top;
+            public UnknownFieldGenerator(boolean ignore_unknown) {
+                ignore = ignore_unknown;
                 field_names = new Vector<String>();
                 field_values = new Vector<JSONValue>();
                 index = new HashMap<String, JSONValue>();
@@ -247,10 +247,10 @@ public class EnableCallByNumberModeCommandJSON extends PhoneCommandJSON {
         //----------------Public constructors.-----------------------
         //-----------------------------------------------------------
 
-        public Generator(boolean top)
+        public Generator(boolean ignore_unknown)
         {
-            super(top);
-            unknownFieldGenerator = new UnknownFieldGenerator(top);
+            super(ignore_unknown);
+            unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
             set_what("the EnableCallByNumberModeCommand class");
         }
 
@@ -274,9 +274,9 @@ public class EnableCallByNumberModeCommandJSON extends PhoneCommandJSON {
         { have_value = true; value = result; }
 
         // ------ Public Constructors -------------
-        public HoldingGenerator(String what, boolean top)
+        public HoldingGenerator(String what, boolean ignore_unknown)
         {
-            super(top);
+            super(ignore_unknown);
             super.set_what(what);
         }
         public HoldingGenerator(String what)
@@ -289,29 +289,29 @@ public class EnableCallByNumberModeCommandJSON extends PhoneCommandJSON {
     //----------------Functions to get instance of class.------------------
     //---------------------------------------------------------------------
 
-    public static EnableCallByNumberModeCommandJSON from_json(JSONValue json, boolean pre_interned_strings)
+    public static EnableCallByNumberModeCommandJSON from_json(JSONValue json, boolean ignore_unknown)
         throws Exception
     {
-        // The flag is passed as top, so when it is true, unknown fields are dropped from the
+        // The flag is passed as ignore_unknown, so when it is true, unknown fields are dropped from the
         // result.
-        HoldingGenerator hgen = new HoldingGenerator("Type EnableCallByNumberModeCommand", pre_interned_strings);
+        HoldingGenerator hgen = new HoldingGenerator("Type EnableCallByNumberModeCommand", ignore_unknown);
         json.write(hgen);
         assert(hgen.have_value);
         return hgen.value;
     }
 
 
-    public static EnableCallByNumberModeCommandJSON from_text(String source, boolean pre_interned_strings) throws Exception
+    public static EnableCallByNumberModeCommandJSON from_text(String source, boolean ignore_unknown) throws Exception
     {
-        HoldingGenerator hgen = new HoldingGenerator("Type EnableCallByNumberModeCommand", pre_interned_strings);
+        HoldingGenerator hgen = new HoldingGenerator("Type EnableCallByNumberModeCommand", ignore_unknown);
         JSONParse.parse_json_value(source, hgen);
         assert(hgen.have_value);
         return hgen.value;
     }
 
-    public static EnableCallByNumberModeCommandJSON from_file(DataInput in, String filename_for_errors, boolean pre_interned_strings) throws Exception
+    public static EnableCallByNumberModeCommandJSON from_file(DataInput in, String filename_for_errors, boolean ignore_unknown) throws Exception
     {
-        HoldingGenerator hgen =  new HoldingGenerator("Type EnableCallByNumberModeCommand", pre_interned_strings);
+        HoldingGenerator hgen =  new HoldingGenerator("Type EnableCallByNumberModeCommand", ignore_unknown);
         JSONParse.parse_json_value(in, filename_for_errors, hgen);
         assert(hgen.have_value);
         return hgen.value;
@@ -336,9 +336,9 @@ public class EnableCallByNumberModeCommandJSON extends PhoneCommandJSON {
                        + " of " + top.get_what();
             }
 
-            public ElementHandler(HoldingArrayGenerator top, boolean pre_interned_strings)
+            public ElementHandler(HoldingArrayGenerator top, boolean ignore_unknown)
             {
-                super(pre_interned_strings);
+                super(ignore_unknown);
                 this.top = top;
             }
         }
@@ -355,17 +355,17 @@ public class EnableCallByNumberModeCommandJSON extends PhoneCommandJSON {
         //  to handle the collected elements.
         protected void handle_result(Vector<EnableCallByNumberModeCommandJSON> v) throws Exception { ; }
 
-        public HoldingArrayGenerator(String what, boolean pre_interned_strings)
+        public HoldingArrayGenerator(String what, boolean ignore_unknown)
         {
-            element_handler = new ElementHandler(this, pre_interned_strings);
+            element_handler = new ElementHandler(this, ignore_unknown);
             have_value = false;
             value = new Vector<EnableCallByNumberModeCommandJSON>();
             super.set_what(what);
         }
 
-        public HoldingArrayGenerator(boolean pre_interned_strings)
+        public HoldingArrayGenerator(boolean ignore_unknown)
         {
-            element_handler = new ElementHandler(this, pre_interned_strings);
+            element_handler = new ElementHandler(this, ignore_unknown);
             value = new Vector<EnableCallByNumberModeCommandJSON>();
             have_value = false;
         }

@@ -41,20 +41,20 @@ public class EstimateUberResponseJSON {
      * Errors from parsing the price object reach the caller. Unlike trip and pickup_estimate, this
      * field has no fallback alternative.
      */
-    private void fromJSONprice(JSONValue json,boolean default_allowed) throws Exception {
+    private void fromJSONprice(JSONValue json,boolean ignore_unknown) throws Exception {
         assert json != null;
         UberRequestEstimatePriceJSON value;
-        value = UberRequestEstimatePriceJSON.from_json(json,default_allowed);
+        value = UberRequestEstimatePriceJSON.from_json(json,ignore_unknown);
         setprice(value);
     }
     private boolean flagHastrip;
     private Typetrip storetrip;
-    private void fromJSONtrip(JSONValue json,boolean default_allowed) throws Exception {
+    private void fromJSONtrip(JSONValue json,boolean ignore_unknown) throws Exception {
         assert json != null;
         boolean success = false;
         Typetrip value = new Typetrip();
         if (!success) try {
-            value.choice0 = UberRequestEstimateTripJSON.from_json(json,default_allowed);
+            value.choice0 = UberRequestEstimateTripJSON.from_json(json,ignore_unknown);
             value.key = 0;
             success = true;
         }
@@ -93,7 +93,7 @@ public class EstimateUberResponseJSON {
     }
     private boolean flagHaspickup_estimate;
     private Typepickup_estimate storepickup_estimate;
-    private void fromJSONpickup_estimate(JSONValue json,boolean default_allowed) throws Exception {
+    private void fromJSONpickup_estimate(JSONValue json,boolean ignore_unknown) throws Exception {
         assert json != null;
         boolean success = false;
         Typepickup_estimate value = new Typepickup_estimate();
@@ -422,25 +422,25 @@ public class EstimateUberResponseJSON {
      * have_value becomes true only once the generator has delivered the object through
      * handle_result during the write or parse call. The same holds for from_text and from_file.
      */
-    public static EstimateUberResponseJSON from_json(JSONValue value,boolean default_allowed) throws Exception {
+    public static EstimateUberResponseJSON from_json(JSONValue value,boolean ignore_unknown) throws Exception {
         EstimateUberResponseJSON ans;
-        HoldingGenerator generator = new HoldingGenerator("Type EstimateUberResponse",default_allowed);
+        HoldingGenerator generator = new HoldingGenerator("Type EstimateUberResponse",ignore_unknown);
         value.write(generator);
         assert generator.have_value;
         ans = generator.value;
         return ans;
     }
-    public static EstimateUberResponseJSON from_text(String value,boolean default_allowed) throws Exception {
+    public static EstimateUberResponseJSON from_text(String value,boolean ignore_unknown) throws Exception {
         EstimateUberResponseJSON ans;
-        HoldingGenerator generator = new HoldingGenerator("Type EstimateUberResponse",default_allowed);
+        HoldingGenerator generator = new HoldingGenerator("Type EstimateUberResponse",ignore_unknown);
         JSONParse.parse_json_value(value,generator);
         assert generator.have_value;
         ans = generator.value;
         return ans;
     }
-    public static EstimateUberResponseJSON from_file(DataInput src,String filename,boolean default_allowed) throws Exception {
+    public static EstimateUberResponseJSON from_file(DataInput src,String filename,boolean ignore_unknown) throws Exception {
         EstimateUberResponseJSON ans;
-        HoldingGenerator generator = new HoldingGenerator("Type EstimateUberResponse",default_allowed);
+        HoldingGenerator generator = new HoldingGenerator("Type EstimateUberResponse",ignore_unknown);
         JSONParse.parse_json_value(src,filename,generator);
         assert generator.have_value;
         ans = generator.value;
@@ -459,14 +459,14 @@ public class EstimateUberResponseJSON {
         private abstract static class FieldGeneratortrip extends JSONParallelGenerator {
             private UberRequestEstimateTripJSON.HoldingGenerator field0;
             private JSONHoldingNullGenerator field1;
-            public FieldGeneratortrip(boolean default_allowed) {
-                field0 = new UberRequestEstimateTripJSON.HoldingGenerator("option 0 of field \"trip\"",default_allowed);
+            public FieldGeneratortrip(boolean ignore_unknown) {
+                field0 = new UberRequestEstimateTripJSON.HoldingGenerator("option 0 of field \"trip\"",ignore_unknown);
                 field1 = new JSONHoldingNullGenerator("option 1 of field \"trip\"");
                 all_handlers[0] = field0;
                 all_handlers[1] = field1;
             }
-            public FieldGeneratortrip(String what,boolean default_allowed) {
-                field0 = new UberRequestEstimateTripJSON.HoldingGenerator("option 0 of field \"trip\"",default_allowed);
+            public FieldGeneratortrip(String what,boolean ignore_unknown) {
+                field0 = new UberRequestEstimateTripJSON.HoldingGenerator("option 0 of field \"trip\"",ignore_unknown);
                 field1 = new JSONHoldingNullGenerator("option 1 of field \"trip\"");
                 all_handlers[0] = field0;
                 all_handlers[1] = field1;
@@ -532,8 +532,8 @@ public class EstimateUberResponseJSON {
         private class FieldHoldingGeneratortrip extends FieldGeneratortrip {
             public boolean have_value;
             public Holdertrip value;
-            public FieldHoldingGeneratortrip(String what,boolean default_allowed) {
-                super(default_allowed);
+            public FieldHoldingGeneratortrip(String what,boolean ignore_unknown) {
+                super(ignore_unknown);
                 have_value = false;
                 super.set_what(what);
             }
@@ -554,8 +554,8 @@ public class EstimateUberResponseJSON {
         private static class FieldHoldingArrayGeneratortrip extends JSONArrayGenerator {
             protected class ElementHandler extends FieldGeneratortrip {
                 private FieldHoldingArrayGeneratortrip top;
-                public ElementHandler(FieldHoldingArrayGeneratortrip my_top,boolean default_allowed) {
-                    super(default_allowed);
+                public ElementHandler(FieldHoldingArrayGeneratortrip my_top,boolean ignore_unknown) {
+                    super(ignore_unknown);
                     top = my_top;
                 }
                 protected void handle_result(Typetrip field) throws Exception {
@@ -575,14 +575,14 @@ public class EstimateUberResponseJSON {
                 value.clear();
                 return element_handler;
             }
-            public FieldHoldingArrayGeneratortrip(String what,boolean default_allowed) {
-                element_handler = new ElementHandler(this,default_allowed);
+            public FieldHoldingArrayGeneratortrip(String what,boolean ignore_unknown) {
+                element_handler = new ElementHandler(this,ignore_unknown);
                 have_value = false;
                 value = new Vector<Typetrip>();
                 super.set_what(what);
             }
-            public FieldHoldingArrayGeneratortrip(boolean default_allowed) {
-                element_handler = new ElementHandler(this,default_allowed);
+            public FieldHoldingArrayGeneratortrip(boolean ignore_unknown) {
+                element_handler = new ElementHandler(this,ignore_unknown);
                 have_value = false;
                 value = new Vector<Typetrip>();
             }
@@ -607,13 +607,13 @@ public class EstimateUberResponseJSON {
         private abstract static class FieldGeneratorpickup_estimate extends JSONParallelGenerator {
             private JSONHoldingDoubleGenerator field0;
             private JSONHoldingNullGenerator field1;
-            public FieldGeneratorpickup_estimate(boolean default_allowed) {
+            public FieldGeneratorpickup_estimate(boolean ignore_unknown) {
                 field0 = new JSONHoldingDoubleGenerator("option 0 of field \"pickup_estimate\"");
                 field1 = new JSONHoldingNullGenerator("option 1 of field \"pickup_estimate\"");
                 all_handlers[0] = field0;
                 all_handlers[1] = field1;
             }
-            public FieldGeneratorpickup_estimate(String what,boolean default_allowed) {
+            public FieldGeneratorpickup_estimate(String what,boolean ignore_unknown) {
                 field0 = new JSONHoldingDoubleGenerator("option 0 of field \"pickup_estimate\"");
                 field1 = new JSONHoldingNullGenerator("option 1 of field \"pickup_estimate\"");
                 all_handlers[0] = field0;
@@ -680,8 +680,8 @@ public class EstimateUberResponseJSON {
         private class FieldHoldingGeneratorpickup_estimate extends FieldGeneratorpickup_estimate {
             public boolean have_value;
             public Holderpickup_estimate value;
-            public FieldHoldingGeneratorpickup_estimate(String what,boolean default_allowed) {
-                super(default_allowed);
+            public FieldHoldingGeneratorpickup_estimate(String what,boolean ignore_unknown) {
+                super(ignore_unknown);
                 have_value = false;
                 super.set_what(what);
             }
@@ -697,8 +697,8 @@ public class EstimateUberResponseJSON {
         private static class FieldHoldingArrayGeneratorpickup_estimate extends JSONArrayGenerator {
             protected class ElementHandler extends FieldGeneratorpickup_estimate {
                 private FieldHoldingArrayGeneratorpickup_estimate top;
-                public ElementHandler(FieldHoldingArrayGeneratorpickup_estimate my_top,boolean default_allowed) {
-                    super(default_allowed);
+                public ElementHandler(FieldHoldingArrayGeneratorpickup_estimate my_top,boolean ignore_unknown) {
+                    super(ignore_unknown);
                     top = my_top;
                 }
                 protected void handle_result(Typepickup_estimate field) throws Exception {
@@ -716,14 +716,14 @@ public class EstimateUberResponseJSON {
                 value.clear();
                 return element_handler;
             }
-            public FieldHoldingArrayGeneratorpickup_estimate(String what,boolean default_allowed) {
-                element_handler = new ElementHandler(this,default_allowed);
+            public FieldHoldingArrayGeneratorpickup_estimate(String what,boolean ignore_unknown) {
+                element_handler = new ElementHandler(this,ignore_unknown);
                 have_value = false;
                 value = new Vector<Typepickup_estimate>();
                 super.set_what(what);
             }
-            public FieldHoldingArrayGeneratorpickup_estimate(boolean default_allowed) {
-                element_handler = new ElementHandler(this,default_allowed);
+            public FieldHoldingArrayGeneratorpickup_estimate(boolean ignore_unknown) {
+                element_handler = new ElementHandler(this,ignore_unknown);
                 have_value = false;
                 value = new Vector<Typepickup_estimate>();
             }
@@ -742,7 +742,7 @@ public class EstimateUberResponseJSON {
             }
         }
         /**
-         * Collects fields with unrecognised names. When default_allowed is true, names and values
+         * Collects fields with unrecognised names. When ignore_unknown is true, names and values
          * are both dropped. Otherwise start_field records the name before its value arrives. While
          * a value is pending there is exactly one more name than value, and new_value pairs the
          * value with that last name.
@@ -752,8 +752,8 @@ public class EstimateUberResponseJSON {
             public Vector<String> field_names;
             public Vector<JSONValue> field_values;
             public HashMap<String,JSONValue> index;
-            public UnknownFieldGenerator(boolean default_allowed) {
-                ignore = default_allowed;
+            public UnknownFieldGenerator(boolean ignore_unknown) {
+                ignore = ignore_unknown;
                 field_names = new Vector<String>();
                 field_values = new Vector<JSONValue>();
                 index = new HashMap<String,JSONValue>();
@@ -774,11 +774,11 @@ public class EstimateUberResponseJSON {
         private FieldHoldingGeneratortrip fieldGeneratortrip;
         private FieldHoldingGeneratorpickup_estimate fieldGeneratorpickup_estimate;
         private UnknownFieldGenerator unknownFieldGenerator;
-        public Generator(boolean default_allowed) {
-            fieldGeneratorprice = new UberRequestEstimatePriceJSON.HoldingGenerator("field \"price\" of the EstimateUberResponse class",default_allowed);
-            fieldGeneratortrip = new FieldHoldingGeneratortrip("field \"trip\" of the EstimateUberResponse class",default_allowed);
-            fieldGeneratorpickup_estimate = new FieldHoldingGeneratorpickup_estimate("field \"pickup_estimate\" of the EstimateUberResponse class",default_allowed);
-            unknownFieldGenerator = new UnknownFieldGenerator(default_allowed);
+        public Generator(boolean ignore_unknown) {
+            fieldGeneratorprice = new UberRequestEstimatePriceJSON.HoldingGenerator("field \"price\" of the EstimateUberResponse class",ignore_unknown);
+            fieldGeneratortrip = new FieldHoldingGeneratortrip("field \"trip\" of the EstimateUberResponse class",ignore_unknown);
+            fieldGeneratorpickup_estimate = new FieldHoldingGeneratorpickup_estimate("field \"pickup_estimate\" of the EstimateUberResponse class",ignore_unknown);
+            unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
             super.set_what("the EstimateUberResponse class");
         }
         public Generator() {
@@ -906,8 +906,8 @@ public class EstimateUberResponseJSON {
     public static class HoldingGenerator extends EstimateUberResponseJSON.Generator {
         public boolean have_value;
         public EstimateUberResponseJSON value;
-        public HoldingGenerator(String what,boolean default_allowed) {
-            super(default_allowed);
+        public HoldingGenerator(String what,boolean ignore_unknown) {
+            super(ignore_unknown);
             have_value = false;
             super.set_what(what);
         }
@@ -932,8 +932,8 @@ public class EstimateUberResponseJSON {
     public static class HoldingArrayGenerator extends JSONArrayGenerator {
         protected class ElementHandler extends EstimateUberResponseJSON.Generator {
             private HoldingArrayGenerator top;
-            public ElementHandler(HoldingArrayGenerator my_top,boolean default_allowed) {
-                super(default_allowed);
+            public ElementHandler(HoldingArrayGenerator my_top,boolean ignore_unknown) {
+                super(ignore_unknown);
                 top = my_top;
             }
             protected void handle_result(EstimateUberResponseJSON field) throws Exception {
@@ -951,14 +951,14 @@ public class EstimateUberResponseJSON {
             value.clear();
             return element_handler;
         }
-        public HoldingArrayGenerator(String what,boolean default_allowed) {
-            element_handler = new ElementHandler(this,default_allowed);
+        public HoldingArrayGenerator(String what,boolean ignore_unknown) {
+            element_handler = new ElementHandler(this,ignore_unknown);
             have_value = false;
             value = new Vector<EstimateUberResponseJSON>();
             super.set_what(what);
         }
-        public HoldingArrayGenerator(boolean default_allowed) {
-            element_handler = new ElementHandler(this,default_allowed);
+        public HoldingArrayGenerator(boolean ignore_unknown) {
+            element_handler = new ElementHandler(this,ignore_unknown);
             value = new Vector<EstimateUberResponseJSON>();
             have_value = false;
         }

@@ -64,7 +64,7 @@ public class FlightBookingLookupParameterJSON {
      * Same five names as stringToValue but with field-specific messages, and a non-string JSON
      * value is rejected first.
      */
-    private void fromJSONValue(JSONValue my_value, boolean checking) throws Exception {
+    private void fromJSONValue(JSONValue my_value, boolean ignore_unknown) throws Exception {
         assert my_value != null;
 
         JSONStringValue my_string_value = my_value.string_value();
@@ -166,23 +166,23 @@ public class FlightBookingLookupParameterJSON {
 	     * Replays the already-parsed value into a holder, so a non-string value or an unknown name
 	     * throws instead of returning.
 	     */
-	    public static FlightBookingLookupParameterJSON from_json(JSONValue input, boolean checking) throws Exception {
-        HoldingGenerator holder = new HoldingGenerator("Type FlightBookingLookupParameter", checking);
+	    public static FlightBookingLookupParameterJSON from_json(JSONValue input, boolean ignore_unknown) throws Exception {
+        HoldingGenerator holder = new HoldingGenerator("Type FlightBookingLookupParameter", ignore_unknown);
         input.write(holder);
         assert holder.have_value;
         return holder.value;
     }
 
-    public static FlightBookingLookupParameterJSON from_text(String input, boolean checking) throws Exception {
+    public static FlightBookingLookupParameterJSON from_text(String input, boolean ignore_unknown) throws Exception {
         HoldingGenerator holder = new HoldingGenerator("Type FlightBookingLookupParameter",
-            checking);
+            ignore_unknown);
         JSONParse.parse_json_value(input, holder);
         assert holder.have_value;
         return holder.value;
     }
 
-    public static FlightBookingLookupParameterJSON from_file(java.io.DataInput input, String file_name, boolean checking) throws Exception {
-        HoldingGenerator holder = new HoldingGenerator("Type FlightBookingLookupParameter", checking);
+    public static FlightBookingLookupParameterJSON from_file(java.io.DataInput input, String file_name, boolean ignore_unknown) throws Exception {
+        HoldingGenerator holder = new HoldingGenerator("Type FlightBookingLookupParameter", ignore_unknown);
         JSONParse.parse_json_value(input, file_name, holder);
         assert holder.have_value;
         return holder.value;
@@ -310,7 +310,7 @@ public class FlightBookingLookupParameterJSON {
 
         protected abstract void handle_result(FlightBookingLookupParameterJSON data) throws Exception;
 
-        public Generator(boolean checking) {
+        public Generator(boolean ignore_unknown) {
             super("Type FlightBookingLookupParameter");
         }
     }
@@ -324,8 +324,8 @@ public class FlightBookingLookupParameterJSON {
             value = result;
         }
 
-        public HoldingGenerator(String name, boolean checking) {
-            super(checking);
+        public HoldingGenerator(String name, boolean ignore_unknown) {
+            super(ignore_unknown);
             set_what(name);
         }
 
@@ -357,8 +357,8 @@ public class FlightBookingLookupParameterJSON {
             }
 
             private HoldingArrayGenerator top;
-            public ElementHandler(HoldingArrayGenerator constructing_top, boolean checking) {
-                super(checking);
+            public ElementHandler(HoldingArrayGenerator constructing_top, boolean ignore_unknown) {
+                super(ignore_unknown);
                 top = constructing_top;
             }
         }
@@ -389,15 +389,15 @@ public class FlightBookingLookupParameterJSON {
 
         protected void handle_result(java.util.Vector<FlightBookingLookupParameterJSON> result) throws Exception { }
 
-        public HoldingArrayGenerator(String name, boolean checking) {
-            element_handler = new ElementHandler(this, checking);
+        public HoldingArrayGenerator(String name, boolean ignore_unknown) {
+            element_handler = new ElementHandler(this, ignore_unknown);
             have_value = false;
             value = new java.util.Vector<FlightBookingLookupParameterJSON>();
             super.set_what(name);
         }
 
-        public HoldingArrayGenerator(boolean checking) {
-            element_handler = new ElementHandler(this, checking);
+        public HoldingArrayGenerator(boolean ignore_unknown) {
+            element_handler = new ElementHandler(this, ignore_unknown);
             value = new java.util.Vector<FlightBookingLookupParameterJSON>();
             have_value = false;
         }

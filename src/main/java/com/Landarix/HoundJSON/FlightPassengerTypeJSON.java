@@ -84,7 +84,7 @@ public class FlightPassengerTypeJSON {
      * A non-string JSON value is rejected before any comparison. The accepted strings are the same
      * six that stringToValue accepts.
      */
-    private void fromJSONValue(JSONValue json, boolean flagStrict) throws Exception{
+    private void fromJSONValue(JSONValue json, boolean ignore_unknown) throws Exception{
         assert json != null;
         JSONStringValue js = json.string_value();
         if (js == null)
@@ -158,25 +158,25 @@ public class FlightPassengerTypeJSON {
         }
     }
 
-    public static FlightPassengerTypeJSON from_json(JSONValue json, boolean strict) throws Exception {
+    public static FlightPassengerTypeJSON from_json(JSONValue json, boolean ignore_unknown) throws Exception {
         // The value is replayed into a HoldingGenerator, so it goes through the same
         // string-to-enum check as parsed text. With assertions off, a run that delivers nothing
         // returns null.
-        final HoldingGenerator hg = new HoldingGenerator("Type FlightPassengerType", strict);
+        final HoldingGenerator hg = new HoldingGenerator("Type FlightPassengerType", ignore_unknown);
         json.write(hg);
         assert hg.have_value;
         return hg.value;
     }
 
-    public static FlightPassengerTypeJSON from_text(String text, boolean strict) throws Exception {
-        final HoldingGenerator hg = new HoldingGenerator("Type FlightPassengerType", strict);
+    public static FlightPassengerTypeJSON from_text(String text, boolean ignore_unknown) throws Exception {
+        final HoldingGenerator hg = new HoldingGenerator("Type FlightPassengerType", ignore_unknown);
         JSONParse.parse_json_value(text, hg);
         assert hg.have_value;
         return hg.value;
     }
 
-    public static FlightPassengerTypeJSON from_file(DataInput in, String filename, boolean strict) throws Exception {
-        final HoldingGenerator hg = new HoldingGenerator("Type FlightPassengerType", strict);
+    public static FlightPassengerTypeJSON from_file(DataInput in, String filename, boolean ignore_unknown) throws Exception {
+        final HoldingGenerator hg = new HoldingGenerator("Type FlightPassengerType", ignore_unknown);
         JSONParse.parse_json_value(in, filename, hg);
         assert hg.have_value;
         return hg.value;
@@ -281,7 +281,7 @@ public class FlightPassengerTypeJSON {
             ret.setValue(value);
             handle_result(ret);
         }
-        public Generator(boolean strict) { super("Type " + "FlightPassengerType"); }
+        public Generator(boolean ignore_unknown) { super("Type " + "FlightPassengerType"); }
     }
 
     public static class HoldingGenerator extends Generator {
@@ -295,7 +295,7 @@ public class FlightPassengerTypeJSON {
          * The label passed here replaces the "Type FlightPassengerType" label set by the Generator
          * constructor.
          */
-        public HoldingGenerator(String what, boolean strict) { super(strict);  super.set_what(what); }
+        public HoldingGenerator(String what, boolean ignore_unknown) { super(ignore_unknown);  super.set_what(what); }
         public HoldingGenerator(String what) { super(false);  super.set_what(what); }
         public void reset() {
             have_value = false;
@@ -314,8 +314,8 @@ public class FlightPassengerTypeJSON {
             protected String get_what() {
                 return "element " + top.value.size() + " of " + top.get_what();
             }
-            public ElementHandler(HoldingArrayGenerator top_, boolean strict) {
-                super(strict);
+            public ElementHandler(HoldingArrayGenerator top_, boolean ignore_unknown) {
+                super(ignore_unknown);
                 top = top_;
             }
         }
@@ -337,13 +337,13 @@ public class FlightPassengerTypeJSON {
          * value and element_handler are created here and must exist before start or reset is
          * called.
          */
-        public HoldingArrayGenerator(String what, boolean strict) {
-            element_handler = new ElementHandler(this, strict);
+        public HoldingArrayGenerator(String what, boolean ignore_unknown) {
+            element_handler = new ElementHandler(this, ignore_unknown);
             value = new Vector<FlightPassengerTypeJSON>();
             have_value = false;
             super.set_what(what); }
-        public HoldingArrayGenerator(boolean strict) {
-            element_handler = new ElementHandler(this, strict);
+        public HoldingArrayGenerator(boolean ignore_unknown) {
+            element_handler = new ElementHandler(this, ignore_unknown);
             value = new Vector<FlightPassengerTypeJSON>();
             have_value = false;
         }

@@ -19,25 +19,25 @@ import java.util.Vector;
  */
 public class FlightSegmentFilterJSON {
     
-    private void fromJSONDepartureLocation(JSONValue value, boolean whine) throws Exception {
+    private void fromJSONDepartureLocation(JSONValue value, boolean ignore_unknown) throws Exception {
         assert(value != null);
-        setDepartureLocation(FlightTravelLocationJSON.from_json(value, whine));
+        setDepartureLocation(FlightTravelLocationJSON.from_json(value, ignore_unknown));
     }
     
-    private void fromJSONDestinationLocation(JSONValue value, boolean whine) throws Exception {
+    private void fromJSONDestinationLocation(JSONValue value, boolean ignore_unknown) throws Exception {
         assert(value != null);
-        setDestinationLocation(FlightTravelLocationJSON.from_json(value, whine));
+        setDestinationLocation(FlightTravelLocationJSON.from_json(value, ignore_unknown));
     }
     
-    private void fromJSONDepartureDateTimeRange(JSONValue value, boolean whine) throws Exception {
+    private void fromJSONDepartureDateTimeRange(JSONValue value, boolean ignore_unknown) throws Exception {
         assert(value != null);
-        setDepartureDateTimeRange(DateTimeRangeSpecJSON.from_json(value, whine));
+        setDepartureDateTimeRange(DateTimeRangeSpecJSON.from_json(value, ignore_unknown));
     }
     
-    private void fromJSONDepartureTimeSpan(JSONValue value, boolean whine) throws Exception {
+    private void fromJSONDepartureTimeSpan(JSONValue value, boolean ignore_unknown) throws Exception {
         assert(value != null);
         // This field must be a JSON string. Any other JSON type throws, whatever the value of
-        // whine.
+        // ignore_unknown.
         JSONStringValue r = value.string_value();
         if (r == null) {
             throw new Exception("The value for field DepartureTimeSpan of FlightSegmentFilterJSON is not a string.");
@@ -45,9 +45,9 @@ public class FlightSegmentFilterJSON {
         setDepartureTimeSpan(r.getData());
     }
     
-    private void fromJSONTypeOfLastDateTimeRangeFilter(JSONValue value, boolean whine) throws Exception {
+    private void fromJSONTypeOfLastDateTimeRangeFilter(JSONValue value, boolean ignore_unknown) throws Exception {
         assert(value != null);
-        setTypeOfLastDateTimeRangeFilter(DepartureOrArrivalJSON.from_json(value, whine));
+        setTypeOfLastDateTimeRangeFilter(DepartureOrArrivalJSON.from_json(value, ignore_unknown));
     }
     
     // reader methods

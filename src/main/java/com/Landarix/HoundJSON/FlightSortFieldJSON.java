@@ -156,7 +156,7 @@ public class FlightSortFieldJSON {
 	 * Non-string JSON is rejected with an exception. Any string is accepted, and unknown ones are
 	 * kept verbatim, as in the String constructor.
 	 */
-	private void fromJSONValue(JSONValue value, boolean readOnly) throws Exception {
+	private void fromJSONValue(JSONValue value, boolean ignore_unknown) throws Exception {
 		assert(value != null);
 		TypeValue store;
 
@@ -400,11 +400,11 @@ public class FlightSortFieldJSON {
 	/*
 	 * Convert from a JSONValue to FlightSortFieldJSON.
 	 */
-	public static FlightSortFieldJSON from_json(JSONValue src, boolean readOnly) throws Exception {
+	public static FlightSortFieldJSON from_json(JSONValue src, boolean ignore_unknown) throws Exception {
 		// src is replayed into the holding generator, whose handle_result captures the parsed
 		// field. The assert checks that a value arrived; with assertions disabled a null can be
 		// returned.
-		HoldingGenerator gen = new HoldingGenerator("Type FlightSortField", readOnly);
+		HoldingGenerator gen = new HoldingGenerator("Type FlightSortField", ignore_unknown);
 		src.write(gen);
 		assert(gen.have_value);
 		return gen.value;
@@ -413,16 +413,16 @@ public class FlightSortFieldJSON {
 	/**
 	 * This works like from_json, except that the generator is driven by parsing text.
 	 */
-	public static FlightSortFieldJSON from_text(String src, boolean readOnly) throws Exception {
-		HoldingGenerator gen = new HoldingGenerator("Type FlightSortField", readOnly);
+	public static FlightSortFieldJSON from_text(String src, boolean ignore_unknown) throws Exception {
+		HoldingGenerator gen = new HoldingGenerator("Type FlightSortField", ignore_unknown);
 		/* Parsing will use the above to generate the variable. */
 		JSONParse.parse_json_value(src, gen);
 		assert(gen.have_value);
 		return gen.value;
 	}
 
-	public static FlightSortFieldJSON from_file(java.io.DataInput file, String dfl_filename, boolean readOnly) throws Exception {
-		HoldingGenerator gen = new HoldingGenerator("Type FlightSortField", readOnly);
+	public static FlightSortFieldJSON from_file(java.io.DataInput file, String dfl_filename, boolean ignore_unknown) throws Exception {
+		HoldingGenerator gen = new HoldingGenerator("Type FlightSortField", ignore_unknown);
 		/* Parsing will use the above to generate the variable. */
 		JSONParse.parse_json_value(file, dfl_filename, gen);
 		assert(gen.have_value);
@@ -576,7 +576,7 @@ public class FlightSortFieldJSON {
 
 		abstract protected void handle_result(FlightSortFieldJSON value) throws Exception;
 
-		public Generator(boolean readOnly) {
+		public Generator(boolean ignore_unknown) {
 			super("Type FlightSortField");
 		}
 	}
@@ -591,14 +591,14 @@ public class FlightSortFieldJSON {
 			this.value = value;
 		}
 
-		public HoldingGenerator(String name, boolean readOnly) {
-			super(readOnly);
+		public HoldingGenerator(String name, boolean ignore_unknown) {
+			super(ignore_unknown);
 			have_value = false;
 			super.set_what(name);
 		}
 
 		/**
-		 * This is equivalent to passing readOnly as false.
+		 * This is equivalent to passing ignore_unknown as false.
 		 */
 		public HoldingGenerator(String name) {
 			super(false);
@@ -633,8 +633,8 @@ public class FlightSortFieldJSON {
 				return "element " + top.value.size() + " of " + top.get_what();
 			}
 
-			public ElementHandler(HoldingArrayGenerator top, boolean readOnly) {
-				super(readOnly);
+			public ElementHandler(HoldingArrayGenerator top, boolean ignore_unknown) {
+				super(ignore_unknown);
 				this.top = top;
 			}
 		}
@@ -661,15 +661,15 @@ public class FlightSortFieldJSON {
 		protected void handle_result(java.util.Vector<FlightSortFieldJSON> value) throws Exception {
 		}
 
-		public HoldingArrayGenerator(String name, boolean readOnly) {
-			element_handler = new ElementHandler(this, readOnly);
+		public HoldingArrayGenerator(String name, boolean ignore_unknown) {
+			element_handler = new ElementHandler(this, ignore_unknown);
 			have_value = false;
 			value = new java.util.Vector<FlightSortFieldJSON>();
 			super.set_what(name);
 		}
 
-		public HoldingArrayGenerator(boolean readOnly) {
-			element_handler = new ElementHandler(this, readOnly);
+		public HoldingArrayGenerator(boolean ignore_unknown) {
+			element_handler = new ElementHandler(this, ignore_unknown);
 			value = new java.util.Vector<FlightSortFieldJSON>();
 			have_value = false;
 		}

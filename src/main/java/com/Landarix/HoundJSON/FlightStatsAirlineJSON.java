@@ -15,24 +15,24 @@ import java.util.Vector;
 
 public class FlightStatsAirlineJSON {
     /**
-     * A non-string value throws instead of being converted. allow_extra_fields has no effect for a
+     * A non-string value throws instead of being converted. ignore_unknown has no effect for a
      * string field.
      */
-    private void fromJSONiata(JSONValue value, boolean allow_extra_fields) throws Exception {
+    private void fromJSONiata(JSONValue value, boolean ignore_unknown) throws Exception {
         assert(value != null);
         JSONStringValue string_value = value.string_value();
         if (string_value == null)
             throw new Exception("The value for field iata of FlightStatsAirlineJSON is not a string.");
         setiata(string_value.getData());
     }
-    private void fromJSONicao(JSONValue value, boolean allow_extra_fields) throws Exception {
+    private void fromJSONicao(JSONValue value, boolean ignore_unknown) throws Exception {
         assert(value != null);
         JSONStringValue string_value = value.string_value();
         if (string_value == null)
             throw new Exception("The value for field icao of FlightStatsAirlineJSON is not a string.");
         seticao(string_value.getData());
     }
-    private void fromJSONname(JSONValue value, boolean allow_extra_fields) throws Exception {
+    private void fromJSONname(JSONValue value, boolean ignore_unknown) throws Exception {
         assert(value != null);
         JSONStringValue string_value = value.string_value();
         if (string_value == null)
@@ -195,24 +195,24 @@ public class FlightStatsAirlineJSON {
      * disabled and no object produced, null is returned.
      */
     public static FlightStatsAirlineJSON from_json(JSONValue src,
-                               boolean allow_extra_fields)
+                               boolean ignore_unknown)
       throws Exception {
         HoldingGenerator generator =
               new HoldingGenerator(
                         "Type FlightStatsAirline",
-                        allow_extra_fields
+                        ignore_unknown
               );
         src.write(generator);
         assert(generator.have_value);
         return generator.value;
     }
     public static FlightStatsAirlineJSON from_text(String src,
-                               boolean allow_extra_fields)
+                               boolean ignore_unknown)
       throws Exception {
         HoldingGenerator generator =
               new HoldingGenerator(
                         "Type FlightStatsAirline",
-                        allow_extra_fields
+                        ignore_unknown
               );
         JSONParse.parse_json_value(src,generator);
         assert(generator.have_value);
@@ -220,12 +220,12 @@ public class FlightStatsAirlineJSON {
     }
     public static FlightStatsAirlineJSON from_file(DataInput src,
                                String what,
-                               boolean allow_extra_fields)
+                               boolean ignore_unknown)
       throws Exception {
         HoldingGenerator generator =
               new HoldingGenerator(
                         "Type FlightStatsAirline",
-                        allow_extra_fields
+                        ignore_unknown
               );
         JSONParse.parse_json_value(src,what,generator);
         assert(generator.have_value);
@@ -361,8 +361,8 @@ public class FlightStatsAirlineJSON {
             }
             return null;
         }
-        public Generator(boolean allow_unknown_fields) {
-            this.unknownFieldGenerator = new UnknownFieldGenerator(allow_unknown_fields);
+        public Generator(boolean ignore_unknown) {
+            this.unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
             set_what("the FlightStatsAirline class");
         }
         public Generator() {
@@ -392,9 +392,9 @@ public class FlightStatsAirlineJSON {
          * The base constructor sets a generic description, and it is overwritten here with the
          * caller's wording for error messages.
          */
-        public HoldingGenerator(String what,boolean allow_unknown_fields) {
+        public HoldingGenerator(String what,boolean ignore_unknown) {
 
-           super(allow_unknown_fields);
+           super(ignore_unknown);
            super.set_what(what);
         }
         public HoldingGenerator(String what) {
@@ -421,8 +421,8 @@ public class FlightStatsAirlineJSON {
                 return "element " + top.value.size() + " of " + top.get_what();
             }
 
-            public ElementHandler(HoldingArrayGenerator top,boolean allow_unknown_fields) {
-                super(allow_unknown_fields);
+            public ElementHandler(HoldingArrayGenerator top,boolean ignore_unknown) {
+                super(ignore_unknown);
                 this.top = top;
             }
         };
@@ -448,14 +448,14 @@ public class FlightStatsAirlineJSON {
             element_handler.reset();
         }
         protected void handle_result(Vector<FlightStatsAirlineJSON> value) throws Exception { }
-        public HoldingArrayGenerator(String what,boolean allow_unknown_fields) {
-            element_handler = new ElementHandler(this,allow_unknown_fields);
+        public HoldingArrayGenerator(String what,boolean ignore_unknown) {
+            element_handler = new ElementHandler(this,ignore_unknown);
             have_value = false;
             this.value = new Vector<FlightStatsAirlineJSON>();
             super.set_what(what);
         }
-        public HoldingArrayGenerator(boolean allow_unknown_fields) {
-            element_handler = new ElementHandler(this,allow_unknown_fields);
+        public HoldingArrayGenerator(boolean ignore_unknown) {
+            element_handler = new ElementHandler(this,ignore_unknown);
             value = new Vector<FlightStatsAirlineJSON>();
             have_value = false;
         }

@@ -26,9 +26,9 @@ public class FlightStatsAirportJSON
 {
 	/**
 	 * Accepts only a JSON string and throws for any other kind, including numbers. The
-	 * complain_unknown_fields flag plays no part in a string field.
+	 * _ignore_unknown flag plays no part in a string field.
 	 */
-	private void fromJSONiata(JSONValue value, boolean complain_unknown_fields) throws Exception {
+	private void fromJSONiata(JSONValue value, boolean _ignore_unknown) throws Exception {
 		assert(value != null);
 		JSONStringValue value_as_string = value.string_value();
 		if (value_as_string == null) {
@@ -37,7 +37,7 @@ public class FlightStatsAirportJSON
 		setiata(value_as_string.getData());
 	}
 
-	private void fromJSONicao(JSONValue value, boolean complain_unknown_fields) throws Exception {
+	private void fromJSONicao(JSONValue value, boolean _ignore_unknown) throws Exception {
 		assert(value != null);
 		JSONStringValue value_as_string = value.string_value();
 		if (value_as_string == null) {
@@ -46,7 +46,7 @@ public class FlightStatsAirportJSON
 		seticao(value_as_string.getData());
 	}
 
-	private void fromJSONname(JSONValue value, boolean complain_unknown_fields) throws Exception {
+	private void fromJSONname(JSONValue value, boolean _ignore_unknown) throws Exception {
 		assert(value != null);
 		JSONStringValue value_as_string = value.string_value();
 		if (value_as_string == null) {
@@ -55,7 +55,7 @@ public class FlightStatsAirportJSON
 		setname(value_as_string.getData());
 	}
 
-	private void fromJSONstreet1(JSONValue value, boolean complain_unknown_fields) throws Exception {
+	private void fromJSONstreet1(JSONValue value, boolean _ignore_unknown) throws Exception {
 		assert(value != null);
 		JSONStringValue value_as_string = value.string_value();
 		if (value_as_string == null) {
@@ -64,7 +64,7 @@ public class FlightStatsAirportJSON
 		setstreet1(value_as_string.getData());
 	}
 
-	private void fromJSONstreet2(JSONValue value, boolean complain_unknown_fields) throws Exception {
+	private void fromJSONstreet2(JSONValue value, boolean _ignore_unknown) throws Exception {
 		assert(value != null);
 		JSONStringValue value_as_string = value.string_value();
 		if (value_as_string == null) {
@@ -73,7 +73,7 @@ public class FlightStatsAirportJSON
 		setstreet2(value_as_string.getData());
 	}
 
-	private void fromJSONcity(JSONValue value, boolean complain_unknown_fields) throws Exception {
+	private void fromJSONcity(JSONValue value, boolean _ignore_unknown) throws Exception {
 		assert(value != null);
 		JSONStringValue value_as_string = value.string_value();
 		if (value_as_string == null) {
@@ -82,7 +82,7 @@ public class FlightStatsAirportJSON
 		setcity(value_as_string.getData());
 	}
 
-	private void fromJSONstateCode(JSONValue value, boolean complain_unknown_fields) throws Exception {
+	private void fromJSONstateCode(JSONValue value, boolean _ignore_unknown) throws Exception {
 		assert(value != null);
 		JSONStringValue value_as_string = value.string_value();
 		if (value_as_string == null) {
@@ -91,7 +91,7 @@ public class FlightStatsAirportJSON
 		setstateCode(value_as_string.getData());
 	}
 
-	private void fromJSONpostalCode(JSONValue value, boolean complain_unknown_fields) throws Exception {
+	private void fromJSONpostalCode(JSONValue value, boolean _ignore_unknown) throws Exception {
 		assert(value != null);
 		JSONStringValue value_as_string = value.string_value();
 		if (value_as_string == null) {
@@ -100,7 +100,7 @@ public class FlightStatsAirportJSON
 		setpostalCode(value_as_string.getData());
 	}
 
-	private void fromJSONcountryCode(JSONValue value, boolean complain_unknown_fields) throws Exception {
+	private void fromJSONcountryCode(JSONValue value, boolean _ignore_unknown) throws Exception {
 		assert(value != null);
 		JSONStringValue value_as_string = value.string_value();
 		if (value_as_string == null) {
@@ -109,7 +109,7 @@ public class FlightStatsAirportJSON
 		setcountryCode(value_as_string.getData());
 	}
 
-	private void fromJSONcountryName(JSONValue value, boolean complain_unknown_fields) throws Exception {
+	private void fromJSONcountryName(JSONValue value, boolean _ignore_unknown) throws Exception {
 		assert(value != null);
 		JSONStringValue value_as_string = value.string_value();
 		if (value_as_string == null) {
@@ -118,7 +118,7 @@ public class FlightStatsAirportJSON
 		setcountryName(value_as_string.getData());
 	}
 
-	private void fromJSONregionName(JSONValue value, boolean complain_unknown_fields) throws Exception {
+	private void fromJSONregionName(JSONValue value, boolean _ignore_unknown) throws Exception {
 		assert(value != null);
 		JSONStringValue value_as_string = value.string_value();
 		if (value_as_string == null) {
@@ -127,7 +127,7 @@ public class FlightStatsAirportJSON
 		setregionName(value_as_string.getData());
 	}
 
-	private void fromJSONtimeZoneRegionName(JSONValue value, boolean complain_unknown_fields) throws Exception {
+	private void fromJSONtimeZoneRegionName(JSONValue value, boolean _ignore_unknown) throws Exception {
 		assert(value != null);
 		JSONStringValue value_as_string = value.string_value();
 		if (value_as_string == null) {
@@ -136,7 +136,7 @@ public class FlightStatsAirportJSON
 		settimeZoneRegionName(value_as_string.getData());
 	}
 
-	private void fromJSONlocalTime(JSONValue value, boolean complain_unknown_fields) throws Exception {
+	private void fromJSONlocalTime(JSONValue value, boolean _ignore_unknown) throws Exception {
 		assert(value != null);
 		JSONStringValue value_as_string = value.string_value();
 		if (value_as_string == null) {
@@ -150,7 +150,7 @@ public class FlightStatsAirportJSON
 	 * through long to double, and values beyond 2^53 lose precision: 9007199254740993 becomes
 	 * 9007199254740992.0.
 	 */
-	private void fromJSONutcOffsetHours(JSONValue value, boolean complain_unknown_fields) throws Exception {
+	private void fromJSONutcOffsetHours(JSONValue value, boolean _ignore_unknown) throws Exception {
 		assert(value != null);
 		double value_as_locl_tmp_0;
 		JSONRationalValue value_as_rational = value.rational_value();
@@ -166,7 +166,7 @@ public class FlightStatsAirportJSON
 		setutcOffsetHours(value_as_locl_tmp_0);
 	}
 
-	private void fromJSONlatitude(JSONValue value, boolean complain_unknown_fields) throws Exception {
+	private void fromJSONlatitude(JSONValue value, boolean _ignore_unknown) throws Exception {
 		assert(value != null);
 		double value_as_locl_tmp_1;
 		JSONRationalValue value_as_rational = value.rational_value();
@@ -182,7 +182,7 @@ public class FlightStatsAirportJSON
 		setlatitude(value_as_locl_tmp_1);
 	}
 
-	private void fromJSONlongitude(JSONValue value, boolean complain_unknown_fields) throws Exception {
+	private void fromJSONlongitude(JSONValue value, boolean _ignore_unknown) throws Exception {
 		assert(value != null);
 		double value_as_locl_tmp_2;
 		JSONRationalValue value_as_rational = value.rational_value();

@@ -157,15 +157,15 @@ public class FlightStatsCodeshareJSON {
 	}
 	
 	
-	private void fromJSONcarrier(JSONValue nnarrier, boolean allowExtra) throws Exception {
+	private void fromJSONcarrier(JSONValue nnarrier, boolean ignore_unknown_fields) throws Exception {
 		assert nnarrier != null;
-		this.setcarrier(FlightStatsAirlineJSON.from_json(nnarrier, allowExtra));
+		this.setcarrier(FlightStatsAirlineJSON.from_json(nnarrier, ignore_unknown_fields));
 	}
 	
 	/**
 	 * A value that is not a JSON string is rejected with an exception instead of being converted.
 	 */
-	private void fromJSONflightNumber(JSONValue nnlightNumber, boolean allowExtra) throws Exception {
+	private void fromJSONflightNumber(JSONValue nnlightNumber, boolean ignore_unknown_fields) throws Exception {
 		assert nnlightNumber != null;
 		JSONStringValue snnlightNumber = nnlightNumber.string_value();
 		if (snnlightNumber == null)

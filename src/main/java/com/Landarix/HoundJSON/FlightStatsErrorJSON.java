@@ -24,7 +24,7 @@ public class FlightStatsErrorJSON {
     //--------------------------------------------------
     // parsing from JSON: field component name="httpStatusCode"
 
-    private void fromJSONhttpStatusCode(JSONValue source, boolean ignoreWhat) throws Exception {
+    private void fromJSONhttpStatusCode(JSONValue source, boolean ignoreUnknown) throws Exception {
         assert(source != null);
         // Fails when the JSON value is not an integer, rather than converting it, so a quoted
         // number such as "404" is rejected.
@@ -38,7 +38,7 @@ public class FlightStatsErrorJSON {
     //--------------------------------------------------
     // parsing from JSON: field component name="errorCode"
 
-    private void fromJSONerrorCode(JSONValue source, boolean ignoreWhat) throws Exception {
+    private void fromJSONerrorCode(JSONValue source, boolean ignoreUnknown) throws Exception {
         assert(source != null);
         JSONStringValue component = source.string_value();
         if( component == null ) { 
@@ -50,7 +50,7 @@ public class FlightStatsErrorJSON {
     //--------------------------------------------------
     // parsing from JSON: field component name="errorId"
 
-    private void fromJSONerrorId(JSONValue source, boolean ignoreWhat) throws Exception {
+    private void fromJSONerrorId(JSONValue source, boolean ignoreUnknown) throws Exception {
         assert(source != null);
         JSONStringValue component = source.string_value();
         if( component == null ) { 
@@ -62,7 +62,7 @@ public class FlightStatsErrorJSON {
     //--------------------------------------------------
     // parsing from JSON: field component name="errorMessage"
 
-    private void fromJSONerrorMessage(JSONValue source, boolean ignoreWhat) throws Exception {
+    private void fromJSONerrorMessage(JSONValue source, boolean ignoreUnknown) throws Exception {
         assert(source != null);
         JSONStringValue component = source.string_value();
         if( component == null ) { 
@@ -486,7 +486,7 @@ public class FlightStatsErrorJSON {
             return null;
         }
 
-        public Generator(boolean ignoreType) { unknownFieldGenerator = new UnknownFieldGenerator(ignoreType); set_what("the FlightStatsError class"); }
+        public Generator(boolean ignoreUnknown) { unknownFieldGenerator = new UnknownFieldGenerator(ignoreUnknown); set_what("the FlightStatsError class"); }
         public Generator() { unknownFieldGenerator = new UnknownFieldGenerator(false); set_what("the FlightStatsError class"); }
 
         public void reset(){
@@ -516,8 +516,8 @@ public class FlightStatsErrorJSON {
             have_value = true;
             value = to_handle;
         }
-        public HoldingGenerator(String what, boolean ignoreType) {
-            super(ignoreType);
+        public HoldingGenerator(String what, boolean ignoreUnknown) {
+            super(ignoreUnknown);
             // Replaces the description set by the Generator constructor with the caller's text.
             this.set_what(what);
         }
@@ -539,8 +539,8 @@ public class FlightStatsErrorJSON {
                 // third element reads "element 2 of ...".
                 return "element " + top.value.size() + " of " + top.get_what() ;
             }
-            public ElementHandler(HoldingArrayGenerator top_arg, boolean ignoreType) {
-                super(ignoreType);
+            public ElementHandler(HoldingArrayGenerator top_arg, boolean ignoreUnknown) {
+                super(ignoreUnknown);
                 top = top_arg ; 
             }
         }
@@ -575,15 +575,15 @@ public class FlightStatsErrorJSON {
         }
 
         // Create a generator for an array of FlightStatsErrorJSON objects.
-        public HoldingArrayGenerator(String what, boolean ignoreType) {
-            element_handler = new ElementHandler(this, ignoreType);
+        public HoldingArrayGenerator(String what, boolean ignoreUnknown) {
+            element_handler = new ElementHandler(this, ignoreUnknown);
             have_value = false ;
             this.value = new Vector<FlightStatsErrorJSON>() ;
             super.set_what(what);
             }
         // Create a generator for an array of FlightStatsErrorJSON objects.
-        public HoldingArrayGenerator(boolean ignoreType) {
-            element_handler = new ElementHandler(this, ignoreType);
+        public HoldingArrayGenerator(boolean ignoreUnknown) {
+            element_handler = new ElementHandler(this, ignoreUnknown);
             this.value = new Vector<FlightStatsErrorJSON>() ;
             have_value = false ;
             }

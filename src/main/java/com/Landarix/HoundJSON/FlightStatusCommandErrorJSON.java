@@ -143,22 +143,22 @@ public class FlightStatusCommandErrorJSON extends CommandErrorJSON {
 	 * With assertions disabled, input that never completes an object returns null instead of
 	 * failing the check.
 	 */
-	public static FlightStatusCommandErrorJSON from_json(JSONValue tree, boolean extra) throws Exception {
-		FlightStatusCommandErrorJSON.HoldingGenerator rec = new FlightStatusCommandErrorJSON.HoldingGenerator("Type FlightStatusCommandError",extra);
+	public static FlightStatusCommandErrorJSON from_json(JSONValue tree, boolean ignore_unknown) throws Exception {
+		FlightStatusCommandErrorJSON.HoldingGenerator rec = new FlightStatusCommandErrorJSON.HoldingGenerator("Type FlightStatusCommandError",ignore_unknown);
 		tree.write(rec);
 		assert rec.have_value;
 		return rec.value;
 	}
 
-	public static FlightStatusCommandErrorJSON from_text(String data, boolean extra) throws Exception {
-		FlightStatusCommandErrorJSON.HoldingGenerator rec = new FlightStatusCommandErrorJSON.HoldingGenerator("Type FlightStatusCommandError",extra);
+	public static FlightStatusCommandErrorJSON from_text(String data, boolean ignore_unknown) throws Exception {
+		FlightStatusCommandErrorJSON.HoldingGenerator rec = new FlightStatusCommandErrorJSON.HoldingGenerator("Type FlightStatusCommandError",ignore_unknown);
 		JSONParse.parse_json_value(data,rec);
 		assert rec.have_value;
 		return rec.value;
 	}
 
-	public static FlightStatusCommandErrorJSON from_file(DataInput input, String input_name, boolean extra) throws Exception {
-		FlightStatusCommandErrorJSON.HoldingGenerator rec = new FlightStatusCommandErrorJSON.HoldingGenerator("Type FlightStatusCommandError",extra);
+	public static FlightStatusCommandErrorJSON from_file(DataInput input, String input_name, boolean ignore_unknown) throws Exception {
+		FlightStatusCommandErrorJSON.HoldingGenerator rec = new FlightStatusCommandErrorJSON.HoldingGenerator("Type FlightStatusCommandError",ignore_unknown);
 		JSONParse.parse_json_value(input,input_name,rec);
 		assert rec.have_value;
 		return rec.value;
@@ -262,11 +262,11 @@ public class FlightStatusCommandErrorJSON extends CommandErrorJSON {
 			return super.start_known_field(key);
 		}
 
-		public Generator(boolean extra) {
-			super(extra);
-			// The extra flag becomes the collector's ignore flag. With extra true, unknown members
+		public Generator(boolean ignore_unknown) {
+			super(ignore_unknown);
+			// ignore_unknown becomes the collector's ignore flag. With it true, unknown members
 			// are read and dropped; with false, they are kept as extra pairs.
-			unknownFieldGenerator = new Generator.UnknownFieldGenerator(extra);
+			unknownFieldGenerator = new Generator.UnknownFieldGenerator(ignore_unknown);
 			set_what("the FlightStatusCommandError class");
 		}
 
@@ -291,8 +291,8 @@ public class FlightStatusCommandErrorJSON extends CommandErrorJSON {
 			this.value = value;
 		}
 
-		public HoldingGenerator(String name, boolean extra) {
-			super(extra);
+		public HoldingGenerator(String name, boolean ignore_unknown) {
+			super(ignore_unknown);
 			super.set_what(name);
 			have_value = false;
 		}
@@ -327,8 +327,8 @@ public class FlightStatusCommandErrorJSON extends CommandErrorJSON {
 				return "element " + top.value.size() + " of " + top.get_what();
 			}
 
-			public ElementHandler(FlightStatusCommandErrorJSON.HoldingArrayGenerator top, boolean extra) {
-				super(extra);
+			public ElementHandler(FlightStatusCommandErrorJSON.HoldingArrayGenerator top, boolean ignore_unknown) {
+				super(ignore_unknown);
 				this.top = top;
 			}
 		}
@@ -353,17 +353,17 @@ public class FlightStatusCommandErrorJSON extends CommandErrorJSON {
 
 		protected void handle_result(Vector<FlightStatusCommandErrorJSON> x) throws Exception { }
 
-		public HoldingArrayGenerator(String name, boolean extra) {
+		public HoldingArrayGenerator(String name, boolean ignore_unknown) {
 			super();
-			element_handler = new ElementHandler(this,extra);
+			element_handler = new ElementHandler(this,ignore_unknown);
 			have_value = false;
 			value = new Vector<FlightStatusCommandErrorJSON> ();
 			super.set_what(name);
 		}
 
-		public HoldingArrayGenerator(boolean extra) {
+		public HoldingArrayGenerator(boolean ignore_unknown) {
 			super();
-			element_handler = new ElementHandler(this,extra);
+			element_handler = new ElementHandler(this,ignore_unknown);
 			value = new Vector<FlightStatusCommandErrorJSON> ();
 			have_value = false;
 		}

@@ -64,7 +64,7 @@ public class FlightStatusLookupParameterJSON {
 	 * values are rejected before matching. This list, stringToValue, stringFromValue and
 	 * write_as_json must all cover the same six strings.
 	 */
-	private void fromJSONValue(JSONValue json, boolean extra) throws Exception {
+	private void fromJSONValue(JSONValue json, boolean ignore_unknown) throws Exception {
 		assert json != null;
 		JSONStringValue s = json.string_value();
 		if (s == null) throw new Exception("The value for field Value of FlightStatusLookupParameterJSON is not a string.");
@@ -148,22 +148,22 @@ public class FlightStatusLookupParameterJSON {
 		}
 	}
 
-	public static FlightStatusLookupParameterJSON from_json(JSONValue tree, boolean extra) throws Exception {
-		FlightStatusLookupParameterJSON.HoldingGenerator rec = new FlightStatusLookupParameterJSON.HoldingGenerator("Type FlightStatusLookupParameter",extra);
+	public static FlightStatusLookupParameterJSON from_json(JSONValue tree, boolean ignore_unknown) throws Exception {
+		FlightStatusLookupParameterJSON.HoldingGenerator rec = new FlightStatusLookupParameterJSON.HoldingGenerator("Type FlightStatusLookupParameter",ignore_unknown);
 		tree.write(rec);
 		assert rec.have_value;
 		return rec.value;
 	}
 
-	public static FlightStatusLookupParameterJSON from_text(String data, boolean extra) throws Exception {
-		FlightStatusLookupParameterJSON.HoldingGenerator rec = new FlightStatusLookupParameterJSON.HoldingGenerator("Type FlightStatusLookupParameter",extra);
+	public static FlightStatusLookupParameterJSON from_text(String data, boolean ignore_unknown) throws Exception {
+		FlightStatusLookupParameterJSON.HoldingGenerator rec = new FlightStatusLookupParameterJSON.HoldingGenerator("Type FlightStatusLookupParameter",ignore_unknown);
 		JSONParse.parse_json_value(data,rec);
 		assert rec.have_value;
 		return rec.value;
 	}
 
-	public static FlightStatusLookupParameterJSON from_file(DataInput input, String input_name, boolean extra) throws Exception {
-		FlightStatusLookupParameterJSON.HoldingGenerator rec = new FlightStatusLookupParameterJSON.HoldingGenerator("Type FlightStatusLookupParameter",extra);
+	public static FlightStatusLookupParameterJSON from_file(DataInput input, String input_name, boolean ignore_unknown) throws Exception {
+		FlightStatusLookupParameterJSON.HoldingGenerator rec = new FlightStatusLookupParameterJSON.HoldingGenerator("Type FlightStatusLookupParameter",ignore_unknown);
 		JSONParse.parse_json_value(input,input_name,rec);
 		assert rec.have_value;
 		return rec.value;
@@ -263,7 +263,7 @@ public class FlightStatusLookupParameterJSON {
 	}
 
 	/**
-	 * The extra flag does not change parsing here: the value is a single string, so there are no
+	 * The ignore_unknown flag does not change parsing here: the value is a single string, so there are no
 	 * unknown members to keep or drop.
 	 */
 	abstract static public class Generator extends FieldGeneratorValue {
@@ -276,7 +276,7 @@ public class FlightStatusLookupParameterJSON {
 
 		abstract protected void handle_result(FlightStatusLookupParameterJSON value) throws Exception;
 
-		public Generator(boolean extra) {
+		public Generator(boolean ignore_unknown) {
 			// HoldingGenerator replaces this name with its own after construction.
 			super("Type FlightStatusLookupParameter");
 		}
@@ -291,8 +291,8 @@ public class FlightStatusLookupParameterJSON {
 			this.value = value;
 		}
 
-		public HoldingGenerator(String name, boolean extra) {
-			super(extra);
+		public HoldingGenerator(String name, boolean ignore_unknown) {
+			super(ignore_unknown);
 			super.set_what(name);
 			have_value = false;
 		}
@@ -330,8 +330,8 @@ public class FlightStatusLookupParameterJSON {
 				return "element " + top.value.size() + " of " + top.get_what();
 			}
 
-			public ElementHandler(FlightStatusLookupParameterJSON.HoldingArrayGenerator top, boolean extra) {
-				super(extra);
+			public ElementHandler(FlightStatusLookupParameterJSON.HoldingArrayGenerator top, boolean ignore_unknown) {
+				super(ignore_unknown);
 				this.top = top;
 			}
 		}
@@ -354,9 +354,9 @@ public class FlightStatusLookupParameterJSON {
 
 		protected void handle_result(Vector<FlightStatusLookupParameterJSON> x) throws Exception { }
 
-		public HoldingArrayGenerator(String name, boolean extra) {
+		public HoldingArrayGenerator(String name, boolean ignore_unknown) {
 			super();
-			element_handler = new ElementHandler(this,extra);
+			element_handler = new ElementHandler(this,ignore_unknown);
 			have_value = false;
 			value = new Vector<FlightStatusLookupParameterJSON> ();
 			super.set_what(name);
@@ -365,9 +365,9 @@ public class FlightStatusLookupParameterJSON {
 		/**
 		 * This constructor sets no name for error messages.
 		 */
-		public HoldingArrayGenerator(boolean extra) {
+		public HoldingArrayGenerator(boolean ignore_unknown) {
 			super();
-			element_handler = new ElementHandler(this,extra);
+			element_handler = new ElementHandler(this,ignore_unknown);
 			value = new Vector<FlightStatusLookupParameterJSON> ();
 			have_value = false;
 		}

@@ -119,7 +119,7 @@ public static String stringFromUnit(TypeUnit val) {
 	return null;
 }
 
-private void fromJSONFormat(JSONValue the_value, boolean unknown_fields_are_error)
+private void fromJSONFormat(JSONValue the_value, boolean in_ignore)
 		throws Exception {
 
 	assert the_value != null;
@@ -149,7 +149,7 @@ private void fromJSONFormat(JSONValue the_value, boolean unknown_fields_are_erro
 	setFormat(the_value_as_TypeFormat);
 }
 
-private void fromJSONUnit(JSONValue the_value, boolean unknown_fields_are_error)
+private void fromJSONUnit(JSONValue the_value, boolean in_ignore)
 		throws Exception {
 
 	assert the_value != null;
@@ -465,12 +465,12 @@ public String missing_field_error()
 }
 
 public static FlightTimeFormatJSON from_json(JSONValue the_value,
-											 boolean unknown_fields_are_error)
+											 boolean in_ignore)
 		throws Exception {
 
 	HoldingGenerator the_generator =
 					new HoldingGenerator("Type FlightTimeFormat",
-											unknown_fields_are_error);
+											in_ignore);
 
 	// Feed the JSON value we received to the generator to load it into
 	// a new object.
@@ -485,12 +485,12 @@ public static FlightTimeFormatJSON from_json(JSONValue the_value,
 }
 
 public static FlightTimeFormatJSON from_text(String text,
-											boolean unknown_fields_are_error)
+											boolean in_ignore)
 		throws Exception {
 
 	HoldingGenerator the_generator =
 					new HoldingGenerator("Type FlightTimeFormat",
-											unknown_fields_are_error);
+											in_ignore);
 
 	JSONParse.parse_json_value(text, the_generator);
 
@@ -501,12 +501,12 @@ public static FlightTimeFormatJSON from_text(String text,
 
 public static FlightTimeFormatJSON from_file(DataInput input,
 													String fileName,
-													boolean unknown_fields_are_error)
+													boolean in_ignore)
 			throws Exception {
 
 	HoldingGenerator the_generator =
 					new HoldingGenerator("Type FlightTimeFormat",
-											unknown_fields_are_error);
+											in_ignore);
 
 	// Parse the JSON input, use the generator to load it into
 	// a new object.
@@ -919,9 +919,9 @@ protected JSONHandler start_known_field(String name) {
 	return null;
 }
 
-public Generator(boolean in_unknown_fields_are_error) {
+public Generator(boolean in_ignore) {
 	unknownFieldGenerator = new UnknownFieldGenerator(
-								in_unknown_fields_are_error);
+								in_ignore);
 	set_what("the FlightTimeFormat class");
 }
 

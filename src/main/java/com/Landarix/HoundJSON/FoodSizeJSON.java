@@ -24,7 +24,7 @@ public class FoodSizeJSON
 // Private auxiliary methods.
 //------------------------------------------------------------------------------
 
-private void fromJSONWrittenSing(JSONValue value, boolean core) 
+private void fromJSONWrittenSing(JSONValue value, boolean ignore_unknown) 
       throws Exception
 {
    assert value!=null;
@@ -35,7 +35,7 @@ private void fromJSONWrittenSing(JSONValue value, boolean core)
    this.setWrittenSing(str.getData());
 }
 
-private void fromJSONWrittenPlur(JSONValue value, boolean core) 
+private void fromJSONWrittenPlur(JSONValue value, boolean ignore_unknown) 
       throws Exception
 {
    assert value!=null;
@@ -45,7 +45,7 @@ private void fromJSONWrittenPlur(JSONValue value, boolean core)
    this.setWrittenPlur(str.getData());
 }
 
-private void fromJSONSpokenSizeAndFoodSing(JSONValue value, boolean core) 
+private void fromJSONSpokenSizeAndFoodSing(JSONValue value, boolean ignore_unknown) 
       throws Exception
 {
    assert value!=null;
@@ -55,7 +55,7 @@ private void fromJSONSpokenSizeAndFoodSing(JSONValue value, boolean core)
    this.setSpokenSizeAndFoodSing(str.getData());
 }
 
-private void fromJSONSpokenSizeAndFoodPlur(JSONValue value, boolean core) 
+private void fromJSONSpokenSizeAndFoodPlur(JSONValue value, boolean ignore_unknown) 
       throws Exception
 {
    assert value!=null;
@@ -69,7 +69,7 @@ private void fromJSONSpokenSizeAndFoodPlur(JSONValue value, boolean core)
  * Accepts either a rational or an integer JSON number. Integers are widened to double, which loses
  * precision above 2^53. setGrams then applies the lower bound of zero.
  */
-private void fromJSONGrams(JSONValue value, boolean core) 
+private void fromJSONGrams(JSONValue value, boolean ignore_unknown) 
       throws Exception
 {
    assert value!=null;
@@ -278,34 +278,34 @@ public String missing_field_error() throws Exception
 // JSON file input methods.
 //------------------------------------------------------------------------------
 
-public static FoodSizeJSON from_json(JSONValue value, boolean strict) 
+public static FoodSizeJSON from_json(JSONValue value, boolean ignore_unknown) 
       throws Exception
 {
    // If assertions are disabled and no value was produced, this returns null.
    HoldingGenerator output = new 
-    HoldingGenerator("Type FoodSize", strict);
+    HoldingGenerator("Type FoodSize", ignore_unknown);
    value.write(output);
    assert output.have_value;
    return output.value;
 }
 
 public static FoodSizeJSON 
-    from_text(String text, boolean strict) 
+    from_text(String text, boolean ignore_unknown) 
         throws Exception
 {
    HoldingGenerator output = new 
-    HoldingGenerator("Type FoodSize", strict);
+    HoldingGenerator("Type FoodSize", ignore_unknown);
    JSONParse.parse_json_value(text,output);
    assert output.have_value;
    return output.value;
 }
 
 public static FoodSizeJSON 
-    from_file( java.io.DataInput in, String filename, boolean strict) 
+    from_file( java.io.DataInput in, String filename, boolean ignore_unknown) 
         throws Exception
 {
    HoldingGenerator output = new 
-    HoldingGenerator("Type FoodSize", strict);
+    HoldingGenerator("Type FoodSize", ignore_unknown);
    JSONParse.parse_json_value(in,filename,output);
    assert output.have_value;
    return output.value;
@@ -467,7 +467,7 @@ public static abstract class Generator
    }
 
    /**
-    * Unknown fields are always rejected, whatever strictness was passed to the constructor.
+    * Unknown fields are always rejected, whatever ignore_unknown was passed to the constructor.
     */
    protected JSONHandler start_field(String field_name) throws Exception
    {
@@ -483,10 +483,10 @@ public static abstract class Generator
    }
 
    /**
-    * The argument is not used. The strictness that subclasses pass in has no effect on field
+    * The argument is not used. The ignore_unknown flag that subclasses pass in has no effect on field
     * handling here.
     */
-   public Generator(boolean dummy) 
+   public Generator(boolean ignore_unknown) 
    {
       set_what("the FoodSize class");
    }
@@ -531,9 +531,9 @@ public static class HoldingGenerator
       super.reset();
    }
 
-   public HoldingGenerator(String what, boolean strict) 
+   public HoldingGenerator(String what, boolean ignore_unknown) 
    {
-      super(strict);
+      super(ignore_unknown);
       super.set_what(what);
    }
 
@@ -577,9 +577,9 @@ public static class HoldingArrayGenerator
       }
 
       public ElementHandler(HoldingArrayGenerator set_top,
-                               boolean strict) 
+                               boolean ignore_unknown) 
       {
-         super(strict);
+         super(ignore_unknown);
          top = set_top;
       }
 
@@ -614,9 +614,9 @@ public static class HoldingArrayGenerator
       super.reset();
    }
 
-   public HoldingArrayGenerator(boolean strict) 
+   public HoldingArrayGenerator(boolean ignore_unknown) 
    {
-      element_handler = new ElementHandler(this,strict);
+      element_handler = new ElementHandler(this,ignore_unknown);
       value = new Vector<FoodSizeJSON>();
       have_value = false;
    }
@@ -625,9 +625,9 @@ public static class HoldingArrayGenerator
     * The description is set after the element handler exists, since that handler's messages read
     * it through get_what.
     */
-   public HoldingArrayGenerator(String what, boolean strict) 
+   public HoldingArrayGenerator(String what, boolean ignore_unknown) 
    {
-      element_handler = new ElementHandler(this,strict);
+      element_handler = new ElementHandler(this,ignore_unknown);
       have_value = false;
       value = new Vector<FoodSizeJSON>();
       super.set_what(what);

@@ -20,10 +20,10 @@ extends UserMemoryCommandJSON
      */
     public static class TypeNativeDataJSON
     {
-        private void fromJSONUserName(JSONValue value, boolean permissive) throws Exception
+        private void fromJSONUserName(JSONValue value, boolean ignore_unknown) throws Exception
         {
             assert(value != null);
-            setUserName(UserNameJSON.from_json(value, permissive));
+            setUserName(UserNameJSON.from_json(value, ignore_unknown));
         }
     
         private boolean flagHasUserName = false;
@@ -142,20 +142,20 @@ extends UserMemoryCommandJSON
             return null;
         }
     
-        public static TypeNativeDataJSON from_json(JSONValue value, boolean permissive) throws Exception {
+        public static TypeNativeDataJSON from_json(JSONValue value, boolean ignore_unknown) throws Exception {
             TypeNativeDataJSON.HoldingGenerator json_in =
                 new TypeNativeDataJSON.HoldingGenerator(
-                    "Type TypeNativeData", permissive);
+                    "Type TypeNativeData", ignore_unknown);
 
             value.write(json_in);
             assert(json_in.have_value);
             return json_in.value;
         }
     
-        public static TypeNativeDataJSON from_text(String text, boolean permissive) throws Exception {
+        public static TypeNativeDataJSON from_text(String text, boolean ignore_unknown) throws Exception {
             TypeNativeDataJSON.HoldingGenerator json_in =
                 new TypeNativeDataJSON.HoldingGenerator(
-                    "Type TypeNativeData", permissive);
+                    "Type TypeNativeData", ignore_unknown);
 
             JSONParse.parse_json_value(text, json_in);
             assert(json_in.have_value);
@@ -163,12 +163,12 @@ extends UserMemoryCommandJSON
         }
     
         public static TypeNativeDataJSON from_file(
-            DataInput in, String filename, boolean permissive)
+            DataInput in, String filename, boolean ignore_unknown)
         throws Exception
         {
             TypeNativeDataJSON.HoldingGenerator json_in =
                 new TypeNativeDataJSON.HoldingGenerator(
-                    "Type TypeNativeData", permissive);
+                    "Type TypeNativeData", ignore_unknown);
 
             JSONParse.parse_json_value(in, filename, json_in);
             assert(json_in.have_value);
@@ -187,8 +187,8 @@ extends UserMemoryCommandJSON
             }
     
             /**
-             * Unknown fields become extra pairs in strict mode and are discarded in permissive
-             * mode.
+             * Unknown fields become extra pairs when ignore_unknown is false and are discarded
+             * when it is true.
              */
             @Override
             protected JSONHandler start_field(String field) throws Exception {
@@ -271,8 +271,8 @@ extends UserMemoryCommandJSON
                 public Vector<JSONValue> field_values;
                 public HashMap<String, JSONValue> index;
     
-                public UnknownFieldGenerator(boolean permissive) {
-                    this.permissive = permissive;
+                public UnknownFieldGenerator(boolean ignore_unknown) {
+                    this.permissive = ignore_unknown;
                     this.field_names = new Vector<String>();
                     this.field_values = new Vector<JSONValue>();
                     this.index = new HashMap<String, JSONValue>();
@@ -304,10 +304,10 @@ extends UserMemoryCommandJSON
     
             private UnknownFieldGenerator unknownFieldGenerator;
     
-            public Generator(boolean permissive) {
+            public Generator(boolean ignore_unknown) {
                 fieldGeneratorUserName = new UserNameJSON.HoldingGenerator(
-                    "field \"UserName\" of the TypeNativeData class", permissive);
-                unknownFieldGenerator = new UnknownFieldGenerator(permissive);
+                    "field \"UserName\" of the TypeNativeData class", ignore_unknown);
+                unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
                 set_what("the TypeNativeData class");
             }
     
@@ -343,8 +343,8 @@ extends UserMemoryCommandJSON
                 value = result;
             }
     
-            public HoldingGenerator(String what, boolean permissive) {
-                super(permissive);
+            public HoldingGenerator(String what, boolean ignore_unknown) {
+                super(ignore_unknown);
                 super.set_what(what);
             }
     
@@ -379,8 +379,8 @@ extends UserMemoryCommandJSON
                         " of " + top.get_what();
                 }
     
-                public ElementHandler(HoldingArrayGenerator top, boolean permissive) {
-                    super(permissive);
+                public ElementHandler(HoldingArrayGenerator top, boolean ignore_unknown) {
+                    super(ignore_unknown);
                     this.top = top;
                 }
             }
@@ -405,15 +405,15 @@ extends UserMemoryCommandJSON
                 element_handler.reset();
             }
     
-            public HoldingArrayGenerator(String what, boolean permissive) {
-                element_handler = new ElementHandler(this, permissive);
+            public HoldingArrayGenerator(String what, boolean ignore_unknown) {
+                element_handler = new ElementHandler(this, ignore_unknown);
                 have_value = false;
                 value = new Vector<TypeNativeDataJSON>();
                 super.set_what(what);
             }
     
-            public HoldingArrayGenerator(boolean permissive) {
-                element_handler = new ElementHandler(this, permissive);
+            public HoldingArrayGenerator(boolean ignore_unknown) {
+                element_handler = new ElementHandler(this, ignore_unknown);
                 value = new Vector<TypeNativeDataJSON>();
                 have_value = false;
             }
@@ -457,16 +457,16 @@ extends UserMemoryCommandJSON
     /**
      * Parses into the typed UserName field, replacing any earlier value.
      */
-    private void fromJSONUserName(JSONValue value, boolean permissive) throws Exception
+    private void fromJSONUserName(JSONValue value, boolean ignore_unknown) throws Exception
     {
         assert(value != null);
-        setUserName(UserNameJSON.from_json(value, permissive));
+        setUserName(UserNameJSON.from_json(value, ignore_unknown));
     }
 
-    private void fromJSONNativeData(JSONValue value, boolean permissive) throws Exception
+    private void fromJSONNativeData(JSONValue value, boolean ignore_unknown) throws Exception
     {
         assert(value != null);
-        setNativeData(TypeNativeDataJSON.from_json(value, permissive));
+        setNativeData(TypeNativeDataJSON.from_json(value, ignore_unknown));
     }
 
     private boolean flagHasUserName = false;
@@ -764,23 +764,23 @@ extends UserMemoryCommandJSON
     }
 
     /**
-     * The permissive flag is passed down to every nested generator. Parse errors surface as
+     * The ignore_unknown flag is passed down to every nested generator. Parse errors surface as
      * exceptions; the assert only checks that a value was delivered.
      */
-    public static ForgetUserNameCommandJSON from_json(JSONValue value, boolean permissive) throws Exception {
+    public static ForgetUserNameCommandJSON from_json(JSONValue value, boolean ignore_unknown) throws Exception {
         ForgetUserNameCommandJSON.HoldingGenerator json_in =
             new ForgetUserNameCommandJSON.HoldingGenerator(
-                "Type ForgetUserNameCommand", permissive);
+                "Type ForgetUserNameCommand", ignore_unknown);
 
         value.write(json_in);
         assert(json_in.have_value);
         return json_in.value;
     }
 
-    public static ForgetUserNameCommandJSON from_text(String text, boolean permissive) throws Exception {
+    public static ForgetUserNameCommandJSON from_text(String text, boolean ignore_unknown) throws Exception {
         ForgetUserNameCommandJSON.HoldingGenerator json_in =
             new ForgetUserNameCommandJSON.HoldingGenerator(
-                "Type ForgetUserNameCommand", permissive);
+                "Type ForgetUserNameCommand", ignore_unknown);
 
         JSONParse.parse_json_value(text, json_in);
         assert(json_in.have_value);
@@ -788,12 +788,12 @@ extends UserMemoryCommandJSON
     }
 
     public static ForgetUserNameCommandJSON from_file(
-        DataInput in, String filename, boolean permissive)
+        DataInput in, String filename, boolean ignore_unknown)
     throws Exception
     {
         ForgetUserNameCommandJSON.HoldingGenerator json_in =
             new ForgetUserNameCommandJSON.HoldingGenerator(
-                "Type ForgetUserNameCommand", permissive);
+                "Type ForgetUserNameCommand", ignore_unknown);
 
         JSONParse.parse_json_value(in, filename, json_in);
         assert(json_in.have_value);
@@ -813,8 +813,8 @@ extends UserMemoryCommandJSON
         }
 
         /**
-         * Unknown fields go to unknownFieldGenerator. Strict mode records the name so the field
-         * survives as an extra pair. Permissive mode records nothing, so unknown fields are
+         * Unknown fields go to unknownFieldGenerator. With ignore_unknown false the name is recorded so the
+         * field survives as an extra pair. With it true nothing is recorded, so unknown fields are
          * discarded and both lists stay empty.
          */
         @Override
@@ -935,15 +935,15 @@ extends UserMemoryCommandJSON
             public Vector<JSONValue> field_values;
             public HashMap<String, JSONValue> index;
 
-            public UnknownFieldGenerator(boolean permissive) {
-                this.permissive = permissive;
+            public UnknownFieldGenerator(boolean ignore_unknown) {
+                this.permissive = ignore_unknown;
                 this.field_names = new Vector<String>();
                 this.field_values = new Vector<JSONValue>();
                 this.index = new HashMap<String, JSONValue>();
             }
 
             /**
-             * In strict mode start_field pushes the name before its value arrives, so names run
+             * When not ignoring, start_field pushes the name before its value arrives, so names run
              * one ahead here and field_values.size() is the index of the pending name. In
              * permissive mode the value is dropped.
              */
@@ -969,13 +969,13 @@ extends UserMemoryCommandJSON
 
         private UnknownFieldGenerator unknownFieldGenerator;
 
-        public Generator(boolean permissive) {
-            super(permissive);
+        public Generator(boolean ignore_unknown) {
+            super(ignore_unknown);
             fieldGeneratorUserName = new UserNameJSON.HoldingGenerator(
-                "field \"UserName\" of the ForgetUserNameCommand class", permissive);
+                "field \"UserName\" of the ForgetUserNameCommand class", ignore_unknown);
             fieldGeneratorNativeData = new TypeNativeDataJSON.HoldingGenerator(
-                "field \"NativeData\" of the ForgetUserNameCommand class", permissive);
-            unknownFieldGenerator = new UnknownFieldGenerator(permissive);
+                "field \"NativeData\" of the ForgetUserNameCommand class", ignore_unknown);
+            unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
             set_what("the ForgetUserNameCommand class");
         }
 
@@ -1019,8 +1019,8 @@ extends UserMemoryCommandJSON
             value = result;
         }
 
-        public HoldingGenerator(String what, boolean permissive) {
-            super(permissive);
+        public HoldingGenerator(String what, boolean ignore_unknown) {
+            super(ignore_unknown);
             super.set_what(what);
         }
 
@@ -1059,8 +1059,8 @@ extends UserMemoryCommandJSON
                     " of " + top.get_what();
             }
 
-            public ElementHandler(HoldingArrayGenerator top, boolean permissive) {
-                super(permissive);
+            public ElementHandler(HoldingArrayGenerator top, boolean ignore_unknown) {
+                super(ignore_unknown);
                 this.top = top;
             }
         }
@@ -1094,15 +1094,15 @@ extends UserMemoryCommandJSON
             element_handler.reset();
         }
 
-        public HoldingArrayGenerator(String what, boolean permissive) {
-            element_handler = new ElementHandler(this, permissive);
+        public HoldingArrayGenerator(String what, boolean ignore_unknown) {
+            element_handler = new ElementHandler(this, ignore_unknown);
             have_value = false;
             value = new Vector<ForgetUserNameCommandJSON>();
             super.set_what(what);
         }
 
-        public HoldingArrayGenerator(boolean permissive) {
-            element_handler = new ElementHandler(this, permissive);
+        public HoldingArrayGenerator(boolean ignore_unknown) {
+            element_handler = new ElementHandler(this, ignore_unknown);
             value = new Vector<ForgetUserNameCommandJSON>();
             have_value = false;
         }

@@ -72,9 +72,9 @@ public abstract class GamesMenuCommandJSON extends CommandResultJSON {
     public String missing_field_error() throws Exception {
         return null;
     }
-    public static GamesMenuCommandJSON from_json(JSONValue src, boolean check) throws Exception {
+    public static GamesMenuCommandJSON from_json(JSONValue src, boolean ignore_unknown) throws Exception {
         // The second argument becomes the generator's ignore-unknown flag.
-        HoldingGenerator dest = new HoldingGenerator("Type GamesMenuCommand", check);
+        HoldingGenerator dest = new HoldingGenerator("Type GamesMenuCommand", ignore_unknown);
         src.write(dest);
         // Asserts are only checked when enabled; without them an incomplete input returns a null
         // value.

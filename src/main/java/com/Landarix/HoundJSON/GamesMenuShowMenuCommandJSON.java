@@ -13,7 +13,7 @@ public class GamesMenuShowMenuCommandJSON
     public static class TypeNativeDataJSON {
         /**Replace the Games field with the elements of a JSON array.*/
         private void fromJSONGames(com.Landarix.JSON.JSONValue json_value,
-                                   boolean permit_unknown_fields)
+                                   boolean ignore_unknown)
               throws java.lang.Exception {
             assert json_value != null;
             // The value must be a non-empty JSON array. An empty array is rejected here, matching
@@ -31,7 +31,7 @@ public class GamesMenuShowMenuCommandJSON
               new java.util.Vector<com.Landarix.HoundJSON.GameJSON>(count);
             for (int i = 0; i < count; i++)
                 vector_Games.add(com.Landarix.HoundJSON.GameJSON.from_json(json_array.component(i),
-                                                                        permit_unknown_fields));
+                                                                        ignore_unknown));
             assert vector_Games.size() >= 1;
             // initGames empties any earlier list, so the array replaces Games rather than
             // extending it.
@@ -202,11 +202,11 @@ public class GamesMenuShowMenuCommandJSON
         }
         /**Generate an instance by parsing the given JSONValue.*/
         public static com.Landarix.HoundJSON.GamesMenuShowMenuCommandJSON.TypeNativeDataJSON from_json(com.Landarix.JSON.JSONValue value,
-                                                                                                     boolean permit_unknown_fields)
+                                                                                                     boolean ignore_unknown)
               throws java.lang.Exception {
             com.Landarix.HoundJSON.GamesMenuShowMenuCommandJSON.TypeNativeDataJSON.HoldingGenerator generator =
               new com.Landarix.HoundJSON.GamesMenuShowMenuCommandJSON.TypeNativeDataJSON.HoldingGenerator("Type TypeNativeData",
-                                                                                                        permit_unknown_fields);
+                                                                                                        ignore_unknown);
             // Replays the value through a holding generator. If no object was produced, value
             // stays null, and that null is returned when assertions are off.
             value.write(generator);
@@ -216,11 +216,11 @@ public class GamesMenuShowMenuCommandJSON
         /**Generate an instance by parsing a JSON object in a
            String.*/
         public static com.Landarix.HoundJSON.GamesMenuShowMenuCommandJSON.TypeNativeDataJSON from_text(java.lang.String text,
-                                                                                                     boolean permit_unknown_fields)
+                                                                                                     boolean ignore_unknown)
               throws java.lang.Exception {
             com.Landarix.HoundJSON.GamesMenuShowMenuCommandJSON.TypeNativeDataJSON.HoldingGenerator generator =
               new com.Landarix.HoundJSON.GamesMenuShowMenuCommandJSON.TypeNativeDataJSON.HoldingGenerator("Type TypeNativeData",
-                                                                                                        permit_unknown_fields);
+                                                                                                        ignore_unknown);
             com.Landarix.JSON.JSONParse.parse_json_value(text, generator);
             assert generator.have_value;
             return generator.value;
@@ -228,11 +228,11 @@ public class GamesMenuShowMenuCommandJSON
         /**Generate an instance by parsing a JSON object in a file.*/
         public static com.Landarix.HoundJSON.GamesMenuShowMenuCommandJSON.TypeNativeDataJSON from_file(java.io.DataInput source,
                                                                                                      java.lang.String error_context,
-                                                                                                     boolean permit_unknown_fields)
+                                                                                                     boolean ignore_unknown)
               throws java.lang.Exception {
             com.Landarix.HoundJSON.GamesMenuShowMenuCommandJSON.TypeNativeDataJSON.HoldingGenerator generator =
               new com.Landarix.HoundJSON.GamesMenuShowMenuCommandJSON.TypeNativeDataJSON.HoldingGenerator("Type TypeNativeData",
-                                                                                                        permit_unknown_fields);
+                                                                                                        ignore_unknown);
             com.Landarix.JSON.JSONParse.parse_json_value(source, error_context,
                                                       generator);
             assert generator.have_value;
@@ -324,17 +324,17 @@ public class GamesMenuShowMenuCommandJSON
              * The same flag goes to the Games element parser and to the unknown-field handler,
              * where it becomes the ignore setting.
              */
-            public Generator(boolean permit_unknown_fields) {
+            public Generator(boolean ignore_unknown) {
                 super();
                 this.fieldGeneratorGames =
                   new com.Landarix.HoundJSON.GameJSON.HoldingArrayGenerator("field \"Games\" of the TypeNativeData class",
-                                                                         permit_unknown_fields);
+                                                                         ignore_unknown);
                 this.unknownFieldGenerator =
-                  new com.Landarix.HoundJSON.GamesMenuShowMenuCommandJSON.TypeNativeDataJSON.Generator.UnknownFieldGenerator(permit_unknown_fields);
+                  new com.Landarix.HoundJSON.GamesMenuShowMenuCommandJSON.TypeNativeDataJSON.Generator.UnknownFieldGenerator(ignore_unknown);
                 this.set_what("the TypeNativeData class");
             }
             /**
-             * Behaves as permit_unknown_fields false.
+             * Behaves as ignore_unknown false.
              */
             public Generator() {
                 super();
@@ -410,8 +410,8 @@ public class GamesMenuShowMenuCommandJSON
                 this.value = result;
             }
             public HoldingGenerator(java.lang.String what,
-                                    boolean permit_unknown_fields) {
-                super(permit_unknown_fields);
+                                    boolean ignore_unknown) {
+                super(ignore_unknown);
                 super.set_what(what);
             }
             public HoldingGenerator(java.lang.String what) {
@@ -454,21 +454,21 @@ public class GamesMenuShowMenuCommandJSON
             protected void handle_result(java.util.Vector<com.Landarix.HoundJSON.GamesMenuShowMenuCommandJSON.TypeNativeDataJSON> value)
                   throws java.lang.Exception { }
             public HoldingArrayGenerator(java.lang.String what,
-                                         boolean permit_unknown_fields) {
+                                         boolean ignore_unknown) {
                 super();
                 this.element_handler =
                   new com.Landarix.HoundJSON.GamesMenuShowMenuCommandJSON.TypeNativeDataJSON.HoldingArrayGenerator.ElementHandler(this,
-                                                                                                                               permit_unknown_fields);
+                                                                                                                               ignore_unknown);
                 this.have_value = false;
                 this.value =
                   new java.util.Vector<com.Landarix.HoundJSON.GamesMenuShowMenuCommandJSON.TypeNativeDataJSON>();
                 super.set_what(what);
             }
-            public HoldingArrayGenerator(boolean permit_unknown_fields) {
+            public HoldingArrayGenerator(boolean ignore_unknown) {
                 super();
                 this.element_handler =
                   new com.Landarix.HoundJSON.GamesMenuShowMenuCommandJSON.TypeNativeDataJSON.HoldingArrayGenerator.ElementHandler(this,
-                                                                                                                               permit_unknown_fields);
+                                                                                                                               ignore_unknown);
                 this.value =
                   new java.util.Vector<com.Landarix.HoundJSON.GamesMenuShowMenuCommandJSON.TypeNativeDataJSON>();
                 this.have_value = false;
@@ -496,8 +496,8 @@ public class GamesMenuShowMenuCommandJSON
                       { return "element " + this.top.value.size() + " of " +
                                this.top.get_what(); }
                 public ElementHandler(com.Landarix.HoundJSON.GamesMenuShowMenuCommandJSON.TypeNativeDataJSON.HoldingArrayGenerator top,
-                                      boolean permit_unknown_fields)
-                      { super(permit_unknown_fields); this.top = top; }
+                                      boolean ignore_unknown)
+                      { super(ignore_unknown); this.top = top; }
             }
         }
     }
@@ -513,12 +513,12 @@ public class GamesMenuShowMenuCommandJSON
         return native_data_converter.result;
     }
     private void fromJSONNativeData(com.Landarix.JSON.JSONValue native_data_value,
-                                    boolean permit_unknown_fields)
+                                    boolean ignore_unknown)
           throws java.lang.Exception {
         // A parse failure throws before setNativeData, so the current NativeData is kept.
         assert native_data_value != null;
         this.setNativeData(com.Landarix.HoundJSON.GamesMenuShowMenuCommandJSON.TypeNativeDataJSON.from_json(native_data_value,
-                                                                                                         permit_unknown_fields));
+                                                                                                         ignore_unknown));
     }
     private boolean flagHasNativeData;
     private com.Landarix.HoundJSON.GamesMenuShowMenuCommandJSON.TypeNativeDataJSON storeNativeData;
@@ -736,22 +736,22 @@ public class GamesMenuShowMenuCommandJSON
     }
     /**Generate an instance by parsing the given JSONValue.*/
     public static com.Landarix.HoundJSON.GamesMenuShowMenuCommandJSON from_json(com.Landarix.JSON.JSONValue value,
-                                                                             boolean permit_unknown_fields)
+                                                                             boolean ignore_unknown)
           throws java.lang.Exception {
         com.Landarix.HoundJSON.GamesMenuShowMenuCommandJSON.HoldingGenerator generator =
           new com.Landarix.HoundJSON.GamesMenuShowMenuCommandJSON.HoldingGenerator("Type GamesMenuShowMenuCommand",
-                                                                                permit_unknown_fields);
+                                                                                ignore_unknown);
         value.write(generator);
         assert generator.have_value;
         return generator.value;
     }
     /**Generate an instance by parsing a JSON object in a String.*/
     public static com.Landarix.HoundJSON.GamesMenuShowMenuCommandJSON from_text(java.lang.String text,
-                                                                             boolean permit_unknown_fields)
+                                                                             boolean ignore_unknown)
           throws java.lang.Exception {
         com.Landarix.HoundJSON.GamesMenuShowMenuCommandJSON.HoldingGenerator generator =
           new com.Landarix.HoundJSON.GamesMenuShowMenuCommandJSON.HoldingGenerator("Type GamesMenuShowMenuCommand",
-                                                                                permit_unknown_fields);
+                                                                                ignore_unknown);
         com.Landarix.JSON.JSONParse.parse_json_value(text, generator);
         assert generator.have_value;
         return generator.value;
@@ -759,11 +759,11 @@ public class GamesMenuShowMenuCommandJSON
     /**Generate an instance by parsing a JSON object in a file.*/
     public static com.Landarix.HoundJSON.GamesMenuShowMenuCommandJSON from_file(java.io.DataInput source,
                                                                              java.lang.String error_context,
-                                                                             boolean permit_unknown_fields)
+                                                                             boolean ignore_unknown)
           throws java.lang.Exception {
         com.Landarix.HoundJSON.GamesMenuShowMenuCommandJSON.HoldingGenerator generator =
           new com.Landarix.HoundJSON.GamesMenuShowMenuCommandJSON.HoldingGenerator("Type GamesMenuShowMenuCommand",
-                                                                                permit_unknown_fields);
+                                                                                ignore_unknown);
         com.Landarix.JSON.JSONParse.parse_json_value(source, error_context,
                                                   generator);
         assert generator.have_value;
@@ -852,13 +852,13 @@ public class GamesMenuShowMenuCommandJSON
             else
                 return super.start_known_field(key);
         }
-        public Generator(boolean permit_unknown_fields) {
-            super(permit_unknown_fields);
+        public Generator(boolean ignore_unknown) {
+            super(ignore_unknown);
             this.fieldGeneratorNativeData =
               new com.Landarix.HoundJSON.GamesMenuShowMenuCommandJSON.TypeNativeDataJSON.HoldingGenerator("field \"NativeData\" of the GamesMenuShowMenuCommand class",
-                                                                                                       permit_unknown_fields);
+                                                                                                       ignore_unknown);
             this.unknownFieldGenerator =
-              new com.Landarix.HoundJSON.GamesMenuShowMenuCommandJSON.Generator.UnknownFieldGenerator(permit_unknown_fields);
+              new com.Landarix.HoundJSON.GamesMenuShowMenuCommandJSON.Generator.UnknownFieldGenerator(ignore_unknown);
             this.set_what("the GamesMenuShowMenuCommand class");
         }
         public Generator() {
@@ -925,8 +925,8 @@ public class GamesMenuShowMenuCommandJSON
             this.value = result;
         }
         public HoldingGenerator(java.lang.String what,
-                                boolean permit_unknown_fields) {
-            super(permit_unknown_fields);
+                                boolean ignore_unknown) {
+            super(ignore_unknown);
             super.set_what(what);
         }
         public HoldingGenerator(java.lang.String what) {
@@ -958,21 +958,21 @@ public class GamesMenuShowMenuCommandJSON
         protected void handle_result(java.util.Vector<com.Landarix.HoundJSON.GamesMenuShowMenuCommandJSON> value)
               throws java.lang.Exception { }
         public HoldingArrayGenerator(java.lang.String what,
-                                     boolean permit_unknown_fields) {
+                                     boolean ignore_unknown) {
             super();
             this.element_handler =
               new com.Landarix.HoundJSON.GamesMenuShowMenuCommandJSON.HoldingArrayGenerator.ElementHandler(this,
-                                                                                                        permit_unknown_fields);
+                                                                                                        ignore_unknown);
             this.have_value = false;
             this.value =
               new java.util.Vector<com.Landarix.HoundJSON.GamesMenuShowMenuCommandJSON>();
             super.set_what(what);
         }
-        public HoldingArrayGenerator(boolean permit_unknown_fields) {
+        public HoldingArrayGenerator(boolean ignore_unknown) {
             super();
             this.element_handler =
               new com.Landarix.HoundJSON.GamesMenuShowMenuCommandJSON.HoldingArrayGenerator.ElementHandler(this,
-                                                                                                        permit_unknown_fields);
+                                                                                                        ignore_unknown);
             this.value =
               new java.util.Vector<com.Landarix.HoundJSON.GamesMenuShowMenuCommandJSON>();
             this.have_value = false;
@@ -997,8 +997,8 @@ public class GamesMenuShowMenuCommandJSON
                   { return "element " + this.top.value.size() + " of " +
                            this.top.get_what(); }
             public ElementHandler(com.Landarix.HoundJSON.GamesMenuShowMenuCommandJSON.HoldingArrayGenerator top,
-                                  boolean permit_unknown_fields)
-                  { super(permit_unknown_fields); this.top = top; }
+                                  boolean ignore_unknown)
+                  { super(ignore_unknown); this.top = top; }
         }
     }
 }

@@ -15,7 +15,7 @@ public class GeonameAttributeWithArgumentsJSON
   /**
    * Set the "AttributeID" field from a JSON value, which must be an integer.
    */
-  private void fromJSONAttributeID(JSONValue json_value, boolean strict) throws Exception {
+  private void fromJSONAttributeID(JSONValue json_value, boolean ignore_unknown) throws Exception {
     assert json_value != null;
     JSONIntegerValue integer_value = json_value.integer_value();
     if (integer_value == null) {
@@ -28,7 +28,7 @@ public class GeonameAttributeWithArgumentsJSON
   /**
    * Set the "Arguments" field from a JSON value, which must be an array.
    */
-  private void fromJSONArguments(JSONValue json_value, boolean strict) throws Exception {
+  private void fromJSONArguments(JSONValue json_value, boolean ignore_unknown) throws Exception {
     assert json_value != null;
     JSONArrayValue array_value = json_value.array_value();
     if (array_value == null) {
@@ -40,7 +40,7 @@ public class GeonameAttributeWithArgumentsJSON
     // exception leaves the existing Arguments field untouched.
     Vector<GeonameAttributeArgumentJSON> elements = new Vector<GeonameAttributeArgumentJSON>(count);
     for (int i = 0; i < count; ++ i) {
-      elements.add(GeonameAttributeArgumentJSON.from_json(array_value.component(i), strict));
+      elements.add(GeonameAttributeArgumentJSON.from_json(array_value.component(i), ignore_unknown));
     }
     initArguments();
     for (int i = 0; i < elements.size(); ++ i) {
@@ -244,10 +244,10 @@ public class GeonameAttributeWithArgumentsJSON
   /**
    * Take a JSONValue which should be of the right form, and produce a JSON-specific wrapping class instance directly for it.
    */
-  public static GeonameAttributeWithArgumentsJSON from_json(com.Landarix.JSON.JSONValue jv, boolean strict) throws Exception {
+  public static GeonameAttributeWithArgumentsJSON from_json(com.Landarix.JSON.JSONValue jv, boolean ignore_unknown) throws Exception {
     // The in-memory value is replayed as events into the generator, which builds the result the
     // same way the text parser does.
-    HoldingGenerator generator = new HoldingGenerator("Type GeonameAttributeWithArguments", strict);
+    HoldingGenerator generator = new HoldingGenerator("Type GeonameAttributeWithArguments", ignore_unknown);
     jv.write(generator);
     // have_value is set only by handle_result, which runs once the whole object has finished.
     assert generator.have_value;
@@ -258,8 +258,8 @@ public class GeonameAttributeWithArgumentsJSON
   /**
    * Parse a JSON expression from a string for a value of the right form, and produce a JSON-specific wrapping class instance directly for it.
    */
-  public static GeonameAttributeWithArgumentsJSON from_text(String text, boolean strict) throws Exception {
-    HoldingGenerator generator = new HoldingGenerator("Type GeonameAttributeWithArguments", strict);
+  public static GeonameAttributeWithArgumentsJSON from_text(String text, boolean ignore_unknown) throws Exception {
+    HoldingGenerator generator = new HoldingGenerator("Type GeonameAttributeWithArguments", ignore_unknown);
     JSONParse.parse_json_value(text, generator);
     assert generator.have_value;
     return generator.value;
@@ -269,8 +269,8 @@ public class GeonameAttributeWithArgumentsJSON
   /**
    * Parse a JSON expression from a character based input file for a value of the right form, and produce a JSON-specific wrapping class instance directly for it.
    */
-  public static GeonameAttributeWithArgumentsJSON from_file(java.io.DataInput in, String filename, boolean strict) throws Exception {
-    HoldingGenerator generator = new HoldingGenerator("Type GeonameAttributeWithArguments", strict);
+  public static GeonameAttributeWithArgumentsJSON from_file(java.io.DataInput in, String filename, boolean ignore_unknown) throws Exception {
+    HoldingGenerator generator = new HoldingGenerator("Type GeonameAttributeWithArguments", ignore_unknown);
     JSONParse.parse_json_value(in, filename, generator);
     assert generator.have_value;
     return generator.value;
@@ -312,7 +312,7 @@ public class GeonameAttributeWithArgumentsJSON
 
 
     /**
-     * Unknown field names are rejected whether or not strict is set.
+     * Unknown field names are rejected whether or not ignore_unknown is set.
      */
     protected com.Landarix.JSON.JSONHandler start_field(String field_name) throws Exception {
       com.Landarix.JSON.JSONHandler found_field = start_known_field(field_name);
@@ -385,14 +385,14 @@ public class GeonameAttributeWithArgumentsJSON
       return null;
     }
 
-    public Generator(boolean strict) {
+    public Generator(boolean ignore_unknown) {
       field_generator_AttributeID = new FieldHoldingGeneratorAttributeID("field \"AttributeID\" of the " + "GeonameAttributeWithArguments class");
-      field_generator_Arguments = new GeonameAttributeArgumentJSON.HoldingArrayGenerator("field \"Arguments\" of the " + "GeonameAttributeWithArguments class", strict);
+      field_generator_Arguments = new GeonameAttributeArgumentJSON.HoldingArrayGenerator("field \"Arguments\" of the " + "GeonameAttributeWithArguments class", ignore_unknown);
       super.set_what("the GeonameAttributeWithArguments class");
     }
 
     /**
-     * Without an argument, the Arguments elements are parsed in non-strict mode.
+     * Without an argument, the Arguments elements are parsed with ignore_unknown false.
      */
     public Generator() {
       field_generator_AttributeID = new FieldHoldingGeneratorAttributeID("field \"AttributeID\" of the " + "GeonameAttributeWithArguments class");
@@ -437,8 +437,8 @@ public class GeonameAttributeWithArgumentsJSON
      * This replaces the description set by the Generator constructor, and error messages use it
      * for %what%.
      */
-    public HoldingGenerator(String what, boolean strict) {
-      super(strict);
+    public HoldingGenerator(String what, boolean ignore_unknown) {
+      super(ignore_unknown);
       super.set_what(what);
     }
 
@@ -480,8 +480,8 @@ public class GeonameAttributeWithArgumentsJSON
       }
 
       public ElementHandler(HoldingArrayGenerator top,
-                            boolean strict) {
-        super(strict);
+                            boolean ignore_unknown) {
+        super(ignore_unknown);
         this.top = top;
       }
     }
@@ -521,8 +521,8 @@ public class GeonameAttributeWithArgumentsJSON
     }
 
     public HoldingArrayGenerator(String what,
-                                 boolean strict) {
-      this.element_handler = new ElementHandler(this, strict);
+                                 boolean ignore_unknown) {
+      this.element_handler = new ElementHandler(this, ignore_unknown);
       this.have_value = false;
       this.value = new Vector<GeonameAttributeWithArgumentsJSON>();
       super.set_what(what);
@@ -531,8 +531,8 @@ public class GeonameAttributeWithArgumentsJSON
     /**
      * No description is set here, unlike the other constructor.
      */
-    public HoldingArrayGenerator(boolean strict) {
-      this.element_handler = new ElementHandler(this, strict);
+    public HoldingArrayGenerator(boolean ignore_unknown) {
+      this.element_handler = new ElementHandler(this, ignore_unknown);
       this.value = new Vector<GeonameAttributeWithArgumentsJSON>();
       this.have_value = false;
     }

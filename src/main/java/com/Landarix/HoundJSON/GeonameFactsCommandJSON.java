@@ -26,7 +26,7 @@ public class GeonameFactsCommandJSON extends CommandResultJSON
      */
     public static class TypeNativeDataJSON
     {
-        private void fromJSONTextResponse( JSONValue value, boolean strict_type_checking )
+        private void fromJSONTextResponse( JSONValue value, boolean ignore_unknown )
           throws Exception
           {
             assert( value != null );
@@ -36,7 +36,7 @@ public class GeonameFactsCommandJSON extends CommandResultJSON
             setTextResponse( string_value.getData() );
           }
 
-        private void fromJSONResults( JSONValue value, boolean strict_type_checking )
+        private void fromJSONResults( JSONValue value, boolean ignore_unknown )
           throws Exception
           {
             assert( value != null );
@@ -49,7 +49,7 @@ public class GeonameFactsCommandJSON extends CommandResultJSON
             // replaced.
             Vector<GeonameObjectJSON> vector_Results = new Vector<GeonameObjectJSON>( count );
             for ( int i = 0; i < count; i++ )
-                vector_Results.add( GeonameObjectJSON.from_json( array_value.component( i ), strict_type_checking ) );
+                vector_Results.add( GeonameObjectJSON.from_json( array_value.component( i ), ignore_unknown ) );
             initResults();
             for ( int i = 0; i < vector_Results.size(); i++ )
                 appendResults( vector_Results.get( i ) );
@@ -210,7 +210,7 @@ public class GeonameFactsCommandJSON extends CommandResultJSON
 
         public static TypeNativeDataJSON from_json(
             JSONValue value,
-            boolean strict_type_checking )
+            boolean ignore_unknown )
             throws Exception
           {
             // Replays an already built JSON value through the streaming generator. have_value
@@ -218,7 +218,7 @@ public class GeonameFactsCommandJSON extends CommandResultJSON
             HoldingGenerator generator =
                 new HoldingGenerator(
                     (new String( "Type TypeNativeData" )),
-                    strict_type_checking );
+                    ignore_unknown );
             value.write( generator );
             assert( generator.have_value );
             return generator.value;
@@ -226,13 +226,13 @@ public class GeonameFactsCommandJSON extends CommandResultJSON
 
         public static TypeNativeDataJSON from_text(
             String text,
-            boolean strict_type_checking )
+            boolean ignore_unknown )
             throws Exception
           {
             HoldingGenerator generator =
                 new HoldingGenerator(
                     (new String( "Type TypeNativeData" )),
-                    strict_type_checking );
+                    ignore_unknown );
             JSONParse.parse_json_value( text, generator );
             assert( generator.have_value );
             return generator.value;
@@ -241,13 +241,13 @@ public class GeonameFactsCommandJSON extends CommandResultJSON
         public static TypeNativeDataJSON from_file(
             DataInput input,
             String name_for_diagnostics,
-            boolean strict_type_checking )
+            boolean ignore_unknown )
             throws Exception
           {
             HoldingGenerator generator =
                 new HoldingGenerator(
                     (new String( "Type TypeNativeData" )),
-                    strict_type_checking );
+                    ignore_unknown );
             JSONParse.parse_json_value(
                     input, name_for_diagnostics, generator );
             assert( generator.have_value );
@@ -354,23 +354,23 @@ public class GeonameFactsCommandJSON extends CommandResultJSON
                     new String( "field " ) + "\"TextResponse\"" + " of the " + "TypeNativeData" + " class" );
 
             /**
-             * Built in the constructors because it needs the strict_type_checking flag.
+             * Built in the constructors because it needs the ignore_unknown flag.
              */
             private GeonameObjectJSON.HoldingArrayGenerator fieldGeneratorResults;
 
-            public Generator( boolean strict_type_checking )
+            public Generator( boolean ignore_unknown )
               {
                 fieldGeneratorResults =
                     new GeonameObjectJSON.HoldingArrayGenerator(
                         new String( "field " ) + "\"Results\"" + " of the " + "TypeNativeData" + " class",
-                        strict_type_checking );
+                        ignore_unknown );
                 // Default description. HoldingGenerator replaces it with the caller's text right
                 // after this constructor returns.
                 set_what( (new String( "the " )) + "TypeNativeData" + " class" );
               }
 
             /**
-             * The no-argument form parses Results elements with strict_type_checking off.
+             * The no-argument form parses Results elements with ignore_unknown off.
              */
             public Generator()
               {
@@ -412,9 +412,9 @@ public class GeonameFactsCommandJSON extends CommandResultJSON
 
             public HoldingGenerator(
                 String what,
-                boolean strict_type_checking )
+                boolean ignore_unknown )
               {
-                super( strict_type_checking );
+                super( ignore_unknown );
                 super.set_what( what );
               }
 
@@ -487,9 +487,9 @@ public class GeonameFactsCommandJSON extends CommandResultJSON
 
                 public ElementHandler(
                     HoldingArrayGenerator top,
-                    boolean strict_type_checking )
+                    boolean ignore_unknown )
                   {
-                    super( strict_type_checking );
+                    super( ignore_unknown );
                     this.top = top;
                   }
               }
@@ -502,13 +502,13 @@ public class GeonameFactsCommandJSON extends CommandResultJSON
 
             public HoldingArrayGenerator(
                 String what,
-                boolean strict_type_checking )
+                boolean ignore_unknown )
               {
                 // The handler keeps a reference back to this generator so it can append to value
                 // and build error descriptions.
                 element_handler = new ElementHandler(
                         this,
-                        strict_type_checking );
+                        ignore_unknown );
                 have_value = false;
                 value = new Vector<TypeNativeDataJSON>();
                 super.set_what( what );
@@ -517,11 +517,11 @@ public class GeonameFactsCommandJSON extends CommandResultJSON
             /**
              * Without a what argument, the description stays as the base class leaves it.
              */
-            public HoldingArrayGenerator( boolean strict_type_checking )
+            public HoldingArrayGenerator( boolean ignore_unknown )
               {
                 element_handler = new ElementHandler(
                         this,
-                        strict_type_checking );
+                        ignore_unknown );
                 value = new Vector<TypeNativeDataJSON>();
                 have_value = false;
               }
@@ -547,11 +547,11 @@ public class GeonameFactsCommandJSON extends CommandResultJSON
           return handler.result;
         }
 
-    private void fromJSONNativeData( JSONValue value, boolean strict_type_checking )
+    private void fromJSONNativeData( JSONValue value, boolean ignore_unknown )
       throws Exception
       {
         assert( value != null );
-        setNativeData( TypeNativeDataJSON.from_json( value, strict_type_checking ) );
+        setNativeData( TypeNativeDataJSON.from_json( value, ignore_unknown ) );
       }
 
     /**
@@ -655,7 +655,7 @@ public class GeonameFactsCommandJSON extends CommandResultJSON
       }
 
     /**
-     * NativeData is parsed here with strict_type_checking off, and keys other than "NativeData"
+     * NativeData is parsed here with ignore_unknown off, and keys other than "NativeData"
      * are ignored without error.
      */
     public void extraCommandResultAppendPair( String key, JSONValue value )
@@ -670,7 +670,7 @@ public class GeonameFactsCommandJSON extends CommandResultJSON
       }
 
     /**
-     * Same handling as extraCommandResultAppendPair: a non-strict parse of "NativeData", with
+     * Same handling as extraCommandResultAppendPair: a parse of "NativeData" with ignore_unknown false, with
      * other keys ignored.
      */
     public void extraCommandResultSetField( String key, JSONValue value )
@@ -720,7 +720,7 @@ public class GeonameFactsCommandJSON extends CommandResultJSON
 
         public static GeonameFactsCommandJSON from_json(
             JSONValue value,
-            boolean strict_type_checking )
+            boolean ignore_unknown )
             throws Exception
           {
             // The description "Type GeonameFactsCommand" is what appears in parse error messages
@@ -728,7 +728,7 @@ public class GeonameFactsCommandJSON extends CommandResultJSON
             GeonameFactsCommandJSON.HoldingGenerator generator =
                 new GeonameFactsCommandJSON.HoldingGenerator(
                     (new String( "Type GeonameFactsCommand" )),
-                    strict_type_checking );
+                    ignore_unknown );
             value.write( generator );
             assert( generator.have_value );
             return generator.value;
@@ -736,13 +736,13 @@ public class GeonameFactsCommandJSON extends CommandResultJSON
 
         public static GeonameFactsCommandJSON from_text(
             String text,
-            boolean strict_type_checking )
+            boolean ignore_unknown )
             throws Exception
           {
             GeonameFactsCommandJSON.HoldingGenerator generator =
                 new GeonameFactsCommandJSON.HoldingGenerator(
                     (new String( "Type GeonameFactsCommand" )),
-                    strict_type_checking );
+                    ignore_unknown );
             JSONParse.parse_json_value( text, generator );
             assert( generator.have_value );
             return generator.value;
@@ -751,13 +751,13 @@ public class GeonameFactsCommandJSON extends CommandResultJSON
         public static GeonameFactsCommandJSON from_file(
             DataInput input,
             String name_for_diagnostics,
-            boolean strict_type_checking )
+            boolean ignore_unknown )
             throws Exception
           {
             GeonameFactsCommandJSON.HoldingGenerator generator =
                 new GeonameFactsCommandJSON.HoldingGenerator(
                     (new String( "Type GeonameFactsCommand" )),
-                    strict_type_checking );
+                    ignore_unknown );
             JSONParse.parse_json_value(
                     input, name_for_diagnostics, generator );
             assert( generator.have_value );
@@ -854,20 +854,20 @@ public class GeonameFactsCommandJSON extends CommandResultJSON
 
             private TypeNativeDataJSON.HoldingGenerator fieldGeneratorNativeData;
 
-            public Generator( boolean strict_type_checking )
+            public Generator( boolean ignore_unknown )
               {
-                super( strict_type_checking );
-                // Created after super() because it needs the strict flag. It uses its own
+                super( ignore_unknown );
+                // Created after super() because it needs the ignore_unknown flag. It uses its own
                 // description so errors point at the NativeData field.
                 fieldGeneratorNativeData =
                     new TypeNativeDataJSON.HoldingGenerator(
                         new String( "field " ) + "\"NativeData\"" + " of the " + "GeonameFactsCommand" + " class",
-                        strict_type_checking );
+                        ignore_unknown );
                 set_what( (new String( "the " )) + "GeonameFactsCommand" + " class" );
               }
 
             /**
-             * The no-argument form turns strict_type_checking off for the base and for NativeData.
+             * The no-argument form turns ignore_unknown off for the base and for NativeData.
              */
             public Generator()
               {
@@ -905,9 +905,9 @@ public class GeonameFactsCommandJSON extends CommandResultJSON
 
             public HoldingGenerator(
                 String what,
-                boolean strict_type_checking )
+                boolean ignore_unknown )
               {
-                super( strict_type_checking );
+                super( ignore_unknown );
                 super.set_what( what );
               }
 
@@ -977,9 +977,9 @@ public class GeonameFactsCommandJSON extends CommandResultJSON
 
                 public ElementHandler(
                     GeonameFactsCommandJSON.HoldingArrayGenerator top,
-                    boolean strict_type_checking )
+                    boolean ignore_unknown )
                   {
-                    super( strict_type_checking );
+                    super( ignore_unknown );
                     this.top = top;
                   }
               }
@@ -992,21 +992,21 @@ public class GeonameFactsCommandJSON extends CommandResultJSON
 
             public HoldingArrayGenerator(
                 String what,
-                boolean strict_type_checking )
+                boolean ignore_unknown )
               {
                 element_handler = new ElementHandler(
                         this,
-                        strict_type_checking );
+                        ignore_unknown );
                 have_value = false;
                 value = new Vector<GeonameFactsCommandJSON>();
                 super.set_what( what );
               }
 
-            public HoldingArrayGenerator( boolean strict_type_checking )
+            public HoldingArrayGenerator( boolean ignore_unknown )
               {
                 element_handler = new ElementHandler(
                         this,
-                        strict_type_checking );
+                        ignore_unknown );
                 value = new Vector<GeonameFactsCommandJSON>();
                 have_value = false;
               }

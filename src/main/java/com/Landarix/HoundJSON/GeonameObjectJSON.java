@@ -32,7 +32,7 @@ public class GeonameObjectJSON {
 public
 static class TypeAttributesJSON {
   private
-  void fromJSONAttributeRequested(JSONValue json_value, boolean is_local)
+  void fromJSONAttributeRequested(JSONValue json_value, boolean ignore_unknown)
       throws Exception {
     assert(json_value != null);
     boolean new_value;
@@ -50,7 +50,7 @@ static class TypeAttributesJSON {
     }
 
   private
-  void fromJSONAttributeName(JSONValue json_value, boolean is_local)
+  void fromJSONAttributeName(JSONValue json_value, boolean ignore_unknown)
       throws Exception {
     assert(json_value != null);
     JSONStringValue string_value = json_value.string_value();
@@ -62,7 +62,7 @@ static class TypeAttributesJSON {
     }
 
   private
-  void fromJSONAttributeValue(JSONValue json_value, boolean is_local)
+  void fromJSONAttributeValue(JSONValue json_value, boolean ignore_unknown)
       throws Exception {
     assert(json_value != null);
     JSONStringValue string_value = json_value.string_value();
@@ -74,7 +74,7 @@ static class TypeAttributesJSON {
     }
 
   private
-  void fromJSONAttributeValueRaw(JSONValue json_value, boolean is_local)
+  void fromJSONAttributeValueRaw(JSONValue json_value, boolean ignore_unknown)
       throws Exception {
     assert(json_value != null);
     // No range check applies to AttributeValueRaw. Any integer the JSON value holds is stored as a
@@ -88,7 +88,7 @@ static class TypeAttributesJSON {
     }
 
   private
-  void fromJSONAttributeValueIsLong(JSONValue json_value, boolean is_local)
+  void fromJSONAttributeValueIsLong(JSONValue json_value, boolean ignore_unknown)
       throws Exception {
     assert(json_value != null);
     boolean new_value;
@@ -252,16 +252,16 @@ static class TypeAttributesJSON {
    * The assert only checks that this happened.
    */
   public static
-  TypeAttributesJSON from_json(JSONValue v, boolean is_local) throws Exception {
-    HoldingGenerator g = new HoldingGenerator("Type TypeAttributes", is_local);
+  TypeAttributesJSON from_json(JSONValue v, boolean ignore_unknown) throws Exception {
+    HoldingGenerator g = new HoldingGenerator("Type TypeAttributes", ignore_unknown);
     v.write(g);
     assert(g.have_value);
     return(g.value);
     }
 
   public static
-  TypeAttributesJSON from_text(String text, boolean is_local) throws Exception {
-    HoldingGenerator g = new HoldingGenerator("Type TypeAttributes", is_local);
+  TypeAttributesJSON from_text(String text, boolean ignore_unknown) throws Exception {
+    HoldingGenerator g = new HoldingGenerator("Type TypeAttributes", ignore_unknown);
     JSONParse.parse_json_value(text, g);
     assert(g.have_value);
     return(g.value);
@@ -269,8 +269,8 @@ static class TypeAttributesJSON {
 
   public static
   TypeAttributesJSON from_file(
-      DataInput in, String name, boolean is_local) throws Exception {
-    HoldingGenerator g = new HoldingGenerator("Type TypeAttributes", is_local);
+      DataInput in, String name, boolean ignore_unknown) throws Exception {
+    HoldingGenerator g = new HoldingGenerator("Type TypeAttributes", ignore_unknown);
     JSONParse.parse_json_value(in, name, g);
     assert(g.have_value);
     return(g.value);
@@ -455,7 +455,7 @@ fieldGeneratorAttributeValueIsLong
 = new JSONHoldingBooleanGenerator(
 "field \"AttributeValueIsLong\" of the TypeAttributes class");
 
-  public Generator(boolean is_local) {
+  public Generator(boolean ignore_unknown) {
     set_what("the TypeAttributes class");
     }
 
@@ -488,8 +488,8 @@ static class HoldingGenerator extends Generator {
     value = result;
     return;
     }
-  public HoldingGenerator(String what, boolean is_local) {
-    super(is_local);
+  public HoldingGenerator(String what, boolean ignore_unknown) {
+    super(ignore_unknown);
     super.set_what(what);
     }
   public HoldingGenerator(String what) {
@@ -527,8 +527,8 @@ static class HoldingArrayGenerator extends JSONArrayGenerator {
 
     private HoldingArrayGenerator top;
 
-    public ElementHandler(HoldingArrayGenerator top, boolean is_local) {
-      super(is_local);
+    public ElementHandler(HoldingArrayGenerator top, boolean ignore_unknown) {
+      super(ignore_unknown);
       this.top = top;
       }
     }
@@ -564,15 +564,15 @@ static class HoldingArrayGenerator extends JSONArrayGenerator {
     return;
     }
 
-  public HoldingArrayGenerator(String what, boolean is_local) {
-    element_handler = new ElementHandler(this, is_local);
+  public HoldingArrayGenerator(String what, boolean ignore_unknown) {
+    element_handler = new ElementHandler(this, ignore_unknown);
     have_value = false;
     this.value = new Vector<TypeAttributesJSON>();
     super.set_what(what);
     }
 
-  public HoldingArrayGenerator(boolean is_local) {
-    element_handler = new ElementHandler(this, is_local);
+  public HoldingArrayGenerator(boolean ignore_unknown) {
+    element_handler = new ElementHandler(this, ignore_unknown);
     this.value = new Vector<TypeAttributesJSON>();
     have_value = false;
     }
@@ -589,7 +589,7 @@ static class HoldingArrayGenerator extends JSONArrayGenerator {
   }
 
   private
-  void fromJSONGeonameID(JSONValue json_value, boolean is_local)
+  void fromJSONGeonameID(JSONValue json_value, boolean ignore_unknown)
       throws Exception {
     assert(json_value != null);
     JSONIntegerValue integer_value = json_value.integer_value();
@@ -601,7 +601,7 @@ static class HoldingArrayGenerator extends JSONArrayGenerator {
     }
 
   private
-  void fromJSONGeonameObjectType(JSONValue json_value, boolean is_local)
+  void fromJSONGeonameObjectType(JSONValue json_value, boolean ignore_unknown)
       throws Exception {
     assert(json_value != null);
     JSONIntegerValue integer_value = json_value.integer_value();
@@ -613,7 +613,7 @@ static class HoldingArrayGenerator extends JSONArrayGenerator {
     }
 
   private
-  void fromJSONGeonameName(JSONValue json_value, boolean is_local)
+  void fromJSONGeonameName(JSONValue json_value, boolean ignore_unknown)
       throws Exception {
     assert(json_value != null);
     JSONStringValue string_value = json_value.string_value();
@@ -625,7 +625,7 @@ static class HoldingArrayGenerator extends JSONArrayGenerator {
     }
 
   private
-  void fromJSONURL(JSONValue json_value, boolean is_local)
+  void fromJSONURL(JSONValue json_value, boolean ignore_unknown)
       throws Exception {
     assert(json_value != null);
     JSONStringValue string_value = json_value.string_value();
@@ -636,7 +636,7 @@ static class HoldingArrayGenerator extends JSONArrayGenerator {
     }
 
   private
-  void fromJSONAttributes(JSONValue json_value, boolean is_local)
+  void fromJSONAttributes(JSONValue json_value, boolean ignore_unknown)
       throws Exception {
     assert(json_value != null);
     JSONArrayValue array_value = json_value.array_value();
@@ -651,7 +651,7 @@ static class HoldingArrayGenerator extends JSONArrayGenerator {
       new Vector<TypeAttributesJSON>(count);
     for(int i = 0; i < count; i++)
       vector_Attributes.add(
-        TypeAttributesJSON.from_json(array_value.component(i), is_local));
+        TypeAttributesJSON.from_json(array_value.component(i), ignore_unknown));
     initAttributes();
     for(int i = 0; i < vector_Attributes.size(); i++)
       appendAttributes(vector_Attributes.get(i));
@@ -867,16 +867,16 @@ static class HoldingArrayGenerator extends JSONArrayGenerator {
    * The assert only checks that this happened.
    */
   public static
-  GeonameObjectJSON from_json(JSONValue v, boolean is_local) throws Exception {
-    HoldingGenerator g = new HoldingGenerator("Type GeonameObject", is_local);
+  GeonameObjectJSON from_json(JSONValue v, boolean ignore_unknown) throws Exception {
+    HoldingGenerator g = new HoldingGenerator("Type GeonameObject", ignore_unknown);
     v.write(g);
     assert(g.have_value);
     return(g.value);
     }
 
   public static
-  GeonameObjectJSON from_text(String text, boolean is_local) throws Exception {
-    HoldingGenerator g = new HoldingGenerator("Type GeonameObject", is_local);
+  GeonameObjectJSON from_text(String text, boolean ignore_unknown) throws Exception {
+    HoldingGenerator g = new HoldingGenerator("Type GeonameObject", ignore_unknown);
     JSONParse.parse_json_value(text, g);
     assert(g.have_value);
     return(g.value);
@@ -884,8 +884,8 @@ static class HoldingArrayGenerator extends JSONArrayGenerator {
 
   public static
   GeonameObjectJSON from_file(
-      DataInput in, String name, boolean is_local) throws Exception {
-    HoldingGenerator g = new HoldingGenerator("Type GeonameObject", is_local);
+      DataInput in, String name, boolean ignore_unknown) throws Exception {
+    HoldingGenerator g = new HoldingGenerator("Type GeonameObject", ignore_unknown);
     JSONParse.parse_json_value(in, name, g);
     assert(g.have_value);
     return(g.value);
@@ -1098,13 +1098,13 @@ TypeAttributesJSON.HoldingArrayGenerator
 fieldGeneratorAttributes;
 
   /**
-   * is_local is passed on to the element generators of the Attributes array.
+   * ignore_unknown is passed on to the element generators of the Attributes array.
    */
-  public Generator(boolean is_local) {
+  public Generator(boolean ignore_unknown) {
     fieldGeneratorAttributes
     = new TypeAttributesJSON.HoldingArrayGenerator(
     "field \"Attributes\" of the GeonameObject class"
-    , is_local
+    , ignore_unknown
     );
     set_what("the GeonameObject class");
     }
@@ -1147,8 +1147,8 @@ static class HoldingGenerator extends Generator {
     value = result;
     return;
     }
-  public HoldingGenerator(String what, boolean is_local) {
-    super(is_local);
+  public HoldingGenerator(String what, boolean ignore_unknown) {
+    super(ignore_unknown);
     super.set_what(what);
     }
   public HoldingGenerator(String what) {
@@ -1184,8 +1184,8 @@ static class HoldingArrayGenerator extends JSONArrayGenerator {
 
     private HoldingArrayGenerator top;
 
-    public ElementHandler(HoldingArrayGenerator top, boolean is_local) {
-      super(is_local);
+    public ElementHandler(HoldingArrayGenerator top, boolean ignore_unknown) {
+      super(ignore_unknown);
       this.top = top;
       }
     }
@@ -1214,15 +1214,15 @@ static class HoldingArrayGenerator extends JSONArrayGenerator {
     return;
     }
 
-  public HoldingArrayGenerator(String what, boolean is_local) {
-    element_handler = new ElementHandler(this, is_local);
+  public HoldingArrayGenerator(String what, boolean ignore_unknown) {
+    element_handler = new ElementHandler(this, ignore_unknown);
     have_value = false;
     this.value = new Vector<GeonameObjectJSON>();
     super.set_what(what);
     }
 
-  public HoldingArrayGenerator(boolean is_local) {
-    element_handler = new ElementHandler(this, is_local);
+  public HoldingArrayGenerator(boolean ignore_unknown) {
+    element_handler = new ElementHandler(this, ignore_unknown);
     this.value = new Vector<GeonameObjectJSON>();
     have_value = false;
     }

@@ -98,11 +98,11 @@ public abstract class GuessThatLyricCommandJSON
     }
     public GuessThatLyricCommandJSON() {}
     public static GuessThatLyricCommandJSON from_json(
-                      JSONValue value, boolean allow_non_standard)
+                      JSONValue value, boolean ignore_unknown)
                                                               throws Exception {
       HoldingGenerator generator =
           new HoldingGenerator("Type GuessThatLyricCommand",
-                               allow_non_standard);
+                               ignore_unknown);
       value.write(generator);
       // The holding generator sets have_value only once a complete object has been handled. With
       // assertions off, an incomplete parse returns null.
@@ -111,22 +111,22 @@ public abstract class GuessThatLyricCommandJSON
     }
     public static GuessThatLyricCommandJSON from_text(
                       String text,
-                      boolean allow_non_standard)
+                      boolean ignore_unknown)
                                                               throws Exception {
       HoldingGenerator generator =
           new HoldingGenerator("Type GuessThatLyricCommand",
-                               allow_non_standard);
+                               ignore_unknown);
       JSONParse.parse_json_value(text, generator);
       assert generator.have_value;
       return generator.value;
     }
     public static GuessThatLyricCommandJSON from_file(DataInput input,
                                                       String source_name,
-                                                      boolean allow_non_standard)
+                                                      boolean ignore_unknown)
                                                           throws Exception {
       HoldingGenerator generator =
           new HoldingGenerator("Type GuessThatLyricCommand",
-                                allow_non_standard);
+                                ignore_unknown);
       JSONParse.parse_json_value(input, source_name, generator);
       assert generator.have_value;
       return generator.value;
@@ -174,7 +174,7 @@ public abstract class GuessThatLyricCommandJSON
             // Between fields, names and values must be balanced.
             assert unknownFieldGenerator.field_names.size() ==
                    unknownFieldGenerator.field_values.size();
-            // In ignore mode, which is set from allow_non_standard, unknown names are never
+            // In ignore mode, which is set from ignore_unknown, unknown names are never
             // recorded, so the lists stay empty.
             if (unknownFieldGenerator.ignore)
                 assert unknownFieldGenerator.field_names.size() == 0;
@@ -249,10 +249,10 @@ public abstract class GuessThatLyricCommandJSON
             } else
               return super.start_known_field(field_name);
         }
-        public Generator(boolean allow_non_standard) {
-          super(allow_non_standard);
+        public Generator(boolean ignore_unknown) {
+          super(ignore_unknown);
           unknownFieldGenerator =
-              new UnknownFieldGenerator(allow_non_standard);
+              new UnknownFieldGenerator(ignore_unknown);
           keyGenerator =
               new JSONHoldingStringGenerator("key field \"GuessThatLyricCommandKind\" of the GuessThatLyricCommand class");
           set_what("the GuessThatLyricCommand class");
@@ -277,8 +277,8 @@ public abstract class GuessThatLyricCommandJSON
             have_value = true;
             value = result;
         }
-        public HoldingGenerator(String message_name, boolean allow_non_standard) {
-            super(allow_non_standard);
+        public HoldingGenerator(String message_name, boolean ignore_unknown) {
+            super(ignore_unknown);
             super.set_what(message_name);
         }
         public HoldingGenerator(String message_name) {
@@ -309,8 +309,8 @@ public abstract class GuessThatLyricCommandJSON
                        " of " + top.get_what();
             }
             public ElementHandler(HoldingArrayGenerator top,
-                                  boolean allow_non_standard) {
-                super(allow_non_standard);
+                                  boolean ignore_unknown) {
+                super(ignore_unknown);
                 this.top = top;
             }
         }
@@ -337,14 +337,14 @@ public abstract class GuessThatLyricCommandJSON
         }
         protected void handle_result(Vector<GuessThatLyricCommandJSON> value) throws Exception {
         }
-        public HoldingArrayGenerator(String message_name, boolean allow_non_standard) {
-            element_handler = new ElementHandler(this, allow_non_standard);
+        public HoldingArrayGenerator(String message_name, boolean ignore_unknown) {
+            element_handler = new ElementHandler(this, ignore_unknown);
             have_value = false;
             value = new Vector<GuessThatLyricCommandJSON>();
             super.set_what(message_name);
         }
-        public HoldingArrayGenerator(boolean allow_non_standard) {
-            element_handler = new ElementHandler(this, allow_non_standard);
+        public HoldingArrayGenerator(boolean ignore_unknown) {
+            element_handler = new ElementHandler(this, ignore_unknown);
             value = new Vector<GuessThatLyricCommandJSON>();
             have_value = false;
         }

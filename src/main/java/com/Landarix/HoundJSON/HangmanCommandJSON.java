@@ -145,29 +145,29 @@ public abstract class HangmanCommandJSON extends CommandResultJSON
     return error;
   }
 
-  public static HangmanCommandJSON from_json(JSONValue jsn_value,boolean ignore_errors)
+  public static HangmanCommandJSON from_json(JSONValue jsn_value,boolean ignore_f)
     throws Exception
   {
-    HangmanCommandJSON.HoldingGenerator generator = new HangmanCommandJSON.HoldingGenerator("Type HangmanCommand",ignore_errors);
+    HangmanCommandJSON.HoldingGenerator generator = new HangmanCommandJSON.HoldingGenerator("Type HangmanCommand",ignore_f);
     jsn_value.write(generator);
     // With assertions off, a value that never completed returns null here instead of failing.
     assert (generator.have_value);
     return generator.value;
   }
 
-  public static HangmanCommandJSON from_text(String text,boolean ignore_errors)
+  public static HangmanCommandJSON from_text(String text,boolean ignore_f)
     throws Exception
   {
-    HangmanCommandJSON.HoldingGenerator generator = new HangmanCommandJSON.HoldingGenerator("Type HangmanCommand",ignore_errors);
+    HangmanCommandJSON.HoldingGenerator generator = new HangmanCommandJSON.HoldingGenerator("Type HangmanCommand",ignore_f);
     JSONParse.parse_json_value(text,generator);
     assert (generator.have_value);
     return generator.value;
   }
 
-  public static HangmanCommandJSON from_file(DataInput in,String what,boolean ignore_errors)
+  public static HangmanCommandJSON from_file(DataInput in,String what,boolean ignore_f)
     throws Exception
   {
-    HangmanCommandJSON.HoldingGenerator generator = new HangmanCommandJSON.HoldingGenerator("Type HangmanCommand",ignore_errors);
+    HangmanCommandJSON.HoldingGenerator generator = new HangmanCommandJSON.HoldingGenerator("Type HangmanCommand",ignore_f);
     JSONParse.parse_json_value(in,what,generator);
     assert (generator.have_value);
     return generator.value;

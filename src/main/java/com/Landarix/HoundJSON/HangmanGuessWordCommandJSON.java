@@ -32,8 +32,8 @@ public class HangmanGuessWordCommandJSON extends HangmanCommandJSON {
     /* Field: Board ========================================================================== */
 
     @SuppressWarnings("unused")
-    private void fromJSONBoard(JSONValue value, boolean is_extra) throws Exception {
-      // is_extra is not read by any of these field readers. Type mismatches throw instead of being
+    private void fromJSONBoard(JSONValue value, boolean ignore_extras) throws Exception {
+      // ignore_extras is not read by any of these field readers. Type mismatches throw instead of being
       // stored.
       assert value != null;
       JSONStringValue value_as_string = value.string_value();
@@ -45,7 +45,7 @@ public class HangmanGuessWordCommandJSON extends HangmanCommandJSON {
     /* Field: SolutionLength ========================================================================== */
 
     @SuppressWarnings("unused")
-    private void fromJSONSolutionLength(JSONValue value, boolean is_extra) throws Exception {
+    private void fromJSONSolutionLength(JSONValue value, boolean ignore_extras) throws Exception {
       assert value != null;
       JSONIntegerValue value_as_number = value.integer_value();
       if (value_as_number == null)
@@ -56,7 +56,7 @@ public class HangmanGuessWordCommandJSON extends HangmanCommandJSON {
     /* Field: ScoreImageURL ========================================================================== */
 
     @SuppressWarnings("unused")
-    private void fromJSONScoreImageURL(JSONValue value, boolean is_extra) throws Exception {
+    private void fromJSONScoreImageURL(JSONValue value, boolean ignore_extras) throws Exception {
       assert value != null;
       JSONStringValue value_as_string = value.string_value();
       if (value_as_string == null)
@@ -67,7 +67,7 @@ public class HangmanGuessWordCommandJSON extends HangmanCommandJSON {
     /* Field: TimeElapsedSeconds ========================================================================== */
 
     @SuppressWarnings("unused")
-    private void fromJSONTimeElapsedSeconds(JSONValue value, boolean is_extra) throws Exception {
+    private void fromJSONTimeElapsedSeconds(JSONValue value, boolean ignore_extras) throws Exception {
       assert value != null;
       JSONIntegerValue value_as_number = value.integer_value();
       if (value_as_number == null)
@@ -78,7 +78,7 @@ public class HangmanGuessWordCommandJSON extends HangmanCommandJSON {
     /* Field: PreviousGuesses ========================================================================== */
 
     @SuppressWarnings("unused")
-    private void fromJSONPreviousGuesses(JSONValue value, boolean is_extra) throws Exception {
+    private void fromJSONPreviousGuesses(JSONValue value, boolean ignore_extras) throws Exception {
       assert value != null;
       JSONStringValue value_as_string = value.string_value();
       if (value_as_string == null)
@@ -89,7 +89,7 @@ public class HangmanGuessWordCommandJSON extends HangmanCommandJSON {
     /* Field: NumberIncorrectGuessesMade ========================================================================== */
 
     @SuppressWarnings("unused")
-    private void fromJSONNumberIncorrectGuessesMade(JSONValue value, boolean is_extra) throws Exception {
+    private void fromJSONNumberIncorrectGuessesMade(JSONValue value, boolean ignore_extras) throws Exception {
       assert value != null;
       JSONIntegerValue value_as_number = value.integer_value();
       if (value_as_number == null)
@@ -100,7 +100,7 @@ public class HangmanGuessWordCommandJSON extends HangmanCommandJSON {
     /* Field: NumberRemainingGuesses ========================================================================== */
 
     @SuppressWarnings("unused")
-    private void fromJSONNumberRemainingGuesses(JSONValue value, boolean is_extra) throws Exception {
+    private void fromJSONNumberRemainingGuesses(JSONValue value, boolean ignore_extras) throws Exception {
       assert value != null;
       JSONIntegerValue value_as_number = value.integer_value();
       if (value_as_number == null)
@@ -111,7 +111,7 @@ public class HangmanGuessWordCommandJSON extends HangmanCommandJSON {
     /* Field: LastWordGuess ========================================================================== */
 
     @SuppressWarnings("unused")
-    private void fromJSONLastWordGuess(JSONValue value, boolean is_extra) throws Exception {
+    private void fromJSONLastWordGuess(JSONValue value, boolean ignore_extras) throws Exception {
       assert value != null;
       JSONStringValue value_as_string = value.string_value();
       if (value_as_string == null)
@@ -122,7 +122,7 @@ public class HangmanGuessWordCommandJSON extends HangmanCommandJSON {
     /* Field: CorrectWordGuessed ========================================================================== */
 
     @SuppressWarnings("unused")
-    private void fromJSONCorrectWordGuessed(JSONValue value, boolean is_extra) throws Exception {
+    private void fromJSONCorrectWordGuessed(JSONValue value, boolean ignore_extras) throws Exception {
       assert value != null;
       boolean value_as_boolean;
       // Only a literal true or false is accepted. A JSON null, number or string throws.
@@ -138,7 +138,7 @@ public class HangmanGuessWordCommandJSON extends HangmanCommandJSON {
     /* Field: IsGameOver ========================================================================== */
 
     @SuppressWarnings("unused")
-    private void fromJSONIsGameOver(JSONValue value, boolean is_extra) throws Exception {
+    private void fromJSONIsGameOver(JSONValue value, boolean ignore_extras) throws Exception {
       assert value != null;
       boolean value_as_boolean;
       // Only a literal true or false is accepted. A JSON null, number or string throws.
@@ -1235,12 +1235,12 @@ public class HangmanGuessWordCommandJSON extends HangmanCommandJSON {
   }
 
   /**
-   * is_extra is passed through as ignore_extras, so true drops unknown members of the nested
+   * ignore_extras is passed through, so true drops unknown members of the nested
    * object.
    */
-  private void fromJSONNativeData(JSONValue value, boolean is_extra) throws Exception {
+  private void fromJSONNativeData(JSONValue value, boolean ignore_extras) throws Exception {
     assert value != null;
-    setNativeData(TypeNativeDataJSON.from_json(value, is_extra));
+    setNativeData(TypeNativeDataJSON.from_json(value, ignore_extras));
   }
 
   /* fields ========================================================================== */
@@ -1411,7 +1411,7 @@ public class HangmanGuessWordCommandJSON extends HangmanCommandJSON {
   @Override
   public void extraHangmanCommandAppendPair(String name, JSONValue value) throws Exception {
     // A pair named "NativeData" is parsed into the typed field instead of being stored as an
-    // extra. With is_extra false, unknown members inside it are kept, and a value that fails to
+    // extra. With ignore_extras false, unknown members inside it are kept, and a value that fails to
     // parse throws.
     if (name.regionMatches(false,0,"NativeData",0,10) &&
         name.length() == 10) {

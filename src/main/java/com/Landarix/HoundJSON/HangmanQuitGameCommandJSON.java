@@ -183,28 +183,28 @@ public class HangmanQuitGameCommandJSON extends HangmanCommandJSON
     return error;
   }
 
-  public static HangmanQuitGameCommandJSON from_json(JSONValue jsn_value,boolean ignore_errors)
+  public static HangmanQuitGameCommandJSON from_json(JSONValue jsn_value,boolean ignore_f)
     throws Exception
   {
-    HangmanQuitGameCommandJSON.HoldingGenerator generator = new HangmanQuitGameCommandJSON.HoldingGenerator("Type HangmanQuitGameCommand",ignore_errors);
+    HangmanQuitGameCommandJSON.HoldingGenerator generator = new HangmanQuitGameCommandJSON.HoldingGenerator("Type HangmanQuitGameCommand",ignore_f);
     jsn_value.write(generator);
     assert (generator.have_value);
     return generator.value;
   }
 
-  public static HangmanQuitGameCommandJSON from_text(String text,boolean ignore_errors)
+  public static HangmanQuitGameCommandJSON from_text(String text,boolean ignore_f)
     throws Exception
   {
-    HangmanQuitGameCommandJSON.HoldingGenerator generator = new HangmanQuitGameCommandJSON.HoldingGenerator("Type HangmanQuitGameCommand",ignore_errors);
+    HangmanQuitGameCommandJSON.HoldingGenerator generator = new HangmanQuitGameCommandJSON.HoldingGenerator("Type HangmanQuitGameCommand",ignore_f);
     JSONParse.parse_json_value(text,generator);
     assert (generator.have_value);
     return generator.value;
   }
 
-  public static HangmanQuitGameCommandJSON from_file(DataInput in,String what,boolean ignore_errors)
+  public static HangmanQuitGameCommandJSON from_file(DataInput in,String what,boolean ignore_f)
     throws Exception
   {
-    HangmanQuitGameCommandJSON.HoldingGenerator generator = new HangmanQuitGameCommandJSON.HoldingGenerator("Type HangmanQuitGameCommand",ignore_errors);
+    HangmanQuitGameCommandJSON.HoldingGenerator generator = new HangmanQuitGameCommandJSON.HoldingGenerator("Type HangmanQuitGameCommand",ignore_f);
     JSONParse.parse_json_value(in,what,generator);
     assert (generator.have_value);
     return generator.value;

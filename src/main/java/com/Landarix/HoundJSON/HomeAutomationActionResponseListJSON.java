@@ -23,20 +23,20 @@ public class HomeAutomationActionResponseListJSON
      */
     public static class TypeDevicesJSON
     {
-        private void fromJSONDevice(JSONValue fromJSONDeviceSource, boolean tolerant)
+        private void fromJSONDevice(JSONValue fromJSONDeviceSource, boolean ignore_unknown)
         throws Exception
         {
             assert fromJSONDeviceSource != null;
             this.setDevice
-              (HomeAutomationDeviceJSON.from_json(fromJSONDeviceSource, tolerant));
+              (HomeAutomationDeviceJSON.from_json(fromJSONDeviceSource, ignore_unknown));
         } /* fromJSONDevice */
 
-        private void fromJSONResponse(JSONValue fromJSONResponseSource, boolean tolerant)
+        private void fromJSONResponse(JSONValue fromJSONResponseSource, boolean ignore_unknown)
         throws Exception
         {
             assert fromJSONResponseSource != null;
             this.setResponse
-              (HomeAutomationActionResponseJSON.from_json(fromJSONResponseSource, tolerant));
+              (HomeAutomationActionResponseJSON.from_json(fromJSONResponseSource, ignore_unknown));
         } /* fromJSONResponse */
 
         /**
@@ -275,7 +275,7 @@ public class HomeAutomationActionResponseListJSON
 
                 protected void new_value(JSONValue global_value)
                 {
-                    // In tolerant mode unknown fields are parsed and then dropped. They never
+                    // When ignoring, unknown fields are parsed and then dropped. They never
                     // reach the extras of the result and are not written back out.
                     if (this.ignore)
                         return;
@@ -312,7 +312,7 @@ public class HomeAutomationActionResponseListJSON
 
                 assert this.unknownFieldGenerator.field_names.size() == this.unknownFieldGenerator.field_values.size();
 
-                // ignore is the tolerant flag given to the constructor. When it is set, no name is
+                // ignore is the ignore_unknown flag given to the constructor. When it is set, no name is
                 // recorded, so both lists stay empty and the one-ahead pairing in new_value never
                 // runs.
                 if (this.unknownFieldGenerator.ignore) {
@@ -403,13 +403,13 @@ public class HomeAutomationActionResponseListJSON
             private HomeAutomationActionResponseJSON.HoldingGenerator fieldGeneratorResponse;
             private UnknownFieldGenerator unknownFieldGenerator;
 
-            public Generator(final boolean tolerant)
+            public Generator(final boolean ignore_unknown)
             {
-                this.fieldGeneratorDevice = new HomeAutomationDeviceJSON.HoldingGenerator("field \"Device\" of the TypeDevices class", tolerant);
-                this.fieldGeneratorResponse = new HomeAutomationActionResponseJSON.HoldingGenerator("field \"Response\" of the TypeDevices class", tolerant);
-                // The tolerant flag is passed to both field generators and also decides whether
+                this.fieldGeneratorDevice = new HomeAutomationDeviceJSON.HoldingGenerator("field \"Device\" of the TypeDevices class", ignore_unknown);
+                this.fieldGeneratorResponse = new HomeAutomationActionResponseJSON.HoldingGenerator("field \"Response\" of the TypeDevices class", ignore_unknown);
+                // The ignore_unknown flag is passed to both field generators and also decides whether
                 // unknown fields are dropped.
-                this.unknownFieldGenerator = new UnknownFieldGenerator(tolerant);
+                this.unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
                 set_what("the TypeDevices class");
             } /* Generator */
 
@@ -452,9 +452,9 @@ public class HomeAutomationActionResponseListJSON
 
             public boolean have_value;
 
-            public HoldingGenerator(final String what, final boolean tolerant)
+            public HoldingGenerator(final String what, final boolean ignore_unknown)
             {
-                super(tolerant);
+                super(ignore_unknown);
                 this.have_value = false;
                 this.set_what(what);
             } /* HoldingGenerator */
@@ -496,9 +496,9 @@ public class HomeAutomationActionResponseListJSON
                 protected String get_what()
                 { return "element " + this.top.value.size() + " of " + this.top.get_what(); }
 
-                public ElementHandler(HoldingArrayGenerator top, final boolean tolerant)
+                public ElementHandler(HoldingArrayGenerator top, final boolean ignore_unknown)
                 {
-                    super(tolerant);
+                    super(ignore_unknown);
                     this.top = top;
                 } /* ElementHandler */
             } /* ElementHandler */
@@ -541,9 +541,9 @@ public class HomeAutomationActionResponseListJSON
             public boolean have_value;
             public Vector<TypeDevicesJSON> value;
 
-            public HoldingArrayGenerator(final String what, final boolean tolerant)
+            public HoldingArrayGenerator(final String what, final boolean ignore_unknown)
             {
-                this.element_handler = new ElementHandler(this, tolerant);
+                this.element_handler = new ElementHandler(this, ignore_unknown);
                 this.have_value = false;
                 this.value = new Vector<TypeDevicesJSON>();
                 this.set_what(what);
@@ -552,10 +552,10 @@ public class HomeAutomationActionResponseListJSON
             /**
              * Unlike the other constructor, this one sets no what label.
              */
-            public HoldingArrayGenerator(final boolean tolerant)
+            public HoldingArrayGenerator(final boolean ignore_unknown)
             {
                 super();
-                this.element_handler = new ElementHandler(this, tolerant);
+                this.element_handler = new ElementHandler(this, ignore_unknown);
                 this.value = new Vector<TypeDevicesJSON>();
                 this.have_value = false;
             } /* HoldingArrayGenerator */
@@ -570,13 +570,13 @@ public class HomeAutomationActionResponseListJSON
         } /* HoldingArrayGenerator */
 
         /**
-         * Replays an already parsed value through a new generator. tolerant is passed on to every
+         * Replays an already parsed value through a new generator. ignore_unknown is passed on to every
          * nested generator.
          */
-        public static TypeDevicesJSON from_json(final JSONValue input, final boolean tolerant)
+        public static TypeDevicesJSON from_json(final JSONValue input, final boolean ignore_unknown)
         throws Exception
         {
-            HoldingGenerator g = new HoldingGenerator("Type TypeDevices", tolerant);
+            HoldingGenerator g = new HoldingGenerator("Type TypeDevices", ignore_unknown);
             input.write(g);
             // Only handle_result sets have_value, and it runs once at the end of a complete
             // object.
@@ -584,20 +584,20 @@ public class HomeAutomationActionResponseListJSON
             return g.value;
         } /* from_json(JSONValue) */
 
-        public static TypeDevicesJSON from_text(final String input, final boolean tolerant)
+        public static TypeDevicesJSON from_text(final String input, final boolean ignore_unknown)
         throws Exception
         {
-            HoldingGenerator g = new HoldingGenerator("Type TypeDevices", tolerant);
+            HoldingGenerator g = new HoldingGenerator("Type TypeDevices", ignore_unknown);
             JSONParse.parse_json_value(input, g);
             assert g.have_value;
             return g.value;
         } /* from_text */
 
         public static TypeDevicesJSON from_file
-          (final DataInput input, final String input_name, final boolean tolerant)
+          (final DataInput input, final String input_name, final boolean ignore_unknown)
         throws Exception
         {
-            HoldingGenerator g = new HoldingGenerator("Type TypeDevices", tolerant);
+            HoldingGenerator g = new HoldingGenerator("Type TypeDevices", ignore_unknown);
             JSONParse.parse_json_value(input, input_name, g);
             assert g.have_value;
             return g.value;
@@ -610,20 +610,20 @@ public class HomeAutomationActionResponseListJSON
      */
     public static class TypeGroupsJSON
     {
-        private void fromJSONGroup(JSONValue fromJSONGroupSource, boolean tolerant)
+        private void fromJSONGroup(JSONValue fromJSONGroupSource, boolean ignore_unknown)
         throws Exception
         {
             assert fromJSONGroupSource != null;
             this.setGroup
-              (HomeAutomationGroupJSON.from_json(fromJSONGroupSource, tolerant));
+              (HomeAutomationGroupJSON.from_json(fromJSONGroupSource, ignore_unknown));
         } /* fromJSONGroup */
 
-        private void fromJSONResponse(JSONValue fromJSONResponseSource, boolean tolerant)
+        private void fromJSONResponse(JSONValue fromJSONResponseSource, boolean ignore_unknown)
         throws Exception
         {
             assert fromJSONResponseSource != null;
             this.setResponse
-              (HomeAutomationActionResponseJSON.from_json(fromJSONResponseSource, tolerant));
+              (HomeAutomationActionResponseJSON.from_json(fromJSONResponseSource, ignore_unknown));
         } /* fromJSONResponse */
 
         private boolean flagHasGroup;
@@ -929,11 +929,11 @@ public class HomeAutomationActionResponseListJSON
             private HomeAutomationActionResponseJSON.HoldingGenerator fieldGeneratorResponse;
             private UnknownFieldGenerator unknownFieldGenerator;
 
-            public Generator(final boolean tolerant)
+            public Generator(final boolean ignore_unknown)
             {
-                this.fieldGeneratorGroup = new HomeAutomationGroupJSON.HoldingGenerator("field \"Group\" of the TypeGroups class", tolerant);
-                this.fieldGeneratorResponse = new HomeAutomationActionResponseJSON.HoldingGenerator("field \"Response\" of the TypeGroups class", tolerant);
-                this.unknownFieldGenerator = new UnknownFieldGenerator(tolerant);
+                this.fieldGeneratorGroup = new HomeAutomationGroupJSON.HoldingGenerator("field \"Group\" of the TypeGroups class", ignore_unknown);
+                this.fieldGeneratorResponse = new HomeAutomationActionResponseJSON.HoldingGenerator("field \"Response\" of the TypeGroups class", ignore_unknown);
+                this.unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
                 set_what("the TypeGroups class");
             } /* Generator */
 
@@ -965,9 +965,9 @@ public class HomeAutomationActionResponseListJSON
 
             public boolean have_value;
 
-            public HoldingGenerator(final String what, final boolean tolerant)
+            public HoldingGenerator(final String what, final boolean ignore_unknown)
             {
-                super(tolerant);
+                super(ignore_unknown);
                 this.have_value = false;
                 this.set_what(what);
             } /* HoldingGenerator */
@@ -1004,9 +1004,9 @@ public class HomeAutomationActionResponseListJSON
                 protected String get_what()
                 { return "element " + this.top.value.size() + " of " + this.top.get_what(); }
 
-                public ElementHandler(HoldingArrayGenerator top, final boolean tolerant)
+                public ElementHandler(HoldingArrayGenerator top, final boolean ignore_unknown)
                 {
-                    super(tolerant);
+                    super(ignore_unknown);
                     this.top = top;
                 } /* ElementHandler */
             } /* ElementHandler */
@@ -1036,18 +1036,18 @@ public class HomeAutomationActionResponseListJSON
             public boolean have_value;
             public Vector<TypeGroupsJSON> value;
 
-            public HoldingArrayGenerator(final String what, final boolean tolerant)
+            public HoldingArrayGenerator(final String what, final boolean ignore_unknown)
             {
-                this.element_handler = new ElementHandler(this, tolerant);
+                this.element_handler = new ElementHandler(this, ignore_unknown);
                 this.have_value = false;
                 this.value = new Vector<TypeGroupsJSON>();
                 this.set_what(what);
             } /* HoldingArrayGenerator */
 
-            public HoldingArrayGenerator(final boolean tolerant)
+            public HoldingArrayGenerator(final boolean ignore_unknown)
             {
                 super();
-                this.element_handler = new ElementHandler(this, tolerant);
+                this.element_handler = new ElementHandler(this, ignore_unknown);
                 this.value = new Vector<TypeGroupsJSON>();
                 this.have_value = false;
             } /* HoldingArrayGenerator */
@@ -1061,29 +1061,29 @@ public class HomeAutomationActionResponseListJSON
             } /* reset */
         } /* HoldingArrayGenerator */
 
-        public static TypeGroupsJSON from_json(final JSONValue input, final boolean tolerant)
+        public static TypeGroupsJSON from_json(final JSONValue input, final boolean ignore_unknown)
         throws Exception
         {
-            HoldingGenerator g = new HoldingGenerator("Type TypeGroups", tolerant);
+            HoldingGenerator g = new HoldingGenerator("Type TypeGroups", ignore_unknown);
             input.write(g);
             assert g.have_value;
             return g.value;
         } /* from_json(JSONValue) */
 
-        public static TypeGroupsJSON from_text(final String input, final boolean tolerant)
+        public static TypeGroupsJSON from_text(final String input, final boolean ignore_unknown)
         throws Exception
         {
-            HoldingGenerator g = new HoldingGenerator("Type TypeGroups", tolerant);
+            HoldingGenerator g = new HoldingGenerator("Type TypeGroups", ignore_unknown);
             JSONParse.parse_json_value(input, g);
             assert g.have_value;
             return g.value;
         } /* from_text */
 
         public static TypeGroupsJSON from_file
-          (final DataInput input, final String input_name, final boolean tolerant)
+          (final DataInput input, final String input_name, final boolean ignore_unknown)
         throws Exception
         {
-            HoldingGenerator g = new HoldingGenerator("Type TypeGroups", tolerant);
+            HoldingGenerator g = new HoldingGenerator("Type TypeGroups", ignore_unknown);
             JSONParse.parse_json_value(input, input_name, g);
             assert g.have_value;
             return g.value;
@@ -1104,7 +1104,7 @@ public class HomeAutomationActionResponseListJSON
     private Vector<JSONValue> extraValues;
     private HashMap<String, JSONValue> extraIndex;
 
-    private void fromJSONDevices(JSONValue fromJSONDevicesSource, boolean tolerant)
+    private void fromJSONDevices(JSONValue fromJSONDevicesSource, boolean ignore_unknown)
     throws Exception
     {
         assert fromJSONDevicesSource != null;
@@ -1123,7 +1123,7 @@ public class HomeAutomationActionResponseListJSON
         // Every element is converted into a temporary vector before initDevices runs. If any
         // element throws, the Devices list already held by this object stays as it was.
         for (int i = 0; i < fromJSONDevicesArraySize; ++i)
-            temporary.add(TypeDevicesJSON.from_json(fromJSONDevicesArray.component(i), tolerant));
+            temporary.add(TypeDevicesJSON.from_json(fromJSONDevicesArray.component(i), ignore_unknown));
 
         this.initDevices();
 
@@ -1133,7 +1133,7 @@ public class HomeAutomationActionResponseListJSON
         for (int i = 0; i < temporary.size(); ++i) {}
     } /* fromJSONDevices */
 
-    private void fromJSONGroups(JSONValue fromJSONGroupsSource, boolean tolerant)
+    private void fromJSONGroups(JSONValue fromJSONGroupsSource, boolean ignore_unknown)
     throws Exception
     {
         assert fromJSONGroupsSource != null;
@@ -1150,7 +1150,7 @@ public class HomeAutomationActionResponseListJSON
         // As with Devices, all elements are converted first, so a failing element leaves the
         // existing Groups unchanged.
         for (int i = 0; i < fromJSONGroupsArraySize; ++i)
-            temporary.add(TypeGroupsJSON.from_json(fromJSONGroupsArray.component(i), tolerant));
+            temporary.add(TypeGroupsJSON.from_json(fromJSONGroupsArray.component(i), ignore_unknown));
 
         this.initGroups();
 
@@ -1451,7 +1451,7 @@ public class HomeAutomationActionResponseListJSON
 
             assert this.unknownFieldGenerator.field_names.size() == this.unknownFieldGenerator.field_values.size();
 
-            // In tolerant mode no name is recorded, so unknown top-level fields are dropped.
+            // When ignoring, no name is recorded, so unknown top-level fields are dropped.
             if (this.unknownFieldGenerator.ignore) {
                 assert this.unknownFieldGenerator.field_names.size() == 0;
             }
@@ -1544,11 +1544,11 @@ public class HomeAutomationActionResponseListJSON
         private TypeGroupsJSON.HoldingArrayGenerator fieldGeneratorGroups;
         private UnknownFieldGenerator unknownFieldGenerator;
 
-        public Generator(final boolean tolerant)
+        public Generator(final boolean ignore_unknown)
         {
-            this.fieldGeneratorDevices = new TypeDevicesJSON.HoldingArrayGenerator("field \"Devices\" of the HomeAutomationActionResponseList class", tolerant);
-            this.fieldGeneratorGroups = new TypeGroupsJSON.HoldingArrayGenerator("field \"Groups\" of the HomeAutomationActionResponseList class", tolerant);
-            this.unknownFieldGenerator = new UnknownFieldGenerator(tolerant);
+            this.fieldGeneratorDevices = new TypeDevicesJSON.HoldingArrayGenerator("field \"Devices\" of the HomeAutomationActionResponseList class", ignore_unknown);
+            this.fieldGeneratorGroups = new TypeGroupsJSON.HoldingArrayGenerator("field \"Groups\" of the HomeAutomationActionResponseList class", ignore_unknown);
+            this.unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
             set_what("the HomeAutomationActionResponseList class");
         } /* Generator */
 
@@ -1580,9 +1580,9 @@ public class HomeAutomationActionResponseListJSON
 
         public boolean have_value;
 
-        public HoldingGenerator(final String what, final boolean tolerant)
+        public HoldingGenerator(final String what, final boolean ignore_unknown)
         {
-            super(tolerant);
+            super(ignore_unknown);
             this.have_value = false;
             this.set_what(what);
         } /* HoldingGenerator */
@@ -1619,9 +1619,9 @@ public class HomeAutomationActionResponseListJSON
             protected String get_what()
             { return "element " + this.top.value.size() + " of " + this.top.get_what(); }
 
-            public ElementHandler(HoldingArrayGenerator top, final boolean tolerant)
+            public ElementHandler(HoldingArrayGenerator top, final boolean ignore_unknown)
             {
-                super(tolerant);
+                super(ignore_unknown);
                 this.top = top;
             } /* ElementHandler */
         } /* ElementHandler */
@@ -1651,18 +1651,18 @@ public class HomeAutomationActionResponseListJSON
         public boolean have_value;
         public Vector<HomeAutomationActionResponseListJSON> value;
 
-        public HoldingArrayGenerator(final String what, final boolean tolerant)
+        public HoldingArrayGenerator(final String what, final boolean ignore_unknown)
         {
-            this.element_handler = new ElementHandler(this, tolerant);
+            this.element_handler = new ElementHandler(this, ignore_unknown);
             this.have_value = false;
             this.value = new Vector<HomeAutomationActionResponseListJSON>();
             this.set_what(what);
         } /* HoldingArrayGenerator */
 
-        public HoldingArrayGenerator(final boolean tolerant)
+        public HoldingArrayGenerator(final boolean ignore_unknown)
         {
             super();
-            this.element_handler = new ElementHandler(this, tolerant);
+            this.element_handler = new ElementHandler(this, ignore_unknown);
             this.value = new Vector<HomeAutomationActionResponseListJSON>();
             this.have_value = false;
         } /* HoldingArrayGenerator */
@@ -1677,32 +1677,32 @@ public class HomeAutomationActionResponseListJSON
     } /* HoldingArrayGenerator */
 
     /**
-     * Builds a top-level object from an already parsed value. tolerant reaches every nested
+     * Builds a top-level object from an already parsed value. ignore_unknown reaches every nested
      * generator.
      */
-    public static HomeAutomationActionResponseListJSON from_json(final JSONValue input, final boolean tolerant)
+    public static HomeAutomationActionResponseListJSON from_json(final JSONValue input, final boolean ignore_unknown)
     throws Exception
     {
-        HoldingGenerator g = new HoldingGenerator("Type HomeAutomationActionResponseList", tolerant);
+        HoldingGenerator g = new HoldingGenerator("Type HomeAutomationActionResponseList", ignore_unknown);
         input.write(g);
         assert g.have_value;
         return g.value;
     } /* from_json(JSONValue) */
 
-    public static HomeAutomationActionResponseListJSON from_text(final String input, final boolean tolerant)
+    public static HomeAutomationActionResponseListJSON from_text(final String input, final boolean ignore_unknown)
     throws Exception
     {
-        HoldingGenerator g = new HoldingGenerator("Type HomeAutomationActionResponseList", tolerant);
+        HoldingGenerator g = new HoldingGenerator("Type HomeAutomationActionResponseList", ignore_unknown);
         JSONParse.parse_json_value(input, g);
         assert g.have_value;
         return g.value;
     } /* from_text */
 
     public static HomeAutomationActionResponseListJSON from_file
-      (final DataInput input, final String input_name, final boolean tolerant)
+      (final DataInput input, final String input_name, final boolean ignore_unknown)
     throws Exception
     {
-        HoldingGenerator g = new HoldingGenerator("Type HomeAutomationActionResponseList", tolerant);
+        HoldingGenerator g = new HoldingGenerator("Type HomeAutomationActionResponseList", ignore_unknown);
         JSONParse.parse_json_value(input, input_name, g);
         assert g.have_value;
         return g.value;

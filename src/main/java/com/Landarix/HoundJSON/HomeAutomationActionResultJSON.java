@@ -464,9 +464,9 @@ public class HomeAutomationActionResultJSON {
     private class UnknownFieldGenerator extends JSONValueHandler {
       public boolean ignore;
       public UnknownFieldGenerator(
-        boolean ignore_input
+        boolean ignore_extras
       ) {
-        ignore = ignore_input;
+        ignore = ignore_extras;
         field_names = new Vector<String>();
         field_values = new Vector<JSONValue>();
         index = new HashMap<String,JSONValue>();

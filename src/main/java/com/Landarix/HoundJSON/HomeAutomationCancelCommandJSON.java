@@ -149,22 +149,22 @@ public class HomeAutomationCancelCommandJSON extends CommandResultJSON
 	 * The asserts only run with assertions enabled. Without them, input that produces no value
 	 * returns null instead of failing.
 	 */
-	public static HomeAutomationCancelCommandJSON from_text(String input_text, boolean allow_unknown_fields) throws Exception {
-		HomeAutomationCancelCommandJSON.HoldingGenerator generator = new HomeAutomationCancelCommandJSON.HoldingGenerator("Type HomeAutomationCancelCommand", allow_unknown_fields);
+	public static HomeAutomationCancelCommandJSON from_text(String input_text, boolean ignore_unknown) throws Exception {
+		HomeAutomationCancelCommandJSON.HoldingGenerator generator = new HomeAutomationCancelCommandJSON.HoldingGenerator("Type HomeAutomationCancelCommand", ignore_unknown);
 		JSONParse.parse_json_value(input_text, generator);
 		{ assert(generator.have_value); }
 		return generator.value;
 	}
 	
-	public static HomeAutomationCancelCommandJSON from_file(DataInput input_stream, String name, boolean allow_unknown_fields) throws Exception {
-		HomeAutomationCancelCommandJSON.HoldingGenerator generator = new HomeAutomationCancelCommandJSON.HoldingGenerator("Type HomeAutomationCancelCommand", allow_unknown_fields);
+	public static HomeAutomationCancelCommandJSON from_file(DataInput input_stream, String name, boolean ignore_unknown) throws Exception {
+		HomeAutomationCancelCommandJSON.HoldingGenerator generator = new HomeAutomationCancelCommandJSON.HoldingGenerator("Type HomeAutomationCancelCommand", ignore_unknown);
 		JSONParse.parse_json_value(input_stream, name, generator);
 		{ assert(generator.have_value); }
 		return generator.value;
 	}
 	
-	public static HomeAutomationCancelCommandJSON from_json(JSONValue json_value, boolean allow_unknown_fields) throws Exception {
-		HomeAutomationCancelCommandJSON.HoldingGenerator generator = new HomeAutomationCancelCommandJSON.HoldingGenerator("Type HomeAutomationCancelCommand", allow_unknown_fields);
+	public static HomeAutomationCancelCommandJSON from_json(JSONValue json_value, boolean ignore_unknown) throws Exception {
+		HomeAutomationCancelCommandJSON.HoldingGenerator generator = new HomeAutomationCancelCommandJSON.HoldingGenerator("Type HomeAutomationCancelCommand", ignore_unknown);
 		json_value.write(generator);
 		{ assert(generator.have_value); }
 		return generator.value;
@@ -178,8 +178,8 @@ public class HomeAutomationCancelCommandJSON extends CommandResultJSON
 	{
 		protected class ElementHandler extends HomeAutomationCancelCommandJSON.Generator
 		{
-			public ElementHandler(HomeAutomationCancelCommandJSON.HoldingArrayGenerator top, boolean allow_unknown_fields) {
-				super(allow_unknown_fields);
+			public ElementHandler(HomeAutomationCancelCommandJSON.HoldingArrayGenerator top, boolean ignore_unknown) {
+				super(ignore_unknown);
 				this.top = top;
 			}
 			protected void handle_result(HomeAutomationCancelCommandJSON json) throws Exception {
@@ -209,16 +209,16 @@ public class HomeAutomationCancelCommandJSON extends CommandResultJSON
 		protected void handle_result(Vector<HomeAutomationCancelCommandJSON> value) throws Exception {
 		}
 		private ElementHandler element_handler;
-		public HoldingArrayGenerator(String what, boolean allow_unknown_fields) {
-			element_handler = new ElementHandler(this, allow_unknown_fields);
+		public HoldingArrayGenerator(String what, boolean ignore_unknown) {
+			element_handler = new ElementHandler(this, ignore_unknown);
 			have_value = false;
 			value = new Vector<HomeAutomationCancelCommandJSON>();
 			super.set_what(what);
 		}
 		public boolean have_value;
 		public Vector<HomeAutomationCancelCommandJSON> value;
-		public HoldingArrayGenerator(boolean allow_unknown_fields) {
-			element_handler = new ElementHandler(this, allow_unknown_fields);
+		public HoldingArrayGenerator(boolean ignore_unknown) {
+			element_handler = new ElementHandler(this, ignore_unknown);
 			value = new Vector<HomeAutomationCancelCommandJSON>();
 			have_value = false;
 		}
@@ -237,8 +237,8 @@ public class HomeAutomationCancelCommandJSON extends CommandResultJSON
 	 */
 	public static class HoldingGenerator extends HomeAutomationCancelCommandJSON.Generator
 	{
-		public HoldingGenerator(String what, boolean allow_unknown_fields) {
-			super(allow_unknown_fields);
+		public HoldingGenerator(String what, boolean ignore_unknown) {
+			super(ignore_unknown);
 			super.set_what(what);
 		}
 		protected void handle_result(HomeAutomationCancelCommandJSON value) throws Exception {
@@ -277,8 +277,8 @@ public class HomeAutomationCancelCommandJSON extends CommandResultJSON
 			public Vector<String> field_names;
 			public Vector<JSONValue> field_values;
 			public HashMap<String, JSONValue> index;
-			public UnknownFieldGenerator(boolean allow_unknown_fields) {
-				this.ignore = allow_unknown_fields;
+			public UnknownFieldGenerator(boolean ignore_unknown) {
+				this.ignore = ignore_unknown;
 				field_names = new Vector<String>();
 				field_values = new Vector<JSONValue>();
 				index = new HashMap<String, JSONValue>();
@@ -364,9 +364,9 @@ public class HomeAutomationCancelCommandJSON extends CommandResultJSON
 			}
 			return null;
 		}
-		public Generator(boolean allow_unknown_fields) {
-			super(allow_unknown_fields);
-			unknownFieldGenerator = new HomeAutomationCancelCommandJSON.Generator.UnknownFieldGenerator(allow_unknown_fields);
+		public Generator(boolean ignore_unknown) {
+			super(ignore_unknown);
+			unknownFieldGenerator = new HomeAutomationCancelCommandJSON.Generator.UnknownFieldGenerator(ignore_unknown);
 			set_what("the HomeAutomationCancelCommand class");
 		}
 		public Generator() {

@@ -69,22 +69,22 @@ public class HomeAutomationCommandErrorJSON extends CommandErrorJSON
 		return null;
 	}
 	
-	public static HomeAutomationCommandErrorJSON from_text(String input_text, boolean allow_unknown_fields) throws Exception {
-		HomeAutomationCommandErrorJSON.HoldingGenerator generator = new HomeAutomationCommandErrorJSON.HoldingGenerator("Type HomeAutomationCommandError", allow_unknown_fields);
+	public static HomeAutomationCommandErrorJSON from_text(String input_text, boolean ignore_unknown) throws Exception {
+		HomeAutomationCommandErrorJSON.HoldingGenerator generator = new HomeAutomationCommandErrorJSON.HoldingGenerator("Type HomeAutomationCommandError", ignore_unknown);
 		JSONParse.parse_json_value(input_text, generator);
 		{ assert(generator.have_value); }
 		return generator.value;
 	}
 	
-	public static HomeAutomationCommandErrorJSON from_file(DataInput input_stream, String name, boolean allow_unknown_fields) throws Exception {
-		HomeAutomationCommandErrorJSON.HoldingGenerator generator = new HomeAutomationCommandErrorJSON.HoldingGenerator("Type HomeAutomationCommandError", allow_unknown_fields);
+	public static HomeAutomationCommandErrorJSON from_file(DataInput input_stream, String name, boolean ignore_unknown) throws Exception {
+		HomeAutomationCommandErrorJSON.HoldingGenerator generator = new HomeAutomationCommandErrorJSON.HoldingGenerator("Type HomeAutomationCommandError", ignore_unknown);
 		JSONParse.parse_json_value(input_stream, name, generator);
 		{ assert(generator.have_value); }
 		return generator.value;
 	}
 	
-	public static HomeAutomationCommandErrorJSON from_json(JSONValue json_value, boolean allow_unknown_fields) throws Exception {
-		HomeAutomationCommandErrorJSON.HoldingGenerator generator = new HomeAutomationCommandErrorJSON.HoldingGenerator("Type HomeAutomationCommandError", allow_unknown_fields);
+	public static HomeAutomationCommandErrorJSON from_json(JSONValue json_value, boolean ignore_unknown) throws Exception {
+		HomeAutomationCommandErrorJSON.HoldingGenerator generator = new HomeAutomationCommandErrorJSON.HoldingGenerator("Type HomeAutomationCommandError", ignore_unknown);
 		json_value.write(generator);
 		{ assert(generator.have_value); }
 		return generator.value;
@@ -94,8 +94,8 @@ public class HomeAutomationCommandErrorJSON extends CommandErrorJSON
 	{
 		protected class ElementHandler extends HomeAutomationCommandErrorJSON.Generator
 		{
-			public ElementHandler(HomeAutomationCommandErrorJSON.HoldingArrayGenerator top, boolean allow_unknown_fields) {
-				super(allow_unknown_fields);
+			public ElementHandler(HomeAutomationCommandErrorJSON.HoldingArrayGenerator top, boolean ignore_unknown) {
+				super(ignore_unknown);
 				this.top = top;
 			}
 			protected void handle_result(HomeAutomationCommandErrorJSON json) throws Exception {
@@ -126,16 +126,16 @@ public class HomeAutomationCommandErrorJSON extends CommandErrorJSON
 		protected void handle_result(Vector<HomeAutomationCommandErrorJSON> value) throws Exception {
 		}
 		private ElementHandler element_handler;
-		public HoldingArrayGenerator(String what, boolean allow_unknown_fields) {
-			element_handler = new ElementHandler(this, allow_unknown_fields);
+		public HoldingArrayGenerator(String what, boolean ignore_unknown) {
+			element_handler = new ElementHandler(this, ignore_unknown);
 			have_value = false;
 			value = new Vector<HomeAutomationCommandErrorJSON>();
 			super.set_what(what);
 		}
 		public boolean have_value;
 		public Vector<HomeAutomationCommandErrorJSON> value;
-		public HoldingArrayGenerator(boolean allow_unknown_fields) {
-			element_handler = new ElementHandler(this, allow_unknown_fields);
+		public HoldingArrayGenerator(boolean ignore_unknown) {
+			element_handler = new ElementHandler(this, ignore_unknown);
 			value = new Vector<HomeAutomationCommandErrorJSON>();
 			have_value = false;
 		}
@@ -150,8 +150,8 @@ public class HomeAutomationCommandErrorJSON extends CommandErrorJSON
 		
 	public static class HoldingGenerator extends HomeAutomationCommandErrorJSON.Generator
 	{
-		public HoldingGenerator(String what, boolean allow_unknown_fields) {
-			super(allow_unknown_fields);
+		public HoldingGenerator(String what, boolean ignore_unknown) {
+			super(ignore_unknown);
 			super.set_what(what);
 		}
 		protected void handle_result(HomeAutomationCommandErrorJSON value) throws Exception {
@@ -177,7 +177,7 @@ public class HomeAutomationCommandErrorJSON extends CommandErrorJSON
 		}
 		/**
 		 * Any field the base type doesn't claim is rejected with an exception, whatever
-		 * allow_unknown_fields is set to.
+		 * ignore_unknown is set to.
 		 */
 		protected JSONHandler start_field(String field_name) throws Exception {
 			{
@@ -233,8 +233,8 @@ public class HomeAutomationCommandErrorJSON extends CommandErrorJSON
 			}
 			return null;
 		}
-		public Generator(boolean allow_unknown_fields) {
-			super(allow_unknown_fields);
+		public Generator(boolean ignore_unknown) {
+			super(ignore_unknown);
 			set_what("the HomeAutomationCommandError class");
 		}
 		public Generator() {

@@ -19,7 +19,7 @@ public class HomeAutomationDeviceListJSON {
    * element leaves the earlier list untouched. An empty array still counts as present, with zero
    * elements.
    */
-  private void fromJSONValue(JSONValue __JSONValue, boolean be_forgiving) throws Exception {
+  private void fromJSONValue(JSONValue __JSONValue, boolean ignore_unknown) throws Exception {
     assert __JSONValue != null;
     JSONArrayValue __JSONValue_A = __JSONValue.array_value();
     if (__JSONValue_A == null) {
@@ -28,7 +28,7 @@ public class HomeAutomationDeviceListJSON {
     int __Count = __JSONValue_A.componentCount();
     Vector<HomeAutomationDeviceJSON> temp_Value = new Vector<HomeAutomationDeviceJSON>(__Count);
     for (int _i1 = 0; _i1 < __Count; _i1++) {
-      HomeAutomationDeviceJSON _element = HomeAutomationDeviceJSON.from_json(__JSONValue_A.component(_i1), be_forgiving);
+      HomeAutomationDeviceJSON _element = HomeAutomationDeviceJSON.from_json(__JSONValue_A.component(_i1), ignore_unknown);
       temp_Value.add(_element);
     }
     initValue();
@@ -85,22 +85,22 @@ public class HomeAutomationDeviceListJSON {
    * Replays v as events into a HoldingGenerator. With assertions off and no value produced, this
    * returns null.
    */
-  public static HomeAutomationDeviceListJSON from_json(JSONValue v, boolean be_forgiving) throws Exception {
-    HomeAutomationDeviceListJSON.HoldingGenerator generator_01 = new HomeAutomationDeviceListJSON.HoldingGenerator("Type HomeAutomationDeviceList", be_forgiving);
+  public static HomeAutomationDeviceListJSON from_json(JSONValue v, boolean ignore_unknown) throws Exception {
+    HomeAutomationDeviceListJSON.HoldingGenerator generator_01 = new HomeAutomationDeviceListJSON.HoldingGenerator("Type HomeAutomationDeviceList", ignore_unknown);
     v.write(generator_01);
     assert(generator_01.have_value);
     return generator_01.value;
   }
 
-  public static HomeAutomationDeviceListJSON from_text(String string, boolean be_forgiving) throws Exception {
-    HomeAutomationDeviceListJSON.HoldingGenerator generator_01 = new HomeAutomationDeviceListJSON.HoldingGenerator("Type HomeAutomationDeviceList", be_forgiving);
+  public static HomeAutomationDeviceListJSON from_text(String string, boolean ignore_unknown) throws Exception {
+    HomeAutomationDeviceListJSON.HoldingGenerator generator_01 = new HomeAutomationDeviceListJSON.HoldingGenerator("Type HomeAutomationDeviceList", ignore_unknown);
     JSONParse.parse_json_value(string, generator_01);
     assert(generator_01.have_value);
     return generator_01.value;
   }
 
-  public static HomeAutomationDeviceListJSON from_file(DataInput input, String filename, boolean be_forgiving) throws Exception {
-    HomeAutomationDeviceListJSON.HoldingGenerator generator_01 = new HomeAutomationDeviceListJSON.HoldingGenerator("Type HomeAutomationDeviceList", be_forgiving);
+  public static HomeAutomationDeviceListJSON from_file(DataInput input, String filename, boolean ignore_unknown) throws Exception {
+    HomeAutomationDeviceListJSON.HoldingGenerator generator_01 = new HomeAutomationDeviceListJSON.HoldingGenerator("Type HomeAutomationDeviceList", ignore_unknown);
     JSONParse.parse_json_value(input, filename, generator_01);
     assert(generator_01.have_value);
     return generator_01.value;
@@ -130,9 +130,9 @@ public class HomeAutomationDeviceListJSON {
         return "element " + this.top.value.size() + " of " + this.top.get_what();
       }
 
-      public ElementHandler(HoldingArrayGenerator top, boolean be_forgiving)
+      public ElementHandler(HoldingArrayGenerator top, boolean ignore_unknown)
       {
-        super(be_forgiving);
+        super(ignore_unknown);
         this.top = top;
       }
     }
@@ -167,17 +167,17 @@ public class HomeAutomationDeviceListJSON {
      */
     protected void handle_result(Vector<HomeAutomationDeviceListJSON> result) throws Exception {}
 
-    public HoldingArrayGenerator(String what, boolean be_forgiving)
+    public HoldingArrayGenerator(String what, boolean ignore_unknown)
     {
-      this.element_handler = new ElementHandler(this, be_forgiving);
+      this.element_handler = new ElementHandler(this, ignore_unknown);
       this.have_value = false;
       this.value = new Vector<HomeAutomationDeviceListJSON>();
       super.set_what(what);
     }
 
-    public HoldingArrayGenerator(boolean be_forgiving)
+    public HoldingArrayGenerator(boolean ignore_unknown)
     {
-      this.element_handler = new ElementHandler(this, be_forgiving);
+      this.element_handler = new ElementHandler(this, ignore_unknown);
       this.value = new Vector<HomeAutomationDeviceListJSON>();
       this.have_value = false;
     }
@@ -211,9 +211,9 @@ public class HomeAutomationDeviceListJSON {
         return "element " + this.top.value.size() + " of " + this.top.get_what();
       }
 
-      public ElementHandler(FieldHoldingArrayGeneratorValue top, boolean be_forgiving)
+      public ElementHandler(FieldHoldingArrayGeneratorValue top, boolean ignore_unknown)
       {
-        super(be_forgiving);
+        super(ignore_unknown);
         this.top = top;
       }
     }
@@ -238,17 +238,17 @@ public class HomeAutomationDeviceListJSON {
 
     protected void handle_result(Vector<Vector<HomeAutomationDeviceJSON>> result) throws Exception {}
 
-    public FieldHoldingArrayGeneratorValue(String what, boolean be_forgiving)
+    public FieldHoldingArrayGeneratorValue(String what, boolean ignore_unknown)
     {
-      this.element_handler = new ElementHandler(this, be_forgiving);
+      this.element_handler = new ElementHandler(this, ignore_unknown);
       this.have_value = false;
       this.value = new Vector<Vector<HomeAutomationDeviceJSON>>();
       super.set_what(what);
     }
 
-    public FieldHoldingArrayGeneratorValue(boolean be_forgiving)
+    public FieldHoldingArrayGeneratorValue(boolean ignore_unknown)
     {
-      this.element_handler = new ElementHandler(this, be_forgiving);
+      this.element_handler = new ElementHandler(this, ignore_unknown);
       this.have_value = false;
       this.value = new Vector<Vector<HomeAutomationDeviceJSON>>();
     }
@@ -287,9 +287,9 @@ public class HomeAutomationDeviceListJSON {
 
     protected abstract void handle_result(HomeAutomationDeviceListJSON result) throws Exception;
 
-    public Generator(boolean be_forgiving)
+    public Generator(boolean ignore_unknown)
     {
-      super("Type HomeAutomationDeviceList", be_forgiving);
+      super("Type HomeAutomationDeviceList", ignore_unknown);
     }
   }
 
@@ -307,14 +307,14 @@ public class HomeAutomationDeviceListJSON {
       this.value = result;
     }
 
-    public HoldingGenerator(String what, boolean be_forgiving)
+    public HoldingGenerator(String what, boolean ignore_unknown)
     {
-      super(be_forgiving);
+      super(ignore_unknown);
       super.set_what(what);
     }
 
     /**
-     * This form always passes false for be_forgiving.
+     * This form always passes false for ignore_unknown.
      */
     public HoldingGenerator(String what)
     {

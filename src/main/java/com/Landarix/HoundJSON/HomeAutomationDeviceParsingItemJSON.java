@@ -20,7 +20,7 @@ import java.util.Vector;
  * string, and any unknown object fields kept in arrival order.
  */
 public class HomeAutomationDeviceParsingItemJSON {
-  private void fromJSONName(JSONValue __JSONValue, boolean be_forgiving) throws Exception {
+  private void fromJSONName(JSONValue __JSONValue, boolean ignore_unknowns) throws Exception {
     assert __JSONValue != null;
     JSONStringValue __JSONValue_S = __JSONValue.string_value();
     if (__JSONValue_S == null) {
@@ -34,7 +34,7 @@ public class HomeAutomationDeviceParsingItemJSON {
    * throws. All elements are checked before initActualNames runs, so a failure leaves the stored
    * list as it was.
    */
-  private void fromJSONActualNames(JSONValue __JSONValue, boolean be_forgiving) throws Exception {
+  private void fromJSONActualNames(JSONValue __JSONValue, boolean ignore_unknowns) throws Exception {
     assert __JSONValue != null;
     JSONArrayValue __JSONValue_A = __JSONValue.array_value();
     if (__JSONValue_A == null) {
@@ -212,22 +212,22 @@ public class HomeAutomationDeviceParsingItemJSON {
    * Replays v as events into a HoldingGenerator. With assertions off and no item produced, this
    * returns null.
    */
-  public static HomeAutomationDeviceParsingItemJSON from_json(JSONValue v, boolean be_forgiving) throws Exception {
-    HomeAutomationDeviceParsingItemJSON.HoldingGenerator generator_02 = new HomeAutomationDeviceParsingItemJSON.HoldingGenerator("Type HomeAutomationDeviceParsingItem", be_forgiving);
+  public static HomeAutomationDeviceParsingItemJSON from_json(JSONValue v, boolean ignore_unknowns) throws Exception {
+    HomeAutomationDeviceParsingItemJSON.HoldingGenerator generator_02 = new HomeAutomationDeviceParsingItemJSON.HoldingGenerator("Type HomeAutomationDeviceParsingItem", ignore_unknowns);
     v.write(generator_02);
     assert(generator_02.have_value);
     return generator_02.value;
   }
 
-  public static HomeAutomationDeviceParsingItemJSON from_text(String string, boolean be_forgiving) throws Exception {
-    HomeAutomationDeviceParsingItemJSON.HoldingGenerator generator_02 = new HomeAutomationDeviceParsingItemJSON.HoldingGenerator("Type HomeAutomationDeviceParsingItem", be_forgiving);
+  public static HomeAutomationDeviceParsingItemJSON from_text(String string, boolean ignore_unknowns) throws Exception {
+    HomeAutomationDeviceParsingItemJSON.HoldingGenerator generator_02 = new HomeAutomationDeviceParsingItemJSON.HoldingGenerator("Type HomeAutomationDeviceParsingItem", ignore_unknowns);
     JSONParse.parse_json_value(string, generator_02);
     assert(generator_02.have_value);
     return generator_02.value;
   }
 
-  public static HomeAutomationDeviceParsingItemJSON from_file(DataInput input, String filename, boolean be_forgiving) throws Exception {
-    HomeAutomationDeviceParsingItemJSON.HoldingGenerator generator_02 = new HomeAutomationDeviceParsingItemJSON.HoldingGenerator("Type HomeAutomationDeviceParsingItem", be_forgiving);
+  public static HomeAutomationDeviceParsingItemJSON from_file(DataInput input, String filename, boolean ignore_unknowns) throws Exception {
+    HomeAutomationDeviceParsingItemJSON.HoldingGenerator generator_02 = new HomeAutomationDeviceParsingItemJSON.HoldingGenerator("Type HomeAutomationDeviceParsingItem", ignore_unknowns);
     JSONParse.parse_json_value(input, filename, generator_02);
     assert(generator_02.have_value);
     return generator_02.value;
@@ -256,9 +256,9 @@ public class HomeAutomationDeviceParsingItemJSON {
         return "element " + this.top.value.size() + " of " + this.top.get_what();
       }
 
-      public ElementHandler(HoldingArrayGenerator top, boolean be_forgiving)
+      public ElementHandler(HoldingArrayGenerator top, boolean ignore_unknowns)
       {
-        super(be_forgiving);
+        super(ignore_unknowns);
         this.top = top;
       }
     }
@@ -283,17 +283,17 @@ public class HomeAutomationDeviceParsingItemJSON {
 
     protected void handle_result(Vector<HomeAutomationDeviceParsingItemJSON> result) throws Exception {}
 
-    public HoldingArrayGenerator(String what, boolean be_forgiving)
+    public HoldingArrayGenerator(String what, boolean ignore_unknowns)
     {
-      this.element_handler = new ElementHandler(this, be_forgiving);
+      this.element_handler = new ElementHandler(this, ignore_unknowns);
       this.have_value = false;
       this.value = new Vector<HomeAutomationDeviceParsingItemJSON>();
       super.set_what(what);
     }
 
-    public HoldingArrayGenerator(boolean be_forgiving)
+    public HoldingArrayGenerator(boolean ignore_unknowns)
     {
-      this.element_handler = new ElementHandler(this, be_forgiving);
+      this.element_handler = new ElementHandler(this, ignore_unknowns);
       this.value = new Vector<HomeAutomationDeviceParsingItemJSON>();
       this.have_value = false;
     }
@@ -476,7 +476,7 @@ public class HomeAutomationDeviceParsingItemJSON {
     }
 
     /**
-     * The be_forgiving flag from the holding constructors arrives here, so forgiving parsing drops
+     * The ignore_unknowns flag from the holding constructors arrives here, so when it is true this drops
      * unknown fields instead of keeping them as extras.
      */
     public Generator(boolean ignore_unknowns)
@@ -509,9 +509,9 @@ public class HomeAutomationDeviceParsingItemJSON {
       this.value = result;
     }
 
-    public HoldingGenerator(String what, boolean be_forgiving)
+    public HoldingGenerator(String what, boolean ignore_unknowns)
     {
-      super(be_forgiving);
+      super(ignore_unknowns);
       super.set_what(what);
     }
 

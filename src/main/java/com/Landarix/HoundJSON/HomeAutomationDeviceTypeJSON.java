@@ -137,7 +137,7 @@ public class HomeAutomationDeviceTypeJSON {
     return null;
   }
 
-  private void fromJSONValue(JSONValue jv, boolean strict) throws Exception {
+  private void fromJSONValue(JSONValue jv, boolean ignore_unknown) throws Exception {
     assert jv != null;
     {
       JSONStringValue jsv = jv.string_value();
@@ -364,20 +364,20 @@ public class HomeAutomationDeviceTypeJSON {
    * The holding generator records the single converted value. The assert checks that the input
    * produced one.
    */
-  public static HomeAutomationDeviceTypeJSON from_json(JSONValue jv, boolean strict) throws Exception {
-    HomeAutomationDeviceTypeJSON.HoldingGenerator hg = new HomeAutomationDeviceTypeJSON.HoldingGenerator("Type HomeAutomationDeviceType", strict);
+  public static HomeAutomationDeviceTypeJSON from_json(JSONValue jv, boolean ignore_unknown) throws Exception {
+    HomeAutomationDeviceTypeJSON.HoldingGenerator hg = new HomeAutomationDeviceTypeJSON.HoldingGenerator("Type HomeAutomationDeviceType", ignore_unknown);
     jv.write(hg);
     assert hg.have_value;
     return hg.value;
   }
-  public static HomeAutomationDeviceTypeJSON from_text(String s, boolean strict) throws Exception {
-    HomeAutomationDeviceTypeJSON.HoldingGenerator hg = new HomeAutomationDeviceTypeJSON.HoldingGenerator("Type HomeAutomationDeviceType", strict);
+  public static HomeAutomationDeviceTypeJSON from_text(String s, boolean ignore_unknown) throws Exception {
+    HomeAutomationDeviceTypeJSON.HoldingGenerator hg = new HomeAutomationDeviceTypeJSON.HoldingGenerator("Type HomeAutomationDeviceType", ignore_unknown);
     JSONParse.parse_json_value(s, hg);
     assert hg.have_value;
     return hg.value;
   }
-  public static HomeAutomationDeviceTypeJSON from_file(DataInput a_inputstream, String a_filename_for_errors, boolean strict) throws Exception {
-    HomeAutomationDeviceTypeJSON.HoldingGenerator hg = new HomeAutomationDeviceTypeJSON.HoldingGenerator("Type HomeAutomationDeviceType", strict);
+  public static HomeAutomationDeviceTypeJSON from_file(DataInput a_inputstream, String a_filename_for_errors, boolean ignore_unknown) throws Exception {
+    HomeAutomationDeviceTypeJSON.HoldingGenerator hg = new HomeAutomationDeviceTypeJSON.HoldingGenerator("Type HomeAutomationDeviceType", ignore_unknown);
     JSONParse.parse_json_value(a_inputstream, a_filename_for_errors, hg);
     assert hg.have_value;
     return hg.value;
@@ -497,7 +497,7 @@ public class HomeAutomationDeviceTypeJSON {
       ret.setValue(v);
       handle_result(ret);
     }
-    public Generator(boolean strict) {
+    public Generator(boolean ignore_unknown) {
       super("Type HomeAutomationDeviceType");
     }
   }
@@ -513,8 +513,8 @@ public class HomeAutomationDeviceTypeJSON {
         // Zero-based element index, taken from how many elements have already been added.
         return "element " + top.value.size() + " of " + top.get_what();
       }
-      public ElementHandler(HomeAutomationDeviceTypeJSON.HoldingArrayGenerator a_top, boolean strict) {
-        super(strict);
+      public ElementHandler(HomeAutomationDeviceTypeJSON.HoldingArrayGenerator a_top, boolean ignore_unknown) {
+        super(ignore_unknown);
         top = a_top;
       }
     };
@@ -535,14 +535,14 @@ public class HomeAutomationDeviceTypeJSON {
       handle_result(value);
       element_handler.reset();
     }
-    public HoldingArrayGenerator(String what, boolean strict) {
-      element_handler = new ElementHandler(this, strict);
+    public HoldingArrayGenerator(String what, boolean ignore_unknown) {
+      element_handler = new ElementHandler(this, ignore_unknown);
       have_value = false;
       value = new Vector<HomeAutomationDeviceTypeJSON>();
       super.set_what(what);
     }
-    public HoldingArrayGenerator(boolean strict) {
-      element_handler = new ElementHandler(this, strict);
+    public HoldingArrayGenerator(boolean ignore_unknown) {
+      element_handler = new ElementHandler(this, ignore_unknown);
       value = new Vector<HomeAutomationDeviceTypeJSON>();
       have_value = false;
     }
@@ -564,8 +564,8 @@ public class HomeAutomationDeviceTypeJSON {
     }
     public boolean have_value = false;
     public HomeAutomationDeviceTypeJSON value;
-    public HoldingGenerator(String what, boolean strict) {
-      super(strict);
+    public HoldingGenerator(String what, boolean ignore_unknown) {
+      super(ignore_unknown);
       super.set_what(what);
     }
     public HoldingGenerator(String what) {

@@ -232,7 +232,7 @@ public static class TypeValue
     public     TypeValueKnownValues list_value;
     }
         // field-handling
-private void fromJSONValue(JSONValue source,boolean check_extraneous) throws Exception
+private void fromJSONValue(JSONValue source,boolean ignore_unknown) throws Exception
     {
     // A non-string JSON value is rejected with an exception. A string outside the known list is
     // kept verbatim rather than rejected.
@@ -610,24 +610,24 @@ public void write_as_json(JSONHandler out_file) throws Exception
  * The value is replayed through a HoldingGenerator, so a JSONValue goes through the same string
  * handling as parsed text.
  */
-public static HomeAutomationOperationJSON from_json(JSONValue source,boolean required) throws Exception
-    {HoldingGenerator g=new HoldingGenerator("Type HomeAutomationOperation",required);
+public static HomeAutomationOperationJSON from_json(JSONValue source,boolean ignore_unknown) throws Exception
+    {HoldingGenerator g=new HoldingGenerator("Type HomeAutomationOperation",ignore_unknown);
     source.write(g);
     // This is checked only by assertion. When assertions are disabled, a source that delivered no
     // value makes this return null.
     assert(g.have_value);
     return g.value;
     }
-public static HomeAutomationOperationJSON from_text(String source,boolean required) throws Exception
-    {HoldingGenerator g=new HoldingGenerator("Type HomeAutomationOperation",required);
+public static HomeAutomationOperationJSON from_text(String source,boolean ignore_unknown) throws Exception
+    {HoldingGenerator g=new HoldingGenerator("Type HomeAutomationOperation",ignore_unknown);
     // Parsing drives the generator. Its handle_result chain builds the result and stores it in
     // g.value.
     JSONParse.parse_json_value(source,g);
     assert(g.have_value);
     return g.value;
     }
-public static HomeAutomationOperationJSON from_file(DataInput source,String what,boolean required) throws Exception
-    {HoldingGenerator g=new HoldingGenerator("Type HomeAutomationOperation",required);
+public static HomeAutomationOperationJSON from_file(DataInput source,String what,boolean ignore_unknown) throws Exception
+    {HoldingGenerator g=new HoldingGenerator("Type HomeAutomationOperation",ignore_unknown);
     JSONParse.parse_json_value(source,what,g);
     assert(g.have_value);
     return g.value;
@@ -783,7 +783,7 @@ public abstract static class Generator extends FieldGeneratorValue
      * The name starts as "Type HomeAutomationOperation". Subclasses such as HoldingGenerator may
      * replace it with set_what.
      */
-    public Generator(boolean required)
+    public Generator(boolean ignore_unknown)
         {super("Type HomeAutomationOperation");
         }
     }
@@ -805,13 +805,13 @@ public static class HoldingGenerator extends Generator
      * set_what runs after the superclass constructor, so field_name replaces the default name set
      * there.
      */
-    public HoldingGenerator(String field_name,boolean required)
-        {super(required);
+    public HoldingGenerator(String field_name,boolean ignore_unknown)
+        {super(ignore_unknown);
 	have_value=false;
         set_what(field_name);
         }
     /**
-     * Equivalent to the two-argument constructor with required set to false.
+     * Equivalent to the two-argument constructor with ignore_unknown set to false.
      */
     public HoldingGenerator(String field_name)
         {super(false);
@@ -846,8 +846,8 @@ public static class HoldingArrayGenerator extends JSONArrayGenerator
          */
         protected String get_what()
             {return "element "+top.value.size()+" of "+top.get_what();}
-        public ElementHandler(HoldingArrayGenerator top,boolean required)
-            {super(required);
+        public ElementHandler(HoldingArrayGenerator top,boolean ignore_unknown)
+            {super(ignore_unknown);
             this.top=top;
             }
         }
@@ -873,14 +873,14 @@ public static class HoldingArrayGenerator extends JSONArrayGenerator
         {
         }
 
-    public HoldingArrayGenerator(String field_name,boolean required)
-        {element_handler=new ElementHandler(this,required);
+    public HoldingArrayGenerator(String field_name,boolean ignore_unknown)
+        {element_handler=new ElementHandler(this,ignore_unknown);
 	have_value=false;
 	value=new Vector<HomeAutomationOperationJSON>();
         set_what(field_name);
         }
-    public HoldingArrayGenerator(boolean required)
-        {element_handler=new ElementHandler(this,required);
+    public HoldingArrayGenerator(boolean ignore_unknown)
+        {element_handler=new ElementHandler(this,ignore_unknown);
 	value=new Vector<HomeAutomationOperationJSON>();
 	have_value=false;
         }

@@ -71,7 +71,7 @@ public class HomeAutomationPropertyJSON {
    * Any non-string JSON value is rejected. Strings outside the known list are kept as
    * string_value, so they are written back unchanged.
    */
-  private void fromJSONValue(JSONValue json_value, boolean disallow_additional_properties)
+  private void fromJSONValue(JSONValue json_value, boolean ignore_unknown)
       throws Exception {
     assert (json_value != null);
     JSONStringValue jsv = json_value.string_value();
@@ -232,27 +232,27 @@ public class HomeAutomationPropertyJSON {
    * are off, this returns null.
    */
   public static HomeAutomationPropertyJSON from_json(
-      JSONValue jv, boolean disallow_additional_properties) throws Exception {
+      JSONValue jv, boolean ignore_unknown) throws Exception {
     HoldingGenerator hg =
-        new HoldingGenerator("Type HomeAutomationProperty", disallow_additional_properties);
+        new HoldingGenerator("Type HomeAutomationProperty", ignore_unknown);
     jv.write(hg);
     assert (hg.have_value);
     return hg.value;
   }
 
   public static HomeAutomationPropertyJSON from_text(
-      String text, boolean disallow_additional_properties) throws Exception {
+      String text, boolean ignore_unknown) throws Exception {
     HoldingGenerator hg =
-        new HoldingGenerator("Type HomeAutomationProperty", disallow_additional_properties);
+        new HoldingGenerator("Type HomeAutomationProperty", ignore_unknown);
     JSONParse.parse_json_value(text, hg);
     assert (hg.have_value);
     return hg.value;
   }
 
   public static HomeAutomationPropertyJSON from_file(
-      DataInput stream, String source, boolean disallow_additional_properties) throws Exception {
+      DataInput stream, String source, boolean ignore_unknown) throws Exception {
     HoldingGenerator hg =
-        new HoldingGenerator("Type HomeAutomationProperty", disallow_additional_properties);
+        new HoldingGenerator("Type HomeAutomationProperty", ignore_unknown);
     JSONParse.parse_json_value(stream, source, hg);
     assert (hg.have_value);
     return hg.value;
@@ -271,7 +271,7 @@ public class HomeAutomationPropertyJSON {
       handle_result(d);
     }
 
-    public Generator(boolean disallow_additional_properties) {
+    public Generator(boolean ignore_unknown) {
       super("Type HomeAutomationProperty");
     }
   }
@@ -285,8 +285,8 @@ public class HomeAutomationPropertyJSON {
       value = x;
     }
 
-    public HoldingGenerator(String what, boolean disallow_additional_properties) {
-      super(disallow_additional_properties);
+    public HoldingGenerator(String what, boolean ignore_unknown) {
+      super(ignore_unknown);
       have_value = false;
       super.set_what(what);
     }
@@ -317,8 +317,8 @@ public class HomeAutomationPropertyJSON {
         return "element " + top.value.size() + " of " + top.get_what();
       }
 
-      public ElementHandler(HoldingArrayGenerator top, boolean disallow_additional_properties) {
-        super(disallow_additional_properties);
+      public ElementHandler(HoldingArrayGenerator top, boolean ignore_unknown) {
+        super(ignore_unknown);
         this.top = top;
       }
     }
@@ -349,9 +349,9 @@ public class HomeAutomationPropertyJSON {
 
     protected void handle_result(Vector<HomeAutomationPropertyJSON> result) throws Exception {}
 
-    public HoldingArrayGenerator(String what, boolean disallow_additional_properties) {
+    public HoldingArrayGenerator(String what, boolean ignore_unknown) {
       super();
-      element_handler = new ElementHandler(this, disallow_additional_properties);
+      element_handler = new ElementHandler(this, ignore_unknown);
       have_value = false;
       value = new Vector<HomeAutomationPropertyJSON>();
       super.set_what(what);
@@ -360,9 +360,9 @@ public class HomeAutomationPropertyJSON {
     /**
      * This constructor does not call set_what, unlike the constructor above.
      */
-    public HoldingArrayGenerator(boolean disallow_additional_properties) {
+    public HoldingArrayGenerator(boolean ignore_unknown) {
       super();
-      element_handler = new ElementHandler(this, disallow_additional_properties);
+      element_handler = new ElementHandler(this, ignore_unknown);
       value = new Vector<HomeAutomationPropertyJSON>();
       have_value = false;
     }

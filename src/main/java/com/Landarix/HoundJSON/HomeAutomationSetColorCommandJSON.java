@@ -279,12 +279,12 @@ public class HomeAutomationSetColorCommandJSON
       protected void handle_result(HomeAutomationControlCommandJSON gen) throws Exception {
          handle_result((HomeAutomationSetColorCommandJSON)gen);
       }
-      public Generator(boolean useStrict) {
-         super(useStrict);
-         // useStrict is passed as the ignore flag, so in strict mode unknown fields are not kept
+      public Generator(boolean ignoreExtra) {
+         super(ignoreExtra);
+         // ignoreExtra is passed as the ignore flag, so when it is true unknown fields are not kept
          // here.
-         fieldGeneratorColor = new ColorJSON.HoldingGenerator("field \"Color\" of the HomeAutomationSetColorCommand class", useStrict);
-         unknownFieldGenerator = new UnknownFieldGenerator(useStrict);
+         fieldGeneratorColor = new ColorJSON.HoldingGenerator("field \"Color\" of the HomeAutomationSetColorCommand class", ignoreExtra);
+         unknownFieldGenerator = new UnknownFieldGenerator(ignoreExtra);
          set_what("the HomeAutomationSetColorCommand class");
       }
       public Generator()
@@ -304,7 +304,7 @@ public class HomeAutomationSetColorCommandJSON
       public boolean have_value;
       public HomeAutomationSetColorCommandJSON value;
       protected void handle_result(HomeAutomationSetColorCommandJSON gen) throws Exception { have_value = true; value = gen; }
-      public HoldingGenerator(String what, boolean useStrict) { super(useStrict); super.set_what(what); have_value = false; }
+      public HoldingGenerator(String what, boolean ignoreExtra) { super(ignoreExtra); super.set_what(what); have_value = false; }
       public HoldingGenerator(String what) { super(); super.set_what(what); have_value = false; }
       public void reset() { have_value = false; super.reset(); }
    }
@@ -320,7 +320,7 @@ public class HomeAutomationSetColorCommandJSON
             // elements this reads "element 2 of ...".
             return "element " + top.value.size() + " of " + top.get_what();
          }
-         public ElementHandler(HoldingArrayGenerator top, boolean useStrict) { super(useStrict); this.top = top; }
+         public ElementHandler(HoldingArrayGenerator top, boolean ignoreExtra) { super(ignoreExtra); this.top = top; }
       }
       public boolean have_value;
       public Vector<HomeAutomationSetColorCommandJSON> value;
@@ -334,12 +334,12 @@ public class HomeAutomationSetColorCommandJSON
        */
       protected void finish() throws Exception { assert have_value; handle_result(value); element_handler.reset(); }
       protected void handle_result(Vector<HomeAutomationSetColorCommandJSON> v) throws Exception {  }
-      public HoldingArrayGenerator(String what, boolean useStrict) {
-         element_handler = new ElementHandler(this, useStrict); have_value = false;
+      public HoldingArrayGenerator(String what, boolean ignoreExtra) {
+         element_handler = new ElementHandler(this, ignoreExtra); have_value = false;
          value = new Vector<HomeAutomationSetColorCommandJSON>(); super.set_what(what);
       }
-      public HoldingArrayGenerator(boolean useStrict) {
-         element_handler = new ElementHandler(this, useStrict);
+      public HoldingArrayGenerator(boolean ignoreExtra) {
+         element_handler = new ElementHandler(this, ignoreExtra);
          value = new Vector<HomeAutomationSetColorCommandJSON>(); have_value = false;
       }
       public void reset() { element_handler.reset(); have_value = false; value.clear(); super.reset(); }

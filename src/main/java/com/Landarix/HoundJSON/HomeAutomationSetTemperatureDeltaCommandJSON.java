@@ -28,10 +28,10 @@ public class HomeAutomationSetTemperatureDeltaCommandJSON extends HomeAutomation
     return result_1.result;
   }
 
-  private void fromJSONTemperatureDelta(JSONValue in, boolean keep_going) throws Exception
+  private void fromJSONTemperatureDelta(JSONValue in, boolean ignore_unknown) throws Exception
   {
     assert (in != null);
-    setTemperatureDelta(HomeAutomationTemperatureJSON.from_json(in, keep_going));
+    setTemperatureDelta(HomeAutomationTemperatureJSON.from_json(in, ignore_unknown));
   }
 
   private boolean flagHasTemperatureDelta = false;
@@ -266,25 +266,25 @@ public class HomeAutomationSetTemperatureDeltaCommandJSON extends HomeAutomation
    * The whole value is replayed into a holding generator. Its finish() sets have_value through
    * handle_result.
    */
-  public static HomeAutomationSetTemperatureDeltaCommandJSON from_json(JSONValue in, boolean keep_going) throws Exception
+  public static HomeAutomationSetTemperatureDeltaCommandJSON from_json(JSONValue in, boolean ignore_unknown) throws Exception
   {
-    HoldingGenerator gen = new HoldingGenerator("Type HomeAutomationSetTemperatureDeltaCommand", keep_going);
+    HoldingGenerator gen = new HoldingGenerator("Type HomeAutomationSetTemperatureDeltaCommand", ignore_unknown);
     in.write(gen);
     assert (gen.have_value);
     return gen.value;
   }
 
-  public static HomeAutomationSetTemperatureDeltaCommandJSON from_text(String in, boolean keep_going) throws Exception
+  public static HomeAutomationSetTemperatureDeltaCommandJSON from_text(String in, boolean ignore_unknown) throws Exception
   {
-    HoldingGenerator gen = new HoldingGenerator("Type HomeAutomationSetTemperatureDeltaCommand", keep_going);
+    HoldingGenerator gen = new HoldingGenerator("Type HomeAutomationSetTemperatureDeltaCommand", ignore_unknown);
     JSONParse.parse_json_value(in, gen);
     assert (gen.have_value);
     return gen.value;
   }
 
-  public static HomeAutomationSetTemperatureDeltaCommandJSON from_file(DataInput in, String filename, boolean keep_going) throws Exception
+  public static HomeAutomationSetTemperatureDeltaCommandJSON from_file(DataInput in, String filename, boolean ignore_unknown) throws Exception
   {
-    HoldingGenerator gen = new HoldingGenerator("Type HomeAutomationSetTemperatureDeltaCommand", keep_going);
+    HoldingGenerator gen = new HoldingGenerator("Type HomeAutomationSetTemperatureDeltaCommand", ignore_unknown);
     JSONParse.parse_json_value(in, filename, gen);
     assert (gen.have_value);
     return gen.value;
@@ -558,9 +558,9 @@ public class HomeAutomationSetTemperatureDeltaCommandJSON extends HomeAutomation
       // Hook for subclasses.
     }
 
-    public HoldingArrayGenerator(String what, boolean keep_going)
+    public HoldingArrayGenerator(String what, boolean ignore_unknown)
     {
-      element_handler = new ElementHandler(this, keep_going);
+      element_handler = new ElementHandler(this, ignore_unknown);
       have_value = false;
       value = new  Vector<HomeAutomationSetTemperatureDeltaCommandJSON>();
       this.set_what(what);
@@ -569,9 +569,9 @@ public class HomeAutomationSetTemperatureDeltaCommandJSON extends HomeAutomation
     /**
      * Unlike the other constructor, this one does not call set_what.
      */
-    public HoldingArrayGenerator(boolean keep_going)
+    public HoldingArrayGenerator(boolean ignore_unknown)
     {
-      element_handler = new ElementHandler(this, keep_going);
+      element_handler = new ElementHandler(this, ignore_unknown);
       value = new  Vector<HomeAutomationSetTemperatureDeltaCommandJSON>();
       have_value = false;
     }

@@ -127,24 +127,24 @@ public class HomeAutomationSetWindSpeedCommandJSON extends HomeAutomationControl
 		return null;
 	}
 
-	public static HomeAutomationSetWindSpeedCommandJSON from_json(JSONValue json, boolean ignore_key) throws Exception {
+	public static HomeAutomationSetWindSpeedCommandJSON from_json(JSONValue json, boolean ignore_unknown) throws Exception {
 		// The value is replayed into the generator as events. have_value is set only once finish
 		// has built the object.
-		HoldingGenerator generator = new HoldingGenerator("Type HomeAutomationSetWindSpeedCommand",ignore_key);
+		HoldingGenerator generator = new HoldingGenerator("Type HomeAutomationSetWindSpeedCommand",ignore_unknown);
 		json.write(generator);
 		assert generator.have_value;
 		return generator.value;
 	}
 
-	public static HomeAutomationSetWindSpeedCommandJSON from_text(String json, boolean ignore_key) throws Exception {
-		HoldingGenerator generator = new HoldingGenerator("Type HomeAutomationSetWindSpeedCommand",ignore_key);
+	public static HomeAutomationSetWindSpeedCommandJSON from_text(String json, boolean ignore_unknown) throws Exception {
+		HoldingGenerator generator = new HoldingGenerator("Type HomeAutomationSetWindSpeedCommand",ignore_unknown);
 		JSONParse.parse_json_value(json,generator);
 		assert generator.have_value;
 		return generator.value;
 	}
 
-	public static HomeAutomationSetWindSpeedCommandJSON from_file(java.io.DataInput source, String name, boolean ignore_key) throws Exception {
-		HoldingGenerator generator = new HoldingGenerator("Type HomeAutomationSetWindSpeedCommand",ignore_key);
+	public static HomeAutomationSetWindSpeedCommandJSON from_file(java.io.DataInput source, String name, boolean ignore_unknown) throws Exception {
+		HoldingGenerator generator = new HoldingGenerator("Type HomeAutomationSetWindSpeedCommand",ignore_unknown);
 		JSONParse.parse_json_value(source,name,generator);
 		assert generator.have_value;
 		return generator.value;
@@ -234,9 +234,9 @@ public class HomeAutomationSetWindSpeedCommandJSON extends HomeAutomationControl
 			return super.start_known_field(name);
 		}
 
-		public Generator(boolean ignore_key) {
-			super(ignore_key);
-			unknownFieldGenerator = new UnknownFieldGenerator(ignore_key);
+		public Generator(boolean ignore_unknown) {
+			super(ignore_unknown);
+			unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
 			this.set_what("the HomeAutomationSetWindSpeedCommand class");
 		}
 
@@ -262,8 +262,8 @@ public class HomeAutomationSetWindSpeedCommandJSON extends HomeAutomationControl
 			this.value = value;
 		}
 
-		public HoldingGenerator(String what,boolean ignore_key) {
-			super(ignore_key);
+		public HoldingGenerator(String what,boolean ignore_unknown) {
+			super(ignore_unknown);
 			super.set_what(what);
 		}
 
@@ -293,8 +293,8 @@ public class HomeAutomationSetWindSpeedCommandJSON extends HomeAutomationControl
 				return "element " + top.value.size() + " of " + top.get_what();
 			}
 
-			public ElementHandler(HoldingArrayGenerator top,boolean ignore_key) {
-				super(ignore_key);
+			public ElementHandler(HoldingArrayGenerator top,boolean ignore_unknown) {
+				super(ignore_unknown);
 				this.top = top;
 			}
 
@@ -320,15 +320,15 @@ public class HomeAutomationSetWindSpeedCommandJSON extends HomeAutomationControl
 
 		protected void handle_result(Vector<HomeAutomationSetWindSpeedCommandJSON> value) throws Exception { }
 
-		public HoldingArrayGenerator(String what,boolean ignore_key) {
-			element_handler = new ElementHandler(this,ignore_key);
+		public HoldingArrayGenerator(String what,boolean ignore_unknown) {
+			element_handler = new ElementHandler(this,ignore_unknown);
 			this.have_value = false;
 			this.value = new Vector<HomeAutomationSetWindSpeedCommandJSON>();
 			super.set_what(what);
 		}
 
-		public HoldingArrayGenerator(boolean ignore_key) {
-			element_handler = new ElementHandler(this,ignore_key);
+		public HoldingArrayGenerator(boolean ignore_unknown) {
+			element_handler = new ElementHandler(this,ignore_unknown);
 			this.value = new Vector<HomeAutomationSetWindSpeedCommandJSON>();
 			this.have_value = false;
 		}

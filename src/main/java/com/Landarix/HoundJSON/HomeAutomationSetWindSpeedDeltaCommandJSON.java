@@ -29,7 +29,7 @@ public class HomeAutomationSetWindSpeedDeltaCommandJSON extends HomeAutomationCo
 		return WindSpeedDelta;
 	}
 
-	private void fromJSONWindSpeedDelta(JSONValue WindSpeedDelta,boolean is_key) throws Exception {
+	private void fromJSONWindSpeedDelta(JSONValue WindSpeedDelta,boolean ignore_unknown) throws Exception {
 		double from_WindSpeedDelta;
 		assert WindSpeedDelta != null;
 		// A rational is tried first, then an integer. Strings, booleans, objects and the like are
@@ -242,24 +242,24 @@ public class HomeAutomationSetWindSpeedDeltaCommandJSON extends HomeAutomationCo
 		return null;
 	}
 
-	public static HomeAutomationSetWindSpeedDeltaCommandJSON from_json(JSONValue json, boolean ignore_key) throws Exception {
+	public static HomeAutomationSetWindSpeedDeltaCommandJSON from_json(JSONValue json, boolean ignore_unknown) throws Exception {
 		// The value is replayed into the generator as events. have_value is set only once finish
 		// has built the object.
-		HoldingGenerator generator = new HoldingGenerator("Type HomeAutomationSetWindSpeedDeltaCommand",ignore_key);
+		HoldingGenerator generator = new HoldingGenerator("Type HomeAutomationSetWindSpeedDeltaCommand",ignore_unknown);
 		json.write(generator);
 		assert generator.have_value;
 		return generator.value;
 	}
 
-	public static HomeAutomationSetWindSpeedDeltaCommandJSON from_text(String json, boolean ignore_key) throws Exception {
-		HoldingGenerator generator = new HoldingGenerator("Type HomeAutomationSetWindSpeedDeltaCommand",ignore_key);
+	public static HomeAutomationSetWindSpeedDeltaCommandJSON from_text(String json, boolean ignore_unknown) throws Exception {
+		HoldingGenerator generator = new HoldingGenerator("Type HomeAutomationSetWindSpeedDeltaCommand",ignore_unknown);
 		JSONParse.parse_json_value(json,generator);
 		assert generator.have_value;
 		return generator.value;
 	}
 
-	public static HomeAutomationSetWindSpeedDeltaCommandJSON from_file(java.io.DataInput source, String name, boolean ignore_key) throws Exception {
-		HoldingGenerator generator = new HoldingGenerator("Type HomeAutomationSetWindSpeedDeltaCommand",ignore_key);
+	public static HomeAutomationSetWindSpeedDeltaCommandJSON from_file(java.io.DataInput source, String name, boolean ignore_unknown) throws Exception {
+		HoldingGenerator generator = new HoldingGenerator("Type HomeAutomationSetWindSpeedDeltaCommand",ignore_unknown);
 		JSONParse.parse_json_value(source,name,generator);
 		assert generator.have_value;
 		return generator.value;
@@ -362,9 +362,9 @@ public class HomeAutomationSetWindSpeedDeltaCommandJSON extends HomeAutomationCo
 			return super.start_known_field(name);
 		}
 
-		public Generator(boolean ignore_key) {
-			super(ignore_key);
-			unknownFieldGenerator = new UnknownFieldGenerator(ignore_key);
+		public Generator(boolean ignore_unknown) {
+			super(ignore_unknown);
+			unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
 			this.set_what("the HomeAutomationSetWindSpeedDeltaCommand class");
 		}
 
@@ -391,8 +391,8 @@ public class HomeAutomationSetWindSpeedDeltaCommandJSON extends HomeAutomationCo
 			this.value = value;
 		}
 
-		public HoldingGenerator(String what,boolean ignore_key) {
-			super(ignore_key);
+		public HoldingGenerator(String what,boolean ignore_unknown) {
+			super(ignore_unknown);
 			super.set_what(what);
 		}
 
@@ -422,8 +422,8 @@ public class HomeAutomationSetWindSpeedDeltaCommandJSON extends HomeAutomationCo
 				return "element " + top.value.size() + " of " + top.get_what();
 			}
 
-			public ElementHandler(HoldingArrayGenerator top,boolean ignore_key) {
-				super(ignore_key);
+			public ElementHandler(HoldingArrayGenerator top,boolean ignore_unknown) {
+				super(ignore_unknown);
 				this.top = top;
 			}
 
@@ -449,15 +449,15 @@ public class HomeAutomationSetWindSpeedDeltaCommandJSON extends HomeAutomationCo
 
 		protected void handle_result(Vector<HomeAutomationSetWindSpeedDeltaCommandJSON> value) throws Exception { }
 
-		public HoldingArrayGenerator(String what,boolean ignore_key) {
-			element_handler = new ElementHandler(this,ignore_key);
+		public HoldingArrayGenerator(String what,boolean ignore_unknown) {
+			element_handler = new ElementHandler(this,ignore_unknown);
 			this.have_value = false;
 			this.value = new Vector<HomeAutomationSetWindSpeedDeltaCommandJSON>();
 			super.set_what(what);
 		}
 
-		public HoldingArrayGenerator(boolean ignore_key) {
-			element_handler = new ElementHandler(this,ignore_key);
+		public HoldingArrayGenerator(boolean ignore_unknown) {
+			element_handler = new ElementHandler(this,ignore_unknown);
 			this.value = new Vector<HomeAutomationSetWindSpeedDeltaCommandJSON>();
 			this.have_value = false;
 		}

@@ -57,7 +57,7 @@ public class HomeAutomationSolutionJSON {
 	}
 	
 		// Builds the stored value from a JSON string value.
-	private void fromJSONValue(JSONValue value, boolean allow_unknown) throws Exception {
+	private void fromJSONValue(JSONValue value, boolean ignore_unknown) throws Exception {
 		assert (value != null);
 		JSONStringValue	sv = value.string_value();
 		// Only a non-string JSON value is rejected; any string is accepted, and one outside the
@@ -189,24 +189,24 @@ public class HomeAutomationSolutionJSON {
 		}
 	}
 	
-	public static HomeAutomationSolutionJSON from_json(JSONValue value, boolean allow_unknown_commands) throws Exception {
-		HomeAutomationSolutionJSON.HoldingGenerator	generator = new HomeAutomationSolutionJSON.HoldingGenerator("Type HomeAutomationSolution", allow_unknown_commands);
+	public static HomeAutomationSolutionJSON from_json(JSONValue value, boolean ignore_unknown) throws Exception {
+		HomeAutomationSolutionJSON.HoldingGenerator	generator = new HomeAutomationSolutionJSON.HoldingGenerator("Type HomeAutomationSolution", ignore_unknown);
 		
 		value.write(generator);
 		assert (generator.have_value);
 		return generator.value;
 	}
 	
-	public static HomeAutomationSolutionJSON from_text(String value, boolean allow_unknown_commands) throws Exception {
-		HomeAutomationSolutionJSON.HoldingGenerator	generator = new HomeAutomationSolutionJSON.HoldingGenerator("Type HomeAutomationSolution", allow_unknown_commands);
+	public static HomeAutomationSolutionJSON from_text(String value, boolean ignore_unknown) throws Exception {
+		HomeAutomationSolutionJSON.HoldingGenerator	generator = new HomeAutomationSolutionJSON.HoldingGenerator("Type HomeAutomationSolution", ignore_unknown);
 		
 		JSONParse.parse_json_value(value, generator);
 		assert (generator.have_value);
 		return generator.value;
 	}
 	
-	public static HomeAutomationSolutionJSON from_file(DataInput data, String file_name, boolean allow_unknown_commands) throws Exception {
-		HomeAutomationSolutionJSON.HoldingGenerator	generator = new HomeAutomationSolutionJSON.HoldingGenerator("Type HomeAutomationSolution", allow_unknown_commands);
+	public static HomeAutomationSolutionJSON from_file(DataInput data, String file_name, boolean ignore_unknown) throws Exception {
+		HomeAutomationSolutionJSON.HoldingGenerator	generator = new HomeAutomationSolutionJSON.HoldingGenerator("Type HomeAutomationSolution", ignore_unknown);
 		
 		JSONParse.parse_json_value(data, file_name, generator);
 		assert (generator.have_value);
@@ -343,7 +343,7 @@ public class HomeAutomationSolutionJSON {
 		
 		protected abstract void handle_result(HomeAutomationSolutionJSON result) throws Exception;
 		
-		public Generator(boolean allow_unknown_fields) {
+		public Generator(boolean ignore_unknown) {
 			super("Type HomeAutomationSolution");
 		}
 	}
@@ -365,8 +365,8 @@ public class HomeAutomationSolutionJSON {
 		public boolean have_value = false;
 		public HomeAutomationSolutionJSON value;
 		
-		public HoldingGenerator(String what, boolean allow_unknown_fields) {
-			super(allow_unknown_fields);
+		public HoldingGenerator(String what, boolean ignore_unknown) {
+			super(ignore_unknown);
 			super.set_what(what);
 		}
 		
@@ -388,8 +388,8 @@ public class HomeAutomationSolutionJSON {
 				return ("element " + top.value.size() + " of " + top.get_what());
 			}
 			
-			public ElementHandler(HoldingArrayGenerator parent, boolean allow_unknown_fields) {
-				super(allow_unknown_fields);
+			public ElementHandler(HoldingArrayGenerator parent, boolean ignore_unknown) {
+				super(ignore_unknown);
 				top = parent;
 			}
 		}
@@ -420,13 +420,13 @@ public class HomeAutomationSolutionJSON {
 		public boolean have_value = false;
 		public Vector<HomeAutomationSolutionJSON> value = new Vector<HomeAutomationSolutionJSON>();
 
-		public HoldingArrayGenerator(String what, boolean allow_unknown_fields) {
-			element_handler = new ElementHandler(this, allow_unknown_fields);
+		public HoldingArrayGenerator(String what, boolean ignore_unknown) {
+			element_handler = new ElementHandler(this, ignore_unknown);
 			super.set_what(what);
 		}
 		
-		public HoldingArrayGenerator(boolean allow_unknown_fields) {
-			element_handler = new ElementHandler(this, allow_unknown_fields);
+		public HoldingArrayGenerator(boolean ignore_unknown) {
+			element_handler = new ElementHandler(this, ignore_unknown);
 		}
 	}
 	

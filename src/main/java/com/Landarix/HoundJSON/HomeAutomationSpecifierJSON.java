@@ -81,7 +81,7 @@ public class HomeAutomationSpecifierJSON {
 	}
 	
 		// Builds the stored value from a JSON string value.
-	private void fromJSONValue(JSONValue value, boolean allow_unknown) throws Exception {
+	private void fromJSONValue(JSONValue value, boolean ignore_unknown) throws Exception {
 		assert (value != null);
 		JSONStringValue	sv = value.string_value();
 		// Only a non-string JSON value is rejected; any string is accepted, and one outside the
@@ -239,24 +239,24 @@ public class HomeAutomationSpecifierJSON {
 		}
 	}
 	
-	public static HomeAutomationSpecifierJSON from_json(JSONValue value, boolean allow_unknown_commands) throws Exception {
-		HomeAutomationSpecifierJSON.HoldingGenerator	generator = new HomeAutomationSpecifierJSON.HoldingGenerator("Type HomeAutomationSpecifier", allow_unknown_commands);
+	public static HomeAutomationSpecifierJSON from_json(JSONValue value, boolean ignore_unknown) throws Exception {
+		HomeAutomationSpecifierJSON.HoldingGenerator	generator = new HomeAutomationSpecifierJSON.HoldingGenerator("Type HomeAutomationSpecifier", ignore_unknown);
 		
 		value.write(generator);
 		assert (generator.have_value);
 		return generator.value;
 	}
 	
-	public static HomeAutomationSpecifierJSON from_text(String value, boolean allow_unknown_commands) throws Exception {
-		HomeAutomationSpecifierJSON.HoldingGenerator	generator = new HomeAutomationSpecifierJSON.HoldingGenerator("Type HomeAutomationSpecifier", allow_unknown_commands);
+	public static HomeAutomationSpecifierJSON from_text(String value, boolean ignore_unknown) throws Exception {
+		HomeAutomationSpecifierJSON.HoldingGenerator	generator = new HomeAutomationSpecifierJSON.HoldingGenerator("Type HomeAutomationSpecifier", ignore_unknown);
 		
 		JSONParse.parse_json_value(value, generator);
 		assert (generator.have_value);
 		return generator.value;
 	}
 	
-	public static HomeAutomationSpecifierJSON from_file(DataInput data, String file_name, boolean allow_unknown_commands) throws Exception {
-		HomeAutomationSpecifierJSON.HoldingGenerator	generator = new HomeAutomationSpecifierJSON.HoldingGenerator("Type HomeAutomationSpecifier", allow_unknown_commands);
+	public static HomeAutomationSpecifierJSON from_file(DataInput data, String file_name, boolean ignore_unknown) throws Exception {
+		HomeAutomationSpecifierJSON.HoldingGenerator	generator = new HomeAutomationSpecifierJSON.HoldingGenerator("Type HomeAutomationSpecifier", ignore_unknown);
 		
 		JSONParse.parse_json_value(data, file_name, generator);
 		assert (generator.have_value);
@@ -396,7 +396,7 @@ public class HomeAutomationSpecifierJSON {
 		
 		protected abstract void handle_result(HomeAutomationSpecifierJSON result) throws Exception;
 		
-		public Generator(boolean allow_unknown_fields) {
+		public Generator(boolean ignore_unknown) {
 			super("Type HomeAutomationSpecifier");
 		}
 	}
@@ -418,8 +418,8 @@ public class HomeAutomationSpecifierJSON {
 		public boolean have_value = false;
 		public HomeAutomationSpecifierJSON value;
 		
-		public HoldingGenerator(String what, boolean allow_unknown_fields) {
-			super(allow_unknown_fields);
+		public HoldingGenerator(String what, boolean ignore_unknown) {
+			super(ignore_unknown);
 			super.set_what(what);
 		}
 		
@@ -441,8 +441,8 @@ public class HomeAutomationSpecifierJSON {
 				return ("element " + top.value.size() + " of " + top.get_what());
 			}
 			
-			public ElementHandler(HoldingArrayGenerator parent, boolean allow_unknown_fields) {
-				super(allow_unknown_fields);
+			public ElementHandler(HoldingArrayGenerator parent, boolean ignore_unknown) {
+				super(ignore_unknown);
 				top = parent;
 			}
 		}
@@ -477,13 +477,13 @@ public class HomeAutomationSpecifierJSON {
 		public boolean have_value = false;
 		public Vector<HomeAutomationSpecifierJSON> value = new Vector<HomeAutomationSpecifierJSON>();
 
-		public HoldingArrayGenerator(String what, boolean allow_unknown_fields) {
-			element_handler = new ElementHandler(this, allow_unknown_fields);
+		public HoldingArrayGenerator(String what, boolean ignore_unknown) {
+			element_handler = new ElementHandler(this, ignore_unknown);
 			super.set_what(what);
 		}
 		
-		public HoldingArrayGenerator(boolean allow_unknown_fields) {
-			element_handler = new ElementHandler(this, allow_unknown_fields);
+		public HoldingArrayGenerator(boolean ignore_unknown) {
+			element_handler = new ElementHandler(this, ignore_unknown);
 		}
 	}
 	

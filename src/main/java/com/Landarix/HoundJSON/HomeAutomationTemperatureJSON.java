@@ -324,9 +324,9 @@ public class HomeAutomationTemperatureJSON {
 	}
 
 	///// JSON input methods:
-	public static HomeAutomationTemperatureJSON from_json(JSONValue input, boolean allow_non_denoting_fields)
+	public static HomeAutomationTemperatureJSON from_json(JSONValue input, boolean ignore_extras)
 			throws Exception {
-		HoldingGenerator generator = new HoldingGenerator("Type HomeAutomationTemperature", allow_non_denoting_fields);
+		HoldingGenerator generator = new HoldingGenerator("Type HomeAutomationTemperature", ignore_extras);
 		// Writing the value into the generator replays it as parse events. A complete value must
 		// reach handle_result before the assert.
 		input.write(generator);
@@ -334,17 +334,17 @@ public class HomeAutomationTemperatureJSON {
 		return generator.value;
 	}
 
-	public static HomeAutomationTemperatureJSON from_text(String input, boolean allow_non_denoting_fields)
+	public static HomeAutomationTemperatureJSON from_text(String input, boolean ignore_extras)
 			throws Exception {
-		HoldingGenerator generator = new HoldingGenerator("Type HomeAutomationTemperature", allow_non_denoting_fields);
+		HoldingGenerator generator = new HoldingGenerator("Type HomeAutomationTemperature", ignore_extras);
 		JSONParse.parse_json_value(input, generator);
 		assert generator.have_value;
 		return generator.value;
 	}
 
 	public static HomeAutomationTemperatureJSON from_file(java.io.DataInput input, String what,
-			boolean allow_non_denoting_fields) throws Exception {
-		HoldingGenerator generator = new HoldingGenerator("Type HomeAutomationTemperature", allow_non_denoting_fields);
+			boolean ignore_extras) throws Exception {
+		HoldingGenerator generator = new HoldingGenerator("Type HomeAutomationTemperature", ignore_extras);
 		JSONParse.parse_json_value(input, what, generator);
 		assert generator.have_value;
 		return generator.value;
@@ -587,12 +587,12 @@ public class HomeAutomationTemperatureJSON {
 			return null;
 		}
 
-		public Generator(boolean new_allow_extra_fields) {
+		public Generator(boolean ignore_extras) {
 			super();
 			// The flag becomes the unknown-field generator's ignore setting. With true, unknown
 			// fields are parsed and dropped. With false, which the no-argument constructor also
 			// uses, they are kept as extra pairs.
-			unknownFieldGenerator = new UnknownFieldGenerator(new_allow_extra_fields);
+			unknownFieldGenerator = new UnknownFieldGenerator(ignore_extras);
 			set_what("the HomeAutomationTemperature class");
 		}
 
@@ -623,8 +623,8 @@ public class HomeAutomationTemperatureJSON {
 			value = result;
 		}
 
-		public HoldingGenerator(String new_what, boolean new_allow_extra_fields) {
-			super(new_allow_extra_fields);
+		public HoldingGenerator(String new_what, boolean ignore_extras) {
+			super(ignore_extras);
 			super.set_what(new_what);
 			have_value = false;
 		}
@@ -657,8 +657,8 @@ public class HomeAutomationTemperatureJSON {
 				return "element " + top.value.size() + " of " + top.get_what();
 			}
 
-			public ElementHandler(HoldingArrayGenerator new_top, boolean new_allow_extra_fields) {
-				super(new_allow_extra_fields);
+			public ElementHandler(HoldingArrayGenerator new_top, boolean ignore_extras) {
+				super(ignore_extras);
 				this.top = new_top;
 			}
 		};
@@ -682,17 +682,17 @@ public class HomeAutomationTemperatureJSON {
 		protected void handle_result(Vector<HomeAutomationTemperatureJSON> result) throws Exception {
 		}
 
-		public HoldingArrayGenerator(String new_what, boolean new_allow_extra_fields) {
+		public HoldingArrayGenerator(String new_what, boolean ignore_extras) {
 			super();
-			element_handler = new ElementHandler(this, new_allow_extra_fields);
+			element_handler = new ElementHandler(this, ignore_extras);
 			have_value = false;
 			value = new Vector<HomeAutomationTemperatureJSON>();
 			super.set_what(new_what);
 		}
 
-		public HoldingArrayGenerator(boolean new_allow_extra_fields) {
+		public HoldingArrayGenerator(boolean ignore_extras) {
 			super();
-			element_handler = new ElementHandler(this, new_allow_extra_fields);
+			element_handler = new ElementHandler(this, ignore_extras);
 			value = new Vector<HomeAutomationTemperatureJSON>();
 			have_value = false;
 		}

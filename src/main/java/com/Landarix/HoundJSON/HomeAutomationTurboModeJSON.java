@@ -76,7 +76,7 @@ public class HomeAutomationTurboModeJSON
      * Non-string JSON is rejected with an exception. Any string is accepted: text other than the
      * three known names is stored as it is rather than treated as an error.
      */
-    private void fromJSONValue(JSONValue value, boolean strict) throws Exception
+    private void fromJSONValue(JSONValue value, boolean ignore_unknown) throws Exception
     {
         assert(value != null);
         
@@ -277,9 +277,9 @@ public class HomeAutomationTurboModeJSON
      * The value is replayed into a HoldingGenerator, which builds the result through
      * Generator.handle_result. gen.have_value is expected to be set once write returns.
      */
-    public static HomeAutomationTurboModeJSON from_json(JSONValue value, boolean strict) throws Exception
+    public static HomeAutomationTurboModeJSON from_json(JSONValue value, boolean ignore_unknown) throws Exception
     {
-        HoldingGenerator gen = new HoldingGenerator("Type " + "HomeAutomationTurboMode", strict);
+        HoldingGenerator gen = new HoldingGenerator("Type " + "HomeAutomationTurboMode", ignore_unknown);
         
         value.write(gen);
         
@@ -292,9 +292,9 @@ public class HomeAutomationTurboModeJSON
      * Same as from_json, but the text is parsed first. "Type HomeAutomationTurboMode" is passed as
      * the generator's what label.
      */
-    public static HomeAutomationTurboModeJSON from_text(String text, boolean strict) throws Exception
+    public static HomeAutomationTurboModeJSON from_text(String text, boolean ignore_unknown) throws Exception
     {
-        HoldingGenerator gen = new HoldingGenerator("Type " + "HomeAutomationTurboMode", strict);
+        HoldingGenerator gen = new HoldingGenerator("Type " + "HomeAutomationTurboMode", ignore_unknown);
         
         JSONParse.parse_json_value(text, gen);
         
@@ -303,9 +303,9 @@ public class HomeAutomationTurboModeJSON
         return gen.value;
     }
     
-    public static HomeAutomationTurboModeJSON from_file(DataInput input, String what, boolean strict) throws Exception
+    public static HomeAutomationTurboModeJSON from_file(DataInput input, String what, boolean ignore_unknown) throws Exception
     {
-        HoldingGenerator gen = new HoldingGenerator("Type " + "HomeAutomationTurboMode", strict);
+        HoldingGenerator gen = new HoldingGenerator("Type " + "HomeAutomationTurboMode", ignore_unknown);
         
         JSONParse.parse_json_value(input, what, gen);
         
@@ -477,7 +477,7 @@ public class HomeAutomationTurboModeJSON
      */
     public static abstract class Generator extends FieldGeneratorValue
     {
-        public Generator(boolean strict)
+        public Generator(boolean ignore_unknown)
         {
             super("Type " + "HomeAutomationTurboMode");
         }
@@ -512,9 +512,9 @@ public class HomeAutomationTurboModeJSON
         }
         
         // public functions
-        public HoldingGenerator(String val_what, boolean strict)
+        public HoldingGenerator(String val_what, boolean ignore_unknown)
         {
-            super(strict);
+            super(ignore_unknown);
             super.set_what(val_what);
         }
         public HoldingGenerator(String val_what)
@@ -551,9 +551,9 @@ public class HomeAutomationTurboModeJSON
                 return "element " + top.value.size() + " of " + top.get_what();
             }
             
-            public ElementHandler(HoldingArrayGenerator top, boolean strict)
+            public ElementHandler(HoldingArrayGenerator top, boolean ignore_unknown)
             {
-                super(strict);
+                super(ignore_unknown);
                 this.top = top;
             }
         }
@@ -587,17 +587,17 @@ public class HomeAutomationTurboModeJSON
         public Vector<HomeAutomationTurboModeJSON> value;
         
         // public functions
-        public HoldingArrayGenerator(String val_what, boolean strict)
+        public HoldingArrayGenerator(String val_what, boolean ignore_unknown)
         {
-            element_handler = new ElementHandler(this, strict);
+            element_handler = new ElementHandler(this, ignore_unknown);
             have_value = false;
             value = new Vector<HomeAutomationTurboModeJSON>();
             super.set_what(val_what);
         }
         
-        public HoldingArrayGenerator(boolean strict)
+        public HoldingArrayGenerator(boolean ignore_unknown)
         {
-            element_handler = new ElementHandler(this, strict);
+            element_handler = new ElementHandler(this, ignore_unknown);
             value = new Vector<HomeAutomationTurboModeJSON>();
             have_value = false;
         }

@@ -650,20 +650,20 @@ public class HotelFilterSpecJSON
              */
             public
             static TypeAmenityGroupJSON from_json(JSONValue json_value,
-                                                  boolean strict)
+                                                  boolean ignore_extras)
               throws Exception {
                 HoldingGenerator generator
-                  = new HoldingGenerator("Type TypeAmenityGroup", strict);
+                  = new HoldingGenerator("Type TypeAmenityGroup", ignore_extras);
                 json_value.write(generator);
                 assert generator.have_value;
                 return generator.value;
             }
 
             public
-            static TypeAmenityGroupJSON from_text(String text, boolean strict)
+            static TypeAmenityGroupJSON from_text(String text, boolean ignore_extras)
               throws Exception {
                 HoldingGenerator generator
-                  = new HoldingGenerator("Type TypeAmenityGroup", strict);
+                  = new HoldingGenerator("Type TypeAmenityGroup", ignore_extras);
                 JSONParse.parse_json_value(text, generator);
                 assert generator.have_value;
                 return generator.value;
@@ -672,10 +672,10 @@ public class HotelFilterSpecJSON
             public
             static TypeAmenityGroupJSON from_file(DataInput file,
                                                   String filename,
-                                                  boolean strict)
+                                                  boolean ignore_extras)
               throws Exception {
                 HoldingGenerator generator
-                  = new HoldingGenerator("Type TypeAmenityGroup", strict);
+                  = new HoldingGenerator("Type TypeAmenityGroup", ignore_extras);
                 JSONParse.parse_json_value(file, filename, generator);
                 assert generator.have_value;
                 return generator.value;
@@ -971,7 +971,7 @@ public class HotelFilterSpecJSON
                     return null;
                 }
 
-                public Generator(boolean strict) {
+                public Generator(boolean ignore_extras) {
                     set_what("the TypeAmenityGroup class");
                 }
                 public Generator() {
@@ -1010,8 +1010,8 @@ public class HotelFilterSpecJSON
                     value = in_value;
                 }
 
-                public HoldingGenerator(String in_what, boolean strict)
-                { super(strict); super.set_what(in_what); }
+                public HoldingGenerator(String in_what, boolean ignore_extras)
+                { super(ignore_extras); super.set_what(in_what); }
                 public HoldingGenerator(String in_what)
                 { super(false); super.set_what(in_what); }
 
@@ -1046,8 +1046,8 @@ public class HotelFilterSpecJSON
                     }
                     private HoldingArrayGenerator top;
                     public ElementHandler(HoldingArrayGenerator top,
-                                          boolean strict) {
-                        super(strict);
+                                          boolean ignore_extras) {
+                        super(ignore_extras);
                         this.top = top;
                     }
                 }
@@ -1076,8 +1076,8 @@ public class HotelFilterSpecJSON
                 protected
                   void handle_result(Vector<TypeAmenityGroupJSON> value)
                   throws Exception { /* Default is to do nothing. */ }
-                public HoldingArrayGenerator(String in_what, boolean strict) {
-                    element_handler = new ElementHandler(this, strict);
+                public HoldingArrayGenerator(String in_what, boolean ignore_extras) {
+                    element_handler = new ElementHandler(this, ignore_extras);
                     have_value = false;
                     value = new Vector<TypeAmenityGroupJSON>();
                     super.set_what(in_what);
@@ -1086,8 +1086,8 @@ public class HotelFilterSpecJSON
                  * This constructor sets no description, so error text relies on whatever the base
                  * generator reports by default.
                  */
-                public HoldingArrayGenerator(boolean strict) {
-                    element_handler = new ElementHandler(this, strict);
+                public HoldingArrayGenerator(boolean ignore_extras) {
+                    element_handler = new ElementHandler(this, ignore_extras);
                     value = new Vector<TypeAmenityGroupJSON>();
                     have_value = false;
                 }
@@ -1223,7 +1223,7 @@ public class HotelFilterSpecJSON
         }
 
         private
-        void fromJSONAmenityGroupName(JSONValue jsonData, boolean strict)
+        void fromJSONAmenityGroupName(JSONValue jsonData, boolean ignore_extras)
           throws Exception {
             assert jsonData != null;
             // string_value returns null for a value of any other JSON kind, and that case becomes
@@ -1238,7 +1238,7 @@ public class HotelFilterSpecJSON
 
         private
         void fromJSONAmenityGroupSpokenNameSingular(JSONValue jsonData,
-                                                    boolean strict)
+                                                    boolean ignore_extras)
         throws Exception {
             assert jsonData != null;
             JSONStringValue jsonGuts = jsonData.string_value();
@@ -1251,7 +1251,7 @@ public class HotelFilterSpecJSON
 
         private
         void fromJSONAmenityGroupSpokenNamePlural(JSONValue jsonData,
-                                                  boolean strict)
+                                                  boolean ignore_extras)
         throws Exception {
             assert jsonData != null;
             JSONStringValue jsonGuts = jsonData.string_value();
@@ -1267,7 +1267,7 @@ public class HotelFilterSpecJSON
          * element throws, the object keeps its previous AmenityGroup contents and flag, instead of
          * ending up with a half-filled list.
          */
-        private void fromJSONAmenityGroup(JSONValue jsonData, boolean strict)
+        private void fromJSONAmenityGroup(JSONValue jsonData, boolean ignore_extras)
           throws Exception {
             assert jsonData != null;
             // A non-array value is rejected here before any element is parsed, so the stored list
@@ -1283,7 +1283,7 @@ public class HotelFilterSpecJSON
             for (int i = 0; i < n; ++i)
                 newArray.add(TypeAmenityGroupJSON.from_json(jsonGuts
                                                               .component(i),
-                                                            strict));
+                                                            ignore_extras));
             // initAmenityGroup marks the list present and empties it, so an empty JSON array still
             // counts as present with a count of 0.
             initAmenityGroup();
@@ -1309,10 +1309,11 @@ public class HotelFilterSpecJSON
                 value = in_value;
             }
 
-            public HoldingGenerator(String in_what, boolean strict)
-            { super(strict); super.set_what(in_what); }
+            public HoldingGenerator(String in_what, boolean ignore_extras)
+            { super(ignore_extras); super.set_what(in_what); }
             /**
-             * Without a strict argument, the generator is constructed with strict set to false.
+             * Without an ignore_extras argument, the generator is constructed with ignore_extras set to
+             * false.
              */
             public HoldingGenerator(String in_what)
             { super(false); super.set_what(in_what); }
@@ -1444,15 +1445,15 @@ public class HotelFilterSpecJSON
             }
 
             /**
-             * top_level is passed only to the AmenityGroup array generator; the string field
+             * ignore_extras is passed only to the AmenityGroup array generator; the string field
              * generators do not take it.
              */
-            public Generator( boolean top_level )
+            public Generator( boolean ignore_extras )
             {
                 this.fieldGeneratorAmenityGroupName = new JSONHoldingStringGenerator("field \"AmenityGroupName\" of the TypeAmenitiesInclude class");
                 this.fieldGeneratorAmenityGroupSpokenNameSingular = new JSONHoldingStringGenerator("field \"AmenityGroupSpokenNameSingular\" of the TypeAmenitiesInclude class");
                 this.fieldGeneratorAmenityGroupSpokenNamePlural = new JSONHoldingStringGenerator("field \"AmenityGroupSpokenNamePlural\" of the TypeAmenitiesInclude class");
-                this.fieldGeneratorAmenityGroup = new TypeAmenityGroupJSON.HoldingArrayGenerator("field \"AmenityGroup\" of the TypeAmenitiesInclude class",top_level);
+                this.fieldGeneratorAmenityGroup = new TypeAmenityGroupJSON.HoldingArrayGenerator("field \"AmenityGroup\" of the TypeAmenitiesInclude class",ignore_extras);
                 // The HoldingGenerator constructors call set_what again after this, replacing this
                 // description with their own.
                 super.set_what("the TypeAmenitiesInclude class");
@@ -1499,9 +1500,9 @@ public class HotelFilterSpecJSON
                              + " of " + top.get_what();
                 }
 
-                public ElementHandler( HoldingArrayGenerator parent, boolean top_level )
+                public ElementHandler( HoldingArrayGenerator parent, boolean ignore_extras )
                 {
-                    super( top_level );
+                    super( ignore_extras );
                     top = parent;
                 }
             }
@@ -1540,17 +1541,17 @@ public class HotelFilterSpecJSON
                 // Default: do nothing. Override as to do what you want with the value!
             }
 
-            public HoldingArrayGenerator( String _what, boolean top_level )
+            public HoldingArrayGenerator( String _what, boolean ignore_extras )
             {
-                element_handler = new ElementHandler(this,top_level);
+                element_handler = new ElementHandler(this,ignore_extras);
                 have_value = false;
                 value = new Vector<TypeAmenitiesIncludeJSON>();
                 super.set_what(_what);
             }
 
-            public HoldingArrayGenerator( boolean top_level )
+            public HoldingArrayGenerator( boolean ignore_extras )
             {
-                element_handler = new ElementHandler(this,top_level);
+                element_handler = new ElementHandler(this,ignore_extras);
                 value = new Vector<TypeAmenitiesIncludeJSON>();
                 have_value = false;
             }
@@ -1625,11 +1626,11 @@ public class HotelFilterSpecJSON
 
         // These use a HoldingGenerator, which builds a new TypeAmenitiesIncludeJSON object each time.
 
-        public static TypeAmenitiesIncludeJSON from_json( JSONValue the_json, boolean top_level )
+        public static TypeAmenitiesIncludeJSON from_json( JSONValue the_json, boolean ignore_extras )
             throws Exception
         {
             // Each call builds a fresh generator, so separate calls share no parsing state.
-            HoldingGenerator the_generator = new HoldingGenerator("Type TypeAmenitiesInclude",top_level);
+            HoldingGenerator the_generator = new HoldingGenerator("Type TypeAmenitiesInclude",ignore_extras);
             the_json.write(the_generator);
             // This assert only runs with -ea. Without it, value is returned as is, which is null
             // if handle_result never ran.
@@ -1637,20 +1638,20 @@ public class HotelFilterSpecJSON
             return the_generator.value;
         }
 
-        public static TypeAmenitiesIncludeJSON from_text( String the_text, boolean top_level )
+        public static TypeAmenitiesIncludeJSON from_text( String the_text, boolean ignore_extras )
             throws Exception
         {
-            HoldingGenerator the_generator = new HoldingGenerator("Type TypeAmenitiesInclude",top_level);
+            HoldingGenerator the_generator = new HoldingGenerator("Type TypeAmenitiesInclude",ignore_extras);
             JSONParse.parse_json_value( the_text, the_generator );
             assert(the_generator.have_value);
             return the_generator.value;
         }
 
 
-        public static TypeAmenitiesIncludeJSON from_file( DataInput the_file, String sourcename, boolean top_level )
+        public static TypeAmenitiesIncludeJSON from_file( DataInput the_file, String sourcename, boolean ignore_extras )
             throws Exception
         {
-            HoldingGenerator the_generator = new HoldingGenerator("Type TypeAmenitiesInclude",top_level);
+            HoldingGenerator the_generator = new HoldingGenerator("Type TypeAmenitiesInclude",ignore_extras);
             JSONParse.parse_json_value( the_file, sourcename, the_generator );
             assert(the_generator.have_value);
             return the_generator.value;
@@ -1698,8 +1699,8 @@ public class HotelFilterSpecJSON
             value = in_value;
         }
 
-        public HoldingGenerator(String in_what, boolean strict)
-        { super(strict); super.set_what(in_what); }
+        public HoldingGenerator(String in_what, boolean ignore_extras)
+        { super(ignore_extras); super.set_what(in_what); }
         public HoldingGenerator(String in_what)
         { super(false); super.set_what(in_what); }
 
@@ -1720,7 +1721,7 @@ public class HotelFilterSpecJSON
 
         public static class TypeAmenityGroupJSON
         {
-            private void fromJSONAmenityIndex( JSONValue the_value, boolean top_level )
+            private void fromJSONAmenityIndex( JSONValue the_value, boolean ignore_extras )
             throws Exception
             {
             	assert the_value != null;
@@ -1731,7 +1732,7 @@ public class HotelFilterSpecJSON
             	setAmenityIndex( jsonvalue.getData() );
             }
 
-            private void fromJSONAmenityID( JSONValue the_value, boolean top_level )
+            private void fromJSONAmenityID( JSONValue the_value, boolean ignore_extras )
             throws Exception
             {
             	assert the_value != null;
@@ -1740,7 +1741,7 @@ public class HotelFilterSpecJSON
             	setAmenityID( jsonvalue.getData() );
             }
 
-            private void fromJSONAmenityName( JSONValue the_value, boolean top_level )
+            private void fromJSONAmenityName( JSONValue the_value, boolean ignore_extras )
             throws Exception
             {
             	assert the_value != null;
@@ -1751,7 +1752,7 @@ public class HotelFilterSpecJSON
             	setAmenityName( jsonvalue.getData() );
             }
 
-            private void fromJSONAmenitySpokenNameSingular( JSONValue the_value, boolean top_level )
+            private void fromJSONAmenitySpokenNameSingular( JSONValue the_value, boolean ignore_extras )
             throws Exception
             {
             	assert the_value != null;
@@ -1760,7 +1761,7 @@ public class HotelFilterSpecJSON
             	setAmenitySpokenNameSingular( jsonvalue.getData() );
             }
 
-            private void fromJSONAmenitySpokenNamePlural( JSONValue the_value, boolean top_level )
+            private void fromJSONAmenitySpokenNamePlural( JSONValue the_value, boolean ignore_extras )
             throws Exception
             {
             	assert the_value != null;
@@ -1769,7 +1770,7 @@ public class HotelFilterSpecJSON
             	setAmenitySpokenNamePlural( jsonvalue.getData() );
             }
 
-            private void fromJSONAmenityTopLevelName( JSONValue the_value, boolean top_level )
+            private void fromJSONAmenityTopLevelName( JSONValue the_value, boolean ignore_extras )
             throws Exception
             {
             	assert the_value != null;
@@ -1778,7 +1779,7 @@ public class HotelFilterSpecJSON
             	setAmenityTopLevelName( jsonvalue.getData() );
             }
 
-            private void fromJSONAmenityTopLevelSpokenNameSingular( JSONValue the_value, boolean top_level )
+            private void fromJSONAmenityTopLevelSpokenNameSingular( JSONValue the_value, boolean ignore_extras )
             throws Exception
             {
             	assert the_value != null;
@@ -1787,7 +1788,7 @@ public class HotelFilterSpecJSON
             	setAmenityTopLevelSpokenNameSingular( jsonvalue.getData() );
             }
 
-            private void fromJSONAmenityTopLevelSpokenNamePlural( JSONValue the_value, boolean top_level )
+            private void fromJSONAmenityTopLevelSpokenNamePlural( JSONValue the_value, boolean ignore_extras )
             throws Exception
             {
             	assert the_value != null;
@@ -2247,7 +2248,7 @@ public class HotelFilterSpecJSON
 				return( null );
 			}
 			public Generator() { this.set_what( "the TypeAmenityGroup class" ); }
-				public Generator( final boolean allow_extra_fields_in_parsing_json_data ) { this.set_what( "the TypeAmenityGroup class" ); }
+				public Generator( final boolean ignore_extras ) { this.set_what( "the TypeAmenityGroup class" ); }
 				/**
 				 * Every field holder is reset before the base reset, so one generator can be
 				 * reused across objects.
@@ -2269,7 +2270,7 @@ public class HotelFilterSpecJSON
 				public TypeAmenityGroupJSON value;
 				@Override protected void handle_result( final TypeAmenityGroupJSON value ) throws Exception { have_value = true; this.value = value; }
 				public HoldingGenerator( final String what ) { super( false ); set_what( what ); }
-				public HoldingGenerator( final String what, final boolean allow_extra_fields_in_parsing_json_data ) { super( allow_extra_fields_in_parsing_json_data ); set_what( what ); }
+				public HoldingGenerator( final String what, final boolean ignore_extras ) { super( ignore_extras ); set_what( what ); }
 				@Override public void reset() {
 					this.have_value = false;
 					super.reset( );
@@ -2287,8 +2288,8 @@ public class HotelFilterSpecJSON
 				       */
 				      @Override protected String get_what(  ) { return "element " + this.top.value.size() + " of " + this.top.get_what(); }
 				      @Override protected void handle_result( final TypeAmenityGroupJSON value ) {this.top.value.add( value ); }
-				      public ElementHandler( final HoldingArrayGenerator top, final boolean allow_extra_fields_in_parsing_the_json_data ) {
-				      	super( allow_extra_fields_in_parsing_the_json_data );
+				      public ElementHandler( final HoldingArrayGenerator top, final boolean ignore_extras ) {
+				      	super( ignore_extras );
 					this.top = top;
 				      }
 				}
@@ -2308,15 +2309,15 @@ public class HotelFilterSpecJSON
 					this.handle_result( this.value ); element_handler.reset();
 				}
 				protected void handle_result( final Vector<TypeAmenityGroupJSON> value ) throws Exception { }
-				public HoldingArrayGenerator( final boolean allow_extra_fields_in_parsing_json_data ) {
+				public HoldingArrayGenerator( final boolean ignore_extras ) {
 					super();
-					element_handler = new ElementHandler( this, allow_extra_fields_in_parsing_json_data );
+					element_handler = new ElementHandler( this, ignore_extras );
 					value = new Vector<TypeAmenityGroupJSON>();
 					have_value = false;
 				}
-				public HoldingArrayGenerator( final String what, final boolean allow_extra_fields_in_parsing_json_data ) {
+				public HoldingArrayGenerator( final String what, final boolean ignore_extras ) {
 					super();
-					element_handler = new ElementHandler( this, allow_extra_fields_in_parsing_json_data );
+					element_handler = new ElementHandler( this, ignore_extras );
 					value = new Vector<TypeAmenityGroupJSON>();
 					have_value = false;
 					super.set_what( what );
@@ -2332,22 +2333,22 @@ public class HotelFilterSpecJSON
 			 * A new generator is built on every call, so calls share no parsing state. The
 			 * have_value assert is only checked when assertions are enabled.
 			 */
-			public static TypeAmenityGroupJSON from_json(final JSONValue value, final boolean allow_extra_fields_in_parsing_json_data ) throws Exception { HoldingGenerator generator = new HoldingGenerator( "Type TypeAmenityGroup", allow_extra_fields_in_parsing_json_data ); value.write( generator ); assert( generator.have_value ); return( generator.value ); }
-			public static TypeAmenityGroupJSON from_text(final String text, final boolean allow_extra_fields_in_parsing_json_data ) throws Exception { HoldingGenerator generator = new HoldingGenerator( "Type TypeAmenityGroup", allow_extra_fields_in_parsing_json_data ); JSONParse.parse_json_value(text, generator ); assert( generator.have_value ); return( generator.value ); }
-			public static TypeAmenityGroupJSON from_file(final DataInput is, final String file_name, final boolean allow_extra_fields_in_parsing_json_data ) throws Exception { HoldingGenerator generator = new HoldingGenerator( "Type TypeAmenityGroup", allow_extra_fields_in_parsing_json_data ); JSONParse.parse_json_value(is, file_name, generator ); assert( generator.have_value ); return( generator.value ); }
+			public static TypeAmenityGroupJSON from_json(final JSONValue value, final boolean ignore_extras ) throws Exception { HoldingGenerator generator = new HoldingGenerator( "Type TypeAmenityGroup", ignore_extras ); value.write( generator ); assert( generator.have_value ); return( generator.value ); }
+			public static TypeAmenityGroupJSON from_text(final String text, final boolean ignore_extras ) throws Exception { HoldingGenerator generator = new HoldingGenerator( "Type TypeAmenityGroup", ignore_extras ); JSONParse.parse_json_value(text, generator ); assert( generator.have_value ); return( generator.value ); }
+			public static TypeAmenityGroupJSON from_file(final DataInput is, final String file_name, final boolean ignore_extras ) throws Exception { HoldingGenerator generator = new HoldingGenerator( "Type TypeAmenityGroup", ignore_extras ); JSONParse.parse_json_value(is, file_name, generator ); assert( generator.have_value ); return( generator.value ); }
         }
 		public static class HoldingGenerator extends Generator {
 			public boolean have_value = false;
 			public TypeAmenitiesExcludeJSON value;
 			@Override protected void handle_result( final TypeAmenitiesExcludeJSON value ) throws Exception { have_value = true; this.value = value; }
 			public HoldingGenerator( final String what ) { super( false ); set_what( what ); }
-			public HoldingGenerator( final String what, final boolean allow_extra_fields_in_parsing_json_data ) { super( allow_extra_fields_in_parsing_json_data ); set_what( what ); }
+			public HoldingGenerator( final String what, final boolean ignore_extras ) { super( ignore_extras ); set_what( what ); }
 			@Override public void reset() {
 				this.have_value = false;
 				super.reset( );
 			}
 		}
-		private void fromJSONAmenityGroupName(final JSONValue value, final boolean allow_extra_fields_in_parsing_json_data ) throws Exception {
+		private void fromJSONAmenityGroupName(final JSONValue value, final boolean ignore_extras ) throws Exception {
 			assert( value != null );
 			final JSONStringValue stringValue = value.string_value( );
 			// A null from string_value means the JSON value is not a string, and this is reported
@@ -2355,19 +2356,19 @@ public class HotelFilterSpecJSON
 			if ( stringValue == null ) throw new Exception( "The value for field AmenityGroupName of TypeAmenitiesExcludeJSON is not a string." );
 			setAmenityGroupName( stringValue.getData() );
 		}
-		private void fromJSONAmenityGroupSpokenNameSingular(final JSONValue value, final boolean allow_extra_fields_in_parsing_json_data ) throws Exception {
+		private void fromJSONAmenityGroupSpokenNameSingular(final JSONValue value, final boolean ignore_extras ) throws Exception {
 			assert( value != null );
 			final JSONStringValue stringValue = value.string_value( );
 			if ( stringValue == null ) throw new Exception( "The value for field AmenityGroupSpokenNameSingular of TypeAmenitiesExcludeJSON is not a string." );
 			setAmenityGroupSpokenNameSingular( stringValue.getData() );
 		}
-		private void fromJSONAmenityGroupSpokenNamePlural(final JSONValue value, final boolean allow_extra_fields_in_parsing_json_data ) throws Exception {
+		private void fromJSONAmenityGroupSpokenNamePlural(final JSONValue value, final boolean ignore_extras ) throws Exception {
 			assert( value != null );
 			final JSONStringValue stringValue = value.string_value( );
 			if ( stringValue == null ) throw new Exception( "The value for field AmenityGroupSpokenNamePlural of TypeAmenitiesExcludeJSON is not a string." );
 			setAmenityGroupSpokenNamePlural( stringValue.getData() );
 		}
-		private void fromJSONAmenityGroup(final JSONValue value, final boolean allow_extra_fields_in_parsing_json_data ) throws Exception {
+		private void fromJSONAmenityGroup(final JSONValue value, final boolean ignore_extras ) throws Exception {
 			assert( value != null );
 			JSONArrayValue arrayValue = value.array_value( );
 			// A null from array_value means the JSON value is not an array. Nothing is changed on
@@ -2378,7 +2379,7 @@ public class HotelFilterSpecJSON
 			// any element throws, the AmenityGroup already held stays as it was instead of being
 			// left cleared or half filled.
 			final Vector<TypeAmenityGroupJSON> freshContentVector = new Vector<>(count);
-			for ( int i = 0; i < count; i++ ) freshContentVector.add( TypeAmenityGroupJSON.from_json( arrayValue.component( i ), allow_extra_fields_in_parsing_json_data ) );
+			for ( int i = 0; i < count; i++ ) freshContentVector.add( TypeAmenityGroupJSON.from_json( arrayValue.component( i ), ignore_extras ) );
 			initAmenityGroup( );
 			for ( int i = 0; i < freshContentVector.size(); i++ )
 				appendAmenityGroup( freshContentVector.get( i ) );
@@ -2475,9 +2476,9 @@ public class HotelFilterSpecJSON
 			if ( !hasAmenityGroup() ) return( "When parsing the object for %what%, the \"AmenityGroup\" field was missing." );
 			return( null );
 		}
-		public static TypeAmenitiesExcludeJSON from_json(final JSONValue value, final boolean allow_extra_fields_in_parsing_json_data ) throws Exception { HoldingGenerator generator = new HoldingGenerator( "Type TypeAmenitiesExclude", allow_extra_fields_in_parsing_json_data ); value.write( generator ); assert( generator.have_value ); return( generator.value ); }
-		public static TypeAmenitiesExcludeJSON from_text(final String text, final boolean allow_extra_fields_in_parsing_json_data ) throws Exception { HoldingGenerator generator = new HoldingGenerator( "Type TypeAmenitiesExclude", allow_extra_fields_in_parsing_json_data ); JSONParse.parse_json_value(text, generator ); assert( generator.have_value ); return( generator.value ); }
-		public static TypeAmenitiesExcludeJSON from_file(final DataInput is, final String file_name, final boolean allow_extra_fields_in_parsing_json_data ) throws Exception { HoldingGenerator generator = new HoldingGenerator( "Type TypeAmenitiesExclude", allow_extra_fields_in_parsing_json_data ); JSONParse.parse_json_value(is, file_name, generator ); assert( generator.have_value ); return( generator.value ); }
+		public static TypeAmenitiesExcludeJSON from_json(final JSONValue value, final boolean ignore_extras ) throws Exception { HoldingGenerator generator = new HoldingGenerator( "Type TypeAmenitiesExclude", ignore_extras ); value.write( generator ); assert( generator.have_value ); return( generator.value ); }
+		public static TypeAmenitiesExcludeJSON from_text(final String text, final boolean ignore_extras ) throws Exception { HoldingGenerator generator = new HoldingGenerator( "Type TypeAmenitiesExclude", ignore_extras ); JSONParse.parse_json_value(text, generator ); assert( generator.have_value ); return( generator.value ); }
+		public static TypeAmenitiesExcludeJSON from_file(final DataInput is, final String file_name, final boolean ignore_extras ) throws Exception { HoldingGenerator generator = new HoldingGenerator( "Type TypeAmenitiesExclude", ignore_extras ); JSONParse.parse_json_value(is, file_name, generator ); assert( generator.have_value ); return( generator.value ); }
     // Generator class for TypeAmenitiesExclude:
     public static abstract class Generator extends JSONObjectGenerator
     {
@@ -2658,11 +2659,11 @@ public class HotelFilterSpecJSON
           return null;
         }
       }
-      public Generator(boolean flag_want_comments)
+      public Generator(boolean ignore_extras)
       {
         // This field generator is built in the constructor rather than at its declaration because
         // it needs the comment flag. The string field generators take no such flag.
-        fieldGeneratorAmenityGroup = new TypeAmenityGroupJSON.HoldingArrayGenerator("field \"AmenityGroup\" of the TypeAmenitiesExclude class",flag_want_comments);
+        fieldGeneratorAmenityGroup = new TypeAmenityGroupJSON.HoldingArrayGenerator("field \"AmenityGroup\" of the TypeAmenitiesExclude class",ignore_extras);
         set_what("the TypeAmenitiesExclude class");
       }
       public Generator()
@@ -2711,9 +2712,9 @@ public class HotelFilterSpecJSON
         {
           top.value.add(h);
         }
-        public ElementHandler(HoldingArrayGenerator top_arg,boolean want_comments_arg)
+        public ElementHandler(HoldingArrayGenerator top_arg,boolean ignore_extras)
         {
-          super(want_comments_arg);
+          super(ignore_extras);
           top = top_arg;
         }
       };
@@ -2734,17 +2735,17 @@ public class HotelFilterSpecJSON
         // reset when each array ends.
         element_handler.reset();
       }
-      public HoldingArrayGenerator(String what_arg,boolean flag_want_comments_arg)
+      public HoldingArrayGenerator(String what_arg,boolean ignore_extras)
       {
-        element_handler = new ElementHandler(this,flag_want_comments_arg);
+        element_handler = new ElementHandler(this,ignore_extras);
         have_value = false;
         value = new Vector<TypeAmenitiesExcludeJSON>();
         super.set_what(what_arg);
       }
-      public HoldingArrayGenerator(boolean flag_want_comments_arg)
+      public HoldingArrayGenerator(boolean ignore_extras)
       {
         // This form sets no what label of its own.
-        element_handler = new ElementHandler(this,flag_want_comments_arg);
+        element_handler = new ElementHandler(this,ignore_extras);
         have_value = false;
         value = new Vector<TypeAmenitiesExcludeJSON>();
       }
@@ -2757,7 +2758,7 @@ public class HotelFilterSpecJSON
       }
     }
     }
-  private void fromJSONQueryType(JSONValue h,boolean flag_want_comments) throws Exception
+  private void fromJSONQueryType(JSONValue h,boolean ignore_extras) throws Exception
   {
     // The assert runs only when assertions are enabled, so callers must pass a non-null value.
     assert h != null;
@@ -2789,7 +2790,7 @@ public class HotelFilterSpecJSON
       }
     }
   }
-  private void fromJSONResultCount(JSONValue h,boolean flag_want_comments) throws Exception
+  private void fromJSONResultCount(JSONValue h,boolean ignore_extras) throws Exception
   {
     assert h != null;
     {
@@ -2801,13 +2802,13 @@ public class HotelFilterSpecJSON
       setResultCount((byte) jint.getLongInt());
     }
   }
-  private void fromJSONMapLocation(JSONValue h,boolean flag_want_comments) throws Exception
+  private void fromJSONMapLocation(JSONValue h,boolean ignore_extras) throws Exception
   {
     assert h != null;
     // Parsing of the nested value, and any error it raises, is left to MapLocationJSON.from_json.
-    setMapLocation(MapLocationJSON.from_json(h,flag_want_comments));
+    setMapLocation(MapLocationJSON.from_json(h,ignore_extras));
   }
-  private void fromJSONRadius(JSONValue h,boolean flag_want_comments) throws Exception
+  private void fromJSONRadius(JSONValue h,boolean ignore_extras) throws Exception
   {
     assert h != null;
     {
@@ -2831,7 +2832,7 @@ public class HotelFilterSpecJSON
       setRadius(double_value);
     }
   }
-  private void fromJSONRadiusUnit(JSONValue h,boolean flag_want_comments) throws Exception
+  private void fromJSONRadiusUnit(JSONValue h,boolean ignore_extras) throws Exception
   {
     assert h != null;
     {
@@ -2858,7 +2859,7 @@ public class HotelFilterSpecJSON
       }
     }
   }
-  private void fromJSONRadiusInferred(JSONValue h,boolean flag_want_comments) throws Exception
+  private void fromJSONRadiusInferred(JSONValue h,boolean ignore_extras) throws Exception
   {
     assert h != null;
     {
@@ -2878,22 +2879,22 @@ public class HotelFilterSpecJSON
       setRadiusInferred(boolean_value);
     }
   }
-  private void fromJSONAveragePrice(JSONValue h,boolean flag_want_comments) throws Exception
+  private void fromJSONAveragePrice(JSONValue h,boolean ignore_extras) throws Exception
   {
     assert h != null;
-    setAveragePrice(MoneyJSON.from_json(h,flag_want_comments));
+    setAveragePrice(MoneyJSON.from_json(h,ignore_extras));
   }
-  private void fromJSONMinimumPrice(JSONValue h,boolean flag_want_comments) throws Exception
+  private void fromJSONMinimumPrice(JSONValue h,boolean ignore_extras) throws Exception
   {
     assert h != null;
-    setMinimumPrice(MoneyJSON.from_json(h,flag_want_comments));
+    setMinimumPrice(MoneyJSON.from_json(h,ignore_extras));
   }
-  private void fromJSONMaximumPrice(JSONValue h,boolean flag_want_comments) throws Exception
+  private void fromJSONMaximumPrice(JSONValue h,boolean ignore_extras) throws Exception
   {
     assert h != null;
-    setMaximumPrice(MoneyJSON.from_json(h,flag_want_comments));
+    setMaximumPrice(MoneyJSON.from_json(h,ignore_extras));
   }
-  private void fromJSONPriceIsTotal(JSONValue h,boolean flag_want_comments) throws Exception
+  private void fromJSONPriceIsTotal(JSONValue h,boolean ignore_extras) throws Exception
   {
     assert h != null;
     {
@@ -2911,17 +2912,17 @@ public class HotelFilterSpecJSON
       setPriceIsTotal(boolean_value);
     }
   }
-  private void fromJSONStartDateAndTimeInput(JSONValue h,boolean flag_want_comments) throws Exception
+  private void fromJSONStartDateAndTimeInput(JSONValue h,boolean ignore_extras) throws Exception
   {
     assert h != null;
-    setStartDateAndTimeInput(DateAndOrTimeJSON.from_json(h,flag_want_comments));
+    setStartDateAndTimeInput(DateAndOrTimeJSON.from_json(h,ignore_extras));
   }
-  private void fromJSONEndDateAndTimeInput(JSONValue h,boolean flag_want_comments) throws Exception
+  private void fromJSONEndDateAndTimeInput(JSONValue h,boolean ignore_extras) throws Exception
   {
     assert h != null;
-    setEndDateAndTimeInput(DateAndOrTimeJSON.from_json(h,flag_want_comments));
+    setEndDateAndTimeInput(DateAndOrTimeJSON.from_json(h,ignore_extras));
   }
-  private void fromJSONStartDateAndTimeInferred(JSONValue h,boolean flag_want_comments) throws Exception
+  private void fromJSONStartDateAndTimeInferred(JSONValue h,boolean ignore_extras) throws Exception
   {
     assert h != null;
     {
@@ -2939,7 +2940,7 @@ public class HotelFilterSpecJSON
       setStartDateAndTimeInferred(boolean_value);
     }
   }
-  private void fromJSONEndDateAndTimeInferred(JSONValue h,boolean flag_want_comments) throws Exception
+  private void fromJSONEndDateAndTimeInferred(JSONValue h,boolean ignore_extras) throws Exception
   {
     assert h != null;
     {
@@ -2957,12 +2958,12 @@ public class HotelFilterSpecJSON
       setEndDateAndTimeInferred(boolean_value);
     }
   }
-  private void fromJSONStartDateAndTimeFinal(JSONValue h,boolean flag_want_comments) throws Exception
+  private void fromJSONStartDateAndTimeFinal(JSONValue h,boolean ignore_extras) throws Exception
   {
     assert h != null;
-    setStartDateAndTimeFinal(DateAndOrTimeJSON.from_json(h,flag_want_comments));
+    setStartDateAndTimeFinal(DateAndOrTimeJSON.from_json(h,ignore_extras));
   }
-  private void fromJSONStartDatePrintedForm(JSONValue h,boolean flag_want_comments) throws Exception
+  private void fromJSONStartDatePrintedForm(JSONValue h,boolean ignore_extras) throws Exception
   {
     assert h != null;
     {
@@ -2973,7 +2974,7 @@ public class HotelFilterSpecJSON
       setStartDatePrintedForm(jstr.getData());
     }
   }
-  private void fromJSONStartDateSpokenForm(JSONValue h,boolean flag_want_comments) throws Exception
+  private void fromJSONStartDateSpokenForm(JSONValue h,boolean ignore_extras) throws Exception
   {
     assert h != null;
     {
@@ -2983,12 +2984,12 @@ public class HotelFilterSpecJSON
       setStartDateSpokenForm(jstr.getData());
     }
   }
-  private void fromJSONEndDateAndTimeFinal(JSONValue h,boolean flag_want_comments) throws Exception
+  private void fromJSONEndDateAndTimeFinal(JSONValue h,boolean ignore_extras) throws Exception
   {
     assert h != null;
-    setEndDateAndTimeFinal(DateAndOrTimeJSON.from_json(h,flag_want_comments));
+    setEndDateAndTimeFinal(DateAndOrTimeJSON.from_json(h,ignore_extras));
   }
-  private void fromJSONEndDatePrintedForm(JSONValue h,boolean flag_want_comments) throws Exception
+  private void fromJSONEndDatePrintedForm(JSONValue h,boolean ignore_extras) throws Exception
   {
     assert h != null;
     {
@@ -2998,7 +2999,7 @@ public class HotelFilterSpecJSON
       setEndDatePrintedForm(jstr.getData());
     }
   }
-  private void fromJSONEndDateSpokenForm(JSONValue h,boolean flag_want_comments) throws Exception
+  private void fromJSONEndDateSpokenForm(JSONValue h,boolean ignore_extras) throws Exception
   {
     assert h != null;
     {
@@ -3008,7 +3009,7 @@ public class HotelFilterSpecJSON
       setEndDateSpokenForm(jstr.getData());
     }
   }
-  private void fromJSONDurationInDaysInput(JSONValue h,boolean flag_want_comments) throws Exception
+  private void fromJSONDurationInDaysInput(JSONValue h,boolean ignore_extras) throws Exception
   {
     assert h != null;
     {
@@ -3018,7 +3019,7 @@ public class HotelFilterSpecJSON
       setDurationInDaysInput(jint.getData());
     }
   }
-  private void fromJSONDurationInDaysFinal(JSONValue h,boolean flag_want_comments) throws Exception
+  private void fromJSONDurationInDaysFinal(JSONValue h,boolean ignore_extras) throws Exception
   {
     assert h != null;
     {
@@ -3028,7 +3029,7 @@ public class HotelFilterSpecJSON
       setDurationInDaysFinal(jint.getData());
     }
   }
-  private void fromJSONSortCriteria(JSONValue h,boolean flag_want_comments) throws Exception
+  private void fromJSONSortCriteria(JSONValue h,boolean ignore_extras) throws Exception
   {
     assert h != null;
     {
@@ -3091,7 +3092,7 @@ public class HotelFilterSpecJSON
       }
     }
   }
-  private void fromJSONSortOrder(JSONValue h,boolean flag_want_comments) throws Exception
+  private void fromJSONSortOrder(JSONValue h,boolean ignore_extras) throws Exception
   {
     assert h != null;
     {
@@ -3141,7 +3142,7 @@ public class HotelFilterSpecJSON
       }
     }
   }
-  private void fromJSONAvailableOnly(JSONValue h,boolean flag_want_comments) throws Exception
+  private void fromJSONAvailableOnly(JSONValue h,boolean ignore_extras) throws Exception
   {
     assert h != null;
     {
@@ -3159,7 +3160,7 @@ public class HotelFilterSpecJSON
       setAvailableOnly(boolean_value);
     }
   }
-  private void fromJSONExpensiveFlag(JSONValue h,boolean flag_want_comments) throws Exception
+  private void fromJSONExpensiveFlag(JSONValue h,boolean ignore_extras) throws Exception
   {
     assert h != null;
     {
@@ -3177,7 +3178,7 @@ public class HotelFilterSpecJSON
       setExpensiveFlag(boolean_value);
     }
   }
-  private void fromJSONInexpensiveFlag(JSONValue h,boolean flag_want_comments) throws Exception
+  private void fromJSONInexpensiveFlag(JSONValue h,boolean ignore_extras) throws Exception
   {
     assert h != null;
     {
@@ -3195,7 +3196,7 @@ public class HotelFilterSpecJSON
       setInexpensiveFlag(boolean_value);
     }
   }
-  private void fromJSONSpecificHotelQuestion(JSONValue h,boolean flag_want_comments) throws Exception
+  private void fromJSONSpecificHotelQuestion(JSONValue h,boolean ignore_extras) throws Exception
   {
     assert h != null;
     {
@@ -3213,7 +3214,7 @@ public class HotelFilterSpecJSON
       setSpecificHotelQuestion(boolean_value);
     }
   }
-  private void fromJSONConversationMode(JSONValue h,boolean flag_want_comments) throws Exception
+  private void fromJSONConversationMode(JSONValue h,boolean ignore_extras) throws Exception
   {
     assert h != null;
     {
@@ -3231,7 +3232,7 @@ public class HotelFilterSpecJSON
       setConversationMode(boolean_value);
     }
   }
-  private void fromJSONGuestRatingMin(JSONValue h,boolean flag_want_comments) throws Exception
+  private void fromJSONGuestRatingMin(JSONValue h,boolean ignore_extras) throws Exception
   {
     assert h != null;
     {
@@ -3252,7 +3253,7 @@ public class HotelFilterSpecJSON
       setGuestRatingMin(double_value);
     }
   }
-  private void fromJSONGuestRatingMax(JSONValue h,boolean flag_want_comments) throws Exception
+  private void fromJSONGuestRatingMax(JSONValue h,boolean ignore_extras) throws Exception
   {
     assert h != null;
     {
@@ -3273,7 +3274,7 @@ public class HotelFilterSpecJSON
       setGuestRatingMax(double_value);
     }
   }
-  private void fromJSONStarRatingMin(JSONValue h,boolean flag_want_comments) throws Exception
+  private void fromJSONStarRatingMin(JSONValue h,boolean ignore_extras) throws Exception
   {
     assert h != null;
     {
@@ -3299,7 +3300,7 @@ public class HotelFilterSpecJSON
      * JSON parsing and serialization aids.
      */
 
-    private void fromJSONStarRatingMax(JSONValue my_value, boolean strict) throws Exception
+    private void fromJSONStarRatingMax(JSONValue my_value, boolean ignore_extras) throws Exception
     {
         // Callers must pass a non-null value. With assertions disabled, a null fails instead with
         // a NullPointerException on the next line.
@@ -3326,7 +3327,7 @@ public class HotelFilterSpecJSON
      * Reads a JSON array of numbers into StarRatingsInclude. It throws if the value is not an
      * array or if any element is not a number.
      */
-    private void fromJSONStarRatingsInclude(JSONValue my_value, boolean strict) throws Exception
+    private void fromJSONStarRatingsInclude(JSONValue my_value, boolean ignore_extras) throws Exception
     {
         assert my_value != null;
         JSONArrayValue my_array = my_value.array_value();
@@ -3365,7 +3366,7 @@ public class HotelFilterSpecJSON
     /**
      * Same rules as fromJSONStarRatingsInclude, applied to StarRatingsExclude.
      */
-    private void fromJSONStarRatingsExclude(JSONValue my_value, boolean strict) throws Exception
+    private void fromJSONStarRatingsExclude(JSONValue my_value, boolean ignore_extras) throws Exception
     {
         assert my_value != null;
         JSONArrayValue my_array = my_value.array_value();
@@ -3400,7 +3401,7 @@ public class HotelFilterSpecJSON
      * Reads RoomCount from a JSON integer. Non-integers, including 2.0 written as a rational,
      * throw.
      */
-    private void fromJSONRoomCount(JSONValue my_value, boolean strict) throws Exception
+    private void fromJSONRoomCount(JSONValue my_value, boolean ignore_extras) throws Exception
     {
         assert my_value != null;
         byte the_value_field_uint8;
@@ -3418,7 +3419,7 @@ public class HotelFilterSpecJSON
      * Reads a JSON array of integers into AdultCount. It throws on a non-array or a non-integer
      * element, and in either case the field is left as it was.
      */
-    private void fromJSONAdultCount(JSONValue my_value, boolean strict) throws Exception
+    private void fromJSONAdultCount(JSONValue my_value, boolean ignore_extras) throws Exception
     {
         assert my_value != null;
         JSONArrayValue my_array = my_value.array_value();
@@ -3449,7 +3450,7 @@ public class HotelFilterSpecJSON
     /**
      * Same rules and the same 8-bit narrowing as fromJSONAdultCount, applied to ChildrenCount.
      */
-    private void fromJSONChildrenCount(JSONValue my_value, boolean strict) throws Exception
+    private void fromJSONChildrenCount(JSONValue my_value, boolean ignore_extras) throws Exception
     {
         assert my_value != null;
         JSONArrayValue my_array = my_value.array_value();
@@ -3479,7 +3480,7 @@ public class HotelFilterSpecJSON
      * Only a JSON true or false value is accepted. Strings such as "true" and numbers such as 1
      * throw.
      */
-    private void fromJSONGuestCountIsPerRoom(JSONValue my_value, boolean strict) throws Exception
+    private void fromJSONGuestCountIsPerRoom(JSONValue my_value, boolean ignore_extras) throws Exception
     {
         assert my_value != null;
         boolean the_value_field_boolean;
@@ -3497,7 +3498,7 @@ public class HotelFilterSpecJSON
      * Reads a JSON array of strings. Every element must be a JSON string, even where it looks like
      * a number.
      */
-    private void fromJSONFranchiseNamesInclude(JSONValue my_value, boolean strict) throws Exception
+    private void fromJSONFranchiseNamesInclude(JSONValue my_value, boolean ignore_extras) throws Exception
     {
         assert my_value != null;
         JSONArrayValue my_array = my_value.array_value();
@@ -3528,7 +3529,7 @@ public class HotelFilterSpecJSON
     /**
      * Same rules as fromJSONFranchiseNamesInclude, applied to FranchiseNamesExclude.
      */
-    private void fromJSONFranchiseNamesExclude(JSONValue my_value, boolean strict) throws Exception
+    private void fromJSONFranchiseNamesExclude(JSONValue my_value, boolean ignore_extras) throws Exception
     {
         assert my_value != null;
         JSONArrayValue my_array = my_value.array_value();
@@ -3557,7 +3558,7 @@ public class HotelFilterSpecJSON
     /**
      * Reads hotel identifiers as JSON integers of any size.
      */
-    private void fromJSONHotelsInclude(JSONValue my_value, boolean strict) throws Exception
+    private void fromJSONHotelsInclude(JSONValue my_value, boolean ignore_extras) throws Exception
     {
         assert my_value != null;
         JSONArrayValue my_array = my_value.array_value();
@@ -3588,7 +3589,7 @@ public class HotelFilterSpecJSON
     /**
      * Same rules as fromJSONHotelsInclude, applied to HotelsExclude.
      */
-    private void fromJSONHotelsExclude(JSONValue my_value, boolean strict) throws Exception
+    private void fromJSONHotelsExclude(JSONValue my_value, boolean ignore_extras) throws Exception
     {
         assert my_value != null;
         JSONArrayValue my_array = my_value.array_value();
@@ -3618,7 +3619,7 @@ public class HotelFilterSpecJSON
      * Maps each JSON string to a TypeAccommodationTypesInclude constant. It throws on a non-string
      * or on any string outside the four listed.
      */
-    private void fromJSONAccommodationTypesInclude(JSONValue my_value, boolean strict) throws Exception
+    private void fromJSONAccommodationTypesInclude(JSONValue my_value, boolean ignore_extras) throws Exception
     {
         assert my_value != null;
         JSONArrayValue my_array = my_value.array_value();
@@ -3660,7 +3661,7 @@ public class HotelFilterSpecJSON
      * Same four strings and the same exact matching as fromJSONAccommodationTypesInclude, but
      * producing TypeAccommodationTypesExclude constants.
      */
-    private void fromJSONAccommodationTypesExclude(JSONValue my_value, boolean strict) throws Exception
+    private void fromJSONAccommodationTypesExclude(JSONValue my_value, boolean ignore_extras) throws Exception
     {
         assert my_value != null;
         JSONArrayValue my_array = my_value.array_value();
@@ -3697,10 +3698,10 @@ public class HotelFilterSpecJSON
     }
 
     /**
-     * Element parsing is delegated to TypeAmenitiesIncludeJSON.from_json, with strict passed
+     * Element parsing is delegated to TypeAmenitiesIncludeJSON.from_json, with ignore_extras passed
      * through.
      */
-    private void fromJSONAmenitiesInclude(JSONValue my_value, boolean strict) throws Exception
+    private void fromJSONAmenitiesInclude(JSONValue my_value, boolean ignore_extras) throws Exception
     {
         assert my_value != null;
         JSONArrayValue my_array = my_value.array_value();
@@ -3713,7 +3714,7 @@ public class HotelFilterSpecJSON
         for (int i = 0; i < my_array_size; ++i) {
             // Any exception from an element propagates from here, before initAmenitiesInclude
             // runs.
-            the_value_elem_alternatives = TypeAmenitiesIncludeJSON.from_json(my_array.component(i), strict);
+            the_value_elem_alternatives = TypeAmenitiesIncludeJSON.from_json(my_array.component(i), ignore_extras);
             temp_storage.add(the_value_elem_alternatives);
         }
         this.initAmenitiesInclude();
@@ -3727,7 +3728,7 @@ public class HotelFilterSpecJSON
     /**
      * Same structure as fromJSONAmenitiesInclude, using TypeAmenitiesExcludeJSON.from_json.
      */
-    private void fromJSONAmenitiesExclude(JSONValue my_value, boolean strict) throws Exception
+    private void fromJSONAmenitiesExclude(JSONValue my_value, boolean ignore_extras) throws Exception
     {
         assert my_value != null;
         JSONArrayValue my_array = my_value.array_value();
@@ -3738,7 +3739,7 @@ public class HotelFilterSpecJSON
         int my_array_size = my_array.componentCount();
         Vector<TypeAmenitiesExcludeJSON> temp_storage = new Vector<TypeAmenitiesExcludeJSON>(my_array_size);
         for (int i = 0; i < my_array_size; ++i) {
-            the_value_elem_alternatives = TypeAmenitiesExcludeJSON.from_json(my_array.component(i), strict);
+            the_value_elem_alternatives = TypeAmenitiesExcludeJSON.from_json(my_array.component(i), ignore_extras);
             temp_storage.add(the_value_elem_alternatives);
         }
         this.initAmenitiesExclude();
@@ -7238,36 +7239,36 @@ public class HotelFilterSpecJSON
             return null;
         }
         /**
-         * dataOnly is passed only to the generators for structured types (MapLocation, Money,
+         * ignore_extras is passed only to the generators for structured types (MapLocation, Money,
          * DateAndOrTime and the amenity arrays) and to the unknown-field generator. The boolean,
          * double and string generators take no such flag.
          */
-        public Generator(boolean dataOnly) {
+        public Generator(boolean ignore_extras) {
             // Each label names the field and this class. The holding generators keep it as their
             // description, as FieldHoldingGeneratorRadiusUnit shows by passing it to set_what.
             // Keep the quoted name in step with the field it labels.
-            fieldGeneratorMapLocation = new MapLocationJSON.HoldingGenerator("field \"MapLocation\" of the HotelFilterSpec class", dataOnly);
+            fieldGeneratorMapLocation = new MapLocationJSON.HoldingGenerator("field \"MapLocation\" of the HotelFilterSpec class", ignore_extras);
             // Radius is held as a plain double. Its unit arrives through the separate RadiusUnit
             // generator, and RadiusInferred is a separate boolean, so none of the three depends on
             // the others being present.
             fieldGeneratorRadius = new JSONHoldingDoubleGenerator("field \"Radius\" of the HotelFilterSpec class");
             fieldGeneratorRadiusUnit = new FieldHoldingGeneratorRadiusUnit("field \"RadiusUnit\" of the HotelFilterSpec class");
             fieldGeneratorRadiusInferred = new JSONHoldingBooleanGenerator("field \"RadiusInferred\" of the HotelFilterSpec class");
-            fieldGeneratorAveragePrice = new MoneyJSON.HoldingGenerator("field \"AveragePrice\" of the HotelFilterSpec class", dataOnly);
-            fieldGeneratorMinimumPrice = new MoneyJSON.HoldingGenerator("field \"MinimumPrice\" of the HotelFilterSpec class", dataOnly);
-            fieldGeneratorMaximumPrice = new MoneyJSON.HoldingGenerator("field \"MaximumPrice\" of the HotelFilterSpec class", dataOnly);
+            fieldGeneratorAveragePrice = new MoneyJSON.HoldingGenerator("field \"AveragePrice\" of the HotelFilterSpec class", ignore_extras);
+            fieldGeneratorMinimumPrice = new MoneyJSON.HoldingGenerator("field \"MinimumPrice\" of the HotelFilterSpec class", ignore_extras);
+            fieldGeneratorMaximumPrice = new MoneyJSON.HoldingGenerator("field \"MaximumPrice\" of the HotelFilterSpec class", ignore_extras);
             fieldGeneratorPriceIsTotal = new JSONHoldingBooleanGenerator("field \"PriceIsTotal\" of the HotelFilterSpec class");
             // Start and end each come in Input and Final forms, each with its own generator. Each
             // also has its own Inferred flag and, for the final form, printed and spoken strings,
             // so these are filled independently of one another.
-            fieldGeneratorStartDateAndTimeInput = new DateAndOrTimeJSON.HoldingGenerator("field \"StartDateAndTimeInput\" of the HotelFilterSpec class", dataOnly);
-            fieldGeneratorEndDateAndTimeInput = new DateAndOrTimeJSON.HoldingGenerator("field \"EndDateAndTimeInput\" of the HotelFilterSpec class", dataOnly);
+            fieldGeneratorStartDateAndTimeInput = new DateAndOrTimeJSON.HoldingGenerator("field \"StartDateAndTimeInput\" of the HotelFilterSpec class", ignore_extras);
+            fieldGeneratorEndDateAndTimeInput = new DateAndOrTimeJSON.HoldingGenerator("field \"EndDateAndTimeInput\" of the HotelFilterSpec class", ignore_extras);
             fieldGeneratorStartDateAndTimeInferred = new JSONHoldingBooleanGenerator("field \"StartDateAndTimeInferred\" of the HotelFilterSpec class");
             fieldGeneratorEndDateAndTimeInferred = new JSONHoldingBooleanGenerator("field \"EndDateAndTimeInferred\" of the HotelFilterSpec class");
-            fieldGeneratorStartDateAndTimeFinal = new DateAndOrTimeJSON.HoldingGenerator("field \"StartDateAndTimeFinal\" of the HotelFilterSpec class", dataOnly);
+            fieldGeneratorStartDateAndTimeFinal = new DateAndOrTimeJSON.HoldingGenerator("field \"StartDateAndTimeFinal\" of the HotelFilterSpec class", ignore_extras);
             fieldGeneratorStartDatePrintedForm = new JSONHoldingStringGenerator("field \"StartDatePrintedForm\" of the HotelFilterSpec class");
             fieldGeneratorStartDateSpokenForm = new JSONHoldingStringGenerator("field \"StartDateSpokenForm\" of the HotelFilterSpec class");
-            fieldGeneratorEndDateAndTimeFinal = new DateAndOrTimeJSON.HoldingGenerator("field \"EndDateAndTimeFinal\" of the HotelFilterSpec class", dataOnly);
+            fieldGeneratorEndDateAndTimeFinal = new DateAndOrTimeJSON.HoldingGenerator("field \"EndDateAndTimeFinal\" of the HotelFilterSpec class", ignore_extras);
             fieldGeneratorEndDatePrintedForm = new JSONHoldingStringGenerator("field \"EndDatePrintedForm\" of the HotelFilterSpec class");
             fieldGeneratorEndDateSpokenForm = new JSONHoldingStringGenerator("field \"EndDateSpokenForm\" of the HotelFilterSpec class");
             // Input and Final durations are separate generators, so either may be present without
@@ -7302,11 +7303,11 @@ public class HotelFilterSpecJSON
             fieldGeneratorHotelsExclude = new FieldHoldingArrayGeneratorHotelsExclude("field \"HotelsExclude\" of the HotelFilterSpec class");
             fieldGeneratorAccommodationTypesInclude = new FieldHoldingArrayGeneratorAccommodationTypesInclude("field \"AccommodationTypesInclude\" of the HotelFilterSpec class");
             fieldGeneratorAccommodationTypesExclude = new FieldHoldingArrayGeneratorAccommodationTypesExclude("field \"AccommodationTypesExclude\" of the HotelFilterSpec class");
-            fieldGeneratorAmenitiesInclude = new TypeAmenitiesIncludeJSON.HoldingArrayGenerator("field \"AmenitiesInclude\" of the HotelFilterSpec class", dataOnly);
-            fieldGeneratorAmenitiesExclude = new TypeAmenitiesExcludeJSON.HoldingArrayGenerator("field \"AmenitiesExclude\" of the HotelFilterSpec class", dataOnly);
-            // Receives the same dataOnly value as the structured field generators, so fields
+            fieldGeneratorAmenitiesInclude = new TypeAmenitiesIncludeJSON.HoldingArrayGenerator("field \"AmenitiesInclude\" of the HotelFilterSpec class", ignore_extras);
+            fieldGeneratorAmenitiesExclude = new TypeAmenitiesExcludeJSON.HoldingArrayGenerator("field \"AmenitiesExclude\" of the HotelFilterSpec class", ignore_extras);
+            // Receives the same ignore_extras value as the structured field generators, so fields
             // outside the named set are handled in the same mode.
-            unknownFieldGenerator = new UnknownFieldGenerator(dataOnly);
+            unknownFieldGenerator = new UnknownFieldGenerator(ignore_extras);
             // Runs after every field generator is assigned. This description covers the object as
             // a whole, while each field generator carries its own label.
             set_what("the HotelFilterSpec class");
@@ -7426,10 +7427,10 @@ public class HotelFilterSpecJSON
 
   /**
    * Replays an already-parsed value through the generator instead of parsing text again. The
-   * looseness flag is passed through unchanged.
+   * ignore_extras flag is passed through unchanged.
    */
-  public static HotelFilterSpecJSON from_json(JSONValue value, boolean looseness) throws Exception {
-    HoldingGenerator converter = new HoldingGenerator("Type HotelFilterSpec", looseness);
+  public static HotelFilterSpecJSON from_json(JSONValue value, boolean ignore_extras) throws Exception {
+    HoldingGenerator converter = new HoldingGenerator("Type HotelFilterSpec", ignore_extras);
     value.write(converter);
     // A value that does not convert is expected to throw before this point, so reaching here means
     // a result was built.
@@ -7437,8 +7438,8 @@ public class HotelFilterSpecJSON
     return converter.value;
   }
 
-  public static HotelFilterSpecJSON from_text(String text, boolean looseness) throws Exception {
-    HoldingGenerator converter = new HoldingGenerator("Type HotelFilterSpec", looseness);
+  public static HotelFilterSpecJSON from_text(String text, boolean ignore_extras) throws Exception {
+    HoldingGenerator converter = new HoldingGenerator("Type HotelFilterSpec", ignore_extras);
     // Parses the text and feeds the events straight into the converter, with no parse tree built
     // in between.
     JSONParse.parse_json_value(text, converter);
@@ -7449,9 +7450,9 @@ public class HotelFilterSpecJSON
   /**
    * Reads from a DataInput. The text argument is passed to the parser alongside the source.
    */
-  public static HotelFilterSpecJSON from_file(DataInput source, String text, boolean looseness)
+  public static HotelFilterSpecJSON from_file(DataInput source, String text, boolean ignore_extras)
       throws Exception {
-    HoldingGenerator converter = new HoldingGenerator("Type HotelFilterSpec", looseness);
+    HoldingGenerator converter = new HoldingGenerator("Type HotelFilterSpec", ignore_extras);
     JSONParse.parse_json_value(source, text, converter);
     assert converter.have_value;
     return converter.value;
@@ -7479,8 +7480,8 @@ public class HotelFilterSpecJSON
                 return "element " + top.value.size() + " of " + top.get_what();
             }
 
-            public ElementHandler(HoldingArrayGenerator top, boolean required) {
-                super(required);
+            public ElementHandler(HoldingArrayGenerator top, boolean ignore_extras) {
+                super(ignore_extras);
                 this.top = top;
             }
         }
@@ -7519,8 +7520,8 @@ public class HotelFilterSpecJSON
         public boolean have_value;
         public Vector<HotelFilterSpecJSON> value;
 
-        public HoldingArrayGenerator(String what, boolean required) {
-            element_handler = new ElementHandler(this, required);
+        public HoldingArrayGenerator(String what, boolean ignore_extras) {
+            element_handler = new ElementHandler(this, ignore_extras);
             have_value = false;
             value = new Vector<HotelFilterSpecJSON>();
             super.set_what(what);
@@ -7530,8 +7531,8 @@ public class HotelFilterSpecJSON
          * This form sets no description, so element messages use whatever get_what returns for
          * this generator.
          */
-        public HoldingArrayGenerator(boolean required) {
-            element_handler = new ElementHandler(this, required);
+        public HoldingArrayGenerator(boolean ignore_extras) {
+            element_handler = new ElementHandler(this, ignore_extras);
             value = new Vector<HotelFilterSpecJSON>();
             have_value = false;
         }

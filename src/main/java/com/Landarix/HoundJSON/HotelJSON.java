@@ -809,25 +809,25 @@ public class HotelJSON
 		private String storeDetailsUrl;
 
 
-		private void fromJSONPricing(JSONValue value, boolean want_requred)
+		private void fromJSONPricing(JSONValue value, boolean ignore)
 		throws Exception
 		{
 			assert(value != null);
 
-			setPricing(HotelPricingJSON.from_json(value, want_requred));
+			setPricing(HotelPricingJSON.from_json(value, ignore));
 		}
 
 
-		private void fromJSONCheckInDate(JSONValue value, boolean want_requred)
+		private void fromJSONCheckInDate(JSONValue value, boolean ignore)
 		throws Exception
 		{
 			assert(value != null);
 
-			setCheckInDate(DateAndOrTimeJSON.from_json(value, want_requred));
+			setCheckInDate(DateAndOrTimeJSON.from_json(value, ignore));
 		}
 
 
-		private void fromJSONLengthOfStay(JSONValue value, boolean want_requred)
+		private void fromJSONLengthOfStay(JSONValue value, boolean ignore)
 		throws Exception
 		{
 			assert(value != null);
@@ -843,7 +843,7 @@ public class HotelJSON
 		}
 
 
-		private void fromJSONDetailsUrl(JSONValue value, boolean want_requred)
+		private void fromJSONDetailsUrl(JSONValue value, boolean ignore)
 		throws Exception
 		{
 			assert(value != null);
@@ -1234,13 +1234,13 @@ public class HotelJSON
 			}
 
 			/**
-			 * require_all_fields is passed only to the nested object generators. The LengthOfStay
+			 * ignore is passed only to the nested object generators. The LengthOfStay
 			 * and DetailsUrl generators do not take it.
 			 */
-			public Generator(boolean require_all_fields)
+			public Generator(boolean ignore)
 			{
-				fieldGeneratorPricing = new HotelPricingJSON.HoldingGenerator("field \"Pricing\" of the TypeHotelFeaturedOffer class",require_all_fields);
-				fieldGeneratorCheckInDate = new DateAndOrTimeJSON.HoldingGenerator("field \"CheckInDate\" of the TypeHotelFeaturedOffer class",require_all_fields);
+				fieldGeneratorPricing = new HotelPricingJSON.HoldingGenerator("field \"Pricing\" of the TypeHotelFeaturedOffer class",ignore);
+				fieldGeneratorCheckInDate = new DateAndOrTimeJSON.HoldingGenerator("field \"CheckInDate\" of the TypeHotelFeaturedOffer class",ignore);
 				fieldGeneratorLengthOfStay = new FieldHoldingGeneratorLengthOfStay("field \"LengthOfStay\" of the TypeHotelFeaturedOffer class");
 				fieldGeneratorDetailsUrl = new JSONHoldingStringGenerator("field \"DetailsUrl\" of the TypeHotelFeaturedOffer class");
 
@@ -1281,9 +1281,9 @@ public class HotelJSON
 				value = result;
 			}
 
-			public HoldingGenerator(String name, boolean require_all_fields)
+			public HoldingGenerator(String name, boolean ignore)
 			{
-				super(require_all_fields);
+				super(ignore);
 				set_what(name);
 			}
 
@@ -1326,9 +1326,9 @@ public class HotelJSON
 					return "element " + top.value.size() + " of " + top.get_what();
 				}
 
-				public ElementHandler(HoldingArrayGenerator t, boolean require_all_fields)
+				public ElementHandler(HoldingArrayGenerator t, boolean ignore)
 				{
-					super(require_all_fields);
+					super(ignore);
 					top = t;
 				}
 			}
@@ -1361,17 +1361,17 @@ public class HotelJSON
 			{
 			}
 
-			public HoldingArrayGenerator(String name, boolean require_all_fields)
+			public HoldingArrayGenerator(String name, boolean ignore)
 			{
-				element_handler = new ElementHandler(this,require_all_fields);
+				element_handler = new ElementHandler(this,ignore);
 				have_value = false;
 				value = new Vector<TypeHotelFeaturedOfferJSON>();
 				super.set_what(name);
 			}
 
-			public HoldingArrayGenerator(boolean require_all_fields)
+			public HoldingArrayGenerator(boolean ignore)
 			{
-				element_handler = new ElementHandler(this,require_all_fields);
+				element_handler = new ElementHandler(this,ignore);
 				value = new Vector<TypeHotelFeaturedOfferJSON>();
 				have_value = false;
 			}
@@ -1389,10 +1389,10 @@ public class HotelJSON
 			}
 		}
 
-		public static TypeHotelFeaturedOfferJSON from_json(JSONValue json_value,boolean require_all_fields)
+		public static TypeHotelFeaturedOfferJSON from_json(JSONValue json_value,boolean ignore)
 		throws Exception
 		{
-			HoldingGenerator generator = new HoldingGenerator("Type TypeHotelFeaturedOffer",require_all_fields);
+			HoldingGenerator generator = new HoldingGenerator("Type TypeHotelFeaturedOffer",ignore);
 
 			// Feeding the value through the generator applies the same field checks as parsing
 			// text.
@@ -1404,10 +1404,10 @@ public class HotelJSON
 			return generator.value;
 		}
 
-		public static TypeHotelFeaturedOfferJSON from_text(String text,boolean require_all_fields)
+		public static TypeHotelFeaturedOfferJSON from_text(String text,boolean ignore)
 		throws Exception
 		{
-			HoldingGenerator generator = new HoldingGenerator("Type TypeHotelFeaturedOffer",require_all_fields);
+			HoldingGenerator generator = new HoldingGenerator("Type TypeHotelFeaturedOffer",ignore);
 
 			JSONParse.parse_json_value(text,generator);
 
@@ -1415,10 +1415,10 @@ public class HotelJSON
 			return generator.value;
 		}
 
-		public static TypeHotelFeaturedOfferJSON from_file(DataInput in,String encoding,boolean require_all_fields)
+		public static TypeHotelFeaturedOfferJSON from_file(DataInput in,String encoding,boolean ignore)
 		throws Exception
 		{
-			HoldingGenerator generator = new HoldingGenerator("Type TypeHotelFeaturedOffer",require_all_fields);
+			HoldingGenerator generator = new HoldingGenerator("Type TypeHotelFeaturedOffer",ignore);
 
 			JSONParse.parse_json_value(in,encoding,generator);
 
@@ -1497,7 +1497,7 @@ public class HotelJSON
     public static class TypeHotelPromotionJSON
     {
 	private void fromJSONPromotionDiscountCurrency
-	    (JSONValue jv, boolean expect_remapped_names) throws java.lang.Exception
+	    (JSONValue jv, boolean ignore) throws java.lang.Exception
 	{
 	    // Callers must pass a non-null value. A value of the wrong JSON type raises an exception
 	    // that names the field.
@@ -1509,7 +1509,7 @@ public class HotelJSON
 	}
 
 	private void fromJSONPromotionDiscountCurrencySymbol
-	    (JSONValue jv, boolean expect_remapped_names) throws java.lang.Exception
+	    (JSONValue jv, boolean ignore) throws java.lang.Exception
 	{
 	    assert jv != null;
 	    JSONStringValue jsv = jv.string_value();
@@ -1519,7 +1519,7 @@ public class HotelJSON
 	}
 
 	private void fromJSONPromotionDiscount
-	    (JSONValue jv, boolean expect_remapped_names) throws java.lang.Exception
+	    (JSONValue jv, boolean ignore) throws java.lang.Exception
 	{
 	    assert jv != null;
 	    // Accepts either a rational or an integer JSON number; an integer is widened from long to
@@ -1538,7 +1538,7 @@ public class HotelJSON
 	}
 
 	private void fromJSONPromotionDescription
-	    (JSONValue jv, boolean expect_remapped_names) throws java.lang.Exception
+	    (JSONValue jv, boolean ignore) throws java.lang.Exception
 	{
 	    assert jv != null;
 	    JSONStringValue jsv = jv.string_value();
@@ -1692,27 +1692,27 @@ public class HotelJSON
 	    return null;
 	}
 
-	public static TypeHotelPromotionJSON from_json(JSONValue jv, boolean expect_remapped_names) throws java.lang.Exception
+	public static TypeHotelPromotionJSON from_json(JSONValue jv, boolean ignore) throws java.lang.Exception
 	{
 	    // The label names the value in parse error messages. The assertion checks that the parse
 	    // delivered an object to the holding generator.
-	    HoldingGenerator generator = new HoldingGenerator("Type TypeHotelPromotion", expect_remapped_names);
+	    HoldingGenerator generator = new HoldingGenerator("Type TypeHotelPromotion", ignore);
 	    jv.write(generator);
 	    assert generator.have_value;
 	    return generator.value;
 	}
 
-	public static TypeHotelPromotionJSON from_text(String text, boolean expect_remapped_names) throws java.lang.Exception
+	public static TypeHotelPromotionJSON from_text(String text, boolean ignore) throws java.lang.Exception
 	{
-	    HoldingGenerator generator = new HoldingGenerator("Type TypeHotelPromotion", expect_remapped_names);
+	    HoldingGenerator generator = new HoldingGenerator("Type TypeHotelPromotion", ignore);
 	    JSONParse.parse_json_value(text, generator);
 	    assert generator.have_value;
 	    return generator.value;
 	}
 
-	public static TypeHotelPromotionJSON from_file(DataInput fp, String file_name, boolean expect_remapped_names) throws java.lang.Exception
+	public static TypeHotelPromotionJSON from_file(DataInput fp, String file_name, boolean ignore) throws java.lang.Exception
 	{
-	    HoldingGenerator generator = new HoldingGenerator("Type TypeHotelPromotion", expect_remapped_names);
+	    HoldingGenerator generator = new HoldingGenerator("Type TypeHotelPromotion", ignore);
 	    JSONParse.parse_json_value(fp, file_name, generator);
 	    assert generator.have_value;
 	    return generator.value;
@@ -1838,7 +1838,7 @@ public class HotelJSON
             protected void finish_field(String name, JSONHandler value_handler) {
             }
 
-            public Generator(boolean expect_remapped_names) {
+            public Generator(boolean ignore) {
                 set_what("the TypeHotelPromotion class");
             }
 
@@ -1870,9 +1870,9 @@ public class HotelJSON
 		value = v;
 	    }
 
-	    public HoldingGenerator(String what, boolean expect_remapped_names)
+	    public HoldingGenerator(String what, boolean ignore)
 	    {
-		super(expect_remapped_names);
+		super(ignore);
 		set_what(what);
 	    }
 
@@ -1907,9 +1907,9 @@ public class HotelJSON
 			+ " of " + top.get_what();
 		}
 
-		public ElementHandler(HoldingArrayGenerator top_in, boolean expect_remapped_names)
+		public ElementHandler(HoldingArrayGenerator top_in, boolean ignore)
 		{
-		    super(expect_remapped_names);
+		    super(ignore);
 		    top = top_in;
 		}
 	    }
@@ -1940,17 +1940,17 @@ public class HotelJSON
 	    {
 	    }
 
-	    public HoldingArrayGenerator(String what, boolean expect_remapped_names)
+	    public HoldingArrayGenerator(String what, boolean ignore)
 	    {
-		element_handler = new ElementHandler(this, expect_remapped_names);
+		element_handler = new ElementHandler(this, ignore);
 		have_value = false;
 		value = new Vector<TypeHotelPromotionJSON>();
 		set_what(what);
 	    }
 
-	    public HoldingArrayGenerator(boolean expect_remapped_names)
+	    public HoldingArrayGenerator(boolean ignore)
 	    {
-		element_handler = new ElementHandler(this, expect_remapped_names);
+		element_handler = new ElementHandler(this, ignore);
 		value = new Vector<TypeHotelPromotionJSON>();
 		have_value = false;
 	    }
@@ -2008,8 +2008,8 @@ public class HotelJSON
                 this.value      = result;
             }
 
-            public HoldingGenerator(String name, boolean strict) {
-                super(strict);
+            public HoldingGenerator(String name, boolean ignore) {
+                super(ignore);
                 set_what(name);
             }
 
@@ -2146,7 +2146,7 @@ public class HotelJSON
             // Code to read from JSON.
             //
 
-            private void fromJSONPromotionDiscountCurrency(JSONValue json, boolean strict) throws Exception {
+            private void fromJSONPromotionDiscountCurrency(JSONValue json, boolean ignore) throws Exception {
 
                 // With assertions disabled, a null json fails on the next line with a
                 // NullPointerException instead.
@@ -2160,7 +2160,7 @@ public class HotelJSON
                 }
             }
 
-            private void fromJSONPromotionDiscountCurrencySymbol(JSONValue json, boolean strict) throws Exception {
+            private void fromJSONPromotionDiscountCurrencySymbol(JSONValue json, boolean ignore) throws Exception {
 
                 assert (json != null);
 
@@ -2172,7 +2172,7 @@ public class HotelJSON
                 }
             }
 
-            private void fromJSONPromotionDiscount(JSONValue json, boolean strict) throws Exception {
+            private void fromJSONPromotionDiscount(JSONValue json, boolean ignore) throws Exception {
 
                 assert (json != null);
 
@@ -2197,7 +2197,7 @@ public class HotelJSON
                 }
             }
 
-            private void fromJSONPromotionDescription(JSONValue json, boolean strict) throws Exception {
+            private void fromJSONPromotionDescription(JSONValue json, boolean ignore) throws Exception {
 
                 assert (json != null);
 
@@ -2259,9 +2259,9 @@ public class HotelJSON
             // Building an object from JSON.
             //
 
-            public static TypePromotionJSON from_json(JSONValue json, boolean strict) throws Exception {
+            public static TypePromotionJSON from_json(JSONValue json, boolean ignore) throws Exception {
                 // A new generator is made on every call, so separate calls share no parse state.
-                HoldingGenerator generator = new HoldingGenerator("Type TypePromotion", strict);
+                HoldingGenerator generator = new HoldingGenerator("Type TypePromotion", ignore);
                 json.write(generator);
                 // If assertions are disabled and no object was completed, this returns null,
                 // because value is never assigned.
@@ -2269,15 +2269,15 @@ public class HotelJSON
                 return generator.value;
             }
 
-            public static TypePromotionJSON from_text(String text, boolean strict) throws Exception {
-                HoldingGenerator generator = new HoldingGenerator("Type TypePromotion", strict);
+            public static TypePromotionJSON from_text(String text, boolean ignore) throws Exception {
+                HoldingGenerator generator = new HoldingGenerator("Type TypePromotion", ignore);
                 JSONParse.parse_json_value(text, generator);
                 assert (generator.have_value);
                 return generator.value;
             }
 
-            public static TypePromotionJSON from_file(DataInput input, String file_name, boolean strict) throws Exception {
-                HoldingGenerator generator = new HoldingGenerator("Type TypePromotion", strict);
+            public static TypePromotionJSON from_file(DataInput input, String file_name, boolean ignore) throws Exception {
+                HoldingGenerator generator = new HoldingGenerator("Type TypePromotion", ignore);
                 JSONParse.parse_json_value(input, file_name, generator);
                 assert (generator.have_value);
                 return generator.value;
@@ -2304,7 +2304,7 @@ public class HotelJSON
                 // field; any other field is rejected.
                 protected JSONHandler start_field(String name) throws Exception {
                     {
-                        // Unknown fields are rejected with an exception whatever strict was given;
+                        // Unknown fields are rejected with an exception whatever ignore was given;
                         // the rejection does not depend on it.
                         JSONHandler result = start_known_field(name);
                         if (result != null) return result;
@@ -2413,7 +2413,7 @@ public class HotelJSON
                 // Constructors.
                 //
 
-                public Generator(boolean strict) {
+                public Generator(boolean ignore) {
                     set_what("the TypePromotion class");
                 }
 
@@ -2451,8 +2451,8 @@ public class HotelJSON
                     this.value      = result;
                 }
 
-                public HoldingGenerator(String name, boolean strict) {
-                    super(strict);
+                public HoldingGenerator(String name, boolean ignore) {
+                    super(ignore);
                     set_what(name);
                 }
 
@@ -2507,8 +2507,8 @@ public class HotelJSON
                     // Constructor
                     //
 
-                    public ElementHandler(HoldingArrayGenerator top_, boolean strict) {
-                        super(strict);
+                    public ElementHandler(HoldingArrayGenerator top_, boolean ignore) {
+                        super(ignore);
                         this.top = top_;
                     }
                 }
@@ -2558,18 +2558,18 @@ public class HotelJSON
                 // Other top-level methods.
                 //
 
-                public HoldingArrayGenerator(String what, boolean strict) {
+                public HoldingArrayGenerator(String what, boolean ignore) {
                     // The element handler keeps a reference back to this generator and fills its
                     // value. It reads top.value only when called, so building the vector after the
                     // handler is fine.
-                    this.element_handler = new ElementHandler(this, strict);
+                    this.element_handler = new ElementHandler(this, ignore);
                     this.have_value = false;
                     value = new Vector<TypePromotionJSON>();
                     set_what(what);
                 }
 
-                public HoldingArrayGenerator(boolean strict) {
-                    this.element_handler = new ElementHandler(this, strict);
+                public HoldingArrayGenerator(boolean ignore) {
+                    this.element_handler = new ElementHandler(this, ignore);
                     value = new Vector<TypePromotionJSON>();
                     this.have_value = false;
                 }
@@ -2665,7 +2665,7 @@ public class HotelJSON
             // Code to read from JSON.
             //
 
-            private void fromJSONID(JSONValue json, boolean strict) throws Exception {
+            private void fromJSONID(JSONValue json, boolean ignore) throws Exception {
 
                 assert (json != null);
 
@@ -2679,7 +2679,7 @@ public class HotelJSON
                 }
             }
 
-            private void fromJSONName(JSONValue json, boolean strict) throws Exception {
+            private void fromJSONName(JSONValue json, boolean ignore) throws Exception {
 
                 assert (json != null);
 
@@ -2721,22 +2721,22 @@ public class HotelJSON
             // Building an object from JSON.
             //
 
-            public static TypeAmenitiesJSON from_json(JSONValue json, boolean strict) throws Exception {
-                HoldingGenerator generator = new HoldingGenerator("Type TypeAmenities", strict);
+            public static TypeAmenitiesJSON from_json(JSONValue json, boolean ignore) throws Exception {
+                HoldingGenerator generator = new HoldingGenerator("Type TypeAmenities", ignore);
                 json.write(generator);
                 assert (generator.have_value);
                 return generator.value;
             }
 
-            public static TypeAmenitiesJSON from_text(String text, boolean strict) throws Exception {
-                HoldingGenerator generator = new HoldingGenerator("Type TypeAmenities", strict);
+            public static TypeAmenitiesJSON from_text(String text, boolean ignore) throws Exception {
+                HoldingGenerator generator = new HoldingGenerator("Type TypeAmenities", ignore);
                 JSONParse.parse_json_value(text, generator);
                 assert (generator.have_value);
                 return generator.value;
             }
 
-            public static TypeAmenitiesJSON from_file(DataInput input, String file_name, boolean strict) throws Exception {
-                HoldingGenerator generator = new HoldingGenerator("Type TypeAmenities", strict);
+            public static TypeAmenitiesJSON from_file(DataInput input, String file_name, boolean ignore) throws Exception {
+                HoldingGenerator generator = new HoldingGenerator("Type TypeAmenities", ignore);
                 JSONParse.parse_json_value(input, file_name, generator);
                 assert (generator.have_value);
                 return generator.value;
@@ -2849,7 +2849,7 @@ public class HotelJSON
                 // Constructors.
                 //
 
-                public Generator(boolean strict) {
+                public Generator(boolean ignore) {
                     set_what("the TypeAmenities class");
                 }
 
@@ -2885,8 +2885,8 @@ public class HotelJSON
                     this.value      = result;
                 }
 
-                public HoldingGenerator(String name, boolean strict) {
-                    super(strict);
+                public HoldingGenerator(String name, boolean ignore) {
+                    super(ignore);
                     set_what(name);
                 }
 
@@ -2937,8 +2937,8 @@ public class HotelJSON
                     // Constructor
                     //
 
-                    public ElementHandler(HoldingArrayGenerator top_, boolean strict) {
-                        super(strict);
+                    public ElementHandler(HoldingArrayGenerator top_, boolean ignore) {
+                        super(ignore);
                         this.top = top_;
                     }
                 }
@@ -2986,15 +2986,15 @@ public class HotelJSON
                 // Other top-level methods.
                 //
 
-                public HoldingArrayGenerator(String what, boolean strict) {
-                    this.element_handler = new ElementHandler(this, strict);
+                public HoldingArrayGenerator(String what, boolean ignore) {
+                    this.element_handler = new ElementHandler(this, ignore);
                     this.have_value = false;
                     value = new Vector<TypeAmenitiesJSON>();
                     set_what(what);
                 }
 
-                public HoldingArrayGenerator(boolean strict) {
-                    this.element_handler = new ElementHandler(this, strict);
+                public HoldingArrayGenerator(boolean ignore) {
+                    this.element_handler = new ElementHandler(this, ignore);
                     value = new Vector<TypeAmenitiesJSON>();
                     this.have_value = false;
                 }
@@ -3016,7 +3016,7 @@ public class HotelJSON
         // Code to read from JSON.
         //
 
-        private void fromJSONDescription(JSONValue json, boolean strict) throws Exception {
+        private void fromJSONDescription(JSONValue json, boolean ignore) throws Exception {
 
             assert (json != null);
 
@@ -3028,7 +3028,7 @@ public class HotelJSON
             }
         }
 
-        private void fromJSONRemainingCount(JSONValue json, boolean strict) throws Exception {
+        private void fromJSONRemainingCount(JSONValue json, boolean ignore) throws Exception {
 
             assert (json != null);
 
@@ -3039,18 +3039,18 @@ public class HotelJSON
                 setRemainingCount(json_integer_value.getData());
             }
         }
-		private void fromJSONPricing(com.Landarix.JSON.JSONValue value, boolean strict) throws Exception {
+		private void fromJSONPricing(com.Landarix.JSON.JSONValue value, boolean ignore) throws Exception {
 			assert(null != value);
-			this.setPricing(HotelPricingJSON.from_json(value, strict));
+			this.setPricing(HotelPricingJSON.from_json(value, ignore));
 		}
-		private void fromJSONPromotion(com.Landarix.JSON.JSONValue value, boolean strict) throws Exception {
+		private void fromJSONPromotion(com.Landarix.JSON.JSONValue value, boolean ignore) throws Exception {
 			assert(null != value);
-			this.setPromotion(TypePromotionJSON.from_json(value, strict));
+			this.setPromotion(TypePromotionJSON.from_json(value, ignore));
 		}
 		/**
-		 * The value must be a JSON string; strict is not used for this field.
+		 * The value must be a JSON string; ignore is not used for this field.
 		 */
-		private void fromJSONRateDetailsUrl(com.Landarix.JSON.JSONValue value, boolean strict) throws Exception {
+		private void fromJSONRateDetailsUrl(com.Landarix.JSON.JSONValue value, boolean ignore) throws Exception {
 			assert(null != value);
 			com.Landarix.JSON.JSONStringValue stringValue = value.string_value();
 			if (null == stringValue)
@@ -3062,7 +3062,7 @@ public class HotelJSON
 		 * All elements are converted into a separate vector before initAmenities runs, so if any
 		 * element fails to parse the exception leaves the current amenities list untouched.
 		 */
-		private void fromJSONAmenities(com.Landarix.JSON.JSONValue value, boolean strict) throws Exception {
+		private void fromJSONAmenities(com.Landarix.JSON.JSONValue value, boolean ignore) throws Exception {
 			int i1;
 			assert(null != value);
 			com.Landarix.JSON.JSONArrayValue arrayValue = value.array_value();
@@ -3071,7 +3071,7 @@ public class HotelJSON
 			int elements = arrayValue.componentCount();
 			java.util.Vector<TypeAmenitiesJSON> newDataVector = new java.util.Vector<TypeAmenitiesJSON>(elements);
 			for (i1 = 0; i1 < elements; i1++)
-				newDataVector.add(TypeAmenitiesJSON.from_json(arrayValue.component(i1), strict));
+				newDataVector.add(TypeAmenitiesJSON.from_json(arrayValue.component(i1), ignore));
 			this.initAmenities();
 			for (i1 = 0; i1 < newDataVector.size(); i1++)
 				this.appendAmenities(newDataVector.get(i1));
@@ -3082,7 +3082,7 @@ public class HotelJSON
 		 * Only JSON true or false is accepted; any other kind of value, including a string such as
 		 * "true", throws.
 		 */
-		private void fromJSONRefundable(com.Landarix.JSON.JSONValue value, boolean strict) throws Exception {
+		private void fromJSONRefundable(com.Landarix.JSON.JSONValue value, boolean ignore) throws Exception {
 			assert(null != value);
 			if (null != value.true_value())
 				this.setRefundable(true);
@@ -3094,7 +3094,7 @@ public class HotelJSON
 		/**
 		 * Same rule as Refundable: only JSON true or false is accepted.
 		 */
-		private void fromJSONFreeCancellation(com.Landarix.JSON.JSONValue value, boolean strict) throws Exception {
+		private void fromJSONFreeCancellation(com.Landarix.JSON.JSONValue value, boolean ignore) throws Exception {
 			assert(null != value);
 			if (null != value.true_value())
 				this.setFreeCancellation(true);
@@ -3104,9 +3104,9 @@ public class HotelJSON
 				throw new Exception("The value for field FreeCancellation of TypeHotelRoomTypesJSON is not true for false.");
 		}
 		/**
-		 * The value must be a JSON string; strict is not used for this field.
+		 * The value must be a JSON string; ignore is not used for this field.
 		 */
-		private void fromJSONPaymentMethod(com.Landarix.JSON.JSONValue value, boolean strict) throws Exception {
+		private void fromJSONPaymentMethod(com.Landarix.JSON.JSONValue value, boolean ignore) throws Exception {
 			assert(null != value);
 			com.Landarix.JSON.JSONStringValue stringValue = value.string_value();
 			if (null == stringValue)
@@ -3387,9 +3387,9 @@ public class HotelJSON
 		 * Replays an already parsed value through a fresh generator; have_value is set by
 		 * handle_result once finish has built the object.
 		 */
-		public static TypeHotelRoomTypesJSON from_json(final com.Landarix.JSON.JSONValue json, final boolean strict) throws Exception {
+		public static TypeHotelRoomTypesJSON from_json(final com.Landarix.JSON.JSONValue json, final boolean ignore) throws Exception {
 			// The label given here overrides the one the Generator constructor sets.
-			TypeHotelRoomTypesJSON.HoldingGenerator pyjson_generate_generator = new TypeHotelRoomTypesJSON.HoldingGenerator("Type TypeHotelRoomTypes",strict);
+			TypeHotelRoomTypesJSON.HoldingGenerator pyjson_generate_generator = new TypeHotelRoomTypesJSON.HoldingGenerator("Type TypeHotelRoomTypes",ignore);
 			com.Landarix.JSON.JSONValue source;
 			source = json;
 			source.write(pyjson_generate_generator);
@@ -3400,14 +3400,14 @@ public class HotelJSON
 		 * Parses text straight into the generator without building an intermediate JSON value
 		 * tree.
 		 */
-		public static TypeHotelRoomTypesJSON from_text (final String text,final boolean strict) throws Exception {
-			TypeHotelRoomTypesJSON.HoldingGenerator pyjson_generate_generator = new TypeHotelRoomTypesJSON.HoldingGenerator("Type TypeHotelRoomTypes",strict);
+		public static TypeHotelRoomTypesJSON from_text (final String text,final boolean ignore) throws Exception {
+			TypeHotelRoomTypesJSON.HoldingGenerator pyjson_generate_generator = new TypeHotelRoomTypesJSON.HoldingGenerator("Type TypeHotelRoomTypes",ignore);
 			com.Landarix.JSON.JSONParse.parse_json_value(text,pyjson_generate_generator);
 			assert(pyjson_generate_generator.have_value);
 			return pyjson_generate_generator.value;
 		}
-		public static TypeHotelRoomTypesJSON from_file (final java.io.DataInput input,final String inputName,final boolean strict) throws Exception {
-			TypeHotelRoomTypesJSON.HoldingGenerator pyjson_generate_generator = new TypeHotelRoomTypesJSON.HoldingGenerator("Type TypeHotelRoomTypes",strict);
+		public static TypeHotelRoomTypesJSON from_file (final java.io.DataInput input,final String inputName,final boolean ignore) throws Exception {
+			TypeHotelRoomTypesJSON.HoldingGenerator pyjson_generate_generator = new TypeHotelRoomTypesJSON.HoldingGenerator("Type TypeHotelRoomTypes",ignore);
 			com.Landarix.JSON.JSONParse.parse_json_value(input,inputName,pyjson_generate_generator);
 			assert(pyjson_generate_generator.have_value);
 			return pyjson_generate_generator.value;
@@ -3442,7 +3442,7 @@ public class HotelJSON
 	        protected void start() {
 	        }
 			/**
-			 * Unknown names always throw here, whether or not strict is set; strict is only passed
+			 * Unknown names always throw here, whether or not ignore is set; ignore is only passed
 			 * on to the nested generators.
 			 */
 			protected com.Landarix.JSON.JSONHandler start_field(String fieldName) throws Exception {
@@ -3578,20 +3578,20 @@ public class HotelJSON
 			/**
 			 * The context string given to each field generator names the field and this class.
 			 */
-			public Generator(final boolean strict) {
+			public Generator(final boolean ignore) {
 				this.fieldGeneratorDescription = new com.Landarix.JSON.JSONHoldingStringGenerator("field \"Description\" of the TypeHotelRoomTypes class");
 				this.fieldGeneratorRemainingCount = new FieldHoldingGeneratorRemainingCount("field \"RemainingCount\" of the TypeHotelRoomTypes class");
-				this.fieldGeneratorPricing = new HotelPricingJSON.HoldingGenerator("field \"Pricing\" of the TypeHotelRoomTypes class", strict);
-				this.fieldGeneratorPromotion = new TypePromotionJSON.HoldingGenerator("field \"Promotion\" of the TypeHotelRoomTypes class", strict);
+				this.fieldGeneratorPricing = new HotelPricingJSON.HoldingGenerator("field \"Pricing\" of the TypeHotelRoomTypes class", ignore);
+				this.fieldGeneratorPromotion = new TypePromotionJSON.HoldingGenerator("field \"Promotion\" of the TypeHotelRoomTypes class", ignore);
 				this.fieldGeneratorRateDetailsUrl = new com.Landarix.JSON.JSONHoldingStringGenerator("field \"RateDetailsUrl\" of the TypeHotelRoomTypes class");
-				this.fieldGeneratorAmenities = new TypeAmenitiesJSON.HoldingArrayGenerator("field \"Amenities\" of the TypeHotelRoomTypes class", strict);
+				this.fieldGeneratorAmenities = new TypeAmenitiesJSON.HoldingArrayGenerator("field \"Amenities\" of the TypeHotelRoomTypes class", ignore);
 				this.fieldGeneratorRefundable = new com.Landarix.JSON.JSONHoldingBooleanGenerator("field \"Refundable\" of the TypeHotelRoomTypes class");
 				this.fieldGeneratorFreeCancellation = new com.Landarix.JSON.JSONHoldingBooleanGenerator("field \"FreeCancellation\" of the TypeHotelRoomTypes class");
 				this.fieldGeneratorPaymentMethod = new com.Landarix.JSON.JSONHoldingStringGenerator("field \"PaymentMethod\" of the TypeHotelRoomTypes class");
 				this.set_what("the TypeHotelRoomTypes class");
 			}
 			/**
-			 * Same as the boolean constructor with strict set to false for the nested Pricing,
+			 * Same as the boolean constructor with ignore set to false for the nested Pricing,
 			 * Promotion and Amenities generators.
 			 */
 			public Generator() {
@@ -3653,8 +3653,8 @@ public class HotelJSON
                     return "element " + top.value.size() + " of " + top.get_what();
                 }
 
-                public ElementHandler(HoldingArrayGenerator top, boolean strict) {
-                    super(strict);
+                public ElementHandler(HoldingArrayGenerator top, boolean ignore) {
+                    super(ignore);
                     this.top = top;
                 }
             }
@@ -3697,18 +3697,18 @@ public class HotelJSON
             }
 
             /**
-             * Both constructors build the element handler with the same strict setting as the
+             * Both constructors build the element handler with the same ignore setting as the
              * generator. Only this one sets the label used in get_what.
              */
-            public HoldingArrayGenerator(String what, boolean strict) {
-                element_handler = new ElementHandler(this, strict);
+            public HoldingArrayGenerator(String what, boolean ignore) {
+                element_handler = new ElementHandler(this, ignore);
                 have_value = false;
                 value = new Vector<TypeHotelRoomTypesJSON>();
                 super.set_what(what);
             }
 
-            public HoldingArrayGenerator(boolean strict) {
-                element_handler = new ElementHandler(this, strict);
+            public HoldingArrayGenerator(boolean ignore) {
+                element_handler = new ElementHandler(this, ignore);
                 value = new Vector<TypeHotelRoomTypesJSON>();
                 have_value = false;
             }
@@ -3730,7 +3730,7 @@ public class HotelJSON
      * A JSON number with a fractional part is rejected here rather than truncated. setHotelID then
      * also enforces the lower bound of 1.
      */
-    private void fromJSONHotelID(JSONValue value, boolean strict) throws Exception {
+    private void fromJSONHotelID(JSONValue value, boolean ignore) throws Exception {
         JSONIntegerValue integer_value;
         assert value != null;
         integer_value = value.integer_value();
@@ -3738,7 +3738,7 @@ public class HotelJSON
         throw new Exception("The value for field HotelID of HotelJSON is not an integer.");
         setHotelID(integer_value.getData());
     }
-    private void fromJSONHotelName(JSONValue value, boolean strict) throws Exception {
+    private void fromJSONHotelName(JSONValue value, boolean ignore) throws Exception {
         JSONStringValue string_value;
         assert value != null;
         string_value = value.string_value();
@@ -3746,7 +3746,7 @@ public class HotelJSON
         throw new Exception("The value for field HotelName of HotelJSON is not a string.");
         setHotelName(string_value.getData());
     }
-    private void fromJSONDistanceFromReference(JSONValue value, boolean strict) throws Exception {
+    private void fromJSONDistanceFromReference(JSONValue value, boolean ignore) throws Exception {
         JSONIntegerValue integer_value;
         JSONRationalValue rational_value;
         assert value != null;
@@ -3763,7 +3763,7 @@ public class HotelJSON
             setDistanceFromReference(integer_value.getLongInt());
         }
     }
-    private void fromJSONDistanceFromReferenceUnit(JSONValue value, boolean strict) throws Exception {
+    private void fromJSONDistanceFromReferenceUnit(JSONValue value, boolean ignore) throws Exception {
         JSONStringValue string_value;
         assert value != null;
         string_value = value.string_value();
@@ -3782,14 +3782,14 @@ public class HotelJSON
         setDistanceFromReferenceUnit(x);
     }
     /**
-     * Parsing of the nested object is handed off, with the same strict flag passed down. Any
+     * Parsing of the nested object is handed off, with the same ignore flag passed down. Any
      * exception it throws propagates unchanged.
      */
-    private void fromJSONHotelLocation(JSONValue value, boolean strict) throws Exception {
+    private void fromJSONHotelLocation(JSONValue value, boolean ignore) throws Exception {
         assert value != null;
-        setHotelLocation(TypeHotelLocationJSON.from_json(value, strict));
+        setHotelLocation(TypeHotelLocationJSON.from_json(value, ignore));
     }
-    private void fromJSONHotelDescription(JSONValue value, boolean strict) throws Exception {
+    private void fromJSONHotelDescription(JSONValue value, boolean ignore) throws Exception {
         JSONStringValue string_value;
         assert value != null;
         string_value = value.string_value();
@@ -3798,13 +3798,13 @@ public class HotelJSON
         setHotelDescription(string_value.getData());
     }
     /**
-     * Nested offer parsing is delegated, and the strict flag is forwarded.
+     * Nested offer parsing is delegated, and the ignore flag is forwarded.
      */
-    private void fromJSONHotelFeaturedOffer(JSONValue value, boolean strict) throws Exception {
+    private void fromJSONHotelFeaturedOffer(JSONValue value, boolean ignore) throws Exception {
         assert value != null;
-        setHotelFeaturedOffer(TypeHotelFeaturedOfferJSON.from_json(value, strict));
+        setHotelFeaturedOffer(TypeHotelFeaturedOfferJSON.from_json(value, ignore));
     }
-    private void fromJSONHotelStatusCode(JSONValue value, boolean strict) throws Exception {
+    private void fromJSONHotelStatusCode(JSONValue value, boolean ignore) throws Exception {
         JSONStringValue string_value;
         assert value != null;
         string_value = value.string_value();
@@ -3826,7 +3826,7 @@ public class HotelJSON
         assert x != null;
         setHotelStatusCode(x);
     }
-    private void fromJSONHotelStatusDescription(JSONValue value, boolean strict) throws Exception {
+    private void fromJSONHotelStatusDescription(JSONValue value, boolean ignore) throws Exception {
         JSONStringValue string_value;
         assert value != null;
         string_value = value.string_value();
@@ -3835,17 +3835,17 @@ public class HotelJSON
         setHotelStatusDescription(string_value.getData());
     }
     /**
-     * Pricing is parsed by its own class, and the strict flag is forwarded.
+     * Pricing is parsed by its own class, and the ignore flag is forwarded.
      */
-    private void fromJSONHotelPricing(JSONValue value, boolean strict) throws Exception {
+    private void fromJSONHotelPricing(JSONValue value, boolean ignore) throws Exception {
         assert value != null;
-        setHotelPricing(HotelPricingJSON.from_json(value, strict));
+        setHotelPricing(HotelPricingJSON.from_json(value, ignore));
     }
-    private void fromJSONHotelPromotion(JSONValue value, boolean strict) throws Exception {
+    private void fromJSONHotelPromotion(JSONValue value, boolean ignore) throws Exception {
         assert value != null;
-        setHotelPromotion(TypeHotelPromotionJSON.from_json(value, strict));
+        setHotelPromotion(TypeHotelPromotionJSON.from_json(value, ignore));
     }
-    private void fromJSONHotelDetailsUrl(JSONValue value, boolean strict) throws Exception {
+    private void fromJSONHotelDetailsUrl(JSONValue value, boolean ignore) throws Exception {
         JSONStringValue string_value;
         assert value != null;
         string_value = value.string_value();
@@ -3853,7 +3853,7 @@ public class HotelJSON
         throw new Exception("The value for field HotelDetailsUrl of HotelJSON is not a string.");
         setHotelDetailsUrl(string_value.getData());
     }
-    private void fromJSONHotelRateDetailsUrl(JSONValue value, boolean strict) throws Exception {
+    private void fromJSONHotelRateDetailsUrl(JSONValue value, boolean ignore) throws Exception {
         JSONStringValue string_value;
         assert value != null;
         string_value = value.string_value();
@@ -3861,7 +3861,7 @@ public class HotelJSON
         throw new Exception("The value for field HotelRateDetailsUrl of HotelJSON is not a string.");
         setHotelRateDetailsUrl(string_value.getData());
     }
-    private void fromJSONHotelThumbnailUrl(JSONValue value, boolean strict) throws Exception {
+    private void fromJSONHotelThumbnailUrl(JSONValue value, boolean ignore) throws Exception {
         JSONStringValue string_value;
         assert value != null;
         string_value = value.string_value();
@@ -3869,7 +3869,7 @@ public class HotelJSON
         throw new Exception("The value for field HotelThumbnailUrl of HotelJSON is not a string.");
         setHotelThumbnailUrl(string_value.getData());
     }
-    private void fromJSONHotelImageUrl(JSONValue value, boolean strict) throws Exception {
+    private void fromJSONHotelImageUrl(JSONValue value, boolean ignore) throws Exception {
         JSONStringValue string_value;
         assert value != null;
         string_value = value.string_value();
@@ -3877,7 +3877,7 @@ public class HotelJSON
         throw new Exception("The value for field HotelImageUrl of HotelJSON is not a string.");
         setHotelImageUrl(string_value.getData());
     }
-    private void fromJSONHotelStarRating(JSONValue value, boolean strict) throws Exception {
+    private void fromJSONHotelStarRating(JSONValue value, boolean ignore) throws Exception {
         JSONIntegerValue integer_value;
         JSONRationalValue rational_value;
         assert value != null;
@@ -3893,7 +3893,7 @@ public class HotelJSON
             setHotelStarRating(integer_value.getLongInt());
         }
     }
-    private void fromJSONHotelGuestRating(JSONValue value, boolean strict) throws Exception {
+    private void fromJSONHotelGuestRating(JSONValue value, boolean ignore) throws Exception {
         JSONIntegerValue integer_value;
         JSONRationalValue rational_value;
         assert value != null;
@@ -3913,7 +3913,7 @@ public class HotelJSON
      * The count must be a JSON integer. It is stored as BigInteger, so values beyond the long
      * range are kept.
      */
-    private void fromJSONHotelGuestReviewCount(JSONValue value, boolean strict) throws Exception {
+    private void fromJSONHotelGuestReviewCount(JSONValue value, boolean ignore) throws Exception {
         JSONIntegerValue integer_value;
         assert value != null;
         integer_value = value.integer_value();
@@ -3925,7 +3925,7 @@ public class HotelJSON
      * Every element is parsed into a local vector before initHotelRoomTypes runs. A bad element
      * therefore throws before this call clears or partly fills the stored list.
      */
-    private void fromJSONHotelRoomTypes(JSONValue value, boolean strict) throws Exception {
+    private void fromJSONHotelRoomTypes(JSONValue value, boolean ignore) throws Exception {
         JSONArrayValue array_value;
         Vector<TypeHotelRoomTypesJSON> values;
         assert value != null;
@@ -3939,7 +3939,7 @@ public class HotelJSON
         for (int i = 0;
             i < array_value.componentCount();
             i++) {
-            values.add(TypeHotelRoomTypesJSON.from_json(array_value.component(i), strict));
+            values.add(TypeHotelRoomTypesJSON.from_json(array_value.component(i), ignore));
         }
     
         // The stored list is reset here and then filled in source order. Element i of the JSON
@@ -3958,7 +3958,7 @@ public class HotelJSON
      * A non-string anywhere in the array rejects the whole field. The check happens before
      * initHotelAmenities, so nothing stored changes on failure.
      */
-    private void fromJSONHotelAmenities(JSONValue value, boolean strict) throws Exception {
+    private void fromJSONHotelAmenities(JSONValue value, boolean ignore) throws Exception {
         JSONArrayValue array_value;
         JSONStringValue string_value;
         Vector<String> values;
@@ -3992,7 +3992,7 @@ public class HotelJSON
      * Same two-pass shape as HotelAmenities: validate all elements, then reset and append. The
      * include and exclude lists are kept separately and never merged.
      */
-    private void fromJSONMatchedCriteriaInclude(JSONValue value, boolean strict) throws Exception {
+    private void fromJSONMatchedCriteriaInclude(JSONValue value, boolean ignore) throws Exception {
         JSONArrayValue array_value;
         JSONStringValue string_value;
         Vector<String> values;
@@ -4022,7 +4022,7 @@ public class HotelJSON
             i++) {
         }
     }
-    private void fromJSONMatchedCriteriaExclude(JSONValue value, boolean strict) throws Exception {
+    private void fromJSONMatchedCriteriaExclude(JSONValue value, boolean ignore) throws Exception {
         JSONArrayValue array_value;
         JSONStringValue string_value;
         Vector<String> values;
@@ -5392,18 +5392,18 @@ public class HotelJSON
 		}
 
     /**
-     * dependent_structs_optional is passed only to the nested struct and struct-array generators:
+     * ignore is passed only to the nested struct and struct-array generators:
      * location, featured offer, pricing, promotion and room types.
      */
-    public Generator(boolean dependent_structs_optional)
+    public Generator(boolean ignore)
     {
-      fieldGeneratorHotelLocation = new TypeHotelLocationJSON.HoldingGenerator("field \"HotelLocation\" of the Hotel class",dependent_structs_optional);
+      fieldGeneratorHotelLocation = new TypeHotelLocationJSON.HoldingGenerator("field \"HotelLocation\" of the Hotel class",ignore);
       fieldGeneratorHotelDescription = new JSONHoldingStringGenerator("field \"HotelDescription\" of the Hotel class");
-      fieldGeneratorHotelFeaturedOffer = new TypeHotelFeaturedOfferJSON.HoldingGenerator("field \"HotelFeaturedOffer\" of the Hotel class",dependent_structs_optional);
+      fieldGeneratorHotelFeaturedOffer = new TypeHotelFeaturedOfferJSON.HoldingGenerator("field \"HotelFeaturedOffer\" of the Hotel class",ignore);
       fieldGeneratorHotelStatusCode = new FieldHoldingGeneratorHotelStatusCode("field \"HotelStatusCode\" of the Hotel class");
       fieldGeneratorHotelStatusDescription = new JSONHoldingStringGenerator("field \"HotelStatusDescription\" of the Hotel class");
-      fieldGeneratorHotelPricing = new HotelPricingJSON.HoldingGenerator("field \"HotelPricing\" of the Hotel class",dependent_structs_optional);
-      fieldGeneratorHotelPromotion = new TypeHotelPromotionJSON.HoldingGenerator("field \"HotelPromotion\" of the Hotel class",dependent_structs_optional);
+      fieldGeneratorHotelPricing = new HotelPricingJSON.HoldingGenerator("field \"HotelPricing\" of the Hotel class",ignore);
+      fieldGeneratorHotelPromotion = new TypeHotelPromotionJSON.HoldingGenerator("field \"HotelPromotion\" of the Hotel class",ignore);
       fieldGeneratorHotelDetailsUrl = new JSONHoldingStringGenerator("field \"HotelDetailsUrl\" of the Hotel class");
       fieldGeneratorHotelRateDetailsUrl = new JSONHoldingStringGenerator("field \"HotelRateDetailsUrl\" of the Hotel class");
       fieldGeneratorHotelThumbnailUrl = new JSONHoldingStringGenerator("field \"HotelThumbnailUrl\" of the Hotel class");
@@ -5411,7 +5411,7 @@ public class HotelJSON
       fieldGeneratorHotelStarRating = new JSONHoldingDoubleGenerator("field \"HotelStarRating\" of the Hotel class");
       fieldGeneratorHotelGuestRating = new JSONHoldingDoubleGenerator("field \"HotelGuestRating\" of the Hotel class");
       fieldGeneratorHotelGuestReviewCount = new FieldHoldingGeneratorHotelGuestReviewCount("field \"HotelGuestReviewCount\" of the Hotel class");
-      fieldGeneratorHotelRoomTypes = new TypeHotelRoomTypesJSON.HoldingArrayGenerator("field \"HotelRoomTypes\" of the Hotel class",dependent_structs_optional);
+      fieldGeneratorHotelRoomTypes = new TypeHotelRoomTypesJSON.HoldingArrayGenerator("field \"HotelRoomTypes\" of the Hotel class",ignore);
       fieldGeneratorHotelAmenities = new JSONHoldingStringArrayGenerator("field \"HotelAmenities\" of the Hotel class");
       fieldGeneratorMatchedCriteriaInclude = new JSONHoldingStringArrayGenerator("field \"MatchedCriteriaInclude\" of the Hotel class");
       fieldGeneratorMatchedCriteriaExclude = new JSONHoldingStringArrayGenerator("field \"MatchedCriteriaExclude\" of the Hotel class");
@@ -5419,7 +5419,7 @@ public class HotelJSON
     }
 
     /**
-     * Same as passing false for dependent_structs_optional.
+     * Same as passing false for ignore.
      */
     public Generator()
     {
@@ -5501,9 +5501,9 @@ public class HotelJSON
        * The owning array generator is passed in explicitly so that results and element names refer
        * to that array.
        */
-      public ElementHandler(HoldingArrayGenerator top,boolean dependent_structs_optional)
+      public ElementHandler(HoldingArrayGenerator top,boolean ignore)
       {
-        super(dependent_structs_optional);
+        super(ignore);
         this.top = top;
       }
     }
@@ -5539,17 +5539,17 @@ public class HotelJSON
     {
     }
 
-    public HoldingArrayGenerator(String what,boolean dependent_structs_optional)
+    public HoldingArrayGenerator(String what,boolean ignore)
     {
-      element_handler = new ElementHandler(this,dependent_structs_optional);
+      element_handler = new ElementHandler(this,ignore);
       have_value = false;
       value = new Vector<HotelJSON>();
       super.set_what(what);
     }
 
-    public HoldingArrayGenerator(boolean dependent_structs_optional)
+    public HoldingArrayGenerator(boolean ignore)
     {
-      element_handler = new ElementHandler(this,dependent_structs_optional);
+      element_handler = new ElementHandler(this,ignore);
       value = new Vector<HotelJSON>();
       have_value = false;
     }

@@ -22,7 +22,7 @@ public class HotelPricingJSON
 /* Methods for processing the fields. */
 
     private void fromJSONHotelRateCurrency 
-                ( JSONValue param, boolean extra_fields ) 
+                ( JSONValue param, boolean ignore_unknown ) 
             throws Exception
     {
         assert( param != null );
@@ -36,7 +36,7 @@ public class HotelPricingJSON
     }
 
     private void fromJSONHotelRateCurrencySymbol 
-                ( JSONValue param, boolean extra_fields ) 
+                ( JSONValue param, boolean ignore_unknown ) 
             throws Exception
     {
         assert( param != null );
@@ -49,7 +49,7 @@ public class HotelPricingJSON
     }
 
     private void fromJSONHotelBaseRate 
-                ( JSONValue param, boolean extra_fields ) 
+                ( JSONValue param, boolean ignore_unknown ) 
             throws Exception
     {
         assert( param != null );
@@ -74,7 +74,7 @@ public class HotelPricingJSON
     }
 
     private void fromJSONHotelNightlyBaseRate 
-                ( JSONValue param, boolean extra_fields ) 
+                ( JSONValue param, boolean ignore_unknown ) 
             throws Exception
     {
         assert( param != null );
@@ -95,7 +95,7 @@ public class HotelPricingJSON
     }
 
     private void fromJSONHotelNightlyMinBaseRate 
-                ( JSONValue param, boolean extra_fields ) 
+                ( JSONValue param, boolean ignore_unknown ) 
             throws Exception
     {
         assert( param != null );
@@ -116,7 +116,7 @@ public class HotelPricingJSON
     }
 
     private void fromJSONHotelNightlyMaxBaseRate 
-                ( JSONValue param, boolean extra_fields ) 
+                ( JSONValue param, boolean ignore_unknown ) 
             throws Exception
     {
         assert( param != null );
@@ -137,7 +137,7 @@ public class HotelPricingJSON
     }
 
     private void fromJSONHotelShowPriceRange 
-                ( JSONValue param, boolean extra_fields ) 
+                ( JSONValue param, boolean ignore_unknown ) 
             throws Exception
     {
         assert( param != null );
@@ -158,7 +158,7 @@ public class HotelPricingJSON
     }
 
     private void fromJSONHotelTaxesAndFeesRate 
-                ( JSONValue param, boolean extra_fields ) 
+                ( JSONValue param, boolean ignore_unknown ) 
             throws Exception
     {
         assert( param != null );
@@ -178,7 +178,7 @@ public class HotelPricingJSON
     }
 
     private void fromJSONHotelMandatoryTaxesAndFeesRate 
-                ( JSONValue param, boolean extra_fields ) 
+                ( JSONValue param, boolean ignore_unknown ) 
             throws Exception
     {
         assert( param != null );
@@ -199,7 +199,7 @@ public class HotelPricingJSON
     }
 
     private void fromJSONHotelTotalRate 
-                ( JSONValue param, boolean extra_fields ) 
+                ( JSONValue param, boolean ignore_unknown ) 
             throws Exception
     {
         assert( param != null );
@@ -219,7 +219,7 @@ public class HotelPricingJSON
     }
 
     private void fromJSONHotelNightlyTotalRate 
-                ( JSONValue param, boolean extra_fields ) 
+                ( JSONValue param, boolean ignore_unknown ) 
             throws Exception
     {
         assert( param != null );
@@ -951,7 +951,7 @@ public class HotelPricingJSON
 
         // Generator constructors.
 
-        public Generator( boolean in_array )
+        public Generator( boolean ignore_unknown )
         {
             set_what( "the HotelPricing class" );
         }
@@ -995,9 +995,9 @@ public class HotelPricingJSON
         public boolean have_value = false;
         public HotelPricingJSON value;
 
-        public HoldingGenerator( String what, boolean in_array )
+        public HoldingGenerator( String what, boolean ignore_unknown )
         {
-            super( in_array );
+            super( ignore_unknown );
             // set_what is called after the Generator constructor, so the caller's description
             // replaces the default "the HotelPricing class" in messages.
             super.set_what( what );
@@ -1043,9 +1043,9 @@ public class HotelPricingJSON
                 return( "element " + top.value.size() + " of " + top.get_what() );
             }
 
-            public ElementHandler( HoldingArrayGenerator top, boolean in_array )
+            public ElementHandler( HoldingArrayGenerator top, boolean ignore_unknown )
             {
-                super( in_array );
+                super( ignore_unknown );
                 this.top = top;
             }
 
@@ -1082,17 +1082,17 @@ public class HotelPricingJSON
         {
         }
 
-        public HoldingArrayGenerator( String what, boolean in_array )
+        public HoldingArrayGenerator( String what, boolean ignore_unknown )
         {
-            element_handler = new ElementHandler( this, in_array );
+            element_handler = new ElementHandler( this, ignore_unknown );
             have_value = false;
             value = new java.util.Vector<HotelPricingJSON>();
             super.set_what( what );
         }
 
-        public HoldingArrayGenerator( boolean in_array )
+        public HoldingArrayGenerator( boolean ignore_unknown )
         {
-            element_handler = new ElementHandler( this, in_array );
+            element_handler = new ElementHandler( this, ignore_unknown );
             value = new java.util.Vector<HotelPricingJSON>();
             have_value = false;
         }
@@ -1113,13 +1113,13 @@ public class HotelPricingJSON
     // parsing from a JSON object
     //
     public static HotelPricingJSON 
-                    from_json( JSONValue root, boolean missing_field_error )
+                    from_json( JSONValue root, boolean ignore_unknown )
         throws Exception
     {
         // A new generator is made on each call, so concurrent calls share no parsing state.
         HoldingGenerator generator = 
                             new HoldingGenerator( "Type HotelPricing", 
-                                                  missing_field_error );
+                                                  ignore_unknown );
         root.write( generator );
         // handle_result sets have_value only after a complete object has been delivered. With
         // assertions disabled and no object delivered, this returns null.
@@ -1130,12 +1130,12 @@ public class HotelPricingJSON
     // parsing from a string in memory
     //
     public static HotelPricingJSON 
-                from_text( String text, boolean missing_field_error )
+                from_text( String text, boolean ignore_unknown )
         throws Exception
     {
         HoldingGenerator generator = 
                             new HoldingGenerator( "Type HotelPricing", 
-                                                  missing_field_error );
+                                                  ignore_unknown );
         JSONParse.parse_json_value( text, generator );
         // The same check applies as in from_json. Parsing errors surface as exceptions from
         // parse_json_value before this point.
@@ -1146,12 +1146,12 @@ public class HotelPricingJSON
     // parsing from a JSON text file
     //
     public static HotelPricingJSON 
-                from_file( java.io.DataInput in, String name, boolean missing_field_error ) 
+                from_file( java.io.DataInput in, String name, boolean ignore_unknown ) 
             throws Exception
     {
         HoldingGenerator generator = 
                             new HoldingGenerator( "Type HotelPricing", 
-                                                  missing_field_error );
+                                                  ignore_unknown );
         JSONParse.parse_json_value( in, name, generator );
         // The same check applies as in from_json. The name is passed to the parser alongside the
         // input.

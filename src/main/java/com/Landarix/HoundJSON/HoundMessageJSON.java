@@ -32,7 +32,7 @@ public class HoundMessageJSON
      * fits several kinds is always taken as the lowest-numbered one. Exceptions from failed
      * attempts are discarded, so the final error does not say why each choice failed.
      */
-    private void fromJSONValue(JSONValue value, boolean strict) throws Exception
+    private void fromJSONValue(JSONValue value, boolean ignore_unknown) throws Exception
     {
         assert(value != null);
         
@@ -43,7 +43,7 @@ public class HoundMessageJSON
         {
             try
             {
-                result.choice0 = HoundServerJSON.from_json(value, strict);
+                result.choice0 = HoundServerJSON.from_json(value, ignore_unknown);
                 result.key = 0;
                 all_done = true;
             }
@@ -56,7 +56,7 @@ public class HoundMessageJSON
         {
             try
             {
-                result.choice1 = HoundPartialTranscriptJSON.from_json(value, strict);
+                result.choice1 = HoundPartialTranscriptJSON.from_json(value, ignore_unknown);
                 result.key = 1;
                 all_done = true;
             }
@@ -69,7 +69,7 @@ public class HoundMessageJSON
         {
             try
             {
-                result.choice2 = HoundUpdateJSON.from_json(value, strict);
+                result.choice2 = HoundUpdateJSON.from_json(value, ignore_unknown);
                 result.key = 2;
                 all_done = true;
             }
@@ -218,9 +218,9 @@ public class HoundMessageJSON
      * The value is written into a HoldingGenerator. Its start hands all three choice generators to
      * JSONParallelGenerator, and finish(key) receives the index of the one that is used.
      */
-    public static HoundMessageJSON from_json(JSONValue value, boolean strict) throws Exception
+    public static HoundMessageJSON from_json(JSONValue value, boolean ignore_unknown) throws Exception
     {
-        HoldingGenerator gen = new HoldingGenerator("Type " + "HoundMessage", strict);
+        HoldingGenerator gen = new HoldingGenerator("Type " + "HoundMessage", ignore_unknown);
         
         value.write(gen);
         
@@ -229,9 +229,9 @@ public class HoundMessageJSON
         return gen.value;
     }
     
-    public static HoundMessageJSON from_text(String text, boolean strict) throws Exception
+    public static HoundMessageJSON from_text(String text, boolean ignore_unknown) throws Exception
     {
-        HoldingGenerator gen = new HoldingGenerator("Type " + "HoundMessage", strict);
+        HoldingGenerator gen = new HoldingGenerator("Type " + "HoundMessage", ignore_unknown);
         
         JSONParse.parse_json_value(text, gen);
         
@@ -240,9 +240,9 @@ public class HoundMessageJSON
         return gen.value;
     }
     
-    public static HoundMessageJSON from_file(DataInput input, String what, boolean strict) throws Exception
+    public static HoundMessageJSON from_file(DataInput input, String what, boolean ignore_unknown) throws Exception
     {
-        HoldingGenerator gen = new HoldingGenerator("Type " + "HoundMessage", strict);
+        HoldingGenerator gen = new HoldingGenerator("Type " + "HoundMessage", ignore_unknown);
         
         JSONParse.parse_json_value(input, what, gen);
         
@@ -257,21 +257,21 @@ public class HoundMessageJSON
      */
     public static abstract class FieldGeneratorValue extends JSONParallelGenerator
     {
-        public FieldGeneratorValue(boolean strict)
+        public FieldGeneratorValue(boolean ignore_unknown)
         {
-            field0 = new HoundServerJSON.HoldingGenerator("option 0 of field \"Value\"", strict);
-            field1 = new HoundPartialTranscriptJSON.HoldingGenerator("option 1 of field \"Value\"", strict);
-            field2 = new HoundUpdateJSON.HoldingGenerator("option 2 of field \"Value\"", strict);
+            field0 = new HoundServerJSON.HoldingGenerator("option 0 of field \"Value\"", ignore_unknown);
+            field1 = new HoundPartialTranscriptJSON.HoldingGenerator("option 1 of field \"Value\"", ignore_unknown);
+            field2 = new HoundUpdateJSON.HoldingGenerator("option 2 of field \"Value\"", ignore_unknown);
             all_handlers[0] = field0;
             all_handlers[1] = field1;
             all_handlers[2] = field2;
         }
         
-        public FieldGeneratorValue(String val_what, boolean strict)
+        public FieldGeneratorValue(String val_what, boolean ignore_unknown)
         {
-            field0 = new HoundServerJSON.HoldingGenerator("option 0 of field \"Value\"", strict);
-            field1 = new HoundPartialTranscriptJSON.HoldingGenerator("option 1 of field \"Value\"", strict);
-            field2 = new HoundUpdateJSON.HoldingGenerator("option 2 of field \"Value\"", strict);
+            field0 = new HoundServerJSON.HoldingGenerator("option 0 of field \"Value\"", ignore_unknown);
+            field1 = new HoundPartialTranscriptJSON.HoldingGenerator("option 1 of field \"Value\"", ignore_unknown);
+            field2 = new HoundUpdateJSON.HoldingGenerator("option 2 of field \"Value\"", ignore_unknown);
             all_handlers[0] = field0;
             all_handlers[1] = field1;
             all_handlers[2] = field2;
@@ -396,9 +396,9 @@ public class HoundMessageJSON
         }
         
         // public functions
-        public FieldHoldingGeneratorValue(String val_what, boolean strict)
+        public FieldHoldingGeneratorValue(String val_what, boolean ignore_unknown)
         {
-            super(strict);
+            super(ignore_unknown);
             super.set_what(val_what);
         }
 
@@ -433,9 +433,9 @@ public class HoundMessageJSON
                 return "element " + top.value.size() + " of " + top.get_what();
             }
             
-            public ElementHandler(FieldHoldingArrayGeneratorValue top, boolean strict)
+            public ElementHandler(FieldHoldingArrayGeneratorValue top, boolean ignore_unknown)
             {
-                super(strict);
+                super(ignore_unknown);
                 this.top = top;
             }
         }
@@ -475,17 +475,17 @@ public class HoundMessageJSON
         public Vector<TypeValue> value;
         
         // public functions
-        public FieldHoldingArrayGeneratorValue(String val_what, boolean strict)
+        public FieldHoldingArrayGeneratorValue(String val_what, boolean ignore_unknown)
         {
-            element_handler = new ElementHandler(this, strict);
+            element_handler = new ElementHandler(this, ignore_unknown);
             have_value = false;
             value = new Vector<TypeValue>();
             super.set_what(val_what);
         }
         
-        public FieldHoldingArrayGeneratorValue(boolean strict)
+        public FieldHoldingArrayGeneratorValue(boolean ignore_unknown)
         {
-            element_handler = new ElementHandler(this, strict);
+            element_handler = new ElementHandler(this, ignore_unknown);
             have_value = false;
             value = new Vector<TypeValue>();
         }
@@ -507,9 +507,9 @@ public class HoundMessageJSON
      */
     public static abstract class Generator extends FieldGeneratorValue
     {
-        public Generator(boolean strict)
+        public Generator(boolean ignore_unknown)
         {
-            super("Type " + "HoundMessage", strict);
+            super("Type " + "HoundMessage", ignore_unknown);
         }
         
         protected abstract void handle_result(HoundMessageJSON value) throws Exception;
@@ -542,9 +542,9 @@ public class HoundMessageJSON
         }
         
         // public functions
-        public HoldingGenerator(String val_what, boolean strict)
+        public HoldingGenerator(String val_what, boolean ignore_unknown)
         {
-            super(strict);
+            super(ignore_unknown);
             super.set_what(val_what);
         }
         public HoldingGenerator(String val_what)
@@ -581,9 +581,9 @@ public class HoundMessageJSON
                 return "element " + top.value.size() + " of " + top.get_what();
             }
             
-            public ElementHandler(HoldingArrayGenerator top, boolean strict)
+            public ElementHandler(HoldingArrayGenerator top, boolean ignore_unknown)
             {
-                super(strict);
+                super(ignore_unknown);
                 this.top = top;
             }
         }
@@ -617,17 +617,17 @@ public class HoundMessageJSON
         public Vector<HoundMessageJSON> value;
         
         // public functions
-        public HoldingArrayGenerator(String val_what, boolean strict)
+        public HoldingArrayGenerator(String val_what, boolean ignore_unknown)
         {
-            element_handler = new ElementHandler(this, strict);
+            element_handler = new ElementHandler(this, ignore_unknown);
             have_value = false;
             value = new Vector<HoundMessageJSON>();
             super.set_what(val_what);
         }
         
-        public HoldingArrayGenerator(boolean strict)
+        public HoldingArrayGenerator(boolean ignore_unknown)
         {
-            element_handler = new ElementHandler(this, strict);
+            element_handler = new ElementHandler(this, ignore_unknown);
             value = new Vector<HoundMessageJSON>();
             have_value = false;
         }

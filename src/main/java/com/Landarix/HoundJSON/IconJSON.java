@@ -179,7 +179,7 @@ public class IconJSON {
 
         protected abstract void handle_result(IconJSON value) throws Exception;
 
-        public Generator(boolean print_what_from_field) {
+        public Generator(boolean ignore_unknowns) {
             super("Type Icon");
         }
     }
@@ -196,8 +196,8 @@ public class IconJSON {
         /**
          * The given label is set after the parent constructor and replaces its "Type Icon".
          */
-        public HoldingGenerator(String what, boolean print_what_from_field) {
-            super(print_what_from_field);
+        public HoldingGenerator(String what, boolean ignore_unknowns) {
+            super(ignore_unknowns);
             super.set_what(what);
         }
 
@@ -229,8 +229,8 @@ public class IconJSON {
                 return "element " + top.value.size() + " of " + top.get_what();
             }
 
-            public ElementHandler(HoldingArrayGenerator top, boolean print_what_from_field) {
-                super(print_what_from_field);
+            public ElementHandler(HoldingArrayGenerator top, boolean ignore_unknowns) {
+                super(ignore_unknowns);
                 this.top = top;
             }
         }
@@ -259,9 +259,9 @@ public class IconJSON {
         protected void handle_result(Vector<IconJSON> value) throws Exception {
         }
 
-        public HoldingArrayGenerator(String what, boolean print_what_from_field) {
+        public HoldingArrayGenerator(String what, boolean ignore_unknowns) {
             // The element handler must exist before start() hands it out.
-            this.element_handler = new ElementHandler(this, print_what_from_field);
+            this.element_handler = new ElementHandler(this, ignore_unknowns);
             this.have_value = false;
             this.value = new Vector<IconJSON>();
             super.set_what(what);
@@ -270,8 +270,8 @@ public class IconJSON {
         /**
          * No label is set here, so the inherited default applies.
          */
-        public HoldingArrayGenerator(boolean print_what_from_field) {
-            this.element_handler = new ElementHandler(this, print_what_from_field);
+        public HoldingArrayGenerator(boolean ignore_unknowns) {
+            this.element_handler = new ElementHandler(this, ignore_unknowns);
             this.value = new Vector<IconJSON>();
             this.have_value = false;
         }

@@ -189,7 +189,7 @@ public class IndexUserDevicesCommandJSON extends EditDeviceCommandJSON {
     return new JSONIntegerValue(storeIndexedUserDevicesCount);
   }
 
-  private void fromJSONIndexedUserDevicesCount(JSONValue val, boolean set) throws Exception {
+  private void fromJSONIndexedUserDevicesCount(JSONValue val, boolean ignore_unknown) throws Exception {
     assert(val != null);
     JSONIntegerValue ival = val.integer_value();
     if (ival == null) {
@@ -353,8 +353,8 @@ public class IndexUserDevicesCommandJSON extends EditDeviceCommandJSON {
     private FieldHoldingGeneratorIndexedUserDevicesCount fieldGeneratorIndexedUserDevicesCount = new FieldHoldingGeneratorIndexedUserDevicesCount("field \"IndexedUserDevicesCount\" of the IndexUserDevicesCommand class");
 
     private class UnknownFieldGenerator extends JSONValueHandler {
-      public UnknownFieldGenerator(boolean irrelevant) {
-        ignore = irrelevant;
+      public UnknownFieldGenerator(boolean ignore_unknown) {
+        ignore = ignore_unknown;
         field_names = new Vector<String>();
         field_values = new Vector<JSONValue>();
         index = new HashMap<String,JSONValue>();

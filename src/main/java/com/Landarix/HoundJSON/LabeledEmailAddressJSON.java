@@ -183,7 +183,7 @@ public class LabeledEmailAddressJSON
 
   /* Field conversion from JSON values. */
 
-  private void fromJSONId(JSONValue json_value,boolean strict) throws Exception
+  private void fromJSONId(JSONValue json_value,boolean ignore_unknown) throws Exception
   {
     assert json_value != null;
     JSONIntegerValue integer = json_value.integer_value();
@@ -192,7 +192,7 @@ public class LabeledEmailAddressJSON
     setId(integer.getData());
   }
 
-  private void fromJSONLabel(JSONValue json_value,boolean strict) throws Exception
+  private void fromJSONLabel(JSONValue json_value,boolean ignore_unknown) throws Exception
   {
     assert json_value != null;
     JSONStringValue string = json_value.string_value();
@@ -201,7 +201,7 @@ public class LabeledEmailAddressJSON
     setLabel(string.getData());
   }
 
-  private void fromJSONAddress(JSONValue json_value,boolean strict) throws Exception
+  private void fromJSONAddress(JSONValue json_value,boolean ignore_unknown) throws Exception
   {
     assert json_value != null;
     JSONStringValue string = json_value.string_value();
@@ -210,7 +210,7 @@ public class LabeledEmailAddressJSON
     setAddress(string.getData());
   }
 
-  private void fromJSONIsSelected(JSONValue json_value,boolean strict) throws Exception
+  private void fromJSONIsSelected(JSONValue json_value,boolean ignore_unknown) throws Exception
   {
     assert json_value != null;
     boolean flag;
@@ -227,7 +227,7 @@ public class LabeledEmailAddressJSON
     setIsSelected(flag);
   }
 
-  private void fromJSONIsDefault(JSONValue json_value,boolean strict) throws Exception
+  private void fromJSONIsDefault(JSONValue json_value,boolean ignore_unknown) throws Exception
   {
     assert json_value != null;
     boolean flag;
@@ -442,7 +442,7 @@ public class LabeledEmailAddressJSON
       return null;
     }
 
-    public Generator(boolean strict)
+    public Generator(boolean ignore_unknown)
     {
       set_what("the LabeledEmailAddress class");
     }
@@ -478,9 +478,9 @@ public class LabeledEmailAddressJSON
       value = obj;
     }
 
-    public HoldingGenerator(String _what,boolean strict)
+    public HoldingGenerator(String _what,boolean ignore_unknown)
     {
-      super(strict);
+      super(ignore_unknown);
       // This replaces the class-level description set by the Generator constructor, so error
       // messages name the caller's context.
       set_what(_what);
@@ -520,9 +520,9 @@ public class LabeledEmailAddressJSON
         return "element " + top.value.size() + " of " + top.get_what();
       }
 
-      public ElementHandler(HoldingArrayGenerator _top,boolean strict)
+      public ElementHandler(HoldingArrayGenerator _top,boolean ignore_unknown)
       {
-        super(strict);
+        super(ignore_unknown);
         top = _top;
       }
     }
@@ -555,17 +555,17 @@ public class LabeledEmailAddressJSON
     {
     }
 
-    public HoldingArrayGenerator(String _what,boolean strict)
+    public HoldingArrayGenerator(String _what,boolean ignore_unknown)
     {
-      element_handler = new ElementHandler(this,strict);
+      element_handler = new ElementHandler(this,ignore_unknown);
       have_value = false;
       value = new Vector<LabeledEmailAddressJSON>();
       super.set_what(_what);
     }
 
-    public HoldingArrayGenerator(boolean strict)
+    public HoldingArrayGenerator(boolean ignore_unknown)
     {
-      element_handler = new ElementHandler(this,strict);
+      element_handler = new ElementHandler(this,ignore_unknown);
       value = new Vector<LabeledEmailAddressJSON>();
       have_value = false;
     }
@@ -578,26 +578,26 @@ public class LabeledEmailAddressJSON
       super.reset();
     }
   }
-  public static LabeledEmailAddressJSON from_json(JSONValue source,boolean strict) throws Exception
+  public static LabeledEmailAddressJSON from_json(JSONValue source,boolean ignore_unknown) throws Exception
   {
     // A fresh holder is used on each call, so no state is shared between parses.
-    HoldingGenerator generator = new HoldingGenerator("Type LabeledEmailAddress",strict);
+    HoldingGenerator generator = new HoldingGenerator("Type LabeledEmailAddress",ignore_unknown);
     source.write(generator);
     assert generator.have_value;
     return generator.value;
   }
 
-  public static LabeledEmailAddressJSON from_text(String source,boolean strict) throws Exception
+  public static LabeledEmailAddressJSON from_text(String source,boolean ignore_unknown) throws Exception
   {
-    HoldingGenerator generator = new HoldingGenerator("Type LabeledEmailAddress",strict);
+    HoldingGenerator generator = new HoldingGenerator("Type LabeledEmailAddress",ignore_unknown);
     JSONParse.parse_json_value(source,generator);
     assert generator.have_value;
     return generator.value;
   }
 
-  public static LabeledEmailAddressJSON from_file(DataInput input,String name,boolean strict) throws Exception
+  public static LabeledEmailAddressJSON from_file(DataInput input,String name,boolean ignore_unknown) throws Exception
   {
-    HoldingGenerator generator = new HoldingGenerator("Type LabeledEmailAddress",strict);
+    HoldingGenerator generator = new HoldingGenerator("Type LabeledEmailAddress",ignore_unknown);
     JSONParse.parse_json_value(input,name,generator);
     assert generator.have_value;
     return generator.value;

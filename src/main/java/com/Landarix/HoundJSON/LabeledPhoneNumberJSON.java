@@ -23,7 +23,7 @@ public class LabeledPhoneNumberJSON {
 	/**
 	 * Any non-integer JSON value is rejected here. The lower bound of -1 is enforced by setId.
 	 */
-	private void fromJSONId(JSONValue json_value, boolean crash_on_missing_field) throws Exception {
+	private void fromJSONId(JSONValue json_value, boolean ignore_unknown) throws Exception {
 		assert json_value != null;
 		JSONIntegerValue integer_value = json_value.integer_value();
 		if (integer_value == null) {
@@ -32,7 +32,7 @@ public class LabeledPhoneNumberJSON {
 		setId(integer_value.getData());
 	}
 	
-	private void fromJSONLabel(JSONValue json_value, boolean crash_on_missing_field) throws Exception {
+	private void fromJSONLabel(JSONValue json_value, boolean ignore_unknown) throws Exception {
 		assert json_value != null;
 		JSONStringValue string_value = json_value.string_value();
 		if (string_value == null) {
@@ -41,7 +41,7 @@ public class LabeledPhoneNumberJSON {
 		setLabel(string_value.getData());
 	}
 	
-	private void fromJSONNumber(JSONValue json_value, boolean crash_on_missing_field) throws Exception {
+	private void fromJSONNumber(JSONValue json_value, boolean ignore_unknown) throws Exception {
 		assert json_value != null;
 		JSONStringValue string_value = json_value.string_value();
 		if (string_value == null) {
@@ -53,7 +53,7 @@ public class LabeledPhoneNumberJSON {
 	/**
 	 * Only JSON true or false is accepted. Any other value, including a string "true", throws.
 	 */
-	private void fromJSONIsSelected(JSONValue json_value, boolean crash_on_missing_field) throws Exception {
+	private void fromJSONIsSelected(JSONValue json_value, boolean ignore_unknown) throws Exception {
 		assert json_value != null;
 		boolean the_value;
 		if (json_value.true_value() != null) {
@@ -67,7 +67,7 @@ public class LabeledPhoneNumberJSON {
 		setIsSelected(the_value);
 	}
 	
-	private void fromJSONIsDefault(JSONValue json_value, boolean crash_on_missing_field) throws Exception {
+	private void fromJSONIsDefault(JSONValue json_value, boolean ignore_unknown) throws Exception {
 		assert json_value != null;
 		boolean the_value;
 		if (json_value.true_value() != null) {
@@ -300,7 +300,7 @@ public class LabeledPhoneNumberJSON {
 	 */
 	public static abstract class Generator extends JSONObjectGenerator {
 		
-		public Generator(boolean crash_on_missing_field) {
+		public Generator(boolean ignore_unknown) {
 			set_what("the LabeledPhoneNumber class");
 		}
 		
@@ -480,8 +480,8 @@ public class LabeledPhoneNumberJSON {
 			value = the_value;
 		}
 		
-		public HoldingGenerator(String the_what, boolean crash_on_missing_field) {
-			super(crash_on_missing_field);
+		public HoldingGenerator(String the_what, boolean ignore_unknown) {
+			super(ignore_unknown);
 			// Runs after the Generator constructor, so this label replaces the default "the
 			// LabeledPhoneNumber class".
 			super.set_what(the_what);
@@ -530,8 +530,8 @@ public class LabeledPhoneNumberJSON {
 		protected void handle_result(Vector<LabeledPhoneNumberJSON> result) throws Exception {
 		}
 		
-		public HoldingArrayGenerator(String the_what, boolean crash_on_missing_field) {
-			element_handler = new ElementHandler(this, crash_on_missing_field);
+		public HoldingArrayGenerator(String the_what, boolean ignore_unknown) {
+			element_handler = new ElementHandler(this, ignore_unknown);
 			have_value = false;
 			value = new Vector<LabeledPhoneNumberJSON>();
 			super.set_what(the_what);
@@ -540,8 +540,8 @@ public class LabeledPhoneNumberJSON {
 		/**
 		 * No set_what call here, so the what label is whatever the base class provides.
 		 */
-		public HoldingArrayGenerator(boolean crash_on_missing_field) {
-			element_handler = new ElementHandler(this, crash_on_missing_field);
+		public HoldingArrayGenerator(boolean ignore_unknown) {
+			element_handler = new ElementHandler(this, ignore_unknown);
 			value = new Vector<LabeledPhoneNumberJSON>();
 			have_value = false;
 		}
@@ -561,8 +561,8 @@ public class LabeledPhoneNumberJSON {
 				return "element " + top.value.size() + " of " + top.get_what();
 			}
 			
-			public ElementHandler(HoldingArrayGenerator the_top, boolean crash_on_missing_field) {
-				super(crash_on_missing_field);
+			public ElementHandler(HoldingArrayGenerator the_top, boolean ignore_unknown) {
+				super(ignore_unknown);
 				top = the_top;
 			}
 		}
@@ -580,22 +580,22 @@ public class LabeledPhoneNumberJSON {
 	 * The what label "Type LabeledPhoneNumber" names the top-level value in error messages. The
 	 * result is whatever handle_result last stored.
 	 */
-	public static LabeledPhoneNumberJSON from_json(JSONValue v, boolean crash_on_missing_field) throws Exception {
-		HoldingGenerator g = new HoldingGenerator("Type LabeledPhoneNumber", crash_on_missing_field);
+	public static LabeledPhoneNumberJSON from_json(JSONValue v, boolean ignore_unknown) throws Exception {
+		HoldingGenerator g = new HoldingGenerator("Type LabeledPhoneNumber", ignore_unknown);
 		v.write(g);
 		assert g.have_value;
 		return g.value;
 	}
 	
-	public static LabeledPhoneNumberJSON from_text(String t, boolean crash_on_missing_field) throws Exception {
-		HoldingGenerator g = new HoldingGenerator("Type LabeledPhoneNumber", crash_on_missing_field);
+	public static LabeledPhoneNumberJSON from_text(String t, boolean ignore_unknown) throws Exception {
+		HoldingGenerator g = new HoldingGenerator("Type LabeledPhoneNumber", ignore_unknown);
 		JSONParse.parse_json_value(t, g);
 		assert g.have_value;
 		return g.value;
 	}
 	
-	public static LabeledPhoneNumberJSON from_file(java.io.DataInput f, String name, boolean crash_on_missing_field) throws Exception {
-		HoldingGenerator g = new HoldingGenerator("Type LabeledPhoneNumber", crash_on_missing_field);
+	public static LabeledPhoneNumberJSON from_file(java.io.DataInput f, String name, boolean ignore_unknown) throws Exception {
+		HoldingGenerator g = new HoldingGenerator("Type LabeledPhoneNumber", ignore_unknown);
 		JSONParse.parse_json_value(f, name, g);
 		assert g.have_value;
 		return g.value;

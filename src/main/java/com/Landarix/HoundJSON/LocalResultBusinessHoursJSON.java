@@ -21,7 +21,7 @@ public class LocalResultBusinessHoursJSON {
 	 * The JSON value must be an integer. The range is checked by setStartTime after the narrowing
 	 * cast to int.
 	 */
-	private void fromJSONStartTime(JSONValue json_value, boolean crash_on_missing_field) throws Exception {
+	private void fromJSONStartTime(JSONValue json_value, boolean ignore_unknown) throws Exception {
 		assert json_value != null;
 		JSONIntegerValue integer_value = json_value.integer_value();
 		if (integer_value == null) {
@@ -30,7 +30,7 @@ public class LocalResultBusinessHoursJSON {
 		setStartTime((int) integer_value.getLongInt());
 	}
 	
-	private void fromJSONEndTime(JSONValue json_value, boolean crash_on_missing_field) throws Exception {
+	private void fromJSONEndTime(JSONValue json_value, boolean ignore_unknown) throws Exception {
 		assert json_value != null;
 		JSONIntegerValue integer_value = json_value.integer_value();
 		if (integer_value == null) {
@@ -149,7 +149,7 @@ public class LocalResultBusinessHoursJSON {
 	
 	public static abstract class Generator extends JSONObjectGenerator {
 		
-		public Generator(boolean crash_on_missing_field) {
+		public Generator(boolean ignore_unknown) {
 			set_what("the LocalResultBusinessHours class");
 		}
 		
@@ -270,8 +270,8 @@ public class LocalResultBusinessHoursJSON {
 			value = the_value;
 		}
 		
-		public HoldingGenerator(String the_what, boolean crash_on_missing_field) {
-			super(crash_on_missing_field);
+		public HoldingGenerator(String the_what, boolean ignore_unknown) {
+			super(ignore_unknown);
 			super.set_what(the_what);
 			have_value = false;
 		}
@@ -314,15 +314,15 @@ public class LocalResultBusinessHoursJSON {
 		protected void handle_result(Vector<LocalResultBusinessHoursJSON> result) throws Exception {
 		}
 		
-		public HoldingArrayGenerator(String the_what, boolean crash_on_missing_field) {
-			element_handler = new ElementHandler(this, crash_on_missing_field);
+		public HoldingArrayGenerator(String the_what, boolean ignore_unknown) {
+			element_handler = new ElementHandler(this, ignore_unknown);
 			have_value = false;
 			value = new Vector<LocalResultBusinessHoursJSON>();
 			super.set_what(the_what);
 		}
 		
-		public HoldingArrayGenerator(boolean crash_on_missing_field) {
-			element_handler = new ElementHandler(this, crash_on_missing_field);
+		public HoldingArrayGenerator(boolean ignore_unknown) {
+			element_handler = new ElementHandler(this, ignore_unknown);
 			value = new Vector<LocalResultBusinessHoursJSON>();
 			have_value = false;
 		}
@@ -341,8 +341,8 @@ public class LocalResultBusinessHoursJSON {
 				return "element " + top.value.size() + " of " + top.get_what();
 			}
 			
-			public ElementHandler(HoldingArrayGenerator the_top, boolean crash_on_missing_field) {
-				super(crash_on_missing_field);
+			public ElementHandler(HoldingArrayGenerator the_top, boolean ignore_unknown) {
+				super(ignore_unknown);
 				top = the_top;
 			}
 		}
@@ -356,22 +356,22 @@ public class LocalResultBusinessHoursJSON {
 		
 	}
 	
-	public static LocalResultBusinessHoursJSON from_json(JSONValue v, boolean crash_on_missing_field) throws Exception {
-		HoldingGenerator g = new HoldingGenerator("Type LocalResultBusinessHours", crash_on_missing_field);
+	public static LocalResultBusinessHoursJSON from_json(JSONValue v, boolean ignore_unknown) throws Exception {
+		HoldingGenerator g = new HoldingGenerator("Type LocalResultBusinessHours", ignore_unknown);
 		v.write(g);
 		assert g.have_value;
 		return g.value;
 	}
 	
-	public static LocalResultBusinessHoursJSON from_text(String t, boolean crash_on_missing_field) throws Exception {
-		HoldingGenerator g = new HoldingGenerator("Type LocalResultBusinessHours", crash_on_missing_field);
+	public static LocalResultBusinessHoursJSON from_text(String t, boolean ignore_unknown) throws Exception {
+		HoldingGenerator g = new HoldingGenerator("Type LocalResultBusinessHours", ignore_unknown);
 		JSONParse.parse_json_value(t, g);
 		assert g.have_value;
 		return g.value;
 	}
 	
-	public static LocalResultBusinessHoursJSON from_file(java.io.DataInput f, String name, boolean crash_on_missing_field) throws Exception {
-		HoldingGenerator g = new HoldingGenerator("Type LocalResultBusinessHours", crash_on_missing_field);
+	public static LocalResultBusinessHoursJSON from_file(java.io.DataInput f, String name, boolean ignore_unknown) throws Exception {
+		HoldingGenerator g = new HoldingGenerator("Type LocalResultBusinessHours", ignore_unknown);
 		JSONParse.parse_json_value(f, name, g);
 		assert g.have_value;
 		return g.value;

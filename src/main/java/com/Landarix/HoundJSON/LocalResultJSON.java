@@ -26,7 +26,7 @@ import java.util.Vector;
 
 public class LocalResultJSON {
   public static class TypePhoneJSON {
-    private void fromJSONLabel(JSONValue _value, boolean raw_mode) throws Exception {
+    private void fromJSONLabel(JSONValue _value, boolean ignore_unknown) throws Exception {
       assert(_value != null);
       JSONStringValue string_value = _value.string_value();
       if (string_value == null) {
@@ -35,7 +35,7 @@ public class LocalResultJSON {
       setLabel(string_value.getData());
     }
     
-    private void fromJSONNumber(JSONValue _value, boolean raw_mode) throws Exception {
+    private void fromJSONNumber(JSONValue _value, boolean ignore_unknown) throws Exception {
       assert(_value != null);
       JSONStringValue string_value = _value.string_value();
       if (string_value == null) {
@@ -128,8 +128,8 @@ public class LocalResultJSON {
      * The parse fills _hand through handle_result. When assertions are disabled and nothing was
      * produced, this returns null.
      */
-    public static TypePhoneJSON from_json(JSONValue _value, boolean raw_mode) throws Exception{
-      TypePhoneJSON.HoldingGenerator _hand =new TypePhoneJSON.HoldingGenerator("Type TypePhone", raw_mode);
+    public static TypePhoneJSON from_json(JSONValue _value, boolean ignore_unknown) throws Exception{
+      TypePhoneJSON.HoldingGenerator _hand =new TypePhoneJSON.HoldingGenerator("Type TypePhone", ignore_unknown);
       _value.write(_hand);
       assert(_hand.have_value);
       return _hand.value;
@@ -139,8 +139,8 @@ public class LocalResultJSON {
      * Parses text directly into the holder without building a JSONValue tree. Assertions disabled,
      * a parse that yields nothing returns null.
      */
-    public static TypePhoneJSON from_text(String text, boolean raw_mode) throws Exception{
-      TypePhoneJSON.HoldingGenerator _hand =new TypePhoneJSON.HoldingGenerator("Type TypePhone", raw_mode);
+    public static TypePhoneJSON from_text(String text, boolean ignore_unknown) throws Exception{
+      TypePhoneJSON.HoldingGenerator _hand =new TypePhoneJSON.HoldingGenerator("Type TypePhone", ignore_unknown);
       JSONParse.parse_json_value(text, _hand);
       assert(_hand.have_value);
       return _hand.value;
@@ -149,8 +149,8 @@ public class LocalResultJSON {
     /**
      * Same as from_text, but reads from in; filename is passed to the parser.
      */
-    public static TypePhoneJSON from_file(DataInput in, String filename, boolean raw_mode) throws Exception{
-      TypePhoneJSON.HoldingGenerator _hand = new TypePhoneJSON.HoldingGenerator("Type TypePhone", raw_mode);
+    public static TypePhoneJSON from_file(DataInput in, String filename, boolean ignore_unknown) throws Exception{
+      TypePhoneJSON.HoldingGenerator _hand = new TypePhoneJSON.HoldingGenerator("Type TypePhone", ignore_unknown);
       JSONParse.parse_json_value(in, filename, _hand);
       assert(_hand.have_value);
       return _hand.value;
@@ -234,7 +234,7 @@ public class LocalResultJSON {
         return null;
       }
 
-      public Generator(boolean raw_mode) {
+      public Generator(boolean ignore_unknown) {
         super.set_what("the TypePhone class");
       }
 
@@ -266,8 +266,8 @@ public class LocalResultJSON {
         value = _result;
       }
 
-      public HoldingGenerator(String what, boolean raw_mode) {
-        super(raw_mode);
+      public HoldingGenerator(String what, boolean ignore_unknown) {
+        super(ignore_unknown);
         super.set_what(what);
       }
 
@@ -300,8 +300,8 @@ public class LocalResultJSON {
           return "element " + top.value.size() + " of " + top.get_what();
         }
 
-        public ElementHandler(HoldingArrayGenerator top_val, boolean raw_mode) {
-          super(raw_mode);
+        public ElementHandler(HoldingArrayGenerator top_val, boolean ignore_unknown) {
+          super(ignore_unknown);
           top = top_val;
         }
       }
@@ -333,8 +333,8 @@ public class LocalResultJSON {
       protected void handle_result(Vector<TypePhoneJSON> _result) throws Exception {
       }
       
-      public HoldingArrayGenerator(String what, boolean raw_mode) {
-        element_handler = new ElementHandler(this, raw_mode);
+      public HoldingArrayGenerator(String what, boolean ignore_unknown) {
+        element_handler = new ElementHandler(this, ignore_unknown);
         have_value = false;
         value = new Vector<TypePhoneJSON>();
         super.set_what(what);
@@ -343,8 +343,8 @@ public class LocalResultJSON {
       /**
        * Unlike the other constructor, this one does not call set_what.
        */
-      public HoldingArrayGenerator(boolean raw_mode) {
-        element_handler = new ElementHandler(this, raw_mode);
+      public HoldingArrayGenerator(boolean ignore_unknown) {
+        element_handler = new ElementHandler(this, ignore_unknown);
         value = new Vector<TypePhoneJSON>();
         have_value = false;
       }
@@ -383,7 +383,7 @@ public class LocalResultJSON {
       }
     }
     
-    private void fromJSONType(JSONValue _value, boolean raw_mode) throws Exception {
+    private void fromJSONType(JSONValue _value, boolean ignore_unknown) throws Exception {
       assert(_value != null);
       JSONStringValue string_value = _value.string_value();
       if (string_value == null) {
@@ -396,7 +396,7 @@ public class LocalResultJSON {
       setType();
     }
     
-    private void fromJSONLabel(JSONValue _value, boolean raw_mode) throws Exception {
+    private void fromJSONLabel(JSONValue _value, boolean ignore_unknown) throws Exception {
       assert(_value != null);
       JSONStringValue string_value = _value.string_value();
       if (string_value == null) {
@@ -405,7 +405,7 @@ public class LocalResultJSON {
       setLabel(string_value.getData());
     }
     
-    private void fromJSONURL(JSONValue _value, boolean raw_mode) throws Exception {
+    private void fromJSONURL(JSONValue _value, boolean ignore_unknown) throws Exception {
       assert(_value != null);
       JSONStringValue string_value = _value.string_value();
       if (string_value == null) {
@@ -537,22 +537,22 @@ public class LocalResultJSON {
       return null;
     }
     
-    public static TypeLinksJSON from_json(JSONValue _value, boolean raw_mode) throws Exception{
-      TypeLinksJSON.HoldingGenerator _hand =new TypeLinksJSON.HoldingGenerator("Type TypeLinks", raw_mode);
+    public static TypeLinksJSON from_json(JSONValue _value, boolean ignore_unknown) throws Exception{
+      TypeLinksJSON.HoldingGenerator _hand =new TypeLinksJSON.HoldingGenerator("Type TypeLinks", ignore_unknown);
       _value.write(_hand);
       assert(_hand.have_value);
       return _hand.value;
     }
     
-    public static TypeLinksJSON from_text(String text, boolean raw_mode) throws Exception{
-      TypeLinksJSON.HoldingGenerator _hand =new TypeLinksJSON.HoldingGenerator("Type TypeLinks", raw_mode);
+    public static TypeLinksJSON from_text(String text, boolean ignore_unknown) throws Exception{
+      TypeLinksJSON.HoldingGenerator _hand =new TypeLinksJSON.HoldingGenerator("Type TypeLinks", ignore_unknown);
       JSONParse.parse_json_value(text, _hand);
       assert(_hand.have_value);
       return _hand.value;
     }
     
-    public static TypeLinksJSON from_file(DataInput in, String filename, boolean raw_mode) throws Exception{
-      TypeLinksJSON.HoldingGenerator _hand = new TypeLinksJSON.HoldingGenerator("Type TypeLinks", raw_mode);
+    public static TypeLinksJSON from_file(DataInput in, String filename, boolean ignore_unknown) throws Exception{
+      TypeLinksJSON.HoldingGenerator _hand = new TypeLinksJSON.HoldingGenerator("Type TypeLinks", ignore_unknown);
       JSONParse.parse_json_value(in, filename, _hand);
       assert(_hand.have_value);
       return _hand.value;
@@ -745,7 +745,7 @@ public class LocalResultJSON {
         return null;
       }
 
-      public Generator(boolean raw_mode) {
+      public Generator(boolean ignore_unknown) {
         super.set_what("the TypeLinks class");
       }
 
@@ -775,8 +775,8 @@ public class LocalResultJSON {
         value = _result;
       }
 
-      public HoldingGenerator(String what, boolean raw_mode) {
-        super(raw_mode);
+      public HoldingGenerator(String what, boolean ignore_unknown) {
+        super(ignore_unknown);
         super.set_what(what);
       }
 
@@ -803,8 +803,8 @@ public class LocalResultJSON {
           return "element " + top.value.size() + " of " + top.get_what();
         }
 
-        public ElementHandler(HoldingArrayGenerator top_val, boolean raw_mode) {
-          super(raw_mode);
+        public ElementHandler(HoldingArrayGenerator top_val, boolean ignore_unknown) {
+          super(ignore_unknown);
           top = top_val;
         }
       }
@@ -828,15 +828,15 @@ public class LocalResultJSON {
       protected void handle_result(Vector<TypeLinksJSON> _result) throws Exception {
       }
       
-      public HoldingArrayGenerator(String what, boolean raw_mode) {
-        element_handler = new ElementHandler(this, raw_mode);
+      public HoldingArrayGenerator(String what, boolean ignore_unknown) {
+        element_handler = new ElementHandler(this, ignore_unknown);
         have_value = false;
         value = new Vector<TypeLinksJSON>();
         super.set_what(what);
       }
 
-      public HoldingArrayGenerator(boolean raw_mode) {
-        element_handler = new ElementHandler(this, raw_mode);
+      public HoldingArrayGenerator(boolean ignore_unknown) {
+        element_handler = new ElementHandler(this, ignore_unknown);
         value = new Vector<TypeLinksJSON>();
         have_value = false;
       }
@@ -862,8 +862,8 @@ public class LocalResultJSON {
       value = _result;
     }
 
-    public HoldingGenerator(String what, boolean raw_mode) {
-      super(raw_mode);
+    public HoldingGenerator(String what, boolean ignore_unknown) {
+      super(ignore_unknown);
       super.set_what(what);
     }
 
@@ -1857,7 +1857,7 @@ public class LocalResultJSON {
     
         private void fromJSONValue(
         	JSONValue source, 
-    		boolean flagDontWarn
+    		boolean ignore_unknown
         ) throws 
             Exception
         {
@@ -1885,7 +1885,7 @@ public class LocalResultJSON {
     
         private void fromJSONUnit(
         	JSONValue source, 
-    		boolean flagDontWarn
+    		boolean ignore_unknown
         ) throws 
             Exception
         {
@@ -2057,12 +2057,12 @@ public class LocalResultJSON {
     
         public static TypeDistanceFromReferenceJSON from_json(
     	    JSONValue source,
-    	    boolean flagDontWarn
+    	    boolean ignore_unknown
         ) throws 
             Exception
         {
             HoldingGenerator h = new HoldingGenerator(
-                new String("Type TypeDistanceFromReference"), flagDontWarn);
+                new String("Type TypeDistanceFromReference"), ignore_unknown);
             // Replays the already parsed value through the generator; the result arrives through
             // handle_result.
             source.write(h);
@@ -2076,12 +2076,12 @@ public class LocalResultJSON {
     
         public static TypeDistanceFromReferenceJSON from_text(
     	    String source,
-    	    boolean flagDontWarn
+    	    boolean ignore_unknown
         ) throws 
             Exception
         {
             HoldingGenerator h = new HoldingGenerator(
-                new String("Type TypeDistanceFromReference"), flagDontWarn);
+                new String("Type TypeDistanceFromReference"), ignore_unknown);
             // Parse errors and missing or unknown fields surface as exceptions from the parser or
             // the generator.
             JSONParse.parse_json_value(source, h);
@@ -2093,12 +2093,12 @@ public class LocalResultJSON {
         public static TypeDistanceFromReferenceJSON from_file(
     	    DataInput inp,
     	    String filename,
-    	    boolean flagDontWarn
+    	    boolean ignore_unknown
         ) throws 
             Exception
         {
             HoldingGenerator h = new HoldingGenerator(
-                new String("Type TypeDistanceFromReference"), flagDontWarn);
+                new String("Type TypeDistanceFromReference"), ignore_unknown);
    	        JSONParse.parse_json_value(inp, filename, h);
     	    assert h.have_value;
     	    return h.value;
@@ -2112,7 +2112,7 @@ public class LocalResultJSON {
         	extends JSONObjectGenerator
         {
     	    public Generator(
-    		boolean return_interior_values
+    		boolean ignore_unknown
     	    )
     	    {
     	        set_what ("the TypeDistanceFromReference class");
@@ -2389,9 +2389,9 @@ public class LocalResultJSON {
     	    value = new_value;
     	}
     
-    	public HoldingGenerator(String new_what_string, boolean new_interior)
+    	public HoldingGenerator(String new_what_string, boolean ignore_unknown)
     	{
-    	    super(new_interior);
+    	    super(ignore_unknown);
     	    super.set_what(new_what_string);
     	}
     
@@ -2441,10 +2441,10 @@ public class LocalResultJSON {
         	
     	    public ElementHandler(
     		    HoldingArrayGenerator new_top,
-        		boolean return_interior_values
+        		boolean ignore_unknown
             )
     	    {
-    		super(return_interior_values);
+    		super(ignore_unknown);
     		top = new_top;
             	}
     	}
@@ -2483,11 +2483,11 @@ public class LocalResultJSON {
     
     	public HoldingArrayGenerator(
     		String new_what_string,
-    		boolean return_interior_values
+    		boolean ignore_unknown
     	)
     	{
     	    // The element handler receives this instance so that it appends into this vector.
-    	    element_handler = new ElementHandler(this, return_interior_values);
+    	    element_handler = new ElementHandler(this, ignore_unknown);
     	    have_value = false;
     	    value = new Vector<TypeDistanceFromReferenceJSON>();
     	    super.set_what(new_what_string);
@@ -2497,10 +2497,10 @@ public class LocalResultJSON {
     	/**
     	 * This constructor leaves the what string unset.
     	 */
-    	public HoldingArrayGenerator(boolean new_return_interior_values)
+    	public HoldingArrayGenerator(boolean ignore_unknown)
     	{		
     	    element_handler = new ElementHandler(this,
-    		    new_return_interior_values);
+    		    ignore_unknown);
     	    value = new Vector<TypeDistanceFromReferenceJSON>();
     	    have_value = false;
     	}
@@ -2539,8 +2539,8 @@ public class LocalResultJSON {
           /*==============================*
            * Constructor
            *==============================*/
-                public HoldingGenerator(String what, boolean top_allow_extra_fields) {
-              super(top_allow_extra_fields);
+                public HoldingGenerator(String what, boolean ignore_unknown) {
+              super(ignore_unknown);
               super.set_what(what);
           }
 
@@ -2619,7 +2619,7 @@ public class LocalResultJSON {
                   /*==============================*
                    * JSON decoding helper functions
                    *==============================*/
-                    private void fromJSONValue(JSONValue value, boolean top_allow_extra_fields)
+                    private void fromJSONValue(JSONValue value, boolean ignore_unknown)
                     throws Exception {
                         assert value != null;
                         JSONRationalValue v;
@@ -2642,7 +2642,7 @@ public class LocalResultJSON {
                         setValue(x);
                     }
                     
-                    private void fromJSONUnit(JSONValue value, boolean top_allow_extra_fields)
+                    private void fromJSONUnit(JSONValue value, boolean ignore_unknown)
                     throws Exception {
                         assert value != null;
                         JSONStringValue v;
@@ -2800,23 +2800,23 @@ public class LocalResultJSON {
                    * JSON-parse
                    *==============================*/
 
-                  public static TypeDistanceFromUserJSON from_json(JSONValue top, boolean allow_extra_fields)
+                  public static TypeDistanceFromUserJSON from_json(JSONValue top, boolean ignore_unknown)
           throws Exception {
               // A fresh generator is built per call, so calls do not share state. The result is
               // present only if handle_result ran, which the assertion checks.
               HoldingGenerator g;
               g = new HoldingGenerator("Type TypeDistanceFromUser",
-                      allow_extra_fields);
+                      ignore_unknown);
               top.write(g);
               assert g.have_value;
               return g.value;
           }
 
-                  public static TypeDistanceFromUserJSON from_text(String input, boolean allow_extra_fields)
+                  public static TypeDistanceFromUserJSON from_text(String input, boolean ignore_unknown)
           throws Exception {
               HoldingGenerator g;
               g = new HoldingGenerator("Type TypeDistanceFromUser",
-                      allow_extra_fields);
+                      ignore_unknown);
               JSONParse.parse_json_value(input, g);
               assert g.have_value;
               return g.value;
@@ -2825,11 +2825,11 @@ public class LocalResultJSON {
                   /**
                    * The buffer string is passed through to the parser along with the stream.
                    */
-                  public static TypeDistanceFromUserJSON from_file(DataInput input, String buffer, boolean allow_extra_fields)
+                  public static TypeDistanceFromUserJSON from_file(DataInput input, String buffer, boolean ignore_unknown)
           throws Exception {
               HoldingGenerator g;
               g = new HoldingGenerator("Type TypeDistanceFromUser",
-                      allow_extra_fields);
+                      ignore_unknown);
               JSONParse.parse_json_value(input, buffer, g);
               assert g.have_value;
               return g.value;
@@ -3037,7 +3037,7 @@ public class LocalResultJSON {
 
         /**
          * Any name not matched by start_known_field ends in an exception. Nothing in this class
-         * consults top_allow_extra_fields, so unknown fields are rejected even when it was passed
+         * consults ignore_unknown, so unknown fields are rejected even when it was passed
          * as true.
          */
         protected JSONHandler start_field(String name)
@@ -3075,7 +3075,7 @@ public class LocalResultJSON {
               /**
                * The flag is accepted but not stored or read by this class.
                */
-              public Generator(boolean top_allow_extra_fields) {
+              public Generator(boolean ignore_unknown) {
                   this.set_what("the TypeDistanceFromUser class");
           }
 
@@ -3119,15 +3119,15 @@ public class LocalResultJSON {
           /*==============================*
            * Constructor
            *==============================*/
-                public HoldingArrayGenerator(String what, boolean top_allow_extra_fields) {
-                  this.element_handler = new ElementHandler(this, top_allow_extra_fields);
+                public HoldingArrayGenerator(String what, boolean ignore_unknown) {
+                  this.element_handler = new ElementHandler(this, ignore_unknown);
               have_value = false;
                   this.value = new Vector<TypeDistanceFromUserJSON>();
               super.set_what(what);
           }
 
-                public HoldingArrayGenerator(boolean top_allow_extra_fields) {
-                  this.element_handler = new ElementHandler(this, top_allow_extra_fields);
+                public HoldingArrayGenerator(boolean ignore_unknown) {
+                  this.element_handler = new ElementHandler(this, ignore_unknown);
                   this.value = new Vector<TypeDistanceFromUserJSON>();
               have_value = false;
           }
@@ -3186,8 +3186,8 @@ public class LocalResultJSON {
                       return "element " + top.value.size() + " of " + top.get_what();
               }
 
-                  public ElementHandler(HoldingArrayGenerator top_gen, boolean top_allow_extra_fields) {
-                      super(top_allow_extra_fields);
+                  public ElementHandler(HoldingArrayGenerator top_gen, boolean ignore_unknown) {
+                      super(ignore_unknown);
                       this.top = top_gen;
               }
 
@@ -3216,8 +3216,8 @@ public class LocalResultJSON {
           /*==============================*
            * Constructor
            *==============================*/
-                public HoldingGenerator(String what, boolean top_allow_extra_fields) {
-              super(top_allow_extra_fields);
+                public HoldingGenerator(String what, boolean ignore_unknown) {
+              super(ignore_unknown);
               super.set_what(what);
           }
 
@@ -3266,8 +3266,8 @@ public class LocalResultJSON {
                   /*==============================*
                    * Constructor
                    *==============================*/
-                        public HoldingGenerator(String what, boolean top_allow_extra_fields) {
-                      super(top_allow_extra_fields);
+                        public HoldingGenerator(String what, boolean ignore_unknown) {
+                      super(ignore_unknown);
                       super.set_what(what);
                   }
 
@@ -3311,7 +3311,7 @@ public class LocalResultJSON {
                           /*==============================*
                            * JSON decoding helper functions
                            *==============================*/
-                            private void fromJSONName(JSONValue value, boolean top_allow_extra_fields)
+                            private void fromJSONName(JSONValue value, boolean ignore_unknown)
                             throws Exception {
                                 assert value != null;
                                 JSONStringValue v;
@@ -3325,7 +3325,7 @@ public class LocalResultJSON {
                                 setName(x);
                             }
                             
-                            private void fromJSONID(JSONValue value, boolean top_allow_extra_fields)
+                            private void fromJSONID(JSONValue value, boolean ignore_unknown)
                             throws Exception {
                                 assert value != null;
                                 JSONStringValue v;
@@ -3339,7 +3339,7 @@ public class LocalResultJSON {
                                 setID(x);
                             }
                             
-                            private void fromJSONPhotoURL(JSONValue value, boolean top_allow_extra_fields)
+                            private void fromJSONPhotoURL(JSONValue value, boolean ignore_unknown)
                             throws Exception {
                                 assert value != null;
                                 JSONStringValue v;
@@ -3470,31 +3470,31 @@ public class LocalResultJSON {
                            * JSON-parse
                            *==============================*/
 
-                          public static TypeUserJSON from_json(JSONValue top, boolean allow_extra_fields)
+                          public static TypeUserJSON from_json(JSONValue top, boolean ignore_unknown)
                   throws Exception {
                       HoldingGenerator g;
                       g = new HoldingGenerator("Type TypeUser",
-                              allow_extra_fields);
+                              ignore_unknown);
                       top.write(g);
                       assert g.have_value;
                       return g.value;
                   }
 
-                          public static TypeUserJSON from_text(String input, boolean allow_extra_fields)
+                          public static TypeUserJSON from_text(String input, boolean ignore_unknown)
                   throws Exception {
                       HoldingGenerator g;
                       g = new HoldingGenerator("Type TypeUser",
-                              allow_extra_fields);
+                              ignore_unknown);
                       JSONParse.parse_json_value(input, g);
                       assert g.have_value;
                       return g.value;
                   }
 
-                          public static TypeUserJSON from_file(DataInput input, String buffer, boolean allow_extra_fields)
+                          public static TypeUserJSON from_file(DataInput input, String buffer, boolean ignore_unknown)
                   throws Exception {
                       HoldingGenerator g;
                       g = new HoldingGenerator("Type TypeUser",
-                              allow_extra_fields);
+                              ignore_unknown);
                       JSONParse.parse_json_value(input, buffer, g);
                       assert g.have_value;
                       return g.value;
@@ -3603,7 +3603,7 @@ public class LocalResultJSON {
                       /**
                        * The flag is accepted but not stored or read by this class.
                        */
-                      public Generator(boolean top_allow_extra_fields) {
+                      public Generator(boolean ignore_unknown) {
                           this.set_what("the TypeUser class");
                   }
 
@@ -3645,15 +3645,15 @@ public class LocalResultJSON {
                   /*==============================*
                    * Constructor
                    *==============================*/
-                        public HoldingArrayGenerator(String what, boolean top_allow_extra_fields) {
-                          this.element_handler = new ElementHandler(this, top_allow_extra_fields);
+                        public HoldingArrayGenerator(String what, boolean ignore_unknown) {
+                          this.element_handler = new ElementHandler(this, ignore_unknown);
                       have_value = false;
                           this.value = new Vector<TypeUserJSON>();
                       super.set_what(what);
                   }
 
-                        public HoldingArrayGenerator(boolean top_allow_extra_fields) {
-                          this.element_handler = new ElementHandler(this, top_allow_extra_fields);
+                        public HoldingArrayGenerator(boolean ignore_unknown) {
+                          this.element_handler = new ElementHandler(this, ignore_unknown);
                           this.value = new Vector<TypeUserJSON>();
                       have_value = false;
                   }
@@ -3710,8 +3710,8 @@ public class LocalResultJSON {
                               return "element " + top.value.size() + " of " + top.get_what();
                       }
 
-                          public ElementHandler(HoldingArrayGenerator top_gen, boolean top_allow_extra_fields) {
-                              super(top_allow_extra_fields);
+                          public ElementHandler(HoldingArrayGenerator top_gen, boolean ignore_unknown) {
+                              super(ignore_unknown);
                               this.top = top_gen;
                       }
 
@@ -3724,7 +3724,7 @@ public class LocalResultJSON {
           /*==============================*
            * JSON decoding helper functions
            *==============================*/
-            private void fromJSONRating(JSONValue value, boolean top_allow_extra_fields)
+            private void fromJSONRating(JSONValue value, boolean ignore_unknown)
             throws Exception {
                 assert value != null;
                 JSONIntegerValue v;
@@ -3740,7 +3740,7 @@ public class LocalResultJSON {
                 setRating(x);
             }
             
-            private void fromJSONLanguage(JSONValue value, boolean top_allow_extra_fields)
+            private void fromJSONLanguage(JSONValue value, boolean ignore_unknown)
             throws Exception {
                 assert value != null;
                 JSONStringValue v;
@@ -3758,7 +3758,7 @@ public class LocalResultJSON {
             /**
              * Created is stored as the raw string, with no date parsing or format check.
              */
-            private void fromJSONCreated(JSONValue value, boolean top_allow_extra_fields)
+            private void fromJSONCreated(JSONValue value, boolean ignore_unknown)
             throws Exception {
                 assert value != null;
                 JSONStringValue v;
@@ -3775,7 +3775,7 @@ public class LocalResultJSON {
             /**
              * The URL text is stored as given, with no check of its form.
              */
-            private void fromJSONURL(JSONValue value, boolean top_allow_extra_fields)
+            private void fromJSONURL(JSONValue value, boolean ignore_unknown)
             throws Exception {
                 assert value != null;
                 JSONStringValue v;
@@ -3815,9 +3815,9 @@ public class LocalResultJSON {
 					return ("element " + this.top.value.size() + " of " + this.top.get_what());
 				};
 		
-				public ElementHandler(HoldingArrayGenerator the_top,boolean strict)
+				public ElementHandler(HoldingArrayGenerator the_top,boolean ignore_unknown)
 			{
-				super(strict);
+				super(ignore_unknown);
 					this.top = the_top;
 				};
 			};
@@ -3855,9 +3855,9 @@ public class LocalResultJSON {
 			
 			};
 		
-			public HoldingArrayGenerator(String which_one_string,boolean strict)
+			public HoldingArrayGenerator(String which_one_string,boolean ignore_unknown)
 		{
-				this.element_handler = new ElementHandler(this,strict);
+				this.element_handler = new ElementHandler(this,ignore_unknown);
 				this.have_value = false;
 				this.value = new Vector<LocalResultJSON.TypeReviewsJSON>();
 				super.set_what(which_one_string);
@@ -3866,9 +3866,9 @@ public class LocalResultJSON {
 			/**
 			 * This constructor never calls set_what, so no description is set by it.
 			 */
-			public HoldingArrayGenerator(boolean strict)
+			public HoldingArrayGenerator(boolean ignore_unknown)
 		{
-				this.element_handler = new ElementHandler(this,strict);
+				this.element_handler = new ElementHandler(this,ignore_unknown);
 				this.value = new Vector<LocalResultJSON.TypeReviewsJSON>();
 				this.have_value = false;
 			};
@@ -3884,7 +3884,7 @@ public class LocalResultJSON {
         /**
          * A Text value that is not a JSON string throws an exception.
          */
-        private void fromJSONText(JSONValue field, boolean strict) throws Exception
+        private void fromJSONText(JSONValue field, boolean ignore_unknown) throws Exception
         {
             assert field != null;
             JSONStringValue value = field.string_value();
@@ -3895,12 +3895,12 @@ public class LocalResultJSON {
         }
 
         /**
-         * User is parsed by TypeUserJSON with the same strict setting.
+         * User is parsed by TypeUserJSON with the same ignore_unknown setting.
          */
-        private void fromJSONUser(JSONValue field, boolean strict) throws Exception
+        private void fromJSONUser(JSONValue field, boolean ignore_unknown) throws Exception
         {
             assert field != null;
-            setUser(TypeUserJSON.from_json(field, strict));
+            setUser(TypeUserJSON.from_json(field, ignore_unknown));
         }
 
         private boolean flagHasLanguage;
@@ -4132,9 +4132,9 @@ public class LocalResultJSON {
          * The JSON value is written into a fresh generator, which builds the object through
          * finish. A missing required field goes to the generator's error.
          */
-        public static LocalResultJSON.TypeReviewsJSON from_json(JSONValue json_value, boolean strict) throws Exception
+        public static LocalResultJSON.TypeReviewsJSON from_json(JSONValue json_value, boolean ignore_unknown) throws Exception
         {
-            HoldingGenerator generator = new HoldingGenerator("Type TypeReviews",strict);
+            HoldingGenerator generator = new HoldingGenerator("Type TypeReviews",ignore_unknown);
             json_value.write(generator);
             assert generator.have_value;
             return generator.value;
@@ -4143,9 +4143,9 @@ public class LocalResultJSON {
         /**
          * Same as from_json, but parses JSON text first.
          */
-        public static LocalResultJSON.TypeReviewsJSON from_text(String json_text, boolean strict) throws Exception
+        public static LocalResultJSON.TypeReviewsJSON from_text(String json_text, boolean ignore_unknown) throws Exception
         {
-            HoldingGenerator generator = new HoldingGenerator("Type TypeReviews",strict);
+            HoldingGenerator generator = new HoldingGenerator("Type TypeReviews",ignore_unknown);
             JSONParse.parse_json_value(json_text, generator);
             assert generator.have_value;
             return generator.value;
@@ -4154,9 +4154,9 @@ public class LocalResultJSON {
         /**
          * Same as from_text, but reads the JSON from a DataInput.
          */
-        public static LocalResultJSON.TypeReviewsJSON from_file(DataInput json_text, String other, boolean strict) throws Exception
+        public static LocalResultJSON.TypeReviewsJSON from_file(DataInput json_text, String other, boolean ignore_unknown) throws Exception
         {
-            HoldingGenerator generator = new HoldingGenerator("Type TypeReviews",strict);
+            HoldingGenerator generator = new HoldingGenerator("Type TypeReviews",ignore_unknown);
             JSONParse.parse_json_value(json_text, other, generator);
             assert generator.have_value;
             return generator.value;
@@ -4335,12 +4335,12 @@ public class LocalResultJSON {
     		};
     	
     		/**
-    		 * strict is only passed to the User generator. The string and rating generators are
+    		 * ignore_unknown is only passed to the User generator. The string and rating generators are
     		 * built without it.
     		 */
-    		public Generator(boolean strict)
+    		public Generator(boolean ignore_unknown)
     		{
-    			this.fieldGeneratorUser = new TypeUserJSON.HoldingGenerator("field \"User\" of the TypeReviews class", strict);
+    			this.fieldGeneratorUser = new TypeUserJSON.HoldingGenerator("field \"User\" of the TypeReviews class", ignore_unknown);
     			super.set_what("the TypeReviews class");
     		};
     	
@@ -4395,7 +4395,7 @@ public class LocalResultJSON {
 		 * Every element is parsed into a local vector before initMonday runs. An element that
 		 * fails to parse throws before any Monday state of this object is touched.
 		 */
-		private void fromJSONMonday(JSONValue field, boolean strict) throws Exception
+		private void fromJSONMonday(JSONValue field, boolean ignore_unknown) throws Exception
 		{
 			assert field != null;
 			JSONArrayValue array = field.array_value();
@@ -4406,7 +4406,7 @@ public class LocalResultJSON {
 			// count is only the initial capacity. The vector starts empty and grows with each add.
 			Vector<LocalResultBusinessHoursJSON> elements = new Vector<>(count);
 			for (int i = 0; i < count; i++) {
-				elements.add(LocalResultBusinessHoursJSON.from_json(array.component(i), strict));
+				elements.add(LocalResultBusinessHoursJSON.from_json(array.component(i), ignore_unknown));
 			}
 			initMonday();
 			for (int i = 0; i < elements.size(); i++) {
@@ -4416,7 +4416,7 @@ public class LocalResultJSON {
 			}
 		}
 
-		private void fromJSONTuesday(JSONValue field, boolean strict) throws Exception
+		private void fromJSONTuesday(JSONValue field, boolean ignore_unknown) throws Exception
 		{
 			assert field != null;
 			JSONArrayValue array = field.array_value();
@@ -4426,7 +4426,7 @@ public class LocalResultJSON {
 			int count = array.componentCount();
 			Vector<LocalResultBusinessHoursJSON> elements = new Vector<>(count);
 			for (int i = 0; i < count; i++) {
-				elements.add(LocalResultBusinessHoursJSON.from_json(array.component(i), strict));
+				elements.add(LocalResultBusinessHoursJSON.from_json(array.component(i), ignore_unknown));
 			}
 			initTuesday();
 			for (int i = 0; i < elements.size(); i++) {
@@ -4436,7 +4436,7 @@ public class LocalResultJSON {
 			}
 		}
 
-		private void fromJSONWednesday(JSONValue field, boolean strict) throws Exception
+		private void fromJSONWednesday(JSONValue field, boolean ignore_unknown) throws Exception
 		{
 			assert field != null;
 			JSONArrayValue array = field.array_value();
@@ -4446,7 +4446,7 @@ public class LocalResultJSON {
 			int count = array.componentCount();
 			Vector<LocalResultBusinessHoursJSON> elements = new Vector<>(count);
 			for (int i = 0; i < count; i++) {
-				elements.add(LocalResultBusinessHoursJSON.from_json(array.component(i), strict));
+				elements.add(LocalResultBusinessHoursJSON.from_json(array.component(i), ignore_unknown));
 			}
 			initWednesday();
 			for (int i = 0; i < elements.size(); i++) {
@@ -4456,7 +4456,7 @@ public class LocalResultJSON {
 			}
 		}
 
-		private void fromJSONThursday(JSONValue field, boolean strict) throws Exception
+		private void fromJSONThursday(JSONValue field, boolean ignore_unknown) throws Exception
 		{
 			assert field != null;
 			JSONArrayValue array = field.array_value();
@@ -4466,7 +4466,7 @@ public class LocalResultJSON {
 			int count = array.componentCount();
 			Vector<LocalResultBusinessHoursJSON> elements = new Vector<>(count);
 			for (int i = 0; i < count; i++) {
-				elements.add(LocalResultBusinessHoursJSON.from_json(array.component(i), strict));
+				elements.add(LocalResultBusinessHoursJSON.from_json(array.component(i), ignore_unknown));
 			}
 			initThursday();
 			for (int i = 0; i < elements.size(); i++) {
@@ -4476,7 +4476,7 @@ public class LocalResultJSON {
 			}
 		}
 
-		private void fromJSONFriday(JSONValue field, boolean strict) throws Exception
+		private void fromJSONFriday(JSONValue field, boolean ignore_unknown) throws Exception
 		{
 			assert field != null;
 			JSONArrayValue array = field.array_value();
@@ -4486,7 +4486,7 @@ public class LocalResultJSON {
 			int count = array.componentCount();
 			Vector<LocalResultBusinessHoursJSON> elements = new Vector<>(count);
 			for (int i = 0; i < count; i++) {
-				elements.add(LocalResultBusinessHoursJSON.from_json(array.component(i), strict));
+				elements.add(LocalResultBusinessHoursJSON.from_json(array.component(i), ignore_unknown));
 			}
 			initFriday();
 			for (int i = 0; i < elements.size(); i++) {
@@ -4496,7 +4496,7 @@ public class LocalResultJSON {
 			}
 		}
 
-		private void fromJSONSaturday(JSONValue field, boolean strict) throws Exception
+		private void fromJSONSaturday(JSONValue field, boolean ignore_unknown) throws Exception
 		{
 			assert field != null;
 			JSONArrayValue array = field.array_value();
@@ -4506,7 +4506,7 @@ public class LocalResultJSON {
 			int count = array.componentCount();
 			Vector<LocalResultBusinessHoursJSON> elements = new Vector<>(count);
 			for (int i = 0; i < count; i++) {
-				elements.add(LocalResultBusinessHoursJSON.from_json(array.component(i), strict));
+				elements.add(LocalResultBusinessHoursJSON.from_json(array.component(i), ignore_unknown));
 			}
 			initSaturday();
 			for (int i = 0; i < elements.size(); i++) {
@@ -4516,7 +4516,7 @@ public class LocalResultJSON {
 			}
 		}
 
-		private void fromJSONSunday(JSONValue field, boolean strict) throws Exception
+		private void fromJSONSunday(JSONValue field, boolean ignore_unknown) throws Exception
 		{
 			assert field != null;
 			JSONArrayValue array = field.array_value();
@@ -4526,7 +4526,7 @@ public class LocalResultJSON {
 			int count = array.componentCount();
 			Vector<LocalResultBusinessHoursJSON> elements = new Vector<>(count);
 			for (int i = 0; i < count; i++) {
-				elements.add(LocalResultBusinessHoursJSON.from_json(array.component(i), strict));
+				elements.add(LocalResultBusinessHoursJSON.from_json(array.component(i), ignore_unknown));
 			}
 			initSunday();
 			for (int i = 0; i < elements.size(); i++) {
@@ -5381,8 +5381,8 @@ public class LocalResultJSON {
                 private HoldingArrayGenerator top;
 
 
-                public ElementHandler(HoldingArrayGenerator top, boolean allow_extra_fields) {
-                    super((boolean) allow_extra_fields);
+                public ElementHandler(HoldingArrayGenerator top, boolean ignore_unknown) {
+                    super((boolean) ignore_unknown);
                     this.top = top;
                 }
 
@@ -5426,9 +5426,9 @@ public class LocalResultJSON {
             public Vector<TypeHoursJSON> value;
 
 
-            public HoldingArrayGenerator(String what, boolean allow_extra_fields) {
+            public HoldingArrayGenerator(String what, boolean ignore_unknown) {
 
-                element_handler = new ElementHandler(this, allow_extra_fields);
+                element_handler = new ElementHandler(this, ignore_unknown);
 
                 have_value = false;
 
@@ -5440,9 +5440,9 @@ public class LocalResultJSON {
             /**
              * Unlike the other constructor, this one does not call set_what.
              */
-            public HoldingArrayGenerator(boolean allow_extra_fields) {
+            public HoldingArrayGenerator(boolean ignore_unknown) {
 
-                element_handler = new ElementHandler(this, allow_extra_fields);
+                element_handler = new ElementHandler(this, ignore_unknown);
 
                 value = new Vector<TypeHoursJSON>();
 
@@ -5903,7 +5903,7 @@ public class LocalResultJSON {
          * non-null. Anything else, such as a string or number, throws and leaves the field
          * unchanged.
          */
-        private void fromJSONDelivers(JSONValue v, boolean allow_extra_fields) throws Exception {
+        private void fromJSONDelivers(JSONValue v, boolean ignore_unknown) throws Exception {
             assert v != null;
 
             boolean b;
@@ -5920,7 +5920,7 @@ public class LocalResultJSON {
 
         }
 
-        private void fromJSONTakesReservations(JSONValue v, boolean allow_extra_fields) throws Exception {
+        private void fromJSONTakesReservations(JSONValue v, boolean ignore_unknown) throws Exception {
             assert v != null;
 
             boolean b;
@@ -5937,7 +5937,7 @@ public class LocalResultJSON {
 
         }
 
-        private void fromJSONGoodForKids(JSONValue v, boolean allow_extra_fields) throws Exception {
+        private void fromJSONGoodForKids(JSONValue v, boolean ignore_unknown) throws Exception {
             assert v != null;
 
             boolean b;
@@ -5954,7 +5954,7 @@ public class LocalResultJSON {
 
         }
 
-        private void fromJSONOutdoorSeating(JSONValue v, boolean allow_extra_fields) throws Exception {
+        private void fromJSONOutdoorSeating(JSONValue v, boolean ignore_unknown) throws Exception {
             assert v != null;
 
             boolean b;
@@ -5975,7 +5975,7 @@ public class LocalResultJSON {
          * The string must be exactly one of the three Wifi strings. A value that is not a string,
          * or does not match, throws before setWifi, so the previous value is kept.
          */
-        private void fromJSONWifi(JSONValue v, boolean allow_extra_fields) throws Exception {
+        private void fromJSONWifi(JSONValue v, boolean ignore_unknown) throws Exception {
             assert v != null;
 
             JSONStringValue w = v.string_value();
@@ -6002,7 +6002,7 @@ public class LocalResultJSON {
          * JSON array still sets the flag, with zero elements, which is distinct from an absent
          * field.
          */
-        private void fromJSONParking(JSONValue v, boolean allow_extra_fields) throws Exception {
+        private void fromJSONParking(JSONValue v, boolean ignore_unknown) throws Exception {
             assert v != null;
 
             JSONArrayValue w = v.array_value();
@@ -6055,8 +6055,8 @@ public class LocalResultJSON {
             }
 
 
-            public HoldingGenerator(String what, boolean allow_extra_fields) {
-                super((boolean) allow_extra_fields);
+            public HoldingGenerator(String what, boolean ignore_unknown) {
+                super((boolean) ignore_unknown);
                 super.set_what(what);
             }
 
@@ -6078,22 +6078,22 @@ public class LocalResultJSON {
          * Each call uses a new generator. If no result is produced and assertions are disabled,
          * this returns null.
          */
-        public static TypeAttributesJSON from_json(JSONValue json, boolean allow_extra_fields) throws Exception {
-            HoldingGenerator g = new HoldingGenerator("Type TypeAttributes", allow_extra_fields);
+        public static TypeAttributesJSON from_json(JSONValue json, boolean ignore_unknown) throws Exception {
+            HoldingGenerator g = new HoldingGenerator("Type TypeAttributes", ignore_unknown);
             json.write(g);
             assert g.have_value;
             return g.value;
         }
 
-        public static TypeAttributesJSON from_text(String json, boolean allow_extra_fields) throws Exception {
-            HoldingGenerator g = new HoldingGenerator("Type TypeAttributes", allow_extra_fields);
+        public static TypeAttributesJSON from_text(String json, boolean ignore_unknown) throws Exception {
+            HoldingGenerator g = new HoldingGenerator("Type TypeAttributes", ignore_unknown);
             JSONParse.parse_json_value(json, g);
             assert g.have_value;
             return g.value;
         }
 
-        public static TypeAttributesJSON from_file(DataInput f, String filename, boolean allow_extra_fields) throws Exception {
-            HoldingGenerator g = new HoldingGenerator("Type TypeAttributes", allow_extra_fields);
+        public static TypeAttributesJSON from_file(DataInput f, String filename, boolean ignore_unknown) throws Exception {
+            HoldingGenerator g = new HoldingGenerator("Type TypeAttributes", ignore_unknown);
             JSONParse.parse_json_value(f, filename, g);
             assert g.have_value;
             return g.value;
@@ -8584,22 +8584,22 @@ public class LocalResultJSON {
 	
 	/**
 	 * All three entry points parse into a HoldingGenerator and return the object it captured.
-	 * allow_extra_fields decides whether undeclared keys are accepted.
+	 * ignore_unknown is passed on to the HoldingGenerator.
 	 */
-	public static LocalResultJSON from_json(final JSONValue parse_tree, final boolean allow_extra_fields) throws Exception {
-		final HoldingGenerator holder = new HoldingGenerator("Type LocalResult", allow_extra_fields);
+	public static LocalResultJSON from_json(final JSONValue parse_tree, final boolean ignore_unknown) throws Exception {
+		final HoldingGenerator holder = new HoldingGenerator("Type LocalResult", ignore_unknown);
 		parse_tree.write(holder);
 		// This is checked only when assertions are enabled. Without them a parse that delivers no
 		// result returns null.
 		assert(holder.have_value);
 		return holder.value; }
-	public static LocalResultJSON from_text(final String json_string, final boolean allow_extra_fields) throws Exception {
-		final HoldingGenerator holder = new HoldingGenerator("Type LocalResult", allow_extra_fields);
+	public static LocalResultJSON from_text(final String json_string, final boolean ignore_unknown) throws Exception {
+		final HoldingGenerator holder = new HoldingGenerator("Type LocalResult", ignore_unknown);
 		JSONParse.parse_json_value(json_string, holder);
 		assert(holder.have_value);
 		return holder.value; }
-	public static LocalResultJSON from_file(final DataInput stream, final String filename, final boolean allow_extra_fields) throws Exception {
-		final HoldingGenerator holder = new HoldingGenerator("Type LocalResult", allow_extra_fields);
+	public static LocalResultJSON from_file(final DataInput stream, final String filename, final boolean ignore_unknown) throws Exception {
+		final HoldingGenerator holder = new HoldingGenerator("Type LocalResult", ignore_unknown);
 		JSONParse.parse_json_value(stream, filename, holder);
 		assert(holder.have_value);
 		return holder.value; }

@@ -54,10 +54,10 @@ public class LocalSearchCommandJSON extends CommandResultJSON
 		private boolean flagHasLocalSearchCriteria = false;
 		private LocalSearchFilterSpecJSON storeLocalSearchCriteria;
 	
-		private void fromJSONLocalSearchCriteria(JSONValue v, boolean fail_by_default) throws Exception
+		private void fromJSONLocalSearchCriteria(JSONValue v, boolean ignore_unknown) throws Exception
 		{
 			assert v != null;
-			setLocalSearchCriteria(LocalSearchFilterSpecJSON.from_json(v, fail_by_default));
+			setLocalSearchCriteria(LocalSearchFilterSpecJSON.from_json(v, ignore_unknown));
 		}
 	
 		//  ----
@@ -65,10 +65,10 @@ public class LocalSearchCommandJSON extends CommandResultJSON
 		private boolean flagHasLocalSearchCriteriaIncremental = false;
 		private LocalSearchFilterSpecJSON storeLocalSearchCriteriaIncremental;
 	
-		private void fromJSONLocalSearchCriteriaIncremental(JSONValue v, boolean fail_by_default) throws Exception
+		private void fromJSONLocalSearchCriteriaIncremental(JSONValue v, boolean ignore_unknown) throws Exception
 		{
 			assert v != null;
-			setLocalSearchCriteriaIncremental(LocalSearchFilterSpecJSON.from_json(v, fail_by_default));
+			setLocalSearchCriteriaIncremental(LocalSearchFilterSpecJSON.from_json(v, ignore_unknown));
 		}
 	
 		//  ----
@@ -76,7 +76,7 @@ public class LocalSearchCommandJSON extends CommandResultJSON
 		private boolean flagHasLocationNotSupported = false;
 		private boolean storeLocationNotSupported;
 	
-		private void fromJSONLocationNotSupported(JSONValue v, boolean fail_by_default) throws Exception
+		private void fromJSONLocationNotSupported(JSONValue v, boolean ignore_unknown) throws Exception
 		{
 			assert v != null;
 			boolean t;
@@ -103,7 +103,7 @@ public class LocalSearchCommandJSON extends CommandResultJSON
 		private boolean flagHasResultNameSingularSpoken = false;
 		private String storeResultNameSingularSpoken;
 	
-		private void fromJSONResultNameSingularSpoken(JSONValue v, boolean fail_by_default) throws Exception
+		private void fromJSONResultNameSingularSpoken(JSONValue v, boolean ignore_unknown) throws Exception
 		{
 			assert v != null;
 			JSONStringValue sval = v.string_value();
@@ -119,7 +119,7 @@ public class LocalSearchCommandJSON extends CommandResultJSON
 		private boolean flagHasResultNamePluralSpoken = false;
 		private String storeResultNamePluralSpoken;
 	
-		private void fromJSONResultNamePluralSpoken(JSONValue v, boolean fail_by_default) throws Exception
+		private void fromJSONResultNamePluralSpoken(JSONValue v, boolean ignore_unknown) throws Exception
 		{
 			assert v != null;
 			JSONStringValue sval = v.string_value();
@@ -135,7 +135,7 @@ public class LocalSearchCommandJSON extends CommandResultJSON
 		private boolean flagHasResultNameSingularWritten = false;
 		private String storeResultNameSingularWritten;
 	
-		private void fromJSONResultNameSingularWritten(JSONValue v, boolean fail_by_default) throws Exception
+		private void fromJSONResultNameSingularWritten(JSONValue v, boolean ignore_unknown) throws Exception
 		{
 			assert v != null;
 			JSONStringValue sval = v.string_value();
@@ -151,7 +151,7 @@ public class LocalSearchCommandJSON extends CommandResultJSON
 		private boolean flagHasResultNamePluralWritten = false;
 		private String storeResultNamePluralWritten;
 	
-		private void fromJSONResultNamePluralWritten(JSONValue v, boolean fail_by_default) throws Exception
+		private void fromJSONResultNamePluralWritten(JSONValue v, boolean ignore_unknown) throws Exception
 		{
 			assert v != null;
 			JSONStringValue sval = v.string_value();
@@ -167,7 +167,7 @@ public class LocalSearchCommandJSON extends CommandResultJSON
 		private boolean flagHasSimilarResultsReturned = false;
 		private boolean storeSimilarResultsReturned;
 	
-		private void fromJSONSimilarResultsReturned(JSONValue v, boolean fail_by_default) throws Exception
+		private void fromJSONSimilarResultsReturned(JSONValue v, boolean ignore_unknown) throws Exception
 		{
 			assert v != null;
 			boolean t;
@@ -194,7 +194,7 @@ public class LocalSearchCommandJSON extends CommandResultJSON
 		private boolean flagHasMessageUserSimilarResultsReturned = false;
 		private boolean storeMessageUserSimilarResultsReturned;
 	
-		private void fromJSONMessageUserSimilarResultsReturned(JSONValue v, boolean fail_by_default) throws Exception
+		private void fromJSONMessageUserSimilarResultsReturned(JSONValue v, boolean ignore_unknown) throws Exception
 		{
 			assert v != null;
 			boolean t;
@@ -221,7 +221,7 @@ public class LocalSearchCommandJSON extends CommandResultJSON
 		private boolean flagHasSimilarResultNameSingularSpoken = false;
 		private String storeSimilarResultNameSingularSpoken;
 	
-		private void fromJSONSimilarResultNameSingularSpoken(JSONValue v, boolean fail_by_default) throws Exception
+		private void fromJSONSimilarResultNameSingularSpoken(JSONValue v, boolean ignore_unknown) throws Exception
 		{
 			assert v != null;
 			JSONStringValue sval = v.string_value();
@@ -237,7 +237,7 @@ public class LocalSearchCommandJSON extends CommandResultJSON
 		private boolean flagHasSimilarResultNamePluralSpoken = false;
 		private String storeSimilarResultNamePluralSpoken;
 	
-		private void fromJSONSimilarResultNamePluralSpoken(JSONValue v, boolean fail_by_default) throws Exception
+		private void fromJSONSimilarResultNamePluralSpoken(JSONValue v, boolean ignore_unknown) throws Exception
 		{
 			assert v != null;
 			JSONStringValue sval = v.string_value();
@@ -253,7 +253,7 @@ public class LocalSearchCommandJSON extends CommandResultJSON
 		private boolean flagHasSimilarResultNameSingularWritten = false;
 		private String storeSimilarResultNameSingularWritten;
 	
-		private void fromJSONSimilarResultNameSingularWritten(JSONValue v, boolean fail_by_default) throws Exception
+		private void fromJSONSimilarResultNameSingularWritten(JSONValue v, boolean ignore_unknown) throws Exception
 		{
 			assert v != null;
 			JSONStringValue sval = v.string_value();
@@ -269,7 +269,7 @@ public class LocalSearchCommandJSON extends CommandResultJSON
 		private boolean flagHasSimilarResultNamePluralWritten = false;
 		private String storeSimilarResultNamePluralWritten;
 	
-		private void fromJSONSimilarResultNamePluralWritten(JSONValue v, boolean fail_by_default) throws Exception
+		private void fromJSONSimilarResultNamePluralWritten(JSONValue v, boolean ignore_unknown) throws Exception
 		{
 			assert v != null;
 			JSONStringValue sval = v.string_value();
@@ -285,7 +285,7 @@ public class LocalSearchCommandJSON extends CommandResultJSON
 		private boolean flagHasLocalSearchQuestionsResponseSpoken = false;
 		private String storeLocalSearchQuestionsResponseSpoken;
 	
-		private void fromJSONLocalSearchQuestionsResponseSpoken(JSONValue v, boolean fail_by_default) throws Exception
+		private void fromJSONLocalSearchQuestionsResponseSpoken(JSONValue v, boolean ignore_unknown) throws Exception
 		{
 			assert v != null;
 			JSONStringValue sval = v.string_value();
@@ -301,7 +301,7 @@ public class LocalSearchCommandJSON extends CommandResultJSON
 		private boolean flagHasLocalSearchQuestionsResponseWritten = false;
 		private String storeLocalSearchQuestionsResponseWritten;
 	
-		private void fromJSONLocalSearchQuestionsResponseWritten(JSONValue v, boolean fail_by_default) throws Exception
+		private void fromJSONLocalSearchQuestionsResponseWritten(JSONValue v, boolean ignore_unknown) throws Exception
 		{
 			assert v != null;
 			JSONStringValue sval = v.string_value();
@@ -317,7 +317,7 @@ public class LocalSearchCommandJSON extends CommandResultJSON
 		private boolean flagHasLocalResults = false;
 		private Vector<LocalResultJSON> storeLocalResults; 
 	
-		private void fromJSONLocalResults(JSONValue v, boolean fail_by_default) throws Exception
+		private void fromJSONLocalResults(JSONValue v, boolean ignore_unknown) throws Exception
 		{
 			assert v != null;
 			JSONArrayValue aval = v.array_value();
@@ -332,7 +332,7 @@ public class LocalSearchCommandJSON extends CommandResultJSON
 			Vector<LocalResultJSON> elements = new Vector<LocalResultJSON>(as);
 			for ( i = 0; i < as; i++ )
 			{
-				LocalResultJSON r = LocalResultJSON.from_json(aval.component(i), fail_by_default);
+				LocalResultJSON r = LocalResultJSON.from_json(aval.component(i), ignore_unknown);
 				elements.add(r);
 			}
 	
@@ -357,10 +357,10 @@ public class LocalSearchCommandJSON extends CommandResultJSON
 		private boolean flagHasAttribution = false;
 		private AttributionJSON storeAttribution;
 	
-		private void fromJSONAttribution(JSONValue v, boolean fail_by_default) throws Exception
+		private void fromJSONAttribution(JSONValue v, boolean ignore_unknown) throws Exception
 		{
 			assert v != null;
-			setAttribution(AttributionJSON.from_json(v, fail_by_default));
+			setAttribution(AttributionJSON.from_json(v, ignore_unknown));
 		}
 	
 	  // Constructor
@@ -1021,27 +1021,27 @@ public class LocalSearchCommandJSON extends CommandResultJSON
 		}
 	
 	// A convenience method for getting this type from a JSON value
-		public static TypeNativeDataJSON from_json(JSONValue json, boolean fail_by_default) throws Exception
+		public static TypeNativeDataJSON from_json(JSONValue json, boolean ignore_unknown) throws Exception
 		{
-			HoldingGenerator h = new HoldingGenerator("Type TypeNativeData", fail_by_default);
+			HoldingGenerator h = new HoldingGenerator("Type TypeNativeData", ignore_unknown);
 			json.write(h);
 			assert(h.have_value);
 			return h.value;
 		}
 	
 	// A convenience method for getting this type from JSON in a String
-		public static TypeNativeDataJSON from_text(String text, boolean fail_by_default) throws Exception
+		public static TypeNativeDataJSON from_text(String text, boolean ignore_unknown) throws Exception
 		{
-			HoldingGenerator h = new HoldingGenerator("Type TypeNativeData", fail_by_default);
+			HoldingGenerator h = new HoldingGenerator("Type TypeNativeData", ignore_unknown);
 			JSONParse.parse_json_value(text, h);
 			assert(h.have_value);
 			return h.value;
 		}
 	
 	// A convenience method for getting the object from JSON in a file
-		public static TypeNativeDataJSON from_file(DataInput input, String nm, boolean fail_by_default) throws Exception
+		public static TypeNativeDataJSON from_file(DataInput input, String nm, boolean ignore_unknown) throws Exception
 		{
-			HoldingGenerator h = new HoldingGenerator("Type TypeNativeData", fail_by_default);
+			HoldingGenerator h = new HoldingGenerator("Type TypeNativeData", ignore_unknown);
 			JSONParse.parse_json_value(input, nm, h);
 			assert(h.have_value);
 			return h.value;
@@ -1059,9 +1059,9 @@ public class LocalSearchCommandJSON extends CommandResultJSON
 				have_value = true;
 				value = result;
 			}
-			public HoldingGenerator(String w, boolean fail_by_default)
+			public HoldingGenerator(String w, boolean ignore_unknown)
 			{
-				super(fail_by_default);
+				super(ignore_unknown);
 				super.set_what(w);
 			}
 			public HoldingGenerator(String w)
@@ -1119,12 +1119,12 @@ public class LocalSearchCommandJSON extends CommandResultJSON
 			private AttributionJSON.HoldingGenerator fieldGeneratorAttribution;
 	
 			// Constructor
-			public Generator(boolean fail_by_default)
+			public Generator(boolean ignore_unknown)
 			{
 		    // Generators for the fields
-				fieldGeneratorLocalSearchCriteria = new LocalSearchFilterSpecJSON.HoldingGenerator("field \"LocalSearchCriteria\" of the TypeNativeData class", fail_by_default);
+				fieldGeneratorLocalSearchCriteria = new LocalSearchFilterSpecJSON.HoldingGenerator("field \"LocalSearchCriteria\" of the TypeNativeData class", ignore_unknown);
 				
-				fieldGeneratorLocalSearchCriteriaIncremental = new LocalSearchFilterSpecJSON.HoldingGenerator("field \"LocalSearchCriteriaIncremental\" of the TypeNativeData class", fail_by_default);
+				fieldGeneratorLocalSearchCriteriaIncremental = new LocalSearchFilterSpecJSON.HoldingGenerator("field \"LocalSearchCriteriaIncremental\" of the TypeNativeData class", ignore_unknown);
 				
 				fieldGeneratorLocationNotSupported = new JSONHoldingBooleanGenerator("field \"LocationNotSupported\" of the TypeNativeData class");
 				fieldGeneratorResultNameSingularSpoken = new JSONHoldingStringGenerator("field \"ResultNameSingularSpoken\" of the TypeNativeData class");
@@ -1140,8 +1140,8 @@ public class LocalSearchCommandJSON extends CommandResultJSON
 				fieldGeneratorLocalSearchQuestionsResponseSpoken = new JSONHoldingStringGenerator("field \"LocalSearchQuestionsResponseSpoken\" of the TypeNativeData class");
 				fieldGeneratorLocalSearchQuestionsResponseWritten = new JSONHoldingStringGenerator("field \"LocalSearchQuestionsResponseWritten\" of the TypeNativeData class");
 				
-				fieldGeneratorLocalResults = new LocalResultJSON.HoldingArrayGenerator("field \"LocalResults\" of the TypeNativeData class", fail_by_default);
-				fieldGeneratorAttribution = new AttributionJSON.HoldingGenerator("field \"Attribution\" of the TypeNativeData class", fail_by_default);
+				fieldGeneratorLocalResults = new LocalResultJSON.HoldingArrayGenerator("field \"LocalResults\" of the TypeNativeData class", ignore_unknown);
+				fieldGeneratorAttribution = new AttributionJSON.HoldingGenerator("field \"Attribution\" of the TypeNativeData class", ignore_unknown);
 				
 		    // Recompute the `what' message from the parent classes
 				set_what("the TypeNativeData class");
@@ -1598,9 +1598,9 @@ public class LocalSearchCommandJSON extends CommandResultJSON
 					return "element " + top.value.size() + " of " + top.get_what();
 				}
 	
-				public ElementHandler(HoldingArrayGenerator t, boolean fail_by_default)
+				public ElementHandler(HoldingArrayGenerator t, boolean ignore_unknown)
 				{
-					super(fail_by_default);
+					super(ignore_unknown);
 					top = t;
 				}
 			}
@@ -1625,17 +1625,17 @@ public class LocalSearchCommandJSON extends CommandResultJSON
 			{
 			}
 	
-			public HoldingArrayGenerator(String w, boolean fail_by_default)
+			public HoldingArrayGenerator(String w, boolean ignore_unknown)
 			{
-				element_handler = new ElementHandler(this, fail_by_default);
+				element_handler = new ElementHandler(this, ignore_unknown);
 				have_value = false;
 				value = new Vector<TypeNativeDataJSON>();
 				super.set_what(w);
 			}
 	
-			public HoldingArrayGenerator(boolean fail_by_default)
+			public HoldingArrayGenerator(boolean ignore_unknown)
 			{
-				element_handler = new ElementHandler(this, fail_by_default);
+				element_handler = new ElementHandler(this, ignore_unknown);
 				value = new Vector<TypeNativeDataJSON>();
 				have_value = false;
 			}
@@ -1664,7 +1664,7 @@ public class LocalSearchCommandJSON extends CommandResultJSON
 
 //  ----
 //  Internal support for the field LocalSearchCommandKind
-	private void fromJSONLocalSearchCommandKind(JSONValue v, boolean fail_by_default) throws Exception
+	private void fromJSONLocalSearchCommandKind(JSONValue v, boolean ignore_unknown) throws Exception
 	{
 		assert v != null;
     JSONStringValue sval = v.string_value();
@@ -1681,10 +1681,10 @@ public class LocalSearchCommandJSON extends CommandResultJSON
 
 //  ----
 //  Internal support for the field NativeData
-	private void fromJSONNativeData(JSONValue v, boolean fail_by_default) throws Exception
+	private void fromJSONNativeData(JSONValue v, boolean ignore_unknown) throws Exception
 	{
 		assert v != null;
-		setNativeData(TypeNativeDataJSON.from_json(v, fail_by_default));
+		setNativeData(TypeNativeDataJSON.from_json(v, ignore_unknown));
 	}
 
 //Definition of the extra fields
@@ -2019,27 +2019,27 @@ public class LocalSearchCommandJSON extends CommandResultJSON
 	}
 
 // A convenience method for getting this type from a JSON value
-	public static LocalSearchCommandJSON from_json(JSONValue json, boolean fail_by_default) throws Exception
+	public static LocalSearchCommandJSON from_json(JSONValue json, boolean ignore_unknown) throws Exception
 	{
-		HoldingGenerator h = new HoldingGenerator("Type LocalSearchCommand", fail_by_default);
+		HoldingGenerator h = new HoldingGenerator("Type LocalSearchCommand", ignore_unknown);
 		json.write(h);
 		assert(h.have_value);
 		return h.value;
 	}
 
 // A convenience method for getting this type from JSON in a String
-	public static LocalSearchCommandJSON from_text(String text, boolean fail_by_default) throws Exception
+	public static LocalSearchCommandJSON from_text(String text, boolean ignore_unknown) throws Exception
 	{
-		HoldingGenerator h = new HoldingGenerator("Type LocalSearchCommand", fail_by_default);
+		HoldingGenerator h = new HoldingGenerator("Type LocalSearchCommand", ignore_unknown);
 		JSONParse.parse_json_value(text, h);
 		assert(h.have_value);
 		return h.value;
 	}
 
 // A convenience method for getting the object from JSON in a file
-	public static LocalSearchCommandJSON from_file(DataInput input, String nm, boolean fail_by_default) throws Exception
+	public static LocalSearchCommandJSON from_file(DataInput input, String nm, boolean ignore_unknown) throws Exception
 	{
-		HoldingGenerator h = new HoldingGenerator("Type LocalSearchCommand", fail_by_default);
+		HoldingGenerator h = new HoldingGenerator("Type LocalSearchCommand", ignore_unknown);
 		JSONParse.parse_json_value(input, nm, h);
 		assert(h.have_value);
 		return h.value;
@@ -2057,9 +2057,9 @@ public class LocalSearchCommandJSON extends CommandResultJSON
 			have_value = true;
 			value = result;
 		}
-		public HoldingGenerator(String w, boolean fail_by_default)
+		public HoldingGenerator(String w, boolean ignore_unknown)
 		{
-			super(fail_by_default);
+			super(ignore_unknown);
 			super.set_what(w);
 		}
 		public HoldingGenerator(String w)
@@ -2094,9 +2094,9 @@ public class LocalSearchCommandJSON extends CommandResultJSON
 				return "element " + top.value.size() + " of " + top.get_what();
 			}
 
-			public ElementHandler(HoldingArrayGenerator t, boolean fail_by_default)
+			public ElementHandler(HoldingArrayGenerator t, boolean ignore_unknown)
 			{
-				super(fail_by_default);
+				super(ignore_unknown);
 				top = t;
 			}
 		}
@@ -2121,17 +2121,17 @@ public class LocalSearchCommandJSON extends CommandResultJSON
 		{
 		}
 
-		public HoldingArrayGenerator(String w, boolean fail_by_default)
+		public HoldingArrayGenerator(String w, boolean ignore_unknown)
 		{
-			element_handler = new ElementHandler(this, fail_by_default);
+			element_handler = new ElementHandler(this, ignore_unknown);
 			have_value = false;
 			value = new Vector<LocalSearchCommandJSON>();
 			super.set_what(w);
 		}
 
-		public HoldingArrayGenerator(boolean fail_by_default)
+		public HoldingArrayGenerator(boolean ignore_unknown)
 		{
-			element_handler = new ElementHandler(this, fail_by_default);
+			element_handler = new ElementHandler(this, ignore_unknown);
 			value = new Vector<LocalSearchCommandJSON>();
 			have_value = false;
 		}
@@ -2302,12 +2302,12 @@ private TypeNativeDataJSON.HoldingGenerator fieldGeneratorNativeData;
 	private UnknownFieldGenerator unknownFieldGenerator;
 	
 	// Constructor
-	public Generator(boolean fail_by_default)
+	public Generator(boolean ignore_unknown)
 	{
-		super(fail_by_default);
+		super(ignore_unknown);
 		// Generators for the fields
-		fieldGeneratorNativeData = new TypeNativeDataJSON.HoldingGenerator("field \"NativeData\" of the LocalSearchCommand class", fail_by_default);
-		unknownFieldGenerator = new UnknownFieldGenerator(fail_by_default);
+		fieldGeneratorNativeData = new TypeNativeDataJSON.HoldingGenerator("field \"NativeData\" of the LocalSearchCommand class", ignore_unknown);
+		unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
 		// Recompute the `what' message from the parent classes
 		set_what("the LocalSearchCommand class");
 	}

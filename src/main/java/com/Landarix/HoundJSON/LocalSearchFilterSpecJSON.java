@@ -303,9 +303,9 @@ public class LocalSearchFilterSpecJSON {
     /**
      * QueryType is an open set. An unrecognized string is kept as it is in string_value, with
      * in_known_list false, instead of being rejected. RadiusUnit and SortCriteria throw in that
-     * case. The strict flag is not consulted.
+     * case. The ignore_unknown flag is not consulted.
      */
-    private void fromJSONQueryType(JSONValue json, boolean strict) throws Exception {
+    private void fromJSONQueryType(JSONValue json, boolean ignore_unknown) throws Exception {
         // The assert is checked only with assertions enabled. Otherwise a null json fails with
         // NullPointerException on the next call.
         assert json != null;
@@ -330,7 +330,7 @@ public class LocalSearchFilterSpecJSON {
         }
         setQueryType(result);
     }
-    private void fromJSONResultCount(JSONValue json, boolean strict) throws Exception {
+    private void fromJSONResultCount(JSONValue json, boolean ignore_unknown) throws Exception {
         assert json != null;
         JSONIntegerValue value = json.integer_value();
         if (value == null) throw new Exception("The value for field ResultCount of LocalSearchFilterSpecJSON is not an integer.");
@@ -340,20 +340,20 @@ public class LocalSearchFilterSpecJSON {
         setResultCount((byte) value.getLongInt());
     }
     /**
-     * strict is only passed through to the nested parser. The scalar field parsers in this class
+     * ignore_unknown is only passed through to the nested parser. The scalar field parsers in this class
      * never read it.
      */
-    private void fromJSONMapLocation(JSONValue json, boolean strict) throws Exception {
+    private void fromJSONMapLocation(JSONValue json, boolean ignore_unknown) throws Exception {
         assert json != null;
         MapLocationJSON value;
-        value = MapLocationJSON.from_json(json, strict);
+        value = MapLocationJSON.from_json(json, ignore_unknown);
         setMapLocation(value);
     }
     /**
      * Accepts either a rational or an integer JSON number. An integer is widened to double, so
      * magnitudes above 2^53 may lose their lowest digits.
      */
-    private void fromJSONRadius(JSONValue json, boolean strict) throws Exception {
+    private void fromJSONRadius(JSONValue json, boolean ignore_unknown) throws Exception {
         assert json != null;
         double result;
         JSONRationalValue value = json.rational_value();
@@ -368,7 +368,7 @@ public class LocalSearchFilterSpecJSON {
     /**
      * Accepts the same strings as stringToRadiusUnit but throws with a field-specific message.
      */
-    private void fromJSONRadiusUnit(JSONValue json, boolean strict) throws Exception {
+    private void fromJSONRadiusUnit(JSONValue json, boolean ignore_unknown) throws Exception {
         assert json != null;
         TypeRadiusUnit result;
         JSONStringValue value = json.string_value();
@@ -385,7 +385,7 @@ public class LocalSearchFilterSpecJSON {
     /**
      * Only a JSON true or false is accepted; any other kind of value throws.
      */
-    private void fromJSONRadiusInferred(JSONValue json, boolean strict) throws Exception {
+    private void fromJSONRadiusInferred(JSONValue json, boolean ignore_unknown) throws Exception {
         assert json != null;
         boolean result;
         if (json.true_value() != null) result = true;
@@ -395,19 +395,19 @@ public class LocalSearchFilterSpecJSON {
         }
         setRadiusInferred(result);
     }
-    private void fromJSONLocalSearchQuestions(JSONValue json, boolean strict) throws Exception {
+    private void fromJSONLocalSearchQuestions(JSONValue json, boolean ignore_unknown) throws Exception {
         assert json != null;
         LocalSearchQuestionsSpecJSON value;
-        value = LocalSearchQuestionsSpecJSON.from_json(json, strict);
+        value = LocalSearchQuestionsSpecJSON.from_json(json, ignore_unknown);
         setLocalSearchQuestions(value);
     }
-    private void fromJSONOpenHours(JSONValue json, boolean strict) throws Exception {
+    private void fromJSONOpenHours(JSONValue json, boolean ignore_unknown) throws Exception {
         assert json != null;
         OpenHoursSpecJSON value;
-        value = OpenHoursSpecJSON.from_json(json, strict);
+        value = OpenHoursSpecJSON.from_json(json, ignore_unknown);
         setOpenHours(value);
     }
-    private void fromJSONOpenHoursSpokenResponse(JSONValue json, boolean strict) throws Exception {
+    private void fromJSONOpenHoursSpokenResponse(JSONValue json, boolean ignore_unknown) throws Exception {
         assert json != null;
         String value;
         JSONStringValue value_str = json.string_value();
@@ -415,7 +415,7 @@ public class LocalSearchFilterSpecJSON {
         value = value_str.getData();
         setOpenHoursSpokenResponse(value);
     }
-    private void fromJSONOpenHoursWrittenResponse(JSONValue json, boolean strict) throws Exception {
+    private void fromJSONOpenHoursWrittenResponse(JSONValue json, boolean ignore_unknown) throws Exception {
         assert json != null;
         String value;
         JSONStringValue value_str = json.string_value();
@@ -423,7 +423,7 @@ public class LocalSearchFilterSpecJSON {
         value = value_str.getData();
         setOpenHoursWrittenResponse(value);
     }
-    private void fromJSONOpenHoursFilterOnHoliday(JSONValue json, boolean strict) throws Exception {
+    private void fromJSONOpenHoursFilterOnHoliday(JSONValue json, boolean ignore_unknown) throws Exception {
         assert json != null;
         boolean value;
         if (json.true_value() != null) value = true;
@@ -437,7 +437,7 @@ public class LocalSearchFilterSpecJSON {
      * Every element must be one of the four known strings. One unknown element rejects the whole
      * array.
      */
-    private void fromJSONSortCriteria(JSONValue json, boolean strict) throws Exception {
+    private void fromJSONSortCriteria(JSONValue json, boolean ignore_unknown) throws Exception {
         assert json != null;
         JSONArrayValue value = json.array_value();
         if (value == null) throw new Exception("The value for field SortCriteria of LocalSearchFilterSpecJSON is not an array.");
@@ -477,7 +477,7 @@ public class LocalSearchFilterSpecJSON {
      * Every element must be "Ascending" or "Descending". One unknown element rejects the whole
      * array.
      */
-    private void fromJSONSortOrder(JSONValue json, boolean strict) throws Exception {
+    private void fromJSONSortOrder(JSONValue json, boolean ignore_unknown) throws Exception {
         assert json != null;
         JSONArrayValue value = json.array_value();
         if (value == null) throw new Exception("The value for field SortOrder of LocalSearchFilterSpecJSON is not an array.");
@@ -504,7 +504,7 @@ public class LocalSearchFilterSpecJSON {
         for (int i = 0; i < elements.size(); ++i) {
         }
     }
-    private void fromJSONExpensiveFlag(JSONValue json, boolean strict) throws Exception {
+    private void fromJSONExpensiveFlag(JSONValue json, boolean ignore_unknown) throws Exception {
         assert json != null;
         boolean value;
         if (json.true_value() != null) value = true;
@@ -514,7 +514,7 @@ public class LocalSearchFilterSpecJSON {
         }
         setExpensiveFlag(value);
     }
-    private void fromJSONInexpensiveFlag(JSONValue json, boolean strict) throws Exception {
+    private void fromJSONInexpensiveFlag(JSONValue json, boolean ignore_unknown) throws Exception {
         assert json != null;
         boolean value;
         if (json.true_value() != null) value = true;
@@ -524,7 +524,7 @@ public class LocalSearchFilterSpecJSON {
         }
         setInexpensiveFlag(value);
     }
-    private void fromJSONConversationMode(JSONValue json, boolean strict) throws Exception {
+    private void fromJSONConversationMode(JSONValue json, boolean ignore_unknown) throws Exception {
         assert json != null;
         boolean value;
         if (json.true_value() != null) value = true;
@@ -534,7 +534,7 @@ public class LocalSearchFilterSpecJSON {
         }
         setConversationMode(value);
     }
-    private void fromJSONStarRatingMin(JSONValue json, boolean strict) throws Exception {
+    private void fromJSONStarRatingMin(JSONValue json, boolean ignore_unknown) throws Exception {
         assert json != null;
         double result;
         JSONRationalValue value = json.rational_value();
@@ -546,7 +546,7 @@ public class LocalSearchFilterSpecJSON {
         }
         setStarRatingMin(result);
     }
-    private void fromJSONStarRatingMax(JSONValue json, boolean strict) throws Exception {
+    private void fromJSONStarRatingMax(JSONValue json, boolean ignore_unknown) throws Exception {
         assert json != null;
         double result;
         JSONRationalValue value = json.rational_value();
@@ -558,7 +558,7 @@ public class LocalSearchFilterSpecJSON {
         }
         setStarRatingMax(result);
     }
-    private void fromJSONStarRatingsInclude(JSONValue json, boolean strict) throws Exception {
+    private void fromJSONStarRatingsInclude(JSONValue json, boolean ignore_unknown) throws Exception {
         assert json != null;
         JSONArrayValue value = json.array_value();
         if (value == null) throw new Exception("The value for field StarRatingsInclude of LocalSearchFilterSpecJSON is not an array.");
@@ -588,7 +588,7 @@ public class LocalSearchFilterSpecJSON {
         for (int i = 0; i < elements.size(); ++i) {
         }
     }
-    private void fromJSONStarRatingsExclude(JSONValue json, boolean strict) throws Exception {
+    private void fromJSONStarRatingsExclude(JSONValue json, boolean ignore_unknown) throws Exception {
         assert json != null;
         JSONArrayValue value = json.array_value();
         if (value == null) throw new Exception("The value for field StarRatingsExclude of LocalSearchFilterSpecJSON is not an array.");
@@ -618,20 +618,20 @@ public class LocalSearchFilterSpecJSON {
      * used for ResultCount. Only values the parser reads as integers are accepted; a rational such
      * as 3.5 throws.
      */
-    private void fromJSONReviewCountMin(JSONValue json, boolean strict) throws Exception {
+    private void fromJSONReviewCountMin(JSONValue json, boolean ignore_unknown) throws Exception {
         assert json != null;
         JSONIntegerValue value = json.integer_value();
         if (value == null) throw new Exception("The value for field ReviewCountMin of LocalSearchFilterSpecJSON is not an integer.");
         // The value is taken from getData unchanged rather than narrowed through getLongInt.
         setReviewCountMin(value.getData());
     }
-    private void fromJSONReviewCountMax(JSONValue json, boolean strict) throws Exception {
+    private void fromJSONReviewCountMax(JSONValue json, boolean ignore_unknown) throws Exception {
         assert json != null;
         JSONIntegerValue value = json.integer_value();
         if (value == null) throw new Exception("The value for field ReviewCountMax of LocalSearchFilterSpecJSON is not an integer.");
         setReviewCountMax(value.getData());
     }
-    private void fromJSONDollarSignMin(JSONValue json, boolean strict) throws Exception {
+    private void fromJSONDollarSignMin(JSONValue json, boolean ignore_unknown) throws Exception {
         assert json != null;
         double result;
         JSONRationalValue value = json.rational_value();
@@ -643,7 +643,7 @@ public class LocalSearchFilterSpecJSON {
         }
         setDollarSignMin(result);
     }
-    private void fromJSONDollarSignMax(JSONValue json, boolean strict) throws Exception {
+    private void fromJSONDollarSignMax(JSONValue json, boolean ignore_unknown) throws Exception {
         assert json != null;
         double result;
         JSONRationalValue value = json.rational_value();
@@ -659,9 +659,9 @@ public class LocalSearchFilterSpecJSON {
 	  /**
 	   * Reads a JSON array of numbers into DollarSignsInclude in two passes. First all elements
 	   * are converted into a local vector, then the field is initialised and the values are
-	   * appended in their original order. Duplicates are kept. The explicit flag is not read here.
+	   * appended in their original order. Duplicates are kept. The ignore_unknown flag is not read here.
 	   */
-	  private void fromJSONDollarSignsInclude(JSONValue dl, boolean explicit)
+	  private void fromJSONDollarSignsInclude(JSONValue dl, boolean ignore_unknown)
 	         throws Exception
 	  {
 	    // This check runs only when assertions are enabled. Without them, a null dl fails with a
@@ -704,7 +704,7 @@ public class LocalSearchFilterSpecJSON {
 	  /**
 	   * Same two-pass number parse as fromJSONDollarSignsInclude, feeding DollarSignsExclude.
 	   */
-	  private void fromJSONDollarSignsExclude(JSONValue dl, boolean explicit)
+	  private void fromJSONDollarSignsExclude(JSONValue dl, boolean ignore_unknown)
 	         throws Exception
 	  {
 	    assert(dl!=null);
@@ -739,7 +739,7 @@ public class LocalSearchFilterSpecJSON {
 	   * Same two-pass parse as fromJSONDollarSignsInclude, with string elements. A non-string
 	   * element throws before initCategoriesInclude runs.
 	   */
-	  private void fromJSONCategoriesInclude(JSONValue dl, boolean explicit)
+	  private void fromJSONCategoriesInclude(JSONValue dl, boolean ignore_unknown)
 	         throws Exception
 	  {
 	    assert(dl!=null);
@@ -768,7 +768,7 @@ public class LocalSearchFilterSpecJSON {
 	  /**
 	   * Same two-pass string parse, feeding CategoriesExclude.
 	   */
-	  private void fromJSONCategoriesExclude(JSONValue dl, boolean explicit)
+	  private void fromJSONCategoriesExclude(JSONValue dl, boolean ignore_unknown)
 	         throws Exception
 	  {
 	    assert(dl!=null);
@@ -795,7 +795,7 @@ public class LocalSearchFilterSpecJSON {
 	  /**
 	   * Same two-pass string parse, feeding ChainsInclude.
 	   */
-	  private void fromJSONChainsInclude(JSONValue dl, boolean explicit)
+	  private void fromJSONChainsInclude(JSONValue dl, boolean ignore_unknown)
 	         throws Exception
 	  {
 	    assert(dl!=null);
@@ -822,7 +822,7 @@ public class LocalSearchFilterSpecJSON {
 	  /**
 	   * Same two-pass string parse, feeding ChainsExclude.
 	   */
-	  private void fromJSONChainsExclude(JSONValue dl, boolean explicit)
+	  private void fromJSONChainsExclude(JSONValue dl, boolean ignore_unknown)
 	         throws Exception
 	  {
 	    assert(dl!=null);
@@ -849,7 +849,7 @@ public class LocalSearchFilterSpecJSON {
 	  /**
 	   * Same two-pass string parse, feeding ProductsInclude.
 	   */
-	  private void fromJSONProductsInclude(JSONValue dl, boolean explicit)
+	  private void fromJSONProductsInclude(JSONValue dl, boolean ignore_unknown)
 	         throws Exception
 	  {
 	    assert(dl!=null);
@@ -876,7 +876,7 @@ public class LocalSearchFilterSpecJSON {
 	  /**
 	   * Same two-pass string parse, feeding ProductsExclude.
 	   */
-	  private void fromJSONProductsExclude(JSONValue dl, boolean explicit)
+	  private void fromJSONProductsExclude(JSONValue dl, boolean ignore_unknown)
 	         throws Exception
 	  {
 	    assert(dl!=null);
@@ -904,7 +904,7 @@ public class LocalSearchFilterSpecJSON {
 	   * Same two-pass string parse, feeding ResultIDsReferenced. Order and duplicates are kept as
 	   * given.
 	   */
-	  private void fromJSONResultIDsReferenced(JSONValue dl, boolean explicit)
+	  private void fromJSONResultIDsReferenced(JSONValue dl, boolean ignore_unknown)
 	         throws Exception
 	  {
 	    assert(dl!=null);
@@ -931,7 +931,7 @@ public class LocalSearchFilterSpecJSON {
 	  /**
 	   * Reads a single JSON integer, not an array. A value that is not an integer throws.
 	   */
-	  private void fromJSONResultIDsIndex(JSONValue dl, boolean explicit)
+	  private void fromJSONResultIDsIndex(JSONValue dl, boolean ignore_unknown)
 	         throws Exception
 	  {
 	    assert(dl!=null);
@@ -949,7 +949,7 @@ public class LocalSearchFilterSpecJSON {
 	   * Accepts only a JSON true or false value. Anything else, such as a number or a string,
 	   * throws.
 	   */
-	  private void fromJSONResultIDsIndexRepeated(JSONValue dl, boolean explicit)
+	  private void fromJSONResultIDsIndexRepeated(JSONValue dl, boolean ignore_unknown)
 	         throws Exception
 	  {
 	    assert(dl!=null);
@@ -966,7 +966,7 @@ public class LocalSearchFilterSpecJSON {
 	  /**
 	   * Same two-pass string parse, feeding PlacesInclude.
 	   */
-	  private void fromJSONPlacesInclude(JSONValue dl, boolean explicit)
+	  private void fromJSONPlacesInclude(JSONValue dl, boolean ignore_unknown)
 	         throws Exception
 	  {
 	    assert(dl!=null);
@@ -993,7 +993,7 @@ public class LocalSearchFilterSpecJSON {
 	  /**
 	   * Same two-pass string parse, feeding PlacesExclude.
 	   */
-	  private void fromJSONPlacesExclude(JSONValue dl, boolean explicit)
+	  private void fromJSONPlacesExclude(JSONValue dl, boolean ignore_unknown)
 	         throws Exception
 	  {
 	    assert(dl!=null);
@@ -1020,7 +1020,7 @@ public class LocalSearchFilterSpecJSON {
 	  /**
 	   * Takes a single JSON string, unlike the PlacesExclude array.
 	   */
-	  private void fromJSONExcludedPlacesSpoken(JSONValue dl, boolean explicit)
+	  private void fromJSONExcludedPlacesSpoken(JSONValue dl, boolean ignore_unknown)
 	         throws Exception
 	  {
 	    assert(dl!=null);
@@ -1033,7 +1033,7 @@ public class LocalSearchFilterSpecJSON {
 	  /**
 	   * Same single-string rule as fromJSONExcludedPlacesSpoken.
 	   */
-	  private void fromJSONExcludedPlacesWritten(JSONValue dl, boolean explicit)
+	  private void fromJSONExcludedPlacesWritten(JSONValue dl, boolean ignore_unknown)
 	         throws Exception
 	  {
 	    assert(dl!=null);
@@ -1045,9 +1045,9 @@ public class LocalSearchFilterSpecJSON {
 	
 	  /**
 	   * Same two-pass parse as the string lists, but elements are built as AmenityGroupSpecJSON
-	   * objects. The Amenities readers are the only ones here that pass explicit on.
+	   * objects. The Amenities readers are the only ones here that pass ignore_unknown on.
 	   */
-	  private void fromJSONAmenitiesInclude(JSONValue dl, boolean explicit)
+	  private void fromJSONAmenitiesInclude(JSONValue dl, boolean ignore_unknown)
 	         throws Exception
 	  {
 	    assert(dl!=null);
@@ -1058,9 +1058,9 @@ public class LocalSearchFilterSpecJSON {
 	    Vector<AmenityGroupSpecJSON> vec = new Vector<AmenityGroupSpecJSON>(siz);
 	    int i;
 	    for (i=0; i<siz; i++) {
-	      // from_json receives the explicit flag. Any exception it throws ends the loop before
+	      // from_json receives the ignore_unknown flag. Any exception it throws ends the loop before
 	      // initAmenitiesInclude runs.
-	      AmenityGroupSpecJSON elt = AmenityGroupSpecJSON.from_json(gab.component(i),explicit);
+	      AmenityGroupSpecJSON elt = AmenityGroupSpecJSON.from_json(gab.component(i),ignore_unknown);
 	      vec.add(elt);
 	    } // end for(i)
 	    initAmenitiesInclude();
@@ -1074,7 +1074,7 @@ public class LocalSearchFilterSpecJSON {
 	  /**
 	   * Same two-pass object parse as fromJSONAmenitiesInclude, feeding AmenitiesIncludeSupported.
 	   */
-	  private void fromJSONAmenitiesIncludeSupported(JSONValue dl, boolean explicit)
+	  private void fromJSONAmenitiesIncludeSupported(JSONValue dl, boolean ignore_unknown)
 	         throws Exception
 	  {
 	    assert(dl!=null);
@@ -1085,7 +1085,7 @@ public class LocalSearchFilterSpecJSON {
 	    Vector<AmenityGroupSpecJSON> vec = new Vector<AmenityGroupSpecJSON>(siz);
 	    int i;
 	    for (i=0; i<siz; i++) {
-	      AmenityGroupSpecJSON elt = AmenityGroupSpecJSON.from_json(gab.component(i),explicit);
+	      AmenityGroupSpecJSON elt = AmenityGroupSpecJSON.from_json(gab.component(i),ignore_unknown);
 	      vec.add(elt);
 	    } // end for(i)
 	    initAmenitiesIncludeSupported();
@@ -1099,7 +1099,7 @@ public class LocalSearchFilterSpecJSON {
 	  /**
 	   * Same two-pass object parse, feeding AmenitiesIncludeNotSupported.
 	   */
-	  private void fromJSONAmenitiesIncludeNotSupported(JSONValue dl, boolean explicit)
+	  private void fromJSONAmenitiesIncludeNotSupported(JSONValue dl, boolean ignore_unknown)
 	         throws Exception
 	  {
 	    assert(dl!=null);
@@ -1110,7 +1110,7 @@ public class LocalSearchFilterSpecJSON {
 	    Vector<AmenityGroupSpecJSON> vec = new Vector<AmenityGroupSpecJSON>(siz);
 	    int i;
 	    for (i=0; i<siz; i++) {
-	      AmenityGroupSpecJSON elt = AmenityGroupSpecJSON.from_json(gab.component(i),explicit);
+	      AmenityGroupSpecJSON elt = AmenityGroupSpecJSON.from_json(gab.component(i),ignore_unknown);
 	      vec.add(elt);
 	    } // end for(i)
 	    initAmenitiesIncludeNotSupported();
@@ -1124,7 +1124,7 @@ public class LocalSearchFilterSpecJSON {
 	  /**
 	   * Same two-pass object parse, feeding AmenitiesExclude.
 	   */
-	  private void fromJSONAmenitiesExclude(JSONValue dl, boolean explicit)
+	  private void fromJSONAmenitiesExclude(JSONValue dl, boolean ignore_unknown)
 	         throws Exception
 	  {
 	    assert(dl!=null);
@@ -1135,7 +1135,7 @@ public class LocalSearchFilterSpecJSON {
 	    Vector<AmenityGroupSpecJSON> vec = new Vector<AmenityGroupSpecJSON>(siz);
 	    int i;
 	    for (i=0; i<siz; i++) {
-	      AmenityGroupSpecJSON elt = AmenityGroupSpecJSON.from_json(gab.component(i),explicit);
+	      AmenityGroupSpecJSON elt = AmenityGroupSpecJSON.from_json(gab.component(i),ignore_unknown);
 	      vec.add(elt);
 	    } // end for(i)
 	    initAmenitiesExclude();
@@ -1149,7 +1149,7 @@ public class LocalSearchFilterSpecJSON {
 	  /**
 	   * Same two-pass object parse, feeding AmenitiesExcludeSupported.
 	   */
-	  private void fromJSONAmenitiesExcludeSupported(JSONValue dl, boolean explicit)
+	  private void fromJSONAmenitiesExcludeSupported(JSONValue dl, boolean ignore_unknown)
 	         throws Exception
 	  {
 	    assert(dl!=null);
@@ -1160,7 +1160,7 @@ public class LocalSearchFilterSpecJSON {
 	    Vector<AmenityGroupSpecJSON> vec = new Vector<AmenityGroupSpecJSON>(siz);
 	    int i;
 	    for (i=0; i<siz; i++) {
-	      AmenityGroupSpecJSON elt = AmenityGroupSpecJSON.from_json(gab.component(i),explicit);
+	      AmenityGroupSpecJSON elt = AmenityGroupSpecJSON.from_json(gab.component(i),ignore_unknown);
 	      vec.add(elt);
 	    } // end for(i)
 	    initAmenitiesExcludeSupported();
@@ -1174,7 +1174,7 @@ public class LocalSearchFilterSpecJSON {
 	  /**
 	   * Same two-pass object parse, feeding AmenitiesExcludeNotSupported.
 	   */
-	  private void fromJSONAmenitiesExcludeNotSupported(JSONValue dl, boolean explicit)
+	  private void fromJSONAmenitiesExcludeNotSupported(JSONValue dl, boolean ignore_unknown)
 	         throws Exception
 	  {
 	    assert(dl!=null);
@@ -1185,7 +1185,7 @@ public class LocalSearchFilterSpecJSON {
 	    Vector<AmenityGroupSpecJSON> vec = new Vector<AmenityGroupSpecJSON>(siz);
 	    int i;
 	    for (i=0; i<siz; i++) {
-	      AmenityGroupSpecJSON elt = AmenityGroupSpecJSON.from_json(gab.component(i),explicit);
+	      AmenityGroupSpecJSON elt = AmenityGroupSpecJSON.from_json(gab.component(i),ignore_unknown);
 	      vec.add(elt);
 	    } // end for(i)
 	    initAmenitiesExcludeNotSupported();
@@ -3346,22 +3346,22 @@ public class LocalSearchFilterSpecJSON {
         out.finish_object();
     }
 
-    public static LocalSearchFilterSpecJSON from_json(JSONValue json, boolean allow_extra_fields) throws Exception {
-        HoldingGenerator generator = new HoldingGenerator("Type LocalSearchFilterSpec", allow_extra_fields);
+    public static LocalSearchFilterSpecJSON from_json(JSONValue json, boolean ignore_unknown) throws Exception {
+        HoldingGenerator generator = new HoldingGenerator("Type LocalSearchFilterSpec", ignore_unknown);
         json.write(generator);
         assert generator.have_value;
         return generator.value;
     }
 
-    public static LocalSearchFilterSpecJSON from_text(String text, boolean allow_extra_fields) throws Exception {
-        HoldingGenerator generator = new HoldingGenerator("Type LocalSearchFilterSpec", allow_extra_fields);
+    public static LocalSearchFilterSpecJSON from_text(String text, boolean ignore_unknown) throws Exception {
+        HoldingGenerator generator = new HoldingGenerator("Type LocalSearchFilterSpec", ignore_unknown);
         JSONParse.parse_json_value(text, generator);
         assert generator.have_value;
         return generator.value;
     }
 
-    public static LocalSearchFilterSpecJSON from_file(DataInput input, String name, boolean allow_extra_fields) throws Exception {
-        HoldingGenerator generator = new HoldingGenerator("Type LocalSearchFilterSpec", allow_extra_fields);
+    public static LocalSearchFilterSpecJSON from_file(DataInput input, String name, boolean ignore_unknown) throws Exception {
+        HoldingGenerator generator = new HoldingGenerator("Type LocalSearchFilterSpec", ignore_unknown);
         JSONParse.parse_json_value(input, name, generator);
         assert generator.have_value;
         return generator.value;
@@ -4614,18 +4614,18 @@ public class LocalSearchFilterSpecJSON {
 		}
 		
 		/**
-		 * big_endian goes to every nested object and array generator and to unknownFieldGenerator.
+		 * ignore_unknown goes to every nested object and array generator and to unknownFieldGenerator.
 		 * The nested ones are MapLocation, LocalSearchQuestions, OpenHours and the six Amenities
 		 * arrays. The double, boolean and string generators take no byte-order argument. A field
 		 * added here must also be added to the no-argument constructor, with the same label.
 		 */
-		public Generator(boolean big_endian) {
-			fieldGeneratorMapLocation = new MapLocationJSON.HoldingGenerator("field \"MapLocation\" of the LocalSearchFilterSpec class", big_endian);
+		public Generator(boolean ignore_unknown) {
+			fieldGeneratorMapLocation = new MapLocationJSON.HoldingGenerator("field \"MapLocation\" of the LocalSearchFilterSpec class", ignore_unknown);
 			fieldGeneratorRadius = new JSONHoldingDoubleGenerator("field \"Radius\" of the LocalSearchFilterSpec class");
 			fieldGeneratorRadiusUnit = new FieldHoldingGeneratorRadiusUnit("field \"RadiusUnit\" of the LocalSearchFilterSpec class");
 			fieldGeneratorRadiusInferred = new JSONHoldingBooleanGenerator("field \"RadiusInferred\" of the LocalSearchFilterSpec class");
-			fieldGeneratorLocalSearchQuestions = new LocalSearchQuestionsSpecJSON.HoldingGenerator("field \"LocalSearchQuestions\" of the LocalSearchFilterSpec class", big_endian);
-			fieldGeneratorOpenHours = new OpenHoursSpecJSON.HoldingGenerator("field \"OpenHours\" of the LocalSearchFilterSpec class", big_endian);
+			fieldGeneratorLocalSearchQuestions = new LocalSearchQuestionsSpecJSON.HoldingGenerator("field \"LocalSearchQuestions\" of the LocalSearchFilterSpec class", ignore_unknown);
+			fieldGeneratorOpenHours = new OpenHoursSpecJSON.HoldingGenerator("field \"OpenHours\" of the LocalSearchFilterSpec class", ignore_unknown);
 			fieldGeneratorOpenHoursSpokenResponse = new JSONHoldingStringGenerator("field \"OpenHoursSpokenResponse\" of the LocalSearchFilterSpec class");
 			fieldGeneratorOpenHoursWrittenResponse = new JSONHoldingStringGenerator("field \"OpenHoursWrittenResponse\" of the LocalSearchFilterSpec class");
 			fieldGeneratorOpenHoursFilterOnHoliday = new JSONHoldingBooleanGenerator("field \"OpenHoursFilterOnHoliday\" of the LocalSearchFilterSpec class");
@@ -4657,22 +4657,22 @@ public class LocalSearchFilterSpecJSON {
 			fieldGeneratorPlacesExclude = new JSONHoldingStringArrayGenerator("field \"PlacesExclude\" of the LocalSearchFilterSpec class");
 			fieldGeneratorExcludedPlacesSpoken = new JSONHoldingStringGenerator("field \"ExcludedPlacesSpoken\" of the LocalSearchFilterSpec class");
 			fieldGeneratorExcludedPlacesWritten = new JSONHoldingStringGenerator("field \"ExcludedPlacesWritten\" of the LocalSearchFilterSpec class");
-			fieldGeneratorAmenitiesInclude = new AmenityGroupSpecJSON.HoldingArrayGenerator("field \"AmenitiesInclude\" of the LocalSearchFilterSpec class", big_endian);
-			fieldGeneratorAmenitiesIncludeSupported = new AmenityGroupSpecJSON.HoldingArrayGenerator("field \"AmenitiesIncludeSupported\" of the LocalSearchFilterSpec class", big_endian);
-			fieldGeneratorAmenitiesIncludeNotSupported = new AmenityGroupSpecJSON.HoldingArrayGenerator("field \"AmenitiesIncludeNotSupported\" of the LocalSearchFilterSpec class", big_endian);
-			fieldGeneratorAmenitiesExclude = new AmenityGroupSpecJSON.HoldingArrayGenerator("field \"AmenitiesExclude\" of the LocalSearchFilterSpec class", big_endian);
-			fieldGeneratorAmenitiesExcludeSupported = new AmenityGroupSpecJSON.HoldingArrayGenerator("field \"AmenitiesExcludeSupported\" of the LocalSearchFilterSpec class", big_endian);
-			fieldGeneratorAmenitiesExcludeNotSupported = new AmenityGroupSpecJSON.HoldingArrayGenerator("field \"AmenitiesExcludeNotSupported\" of the LocalSearchFilterSpec class", big_endian);
+			fieldGeneratorAmenitiesInclude = new AmenityGroupSpecJSON.HoldingArrayGenerator("field \"AmenitiesInclude\" of the LocalSearchFilterSpec class", ignore_unknown);
+			fieldGeneratorAmenitiesIncludeSupported = new AmenityGroupSpecJSON.HoldingArrayGenerator("field \"AmenitiesIncludeSupported\" of the LocalSearchFilterSpec class", ignore_unknown);
+			fieldGeneratorAmenitiesIncludeNotSupported = new AmenityGroupSpecJSON.HoldingArrayGenerator("field \"AmenitiesIncludeNotSupported\" of the LocalSearchFilterSpec class", ignore_unknown);
+			fieldGeneratorAmenitiesExclude = new AmenityGroupSpecJSON.HoldingArrayGenerator("field \"AmenitiesExclude\" of the LocalSearchFilterSpec class", ignore_unknown);
+			fieldGeneratorAmenitiesExcludeSupported = new AmenityGroupSpecJSON.HoldingArrayGenerator("field \"AmenitiesExcludeSupported\" of the LocalSearchFilterSpec class", ignore_unknown);
+			fieldGeneratorAmenitiesExcludeNotSupported = new AmenityGroupSpecJSON.HoldingArrayGenerator("field \"AmenitiesExcludeNotSupported\" of the LocalSearchFilterSpec class", ignore_unknown);
 			// This gets the same flag as the nested generators, so every byte-order-aware part of
 			// one Generator uses one setting.
-			unknownFieldGenerator = new UnknownFieldGenerator(big_endian);
+			unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
 			// This label names the whole object. Each field label above is this text with field
 			// "Name" of in front of it.
 			set_what("the LocalSearchFilterSpec class");
 			}
 		
 		/**
-		 * This builds the same fields as the constructor above, with big_endian fixed to false, so
+		 * This builds the same fields as the constructor above, with ignore_unknown fixed to false, so
 		 * Generator() sets up the same generators as Generator(false). The two lists must stay in
 		 * step when fields are added, removed or renamed.
 		 */
@@ -4821,18 +4821,17 @@ public class LocalSearchFilterSpecJSON {
 
       /**
        * what is the description used to name this object, like the field label strings given to
-       * the field generators above. optional is passed to the base class.
+       * the field generators above. ignore_unknown is passed to the base class.
        */
-      public HoldingGenerator(String what, boolean optional)
+      public HoldingGenerator(String what, boolean ignore_unknown)
 
         {
-          super(optional);
+          super(ignore_unknown);
           super.set_what(what);
         }
 
       /**
-       * Same as the two-argument constructor with optional set to false, so the object is
-       * required.
+       * Same as the two-argument constructor with ignore_unknown set to false.
        */
       public HoldingGenerator(String what)
 
@@ -4904,12 +4903,12 @@ public class LocalSearchFilterSpecJSON {
           private HoldingArrayGenerator top;
 
           /**
-           * The optional flag applies to each element, not to the array as a whole.
+           * The ignore_unknown flag applies to each element, not to the array as a whole.
            */
-          public ElementHandler (HoldingArrayGenerator top, boolean optional)
+          public ElementHandler (HoldingArrayGenerator top, boolean ignore_unknown)
 
             {
-              super(optional);
+              super(ignore_unknown);
               this.top = top;
             }
 
@@ -4972,12 +4971,12 @@ public class LocalSearchFilterSpecJSON {
 
       /**
        * what names the array in element descriptions, for example "element 0 of " followed by this
-       * string. optional is passed on to each element, not to the array.
+       * string. ignore_unknown is passed on to each element, not to the array.
        */
-      public HoldingArrayGenerator(String what, boolean optional)
+      public HoldingArrayGenerator(String what, boolean ignore_unknown)
 
         {
-          this.element_handler = new ElementHandler(this, optional);
+          this.element_handler = new ElementHandler(this, ignore_unknown);
           this.have_value      = false;
           // The vector is created once and reused. start() and reset() clear it rather than
           // replacing it, so its identity stays the same for the life of the generator.
@@ -4989,12 +4988,12 @@ public class LocalSearchFilterSpecJSON {
        * This constructor sets no description. Element names built by ElementHandler.get_what then
        * use whatever get_what of this generator returns when none has been set.
        */
-      public HoldingArrayGenerator (boolean optional)
+      public HoldingArrayGenerator (boolean ignore_unknown)
 
         {
           // Unlike the other constructor, have_value is set after value. Neither order matters,
           // since nothing reads them until start().
-          this.element_handler = new ElementHandler(this, optional);
+          this.element_handler = new ElementHandler(this, ignore_unknown);
           this.value           = new Vector<LocalSearchFilterSpecJSON>();
           this.have_value      = false;
         }

@@ -55,7 +55,7 @@ public class LocationCommandJSON extends DeviceControlCommandJSON {
     /**
      * The parsed value goes through setCommandType, which also sets the presence flag.
      */
-    private void fromJSONCommandType(JSONValue json,boolean strict) throws Exception {
+    private void fromJSONCommandType(JSONValue json,boolean ignore_unknown) throws Exception {
         assert(json != null);
         JSONStringValue sv = json.string_value();
         if (sv == null) throw new Exception("The value for field CommandType of LocationCommandJSON is not a string.");
@@ -248,22 +248,22 @@ public class LocationCommandJSON extends DeviceControlCommandJSON {
     }
 
     // construct from parsed JSON, text or file
-    public static LocationCommandJSON from_json(JSONValue json,boolean strict) throws Exception {
+    public static LocationCommandJSON from_json(JSONValue json,boolean ignore_unknown) throws Exception {
         // The generator receives the value's events and records the object only when the object's
         // finish runs. A parse that throws leaves no result.
-        LocationCommandJSON.HoldingGenerator g = new LocationCommandJSON.HoldingGenerator("Type LocationCommand",strict);
+        LocationCommandJSON.HoldingGenerator g = new LocationCommandJSON.HoldingGenerator("Type LocationCommand",ignore_unknown);
         json.write(g);
         assert(g.have_value);
         return g.value;
     }
-    public static LocationCommandJSON from_text(String text,boolean strict) throws Exception {
-        LocationCommandJSON.HoldingGenerator g = new LocationCommandJSON.HoldingGenerator("Type LocationCommand",strict);
+    public static LocationCommandJSON from_text(String text,boolean ignore_unknown) throws Exception {
+        LocationCommandJSON.HoldingGenerator g = new LocationCommandJSON.HoldingGenerator("Type LocationCommand",ignore_unknown);
         JSONParse.parse_json_value(text,g);
         assert(g.have_value);
         return g.value;
     }
-    public static LocationCommandJSON from_file(DataInput input,String label,boolean strict) throws Exception {
-        LocationCommandJSON.HoldingGenerator g = new LocationCommandJSON.HoldingGenerator("Type LocationCommand",strict);
+    public static LocationCommandJSON from_file(DataInput input,String label,boolean ignore_unknown) throws Exception {
+        LocationCommandJSON.HoldingGenerator g = new LocationCommandJSON.HoldingGenerator("Type LocationCommand",ignore_unknown);
         JSONParse.parse_json_value(input,label,g);
         assert(g.have_value);
         return g.value;
@@ -391,7 +391,7 @@ public class LocationCommandJSON extends DeviceControlCommandJSON {
             JSONHandler res = start_known_field(name);
             if (res != null) return res;
             assert(unknownFieldGenerator.field_names.size() == unknownFieldGenerator.field_values.size());
-            // Under strict, unknown field names are never recorded. Their values still arrive and
+            // When ignoring, unknown field names are never recorded. Their values still arrive and
             // new_value drops them, so the lists stay empty.
             if (unknownFieldGenerator.ignore) assert(unknownFieldGenerator.field_names.size() == 0);
             else unknownFieldGenerator.field_names.add(name);
@@ -455,11 +455,11 @@ public class LocationCommandJSON extends DeviceControlCommandJSON {
             return super.start_known_field(name);
         }
 
-        public Generator(boolean strict) {
-            super(strict);
-            // The strict flag goes both to the base class and to the unknown-field handler, where
+        public Generator(boolean ignore_unknown) {
+            super(ignore_unknown);
+            // The ignore_unknown flag goes both to the base class and to the unknown-field handler, where
             // it decides whether unknown fields are kept.
-            unknownFieldGenerator = new UnknownFieldGenerator(strict);
+            unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
             set_what("the LocationCommand class");
         }
         public Generator() {
@@ -485,8 +485,8 @@ public class LocationCommandJSON extends DeviceControlCommandJSON {
             have_value = true;
             value = v;
         }
-        public HoldingGenerator(String what,boolean strict) {
-            super(strict);
+        public HoldingGenerator(String what,boolean ignore_unknown) {
+            super(ignore_unknown);
             super.set_what(what);
         }
         public HoldingGenerator(String what) {
@@ -514,8 +514,8 @@ public class LocationCommandJSON extends DeviceControlCommandJSON {
             protected String get_what() {
                 return "element "+top.value.size()+" of "+top.get_what();
             }
-            public ElementHandler(HoldingArrayGenerator t,boolean strict) {
-                super(strict);
+            public ElementHandler(HoldingArrayGenerator t,boolean ignore_unknown) {
+                super(ignore_unknown);
                 top = t;
             }
         }
@@ -534,7 +534,7 @@ public class LocationCommandJSON extends DeviceControlCommandJSON {
         }
         protected void handle_result(Vector<LocationCommandJSON> value) throws Exception { }
         /**
-         * The element handler is built with the same strict flag, so every element follows the
+         * The element handler is built with the same ignore_unknown flag, so every element follows the
          * array's setting.
          */
         public HoldingArrayGenerator(String what,boolean s) {
@@ -543,8 +543,8 @@ public class LocationCommandJSON extends DeviceControlCommandJSON {
             value = new Vector<LocationCommandJSON>();
             super.set_what(what);
         }
-        public HoldingArrayGenerator(boolean strict) {
-            element_handler = new ElementHandler(this,strict);
+        public HoldingArrayGenerator(boolean ignore_unknown) {
+            element_handler = new ElementHandler(this,ignore_unknown);
             value = new Vector<LocationCommandJSON>();
             have_value = false;
         }

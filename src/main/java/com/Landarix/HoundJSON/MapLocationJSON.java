@@ -511,8 +511,8 @@ public class MapLocationJSON {
        * The name given here replaces the what text that the Generator constructor set, so errors
        * cite e.g. "Type TypeBoundingBox".
        */
-      public HoldingGenerator(String name, boolean unknown_ok) {
-        super(unknown_ok);
+      public HoldingGenerator(String name, boolean ignore_unknown) {
+        super(ignore_unknown);
         super.set_what(name);
       }
       public HoldingGenerator(String what) {
@@ -778,8 +778,8 @@ public class MapLocationJSON {
         this.have_value = false;
         super.reset();
       }
-      public HoldingGenerator(String name, boolean unknown_ok) {
-        super(unknown_ok);
+      public HoldingGenerator(String name, boolean ignore_unknown) {
+        super(ignore_unknown);
         super.set_what(name);
       }
       public HoldingGenerator(String what) {
@@ -2866,8 +2866,8 @@ public static enum TypeType {
     /**
      * The name given here replaces "the MapLocation class" set by the Generator constructor.
      */
-    public HoldingGenerator(String name, boolean unknown_ok) {
-      super(unknown_ok);
+    public HoldingGenerator(String name, boolean ignore_unknown) {
+      super(ignore_unknown);
       super.set_what(name);
     }
     public HoldingGenerator(String what) {

@@ -16,24 +16,24 @@ import java.util.Vector;
 
 public class MeasuredAmountJSON {
 
-    private void fromJSONUnit(JSONValue v, boolean lenient) throws Exception {
+    private void fromJSONUnit(JSONValue v, boolean ignore_unknown) throws Exception {
 	assert v != null;
-	UnitOfMeasureJSON x = UnitOfMeasureJSON.from_json(v, lenient);
+	UnitOfMeasureJSON x = UnitOfMeasureJSON.from_json(v, ignore_unknown);
 	setUnit(x);
     }
-    private void fromJSONSingularName(JSONValue v, boolean lenient) throws Exception {
+    private void fromJSONSingularName(JSONValue v, boolean ignore_unknown) throws Exception {
 	assert v != null;
 	JSONStringValue s = v.string_value();
 	if(s == null) throw new Exception("The value for field SingularName of MeasuredAmountJSON is not a string.");
 	setSingularName(s.getData());
     }
-    private void fromJSONPluralName(JSONValue v, boolean lenient) throws Exception {
+    private void fromJSONPluralName(JSONValue v, boolean ignore_unknown) throws Exception {
 	assert v != null;
 	JSONStringValue s = v.string_value();
 	if(s == null) throw new Exception("The value for field PluralName of MeasuredAmountJSON is not a string.");
 	setPluralName(s.getData());
     }
-    private void fromJSONAbbreviatedName(JSONValue v, boolean lenient) throws Exception {
+    private void fromJSONAbbreviatedName(JSONValue v, boolean ignore_unknown) throws Exception {
 	assert v != null;
 	JSONStringValue s = v.string_value();
 	if(s == null) throw new Exception("The value for field AbbreviatedName of MeasuredAmountJSON is not a string.");
@@ -43,7 +43,7 @@ public class MeasuredAmountJSON {
      * Accepts a rational first, then an integer widened to double. Integers beyond 2^53 in
      * magnitude can lose precision in that widening. Any other JSON type throws.
      */
-    private void fromJSONReferenceUnitsPerUnit(JSONValue v, boolean lenient) throws Exception {
+    private void fromJSONReferenceUnitsPerUnit(JSONValue v, boolean ignore_unknown) throws Exception {
 	assert v != null;
 	double d;
 	JSONRationalValue dbl = v.rational_value();
@@ -58,7 +58,7 @@ public class MeasuredAmountJSON {
 	}
 	setReferenceUnitsPerUnit(d);
     }
-    private void fromJSONUnitsPerReferenceUnit(JSONValue v, boolean lenient) throws Exception {
+    private void fromJSONUnitsPerReferenceUnit(JSONValue v, boolean ignore_unknown) throws Exception {
 	assert v != null;
 	double d;
 	JSONRationalValue dbl = v.rational_value();
@@ -73,7 +73,7 @@ public class MeasuredAmountJSON {
 	}
 	setUnitsPerReferenceUnit(d);
     }
-    private void fromJSONValue(JSONValue v, boolean lenient) throws Exception {
+    private void fromJSONValue(JSONValue v, boolean ignore_unknown) throws Exception {
 	assert v != null;
 	double d;
 	JSONRationalValue dbl = v.rational_value();
@@ -291,8 +291,8 @@ public class MeasuredAmountJSON {
      * Runs the value through a HoldingGenerator, which keeps the single parsed object. Parse
      * failures surface as exceptions from the generator.
      */
-    public static MeasuredAmountJSON from_json(JSONValue x, boolean mayProvide) throws Exception {
-	final HoldingGenerator generator = new HoldingGenerator("Type MeasuredAmount", mayProvide);
+    public static MeasuredAmountJSON from_json(JSONValue x, boolean ignore_unknown) throws Exception {
+	final HoldingGenerator generator = new HoldingGenerator("Type MeasuredAmount", ignore_unknown);
 
 	x.write(generator);
 
@@ -302,16 +302,16 @@ public class MeasuredAmountJSON {
     /**
      * The text must hold exactly one JSON value, which must be a MeasuredAmount object.
      */
-    public static MeasuredAmountJSON from_text(String input, boolean mayProvide) throws Exception {
-	final HoldingGenerator generator = new HoldingGenerator("Type MeasuredAmount", mayProvide);
+    public static MeasuredAmountJSON from_text(String input, boolean ignore_unknown) throws Exception {
+	final HoldingGenerator generator = new HoldingGenerator("Type MeasuredAmount", ignore_unknown);
 
 	JSONParse.parse_json_value(input, generator);
 
 	assert generator.have_value;
 	return generator.value;
     }
-    public static MeasuredAmountJSON from_file(DataInput input, String name, boolean mayProvide) throws Exception {
-	final HoldingGenerator generator = new HoldingGenerator("Type MeasuredAmount", mayProvide);
+    public static MeasuredAmountJSON from_file(DataInput input, String name, boolean ignore_unknown) throws Exception {
+	final HoldingGenerator generator = new HoldingGenerator("Type MeasuredAmount", ignore_unknown);
 
 	JSONParse.parse_json_value(input, name, generator);
 
@@ -440,11 +440,11 @@ public class MeasuredAmountJSON {
 	private JSONHoldingDoubleGenerator fieldGeneratorUnitsPerReferenceUnit;
 	private JSONHoldingDoubleGenerator fieldGeneratorValue;
 	/**
-	 * mayProvide is passed only to the Unit field generator. The string and double field
+	 * ignore_unknown is passed only to the Unit field generator. The string and double field
 	 * generators take no such option.
 	 */
-	public Generator(boolean mayProvide) {
-	    fieldGeneratorUnit = new UnitOfMeasureJSON.HoldingGenerator("field \"Unit\" of the MeasuredAmount class", mayProvide);
+	public Generator(boolean ignore_unknown) {
+	    fieldGeneratorUnit = new UnitOfMeasureJSON.HoldingGenerator("field \"Unit\" of the MeasuredAmount class", ignore_unknown);
 	    fieldGeneratorSingularName = new JSONHoldingStringGenerator("field \"SingularName\" of the MeasuredAmount class");
 	    fieldGeneratorPluralName = new JSONHoldingStringGenerator("field \"PluralName\" of the MeasuredAmount class");
 	    fieldGeneratorAbbreviatedName = new JSONHoldingStringGenerator("field \"AbbreviatedName\" of the MeasuredAmount class");
@@ -480,8 +480,8 @@ public class MeasuredAmountJSON {
 	}
 
 
-	public HoldingGenerator(String what_, boolean mayProvide) {
-	    super(mayProvide);
+	public HoldingGenerator(String what_, boolean ignore_unknown) {
+	    super(ignore_unknown);
 	    super.set_what(what_);
 	}
 	public HoldingGenerator(String what_) {
@@ -537,21 +537,21 @@ public class MeasuredAmountJSON {
 		top.value.add(element);
 	    }
 	    private HoldingArrayGenerator top;
-	    public ElementHandler(HoldingArrayGenerator top_, boolean mayProvide) {
-		super(mayProvide);
+	    public ElementHandler(HoldingArrayGenerator top_, boolean ignore_unknown) {
+		super(ignore_unknown);
 		this.top = top_;
 	    }
 	}
 	private ElementHandler element_handler;
 
-	public HoldingArrayGenerator(String what_, boolean mayProvide) {
-	    element_handler = new ElementHandler(this, mayProvide);
+	public HoldingArrayGenerator(String what_, boolean ignore_unknown) {
+	    element_handler = new ElementHandler(this, ignore_unknown);
 	    have_value = false;
 	    value = new Vector<MeasuredAmountJSON>();
 	    super.set_what(what_);
 	}
-	public HoldingArrayGenerator(boolean mayProvide) {
-	    element_handler = new ElementHandler(this, mayProvide);
+	public HoldingArrayGenerator(boolean ignore_unknown) {
+	    element_handler = new ElementHandler(this, ignore_unknown);
 	    value = new Vector<MeasuredAmountJSON>();
 	    have_value = false;
 	}

@@ -5525,30 +5525,30 @@ super.reset();
              * The ownership flag goes only to the holders of nested object types and to the
              * unknown-field collector. The string, number and string-array holders do not take it.
              */
-            public Generator(boolean generator_owns_elements_of_handling_generators) {
+            public Generator(boolean ignore) {
                 // Each label names the field and the class, for example "field \"EventIDs\" of the
                 // TypeNativeData class".
                 fieldGeneratorEventIDs = new JSONHoldingStringArrayGenerator("field \"EventIDs\" of the " + "TypeNativeData" + " class");
-                fieldGeneratorQuery = new CalendarQueryJSON.HoldingGenerator("field \"Query\" of the " + "TypeNativeData" + " class", generator_owns_elements_of_handling_generators);
+                fieldGeneratorQuery = new CalendarQueryJSON.HoldingGenerator("field \"Query\" of the " + "TypeNativeData" + " class", ignore);
                 fieldGeneratorNewItemType = new JSONHoldingStringGenerator("field \"NewItemType\" of the " + "TypeNativeData" + " class");
                 fieldGeneratorNewTitle = new JSONHoldingStringGenerator("field \"NewTitle\" of the " + "TypeNativeData" + " class");
                 fieldGeneratorNewLocation = new JSONHoldingStringGenerator("field \"NewLocation\" of the " + "TypeNativeData" + " class");
-                fieldGeneratorNewStart = new DateAndOrTimeJSON.HoldingGenerator("field \"NewStart\" of the " + "TypeNativeData" + " class", generator_owns_elements_of_handling_generators);
+                fieldGeneratorNewStart = new DateAndOrTimeJSON.HoldingGenerator("field \"NewStart\" of the " + "TypeNativeData" + " class", ignore);
                 fieldGeneratorStartDeltaSeconds = new JSONHoldingDoubleGenerator("field \"StartDeltaSeconds\" of the " + "TypeNativeData" + " class");
                 fieldGeneratorStartDeltaDays = new FieldHoldingGeneratorStartDeltaDays("field \"StartDeltaDays\" of the " + "TypeNativeData" + " class");
                 fieldGeneratorStartDeltaMonths = new FieldHoldingGeneratorStartDeltaMonths("field \"StartDeltaMonths\" of the " + "TypeNativeData" + " class");
-                fieldGeneratorNewEnd = new DateAndOrTimeJSON.HoldingGenerator("field \"NewEnd\" of the " + "TypeNativeData" + " class", generator_owns_elements_of_handling_generators);
+                fieldGeneratorNewEnd = new DateAndOrTimeJSON.HoldingGenerator("field \"NewEnd\" of the " + "TypeNativeData" + " class", ignore);
                 fieldGeneratorEndDeltaSeconds = new JSONHoldingDoubleGenerator("field \"EndDeltaSeconds\" of the " + "TypeNativeData" + " class");
                 fieldGeneratorEndDeltaDays = new FieldHoldingGeneratorEndDeltaDays("field \"EndDeltaDays\" of the " + "TypeNativeData" + " class");
                 fieldGeneratorEndDeltaMonths = new FieldHoldingGeneratorEndDeltaMonths("field \"EndDeltaMonths\" of the " + "TypeNativeData" + " class");
                 fieldGeneratorNewFrequencyType = new FieldHoldingGeneratorNewFrequencyType("field \"NewFrequencyType\" of the " + "TypeNativeData" + " class");
                 fieldGeneratorNewFrequencyMultiplier = new FieldHoldingGeneratorNewFrequencyMultiplier("field \"NewFrequencyMultiplier\" of the " + "TypeNativeData" + " class");
-                fieldGeneratorSetEventFields = new TypeSetEventFieldsJSON.HoldingArrayGenerator("field \"SetEventFields\" of the " + "TypeNativeData" + " class", generator_owns_elements_of_handling_generators);
-                fieldGeneratorAppendEventFields = new TypeAppendEventFieldsJSON.HoldingArrayGenerator("field \"AppendEventFields\" of the " + "TypeNativeData" + " class", generator_owns_elements_of_handling_generators);
+                fieldGeneratorSetEventFields = new TypeSetEventFieldsJSON.HoldingArrayGenerator("field \"SetEventFields\" of the " + "TypeNativeData" + " class", ignore);
+                fieldGeneratorAppendEventFields = new TypeAppendEventFieldsJSON.HoldingArrayGenerator("field \"AppendEventFields\" of the " + "TypeNativeData" + " class", ignore);
                 fieldGeneratorRemoveEventFields = new JSONHoldingStringArrayGenerator("field \"RemoveEventFields\" of the " + "TypeNativeData" + " class");
-                fieldGeneratorAddEventFields = new TypeAddEventFieldsJSON.HoldingArrayGenerator("field \"AddEventFields\" of the " + "TypeNativeData" + " class", generator_owns_elements_of_handling_generators);
+                fieldGeneratorAddEventFields = new TypeAddEventFieldsJSON.HoldingArrayGenerator("field \"AddEventFields\" of the " + "TypeNativeData" + " class", ignore);
 
-                unknownFieldGenerator = new UnknownFieldGenerator(generator_owns_elements_of_handling_generators);
+                unknownFieldGenerator = new UnknownFieldGenerator(ignore);
 
                 this.set_what("the " + "TypeNativeData" + " class");
             }
@@ -5634,8 +5634,8 @@ super.reset();
       protected class ElementHandler extends Generator
       {
         private HoldingArrayGenerator top;
-        public  ElementHandler(HoldingArrayGenerator topp, boolean strict)
-        { super(strict); top = topp; }
+        public  ElementHandler(HoldingArrayGenerator topp, boolean ignore)
+        { super(ignore); top = topp; }
         /**
          * Each finished element is appended to the owning array generator's value, in input order.
          */
@@ -5666,11 +5666,11 @@ super.reset();
        */
       protected void handle_result
         (Vector<TypeNativeDataJSON> p) throws Exception { }
-      public HoldingArrayGenerator(String what,boolean strict)
-      { element_handler = new ElementHandler(this,strict); 
+      public HoldingArrayGenerator(String what,boolean ignore)
+      { element_handler = new ElementHandler(this,ignore); 
         have_value=false;value = new Vector<TypeNativeDataJSON>(); super.set_what(what); }
-      public HoldingArrayGenerator(boolean strict)
-      { element_handler = new ElementHandler(this,strict);
+      public HoldingArrayGenerator(boolean ignore)
+      { element_handler = new ElementHandler(this,ignore);
         value = new Vector<TypeNativeDataJSON>(); have_value=false; }
       /**
        * The element handler, flag and collected values are all cleared before the base reset.
@@ -5694,7 +5694,7 @@ super.reset();
   */
     
   private void fromJSONEventIDs
-    ( JSONValue from_json, boolean strict ) throws Exception
+    ( JSONValue from_json, boolean ignore ) throws Exception
   {
     // Each fromJSON method requires a non-null value and throws when the JSON type does not match
     // the field.
@@ -5726,16 +5726,16 @@ super.reset();
     }
   }    
   private void fromJSONQuery
-    ( JSONValue from_json, boolean strict ) throws Exception
+    ( JSONValue from_json, boolean ignore ) throws Exception
   {
     assert from_json!=null;
-    setQuery(CalendarQueryJSON.from_json(from_json,strict));
+    setQuery(CalendarQueryJSON.from_json(from_json,ignore));
   }    
   /**
    * Accepts only a JSON string. Any other type throws with the field name in the message.
    */
   private void fromJSONNewItemType
-    ( JSONValue from_json, boolean strict ) throws Exception
+    ( JSONValue from_json, boolean ignore ) throws Exception
   {
     assert from_json!=null;
     JSONStringValue from_json_string = (from_json.string_value());
@@ -5744,7 +5744,7 @@ super.reset();
     setNewItemType(from_json_string.getData());
   }    
   private void fromJSONNewTitle
-    ( JSONValue from_json, boolean strict ) throws Exception
+    ( JSONValue from_json, boolean ignore ) throws Exception
   {
     assert from_json!=null;
     JSONStringValue from_json_string = (from_json.string_value());
@@ -5753,7 +5753,7 @@ super.reset();
     setNewTitle(from_json_string.getData());
   }    
   private void fromJSONNewLocation
-    ( JSONValue from_json, boolean strict ) throws Exception
+    ( JSONValue from_json, boolean ignore ) throws Exception
   {
     assert from_json!=null;
     JSONStringValue from_json_string = (from_json.string_value());
@@ -5762,13 +5762,13 @@ super.reset();
     setNewLocation(from_json_string.getData());
   }    
   private void fromJSONNewStart
-    ( JSONValue from_json, boolean strict ) throws Exception
+    ( JSONValue from_json, boolean ignore ) throws Exception
   {
     assert from_json!=null;
-    setNewStart(DateAndOrTimeJSON.from_json(from_json,strict));
+    setNewStart(DateAndOrTimeJSON.from_json(from_json,ignore));
   }    
   private void fromJSONStartDeltaSeconds
-    ( JSONValue from_json, boolean strict ) throws Exception
+    ( JSONValue from_json, boolean ignore ) throws Exception
   {
     assert from_json!=null;
     double retval;
@@ -5786,7 +5786,7 @@ super.reset();
     setStartDeltaSeconds(retval);
   }    
   private void fromJSONStartDeltaDays
-    ( JSONValue from_json, boolean strict ) throws Exception
+    ( JSONValue from_json, boolean ignore ) throws Exception
   {
     assert from_json!=null;
     // Only an integer is accepted here; a rational such as 1.5 is rejected, unlike the seconds
@@ -5797,7 +5797,7 @@ super.reset();
     setStartDeltaDays(from_json_integer.getData());
   }    
   private void fromJSONStartDeltaMonths
-    ( JSONValue from_json, boolean strict ) throws Exception
+    ( JSONValue from_json, boolean ignore ) throws Exception
   {
     assert from_json!=null;
     JSONIntegerValue from_json_integer = (from_json.integer_value());
@@ -5806,13 +5806,13 @@ super.reset();
     setStartDeltaMonths(from_json_integer.getData());
   }    
   private void fromJSONNewEnd
-    ( JSONValue from_json, boolean strict ) throws Exception
+    ( JSONValue from_json, boolean ignore ) throws Exception
   {
     assert from_json!=null;
-    setNewEnd(DateAndOrTimeJSON.from_json(from_json,strict));
+    setNewEnd(DateAndOrTimeJSON.from_json(from_json,ignore));
   }    
   private void fromJSONEndDeltaSeconds
-    ( JSONValue from_json, boolean strict ) throws Exception
+    ( JSONValue from_json, boolean ignore ) throws Exception
   {
     assert from_json!=null;
     double retval;
@@ -5828,7 +5828,7 @@ super.reset();
     setEndDeltaSeconds(retval);
   }    
   private void fromJSONEndDeltaDays
-    ( JSONValue from_json, boolean strict ) throws Exception
+    ( JSONValue from_json, boolean ignore ) throws Exception
   {
     assert from_json!=null;
     JSONIntegerValue from_json_integer = (from_json.integer_value());
@@ -5837,7 +5837,7 @@ super.reset();
     setEndDeltaDays(from_json_integer.getData());
   }    
   private void fromJSONEndDeltaMonths
-    ( JSONValue from_json, boolean strict ) throws Exception
+    ( JSONValue from_json, boolean ignore ) throws Exception
   {
     assert from_json!=null;
     JSONIntegerValue from_json_integer = (from_json.integer_value());
@@ -6058,7 +6058,7 @@ super.reset();
     storeNoMatchResult.write_as_json(handler);
     return handler.result;
   }
-	private void fromJSONNewFrequencyType(JSONValue inValue, boolean permit) throws Exception
+	private void fromJSONNewFrequencyType(JSONValue inValue, boolean ignore) throws Exception
 	{
 		assert inValue != null;
 		final JSONStringValue stringValue = inValue.string_value();
@@ -6102,7 +6102,7 @@ super.reset();
 		}
 		setNewFrequencyType(temporaryValue);
 	}
-	private void fromJSONNewFrequencyMultiplier(JSONValue inValue, boolean permit) throws Exception
+	private void fromJSONNewFrequencyMultiplier(JSONValue inValue, boolean ignore) throws Exception
 	{
 		assert inValue != null;
 		// Any value that is not an integer node is rejected, including a string holding digits.
@@ -6113,7 +6113,7 @@ super.reset();
 		}
 		setNewFrequencyMultiplier(integerNode.getData());
 	}
-	private void fromJSONSetEventFields(JSONValue inValue, boolean permit) throws Exception
+	private void fromJSONSetEventFields(JSONValue inValue, boolean ignore) throws Exception
 	{
 		assert inValue != null;
 		final JSONArrayValue arrayNode = inValue.array_value();
@@ -6128,7 +6128,7 @@ super.reset();
 		Vector<TypeSetEventFieldsJSON> temporaryValue = new Vector<TypeSetEventFieldsJSON>(componentCount);
 		for (int index = 0; index < componentCount; index += 1)
 		{
-			temporaryValue.add(TypeSetEventFieldsJSON.from_json(arrayNode.component(index), permit));
+			temporaryValue.add(TypeSetEventFieldsJSON.from_json(arrayNode.component(index), ignore));
 		}
 		// This point is reached only after every element parsed. The old contents are replaced,
 		// not merged, so a second SetEventFields value overwrites the first.
@@ -6141,7 +6141,7 @@ super.reset();
 		{
 		}
 	}
-	private void fromJSONAppendEventFields(JSONValue inValue, boolean permit) throws Exception
+	private void fromJSONAppendEventFields(JSONValue inValue, boolean ignore) throws Exception
 	{
 		assert inValue != null;
 		final JSONArrayValue arrayNode = inValue.array_value();
@@ -6155,7 +6155,7 @@ super.reset();
 		Vector<TypeAppendEventFieldsJSON> temporaryValue = new Vector<TypeAppendEventFieldsJSON>(componentCount);
 		for (int index = 0; index < componentCount; index += 1)
 		{
-			temporaryValue.add(TypeAppendEventFieldsJSON.from_json(arrayNode.component(index), permit));
+			temporaryValue.add(TypeAppendEventFieldsJSON.from_json(arrayNode.component(index), ignore));
 		}
 		initAppendEventFields();
 		for (int index = 0; index < temporaryValue.size(); index += 1)
@@ -6166,7 +6166,7 @@ super.reset();
 		{
 		}
 	}
-	private void fromJSONRemoveEventFields(JSONValue inValue, boolean permit) throws Exception
+	private void fromJSONRemoveEventFields(JSONValue inValue, boolean ignore) throws Exception
 	{
 		assert inValue != null;
 		final JSONArrayValue arrayNode = inValue.array_value();
@@ -6196,7 +6196,7 @@ super.reset();
 		{
 		}
 	}
-	private void fromJSONAddEventFields(JSONValue inValue, boolean permit) throws Exception
+	private void fromJSONAddEventFields(JSONValue inValue, boolean ignore) throws Exception
 	{
 		assert inValue != null;
 		final JSONArrayValue arrayNode = inValue.array_value();
@@ -6210,7 +6210,7 @@ super.reset();
 		Vector<TypeAddEventFieldsJSON> temporaryValue = new Vector<TypeAddEventFieldsJSON>(componentCount);
 		for (int index = 0; index < componentCount; index += 1)
 		{
-			temporaryValue.add(TypeAddEventFieldsJSON.from_json(arrayNode.component(index), permit));
+			temporaryValue.add(TypeAddEventFieldsJSON.from_json(arrayNode.component(index), ignore));
 		}
 		initAddEventFields();
 		for (int index = 0; index < temporaryValue.size(); index += 1)
@@ -6221,28 +6221,28 @@ super.reset();
 		{
 		}
 	}
-	private void fromJSONNativeData(JSONValue inValue, boolean permit) throws Exception
+	private void fromJSONNativeData(JSONValue inValue, boolean ignore) throws Exception
 	{
 		assert inValue != null;
-		final TypeNativeDataJSON convertedValue = TypeNativeDataJSON.from_json(inValue, permit);
+		final TypeNativeDataJSON convertedValue = TypeNativeDataJSON.from_json(inValue, ignore);
 		setNativeData(convertedValue);
 	}
-	private void fromJSONEventsConflictResult(JSONValue inValue, boolean permit) throws Exception
+	private void fromJSONEventsConflictResult(JSONValue inValue, boolean ignore) throws Exception
 	{
 		assert inValue != null;
-		final DynamicResponseJSON convertedValue = DynamicResponseJSON.from_json(inValue, permit);
+		final DynamicResponseJSON convertedValue = DynamicResponseJSON.from_json(inValue, ignore);
 		setEventsConflictResult(convertedValue);
 	}
-	private void fromJSONCalendarPreferenceIsNotSetResult(JSONValue inValue, boolean permit) throws Exception
+	private void fromJSONCalendarPreferenceIsNotSetResult(JSONValue inValue, boolean ignore) throws Exception
 	{
 		assert inValue != null;
-		final DynamicResponseJSON convertedValue = DynamicResponseJSON.from_json(inValue, permit);
+		final DynamicResponseJSON convertedValue = DynamicResponseJSON.from_json(inValue, ignore);
 		setCalendarPreferenceIsNotSetResult(convertedValue);
 	}
-	private void fromJSONNoMatchResult(JSONValue inValue, boolean permit) throws Exception
+	private void fromJSONNoMatchResult(JSONValue inValue, boolean ignore) throws Exception
 	{
 		assert inValue != null;
-		final DynamicResponseJSON convertedValue = DynamicResponseJSON.from_json(inValue, permit);
+		final DynamicResponseJSON convertedValue = DynamicResponseJSON.from_json(inValue, ignore);
 		setNoMatchResult(convertedValue);
 	}
 
@@ -8106,12 +8106,12 @@ super.reset();
      * All three entry points build a fresh HoldingGenerator, so they keep no state between calls.
      */
     public static ModifyCalendarItemCommandJSON from_json(
-	JSONValue json, boolean allow_unknown_fields)
+	JSONValue json, boolean ignore)
 	throws Exception
     {
 	HoldingGenerator generator =
 	    new HoldingGenerator("Type ModifyCalendarItemCommand",
-				 allow_unknown_fields);
+				 ignore);
 	json.write(generator);
 	// Only checked when assertions are enabled; otherwise value is returned as it stands.
 	assert generator.have_value;
@@ -8119,24 +8119,24 @@ super.reset();
     }
 
     public static ModifyCalendarItemCommandJSON from_text(
-	String json_text, boolean allow_unknown_fields)
+	String json_text, boolean ignore)
 	throws Exception
     {
 	HoldingGenerator generator =
 	    new HoldingGenerator("Type ModifyCalendarItemCommand",
-				 allow_unknown_fields);
+				 ignore);
 	JSONParse.parse_json_value(json_text, generator);
 	assert generator.have_value;
 	return generator.value;
     }
 
     public static ModifyCalendarItemCommandJSON from_file(
-	DataInput data_input, String filename, boolean allow_unknown_fields)
+	DataInput data_input, String filename, boolean ignore)
 	throws Exception
     {
 	HoldingGenerator generator =
 	    new HoldingGenerator("Type ModifyCalendarItemCommand",
-				 allow_unknown_fields);
+				 ignore);
 	JSONParse.parse_json_value(data_input, filename, generator);
 	assert generator.have_value;
 	return generator.value;
@@ -8798,34 +8798,34 @@ super.reset();
 			return super.start_known_field(fieldName);
 		}
 		/**
-		 * no_silent_fail is passed on to every nested generator that accepts it, so the whole
-		 * subtree fails the same way.
+		 * ignore is passed on to every nested generator that accepts it, so the whole
+		 * subtree treats unknown fields the same way.
 		 */
-		public Generator(boolean no_silent_fail) {
-			super(no_silent_fail);
-			fieldGeneratorQuery = new CalendarQueryJSON.HoldingGenerator("field \"Query\" of the ModifyCalendarItemCommand class",no_silent_fail);
+		public Generator(boolean ignore) {
+			super(ignore);
+			fieldGeneratorQuery = new CalendarQueryJSON.HoldingGenerator("field \"Query\" of the ModifyCalendarItemCommand class",ignore);
 			fieldGeneratorNewItemType = new JSONHoldingStringGenerator("field \"NewItemType\" of the ModifyCalendarItemCommand class");
 			fieldGeneratorNewTitle = new JSONHoldingStringGenerator("field \"NewTitle\" of the ModifyCalendarItemCommand class");
 			fieldGeneratorNewLocation = new JSONHoldingStringGenerator("field \"NewLocation\" of the ModifyCalendarItemCommand class");
-			fieldGeneratorNewStart = new DateAndOrTimeJSON.HoldingGenerator("field \"NewStart\" of the ModifyCalendarItemCommand class",no_silent_fail);
+			fieldGeneratorNewStart = new DateAndOrTimeJSON.HoldingGenerator("field \"NewStart\" of the ModifyCalendarItemCommand class",ignore);
 			fieldGeneratorStartDeltaSeconds = new JSONHoldingDoubleGenerator("field \"StartDeltaSeconds\" of the ModifyCalendarItemCommand class");
 			fieldGeneratorStartDeltaDays = new FieldHoldingGeneratorStartDeltaDays("field \"StartDeltaDays\" of the ModifyCalendarItemCommand class");
 			fieldGeneratorStartDeltaMonths = new FieldHoldingGeneratorStartDeltaMonths("field \"StartDeltaMonths\" of the ModifyCalendarItemCommand class");
-			fieldGeneratorNewEnd = new DateAndOrTimeJSON.HoldingGenerator("field \"NewEnd\" of the ModifyCalendarItemCommand class",no_silent_fail);
+			fieldGeneratorNewEnd = new DateAndOrTimeJSON.HoldingGenerator("field \"NewEnd\" of the ModifyCalendarItemCommand class",ignore);
 			fieldGeneratorEndDeltaSeconds = new JSONHoldingDoubleGenerator("field \"EndDeltaSeconds\" of the ModifyCalendarItemCommand class");
 			fieldGeneratorEndDeltaDays = new FieldHoldingGeneratorEndDeltaDays("field \"EndDeltaDays\" of the ModifyCalendarItemCommand class");
 			fieldGeneratorEndDeltaMonths = new FieldHoldingGeneratorEndDeltaMonths("field \"EndDeltaMonths\" of the ModifyCalendarItemCommand class");
 			fieldGeneratorNewFrequencyType = new FieldHoldingGeneratorNewFrequencyType("field \"NewFrequencyType\" of the ModifyCalendarItemCommand class");
 			fieldGeneratorNewFrequencyMultiplier = new FieldHoldingGeneratorNewFrequencyMultiplier("field \"NewFrequencyMultiplier\" of the ModifyCalendarItemCommand class");
-			fieldGeneratorSetEventFields = new TypeSetEventFieldsJSON.HoldingArrayGenerator("field \"SetEventFields\" of the ModifyCalendarItemCommand class",no_silent_fail);
-			fieldGeneratorAppendEventFields = new TypeAppendEventFieldsJSON.HoldingArrayGenerator("field \"AppendEventFields\" of the ModifyCalendarItemCommand class",no_silent_fail);
+			fieldGeneratorSetEventFields = new TypeSetEventFieldsJSON.HoldingArrayGenerator("field \"SetEventFields\" of the ModifyCalendarItemCommand class",ignore);
+			fieldGeneratorAppendEventFields = new TypeAppendEventFieldsJSON.HoldingArrayGenerator("field \"AppendEventFields\" of the ModifyCalendarItemCommand class",ignore);
 			fieldGeneratorRemoveEventFields = new JSONHoldingStringArrayGenerator("field \"RemoveEventFields\" of the ModifyCalendarItemCommand class");
-			fieldGeneratorAddEventFields = new TypeAddEventFieldsJSON.HoldingArrayGenerator("field \"AddEventFields\" of the ModifyCalendarItemCommand class",no_silent_fail);
-			fieldGeneratorNativeData = new TypeNativeDataJSON.HoldingGenerator("field \"NativeData\" of the ModifyCalendarItemCommand class",no_silent_fail);
-			fieldGeneratorEventsConflictResult = new DynamicResponseJSON.HoldingGenerator("field \"EventsConflictResult\" of the ModifyCalendarItemCommand class",no_silent_fail);
-			fieldGeneratorCalendarPreferenceIsNotSetResult = new DynamicResponseJSON.HoldingGenerator("field \"CalendarPreferenceIsNotSetResult\" of the ModifyCalendarItemCommand class",no_silent_fail);
-			fieldGeneratorNoMatchResult = new DynamicResponseJSON.HoldingGenerator("field \"NoMatchResult\" of the ModifyCalendarItemCommand class",no_silent_fail);
-			unknownFieldGenerator = new UnknownFieldGenerator(no_silent_fail);
+			fieldGeneratorAddEventFields = new TypeAddEventFieldsJSON.HoldingArrayGenerator("field \"AddEventFields\" of the ModifyCalendarItemCommand class",ignore);
+			fieldGeneratorNativeData = new TypeNativeDataJSON.HoldingGenerator("field \"NativeData\" of the ModifyCalendarItemCommand class",ignore);
+			fieldGeneratorEventsConflictResult = new DynamicResponseJSON.HoldingGenerator("field \"EventsConflictResult\" of the ModifyCalendarItemCommand class",ignore);
+			fieldGeneratorCalendarPreferenceIsNotSetResult = new DynamicResponseJSON.HoldingGenerator("field \"CalendarPreferenceIsNotSetResult\" of the ModifyCalendarItemCommand class",ignore);
+			fieldGeneratorNoMatchResult = new DynamicResponseJSON.HoldingGenerator("field \"NoMatchResult\" of the ModifyCalendarItemCommand class",ignore);
+			unknownFieldGenerator = new UnknownFieldGenerator(ignore);
 			set_what("the ModifyCalendarItemCommand class");
 		}
 		/**
@@ -8904,8 +8904,8 @@ super.reset();
 			protected void handle_result(ModifyCalendarItemCommandJSON value) throws Exception {
 				top.value.add(value);
 			}
-			public ElementHandler(HoldingArrayGenerator thisIsTheOne,boolean no_silent_fail) {
-				super(no_silent_fail);
+			public ElementHandler(HoldingArrayGenerator thisIsTheOne,boolean ignore) {
+				super(ignore);
 				top = thisIsTheOne;
 			}
 			/**
@@ -8943,14 +8943,14 @@ super.reset();
 			element_handler.reset();
 		}
 		protected void handle_result(java.util.Vector<ModifyCalendarItemCommandJSON> value) throws Exception {}
-		public HoldingArrayGenerator(String my_weirdself,boolean no_silent_fail) {
-			element_handler = new ElementHandler(this,no_silent_fail);
+		public HoldingArrayGenerator(String my_weirdself,boolean ignore) {
+			element_handler = new ElementHandler(this,ignore);
 			have_value = false;
 			value = new java.util.Vector<ModifyCalendarItemCommandJSON>();
 			super.set_what(my_weirdself);
 		}
-		public HoldingArrayGenerator(boolean no_silent_fail) {
-			element_handler = new ElementHandler(this,no_silent_fail);
+		public HoldingArrayGenerator(boolean ignore) {
+			element_handler = new ElementHandler(this,ignore);
 			value = new java.util.Vector<ModifyCalendarItemCommandJSON>();
 			have_value = false;
 		}

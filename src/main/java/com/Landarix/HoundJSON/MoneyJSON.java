@@ -18,7 +18,7 @@ import java.util.Vector;
 public class MoneyJSON {
 
     /** Handler for the Code field.  */
-    private void fromJSONCode(JSONValue value, boolean strict) throws Exception
+    private void fromJSONCode(JSONValue value, boolean ignore_unknown) throws Exception
     {
         assert value != null;
         {
@@ -33,7 +33,7 @@ public class MoneyJSON {
     }
 
     /** Handler for the Symbol field.  */
-    private void fromJSONSymbol(JSONValue value, boolean strict) throws Exception
+    private void fromJSONSymbol(JSONValue value, boolean ignore_unknown) throws Exception
     {
         assert value != null;
         {
@@ -48,7 +48,7 @@ public class MoneyJSON {
     }
 
     /** Handler for the Amount field.  */
-    private void fromJSONAmount(JSONValue value, boolean strict) throws Exception
+    private void fromJSONAmount(JSONValue value, boolean ignore_unknown) throws Exception
     {
         assert value != null;
         {
@@ -193,10 +193,10 @@ public class MoneyJSON {
 
     /** PUBLIC: (Static) parse from `value'. Throws on syntax errors. */
     public static MoneyJSON from_json(JSONValue value,
-                                               boolean strict)
+                                               boolean ignore_unknown)
         throws Exception
     {
-        HoldingGenerator g = new HoldingGenerator("Type Money", strict);
+        HoldingGenerator g = new HoldingGenerator("Type Money", ignore_unknown);
         // The value is replayed into the generator, which builds the object through finish() and
         // handle_result().
         value.write(g);
@@ -207,10 +207,10 @@ public class MoneyJSON {
 
     /** PUBLIC: (Static) parse from `text'. Throws on syntax errors. */
     public static MoneyJSON from_text(String text,
-                                               boolean strict)
+                                               boolean ignore_unknown)
         throws Exception
     {
-        HoldingGenerator g = new HoldingGenerator("Type Money", strict);
+        HoldingGenerator g = new HoldingGenerator("Type Money", ignore_unknown);
         JSONParse.parse_json_value(text, g);
         assert g.have_value;
         return g.value;
@@ -219,10 +219,10 @@ public class MoneyJSON {
     /** PUBLIC: (Static) parse from `in'. Throws on syntax errors. */
     public static MoneyJSON from_file(DataInput in,
                                                String where,
-                                               boolean strict)
+                                               boolean ignore_unknown)
         throws Exception
     {
-        HoldingGenerator g = new HoldingGenerator("Type Money", strict);
+        HoldingGenerator g = new HoldingGenerator("Type Money", ignore_unknown);
         JSONParse.parse_json_value(in, where, g);
         assert g.have_value;
         return g.value;
@@ -240,7 +240,7 @@ public class MoneyJSON {
         protected JSONHandler start_field(String name)
             throws Exception
         {
-            // Unknown field names are always rejected, whatever fail_on_unknown was passed.
+            // Unknown field names are always rejected, whatever ignore_unknown was passed.
             JSONHandler g = start_known_field(name);
             if (g != null)
                 return g;
@@ -309,7 +309,7 @@ public class MoneyJSON {
             return null;
         }
 
-        public Generator(boolean fail_on_unknown)
+        public Generator(boolean ignore_unknown)
         {
             set_what("the Money class");
         }
@@ -341,9 +341,9 @@ public class MoneyJSON {
         protected void handle_result(MoneyJSON v)
             throws Exception { have_value = true; value = v; }
 
-        public HoldingGenerator(String what, boolean fail_on_unknown)
+        public HoldingGenerator(String what, boolean ignore_unknown)
         {
-            super(fail_on_unknown);
+            super(ignore_unknown);
             // set_what runs after the superclass constructor so the caller's description replaces
             // the default class name in error messages.
             super.set_what(what);
@@ -384,9 +384,9 @@ public class MoneyJSON {
             }
 
             public ElementHandler(HoldingArrayGenerator top,
-                                  boolean fail_on_unknown)
+                                  boolean ignore_unknown)
             {
-                super(fail_on_unknown);
+                super(ignore_unknown);
                 this.top = top;
             }
         }
@@ -413,17 +413,17 @@ public class MoneyJSON {
         protected void handle_result(Vector<MoneyJSON> v)
             throws Exception { }
 
-        public HoldingArrayGenerator(String what, boolean fail_on_unknown)
+        public HoldingArrayGenerator(String what, boolean ignore_unknown)
         {
-            element_handler = new ElementHandler(this, fail_on_unknown);
+            element_handler = new ElementHandler(this, ignore_unknown);
             have_value = false;
             value = new Vector<MoneyJSON>();
             super.set_what(what);
         }
 
-        public HoldingArrayGenerator(boolean fail_on_unknown)
+        public HoldingArrayGenerator(boolean ignore_unknown)
         {
-            element_handler = new ElementHandler(this, fail_on_unknown);
+            element_handler = new ElementHandler(this, ignore_unknown);
             value = new Vector<MoneyJSON>();
             have_value = false;
         }

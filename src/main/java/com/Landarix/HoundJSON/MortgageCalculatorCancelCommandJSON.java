@@ -74,10 +74,10 @@ public class MortgageCalculatorCancelCommandJSON extends MortgageCalculatorComma
 
     /** PUBLIC: (Static) parse from `value'. Throws on syntax errors. */
     public static MortgageCalculatorCancelCommandJSON from_json(JSONValue value,
-                                               boolean strict)
+                                               boolean ignore_unknown)
         throws Exception
     {
-        HoldingGenerator g = new HoldingGenerator("Type MortgageCalculatorCancelCommand", strict);
+        HoldingGenerator g = new HoldingGenerator("Type MortgageCalculatorCancelCommand", ignore_unknown);
         value.write(g);
         assert g.have_value;
         return g.value;
@@ -85,10 +85,10 @@ public class MortgageCalculatorCancelCommandJSON extends MortgageCalculatorComma
 
     /** PUBLIC: (Static) parse from `text'. Throws on syntax errors. */
     public static MortgageCalculatorCancelCommandJSON from_text(String text,
-                                               boolean strict)
+                                               boolean ignore_unknown)
         throws Exception
     {
-        HoldingGenerator g = new HoldingGenerator("Type MortgageCalculatorCancelCommand", strict);
+        HoldingGenerator g = new HoldingGenerator("Type MortgageCalculatorCancelCommand", ignore_unknown);
         JSONParse.parse_json_value(text, g);
         assert g.have_value;
         return g.value;
@@ -97,10 +97,10 @@ public class MortgageCalculatorCancelCommandJSON extends MortgageCalculatorComma
     /** PUBLIC: (Static) parse from `in'. Throws on syntax errors. */
     public static MortgageCalculatorCancelCommandJSON from_file(DataInput in,
                                                String where,
-                                               boolean strict)
+                                               boolean ignore_unknown)
         throws Exception
     {
-        HoldingGenerator g = new HoldingGenerator("Type MortgageCalculatorCancelCommand", strict);
+        HoldingGenerator g = new HoldingGenerator("Type MortgageCalculatorCancelCommand", ignore_unknown);
         JSONParse.parse_json_value(in, where, g);
         assert g.have_value;
         return g.value;
@@ -172,9 +172,9 @@ public class MortgageCalculatorCancelCommandJSON extends MortgageCalculatorComma
             return null;
         }
 
-        public Generator(boolean fail_on_unknown)
+        public Generator(boolean ignore_unknown)
         {
-            super(fail_on_unknown);
+            super(ignore_unknown);
             set_what("the MortgageCalculatorCancelCommand class");
         }
 
@@ -197,9 +197,9 @@ public class MortgageCalculatorCancelCommandJSON extends MortgageCalculatorComma
         protected void handle_result(MortgageCalculatorCancelCommandJSON v)
             throws Exception { have_value = true; value = v; }
 
-        public HoldingGenerator(String what, boolean fail_on_unknown)
+        public HoldingGenerator(String what, boolean ignore_unknown)
         {
-            super(fail_on_unknown);
+            super(ignore_unknown);
             // The caller's description replaces the class name set by the Generator constructor.
             super.set_what(what);
         }
@@ -240,9 +240,9 @@ public class MortgageCalculatorCancelCommandJSON extends MortgageCalculatorComma
             }
 
             public ElementHandler(HoldingArrayGenerator top,
-                                  boolean fail_on_unknown)
+                                  boolean ignore_unknown)
             {
-                super(fail_on_unknown);
+                super(ignore_unknown);
                 this.top = top;
             }
         }
@@ -268,9 +268,9 @@ public class MortgageCalculatorCancelCommandJSON extends MortgageCalculatorComma
         protected void handle_result(Vector<MortgageCalculatorCancelCommandJSON> v)
             throws Exception { }
 
-        public HoldingArrayGenerator(String what, boolean fail_on_unknown)
+        public HoldingArrayGenerator(String what, boolean ignore_unknown)
         {
-            element_handler = new ElementHandler(this, fail_on_unknown);
+            element_handler = new ElementHandler(this, ignore_unknown);
             have_value = false;
             value = new Vector<MortgageCalculatorCancelCommandJSON>();
             super.set_what(what);
@@ -279,9 +279,9 @@ public class MortgageCalculatorCancelCommandJSON extends MortgageCalculatorComma
         /**
          * No set_what call is made here, unlike the other constructor.
          */
-        public HoldingArrayGenerator(boolean fail_on_unknown)
+        public HoldingArrayGenerator(boolean ignore_unknown)
         {
-            element_handler = new ElementHandler(this, fail_on_unknown);
+            element_handler = new ElementHandler(this, ignore_unknown);
             value = new Vector<MortgageCalculatorCancelCommandJSON>();
             have_value = false;
         }

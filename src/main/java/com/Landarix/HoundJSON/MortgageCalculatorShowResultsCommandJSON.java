@@ -507,15 +507,15 @@ public static class TypeNativeDataJSON
   return null;
  }
 
- private void fromJSONPaymentAmount(JSONValue jv, boolean have_defaults) throws Exception { assert jv != null; setPaymentAmount(MoneyJSON.from_json(jv,have_defaults)); }
- private void fromJSONTotalInterest(JSONValue jv, boolean have_defaults) throws Exception { assert jv != null; setTotalInterest(MoneyJSON.from_json(jv,have_defaults)); }
- private void fromJSONTotalPaidResult(JSONValue jv, boolean have_defaults) throws Exception { assert jv != null; setTotalPaidResult(MoneyJSON.from_json(jv,have_defaults)); }
- private void fromJSONDownPaymentResult(JSONValue jv, boolean have_defaults) throws Exception { assert jv != null; setDownPaymentResult(MoneyJSON.from_json(jv,have_defaults)); }
+ private void fromJSONPaymentAmount(JSONValue jv, boolean ignore_unknown) throws Exception { assert jv != null; setPaymentAmount(MoneyJSON.from_json(jv,ignore_unknown)); }
+ private void fromJSONTotalInterest(JSONValue jv, boolean ignore_unknown) throws Exception { assert jv != null; setTotalInterest(MoneyJSON.from_json(jv,ignore_unknown)); }
+ private void fromJSONTotalPaidResult(JSONValue jv, boolean ignore_unknown) throws Exception { assert jv != null; setTotalPaidResult(MoneyJSON.from_json(jv,ignore_unknown)); }
+ private void fromJSONDownPaymentResult(JSONValue jv, boolean ignore_unknown) throws Exception { assert jv != null; setDownPaymentResult(MoneyJSON.from_json(jv,ignore_unknown)); }
  /**
   * This accepts either a rational or an integer JSON number; an integer 5 becomes 5.0. Strings,
   * booleans and other kinds throw, and negative numbers are rejected by the setter.
   */
- private void fromJSONDownPaymentPercentResult(JSONValue jv, boolean have_defaults) throws Exception
+ private void fromJSONDownPaymentPercentResult(JSONValue jv, boolean ignore_unknown) throws Exception
  {
   double result;
   JSONRationalValue jrv;
@@ -538,7 +538,7 @@ public static class TypeNativeDataJSON
   * Only integer JSON values are accepted. The BigInteger form avoids overflow, and the setter
   * rejects negatives.
   */
- private void fromJSONNumMonthsResult(JSONValue jv, boolean have_defaults) throws Exception
+ private void fromJSONNumMonthsResult(JSONValue jv, boolean ignore_unknown) throws Exception
  {
   BigInteger result;
   JSONIntegerValue jiv;
@@ -550,11 +550,11 @@ public static class TypeNativeDataJSON
     throw new Exception("The value for field NumMonthsResult of TypeNativeDataJSON is not an integer.");
   setNumMonthsResult(result);
  }
- private void fromJSONPrincipalPaidResult(JSONValue jv, boolean have_defaults) throws Exception { assert jv != null; setPrincipalPaidResult(MoneyJSON.from_json(jv,have_defaults)); }
- private void fromJSONPrincipalResult(JSONValue jv, boolean have_defaults) throws Exception { assert jv != null; setPrincipalResult(MoneyJSON.from_json(jv,have_defaults)); }
- private void fromJSONPrincipalOwingResult(JSONValue jv, boolean have_defaults) throws Exception { assert jv != null; setPrincipalOwingResult(MoneyJSON.from_json(jv,have_defaults)); }
- private void fromJSONHomeValueResult(JSONValue jv, boolean have_defaults) throws Exception { assert jv != null; setHomeValueResult(MoneyJSON.from_json(jv,have_defaults)); }
- private void fromJSONInterestRateResult(JSONValue jv, boolean have_defaults) throws Exception
+ private void fromJSONPrincipalPaidResult(JSONValue jv, boolean ignore_unknown) throws Exception { assert jv != null; setPrincipalPaidResult(MoneyJSON.from_json(jv,ignore_unknown)); }
+ private void fromJSONPrincipalResult(JSONValue jv, boolean ignore_unknown) throws Exception { assert jv != null; setPrincipalResult(MoneyJSON.from_json(jv,ignore_unknown)); }
+ private void fromJSONPrincipalOwingResult(JSONValue jv, boolean ignore_unknown) throws Exception { assert jv != null; setPrincipalOwingResult(MoneyJSON.from_json(jv,ignore_unknown)); }
+ private void fromJSONHomeValueResult(JSONValue jv, boolean ignore_unknown) throws Exception { assert jv != null; setHomeValueResult(MoneyJSON.from_json(jv,ignore_unknown)); }
+ private void fromJSONInterestRateResult(JSONValue jv, boolean ignore_unknown) throws Exception
  {
   double result;
   JSONRationalValue jrv;
@@ -573,12 +573,12 @@ public static class TypeNativeDataJSON
     }
   setInterestRateResult(result);
  }
- private void fromJSONMortgageInputData(JSONValue jv, boolean have_defaults) throws Exception { assert jv != null; setMortgageInputData(MortgageCalculatorInputDataJSON.from_json(jv,have_defaults)); }
+ private void fromJSONMortgageInputData(JSONValue jv, boolean ignore_unknown) throws Exception { assert jv != null; setMortgageInputData(MortgageCalculatorInputDataJSON.from_json(jv,ignore_unknown)); }
  /**
   * Only JSON true or false are accepted; anything else, including the strings "true" and "false",
   * throws.
   */
- private void fromJSONNotUnderstood(JSONValue jv, boolean have_defaults) throws Exception
+ private void fromJSONNotUnderstood(JSONValue jv, boolean ignore_unknown) throws Exception
  {
   boolean result;
   boolean got_result;
@@ -601,7 +601,7 @@ public static class TypeNativeDataJSON
   * This maps the string the same way as stringToResultError. Unknown text is kept raw, and
   * non-strings throw.
   */
- private void fromJSONResultError(JSONValue jv, boolean have_defaults) throws Exception
+ private void fromJSONResultError(JSONValue jv, boolean ignore_unknown) throws Exception
  {
   TypeResultError result;
   JSONStringValue jsv;
@@ -633,19 +633,19 @@ public static class TypeNativeDataJSON
     throw new Exception("The value for field ResultError of TypeNativeDataJSON is not a string.");
   setResultError(result);
  }
- private void fromJSONAuxPaymentPerYear(JSONValue jv, boolean have_defaults) throws Exception { assert jv != null; setAuxPaymentPerYear(MoneyJSON.from_json(jv,have_defaults)); }
- private void fromJSONAuxTotalPayment(JSONValue jv, boolean have_defaults) throws Exception { assert jv != null; setAuxTotalPayment(MoneyJSON.from_json(jv,have_defaults)); }
- private void fromJSONAuxInterestFirstYear(JSONValue jv, boolean have_defaults) throws Exception { assert jv != null; setAuxInterestFirstYear(MoneyJSON.from_json(jv,have_defaults)); }
- private void fromJSONAuxInterestLastYear(JSONValue jv, boolean have_defaults) throws Exception { assert jv != null; setAuxInterestLastYear(MoneyJSON.from_json(jv,have_defaults)); }
- private void fromJSONAuxInterestTotal(JSONValue jv, boolean have_defaults) throws Exception { assert jv != null; setAuxInterestTotal(MoneyJSON.from_json(jv,have_defaults)); }
+ private void fromJSONAuxPaymentPerYear(JSONValue jv, boolean ignore_unknown) throws Exception { assert jv != null; setAuxPaymentPerYear(MoneyJSON.from_json(jv,ignore_unknown)); }
+ private void fromJSONAuxTotalPayment(JSONValue jv, boolean ignore_unknown) throws Exception { assert jv != null; setAuxTotalPayment(MoneyJSON.from_json(jv,ignore_unknown)); }
+ private void fromJSONAuxInterestFirstYear(JSONValue jv, boolean ignore_unknown) throws Exception { assert jv != null; setAuxInterestFirstYear(MoneyJSON.from_json(jv,ignore_unknown)); }
+ private void fromJSONAuxInterestLastYear(JSONValue jv, boolean ignore_unknown) throws Exception { assert jv != null; setAuxInterestLastYear(MoneyJSON.from_json(jv,ignore_unknown)); }
+ private void fromJSONAuxInterestTotal(JSONValue jv, boolean ignore_unknown) throws Exception { assert jv != null; setAuxInterestTotal(MoneyJSON.from_json(jv,ignore_unknown)); }
 
  /**
   * The value is replayed through a holding generator, so the same checks as text parsing apply.
   * The generator must have produced a result.
   */
- public static TypeNativeDataJSON from_json(JSONValue jv,boolean have_defaults) throws Exception { HoldingGenerator generator = new HoldingGenerator("Type TypeNativeData",have_defaults); jv.write(generator); assert generator.have_value; return generator.value; }
- public static TypeNativeDataJSON from_text(String text,boolean have_defaults) throws Exception { HoldingGenerator generator = new HoldingGenerator("Type TypeNativeData",have_defaults); JSONParse.parse_json_value(text,generator); assert generator.have_value; return generator.value; }
- public static TypeNativeDataJSON from_file(DataInput jv, String filename, boolean have_defaults) throws Exception { HoldingGenerator generator = new HoldingGenerator("Type TypeNativeData",have_defaults); JSONParse.parse_json_value(jv,filename,generator); assert generator.have_value; return generator.value; }
+ public static TypeNativeDataJSON from_json(JSONValue jv,boolean ignore_unknown) throws Exception { HoldingGenerator generator = new HoldingGenerator("Type TypeNativeData",ignore_unknown); jv.write(generator); assert generator.have_value; return generator.value; }
+ public static TypeNativeDataJSON from_text(String text,boolean ignore_unknown) throws Exception { HoldingGenerator generator = new HoldingGenerator("Type TypeNativeData",ignore_unknown); JSONParse.parse_json_value(text,generator); assert generator.have_value; return generator.value; }
+ public static TypeNativeDataJSON from_file(DataInput jv, String filename, boolean ignore_unknown) throws Exception { HoldingGenerator generator = new HoldingGenerator("Type TypeNativeData",ignore_unknown); JSONParse.parse_json_value(jv,filename,generator); assert generator.have_value; return generator.value; }
 
 /**
  * This is a streaming parser for one TypeNativeData object. Each known member feeds its own
@@ -838,11 +838,11 @@ public static abstract class Generator extends JSONObjectGenerator
   public Vector<JSONValue> field_values;
   public HashMap<String,JSONValue> index;
   
-  public UnknownFieldGenerator(boolean have_defaults)
+  public UnknownFieldGenerator(boolean ignore_unknown)
   {
-   // When have_defaults is true, unknown members are parsed but dropped rather than kept as extra
+   // When ignore_unknown is true, unknown members are parsed but dropped rather than kept as extra
    // pairs.
-   ignore  = have_defaults;
+   ignore  = ignore_unknown;
    field_names = new Vector<String>();
    field_values = new Vector<JSONValue>();
    index = new HashMap<String,JSONValue>();
@@ -1155,35 +1155,35 @@ protected
  }
 
  /**
-  * have_defaults is passed to every nested object generator and to the unknown-field collector.
+  * ignore_unknown is passed to every nested object generator and to the unknown-field collector.
   * The number, boolean and ResultError holders take no such flag.
   */
- public Generator(boolean have_defaults_a) {
- fieldGeneratorPaymentAmount = new MoneyJSON.HoldingGenerator("field \"PaymentAmount\" of the TypeNativeData class",have_defaults_a);
- fieldGeneratorTotalInterest = new MoneyJSON.HoldingGenerator("field \"TotalInterest\" of the TypeNativeData class",have_defaults_a);
- fieldGeneratorTotalPaidResult = new MoneyJSON.HoldingGenerator("field \"TotalPaidResult\" of the TypeNativeData class",have_defaults_a);
- fieldGeneratorDownPaymentResult = new MoneyJSON.HoldingGenerator("field \"DownPaymentResult\" of the TypeNativeData class",have_defaults_a);
+ public Generator(boolean ignore_unknown) {
+ fieldGeneratorPaymentAmount = new MoneyJSON.HoldingGenerator("field \"PaymentAmount\" of the TypeNativeData class",ignore_unknown);
+ fieldGeneratorTotalInterest = new MoneyJSON.HoldingGenerator("field \"TotalInterest\" of the TypeNativeData class",ignore_unknown);
+ fieldGeneratorTotalPaidResult = new MoneyJSON.HoldingGenerator("field \"TotalPaidResult\" of the TypeNativeData class",ignore_unknown);
+ fieldGeneratorDownPaymentResult = new MoneyJSON.HoldingGenerator("field \"DownPaymentResult\" of the TypeNativeData class",ignore_unknown);
  fieldGeneratorDownPaymentPercentResult = new JSONHoldingDoubleGenerator("field \"DownPaymentPercentResult\" of the TypeNativeData class");
  fieldGeneratorNumMonthsResult = new FieldHoldingGeneratorNumMonthsResult("field \"NumMonthsResult\" of the TypeNativeData class");
- fieldGeneratorPrincipalPaidResult = new MoneyJSON.HoldingGenerator("field \"PrincipalPaidResult\" of the TypeNativeData class",have_defaults_a);
- fieldGeneratorPrincipalResult = new MoneyJSON.HoldingGenerator("field \"PrincipalResult\" of the TypeNativeData class",have_defaults_a);
- fieldGeneratorPrincipalOwingResult = new MoneyJSON.HoldingGenerator("field \"PrincipalOwingResult\" of the TypeNativeData class",have_defaults_a);
- fieldGeneratorHomeValueResult = new MoneyJSON.HoldingGenerator("field \"HomeValueResult\" of the TypeNativeData class",have_defaults_a);
+ fieldGeneratorPrincipalPaidResult = new MoneyJSON.HoldingGenerator("field \"PrincipalPaidResult\" of the TypeNativeData class",ignore_unknown);
+ fieldGeneratorPrincipalResult = new MoneyJSON.HoldingGenerator("field \"PrincipalResult\" of the TypeNativeData class",ignore_unknown);
+ fieldGeneratorPrincipalOwingResult = new MoneyJSON.HoldingGenerator("field \"PrincipalOwingResult\" of the TypeNativeData class",ignore_unknown);
+ fieldGeneratorHomeValueResult = new MoneyJSON.HoldingGenerator("field \"HomeValueResult\" of the TypeNativeData class",ignore_unknown);
  fieldGeneratorInterestRateResult = new JSONHoldingDoubleGenerator("field \"InterestRateResult\" of the TypeNativeData class");
- fieldGeneratorMortgageInputData = new MortgageCalculatorInputDataJSON.HoldingGenerator("field \"MortgageInputData\" of the TypeNativeData class",have_defaults_a);
+ fieldGeneratorMortgageInputData = new MortgageCalculatorInputDataJSON.HoldingGenerator("field \"MortgageInputData\" of the TypeNativeData class",ignore_unknown);
  fieldGeneratorNotUnderstood = new JSONHoldingBooleanGenerator("field \"NotUnderstood\" of the TypeNativeData class");
  fieldGeneratorResultError = new FieldHoldingGeneratorResultError("field \"ResultError\" of the TypeNativeData class");
- fieldGeneratorAuxPaymentPerYear = new MoneyJSON.HoldingGenerator("field \"AuxPaymentPerYear\" of the TypeNativeData class",have_defaults_a);
- fieldGeneratorAuxTotalPayment = new MoneyJSON.HoldingGenerator("field \"AuxTotalPayment\" of the TypeNativeData class",have_defaults_a);
- fieldGeneratorAuxInterestFirstYear = new MoneyJSON.HoldingGenerator("field \"AuxInterestFirstYear\" of the TypeNativeData class",have_defaults_a);
- fieldGeneratorAuxInterestLastYear = new MoneyJSON.HoldingGenerator("field \"AuxInterestLastYear\" of the TypeNativeData class",have_defaults_a);
- fieldGeneratorAuxInterestTotal = new MoneyJSON.HoldingGenerator("field \"AuxInterestTotal\" of the TypeNativeData class",have_defaults_a);
-  unknownFieldGenerator = new UnknownFieldGenerator(have_defaults_a);
+ fieldGeneratorAuxPaymentPerYear = new MoneyJSON.HoldingGenerator("field \"AuxPaymentPerYear\" of the TypeNativeData class",ignore_unknown);
+ fieldGeneratorAuxTotalPayment = new MoneyJSON.HoldingGenerator("field \"AuxTotalPayment\" of the TypeNativeData class",ignore_unknown);
+ fieldGeneratorAuxInterestFirstYear = new MoneyJSON.HoldingGenerator("field \"AuxInterestFirstYear\" of the TypeNativeData class",ignore_unknown);
+ fieldGeneratorAuxInterestLastYear = new MoneyJSON.HoldingGenerator("field \"AuxInterestLastYear\" of the TypeNativeData class",ignore_unknown);
+ fieldGeneratorAuxInterestTotal = new MoneyJSON.HoldingGenerator("field \"AuxInterestTotal\" of the TypeNativeData class",ignore_unknown);
+  unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
  set_what("the TypeNativeData class");
  }
 
  /**
-  * This is the same as the one-argument constructor with have_defaults false, so unknown members
+  * This is the same as the one-argument constructor with ignore_unknown false, so unknown members
   * are kept.
   */
  public Generator() {
@@ -1255,9 +1255,9 @@ public static class HoldingGenerator extends Generator
     value = new_value;
   }
 
-  public HoldingGenerator(String what,boolean have_defaults_a)
+  public HoldingGenerator(String what,boolean ignore_unknown)
   {
-   super(have_defaults_a);
+   super(ignore_unknown);
    super.set_what(what);
   }
 
@@ -1294,9 +1294,9 @@ public static class HoldingArrayGenerator extends JSONArrayGenerator
     */
    protected String get_what() { return "element " + top.value.size() + " of " + top.get_what(); }
   
-   public ElementHandler(HoldingArrayGenerator top_a,boolean have_defaults_a)
+   public ElementHandler(HoldingArrayGenerator top_a,boolean ignore_unknown)
      {
-      super(have_defaults_a);
+      super(ignore_unknown);
       top = top_a;
      }
   };
@@ -1328,20 +1328,20 @@ public static class HoldingArrayGenerator extends JSONArrayGenerator
    */
   protected void handle_result(Vector<TypeNativeDataJSON> new_value) throws Exception {}
 
-  public HoldingArrayGenerator(String what,boolean have_defaults_a)
+  public HoldingArrayGenerator(String what,boolean ignore_unknown)
   {
    super();
-   element_handler = new ElementHandler(this,have_defaults_a);
+   element_handler = new ElementHandler(this,ignore_unknown);
    have_value = false;
    value = new Vector<TypeNativeDataJSON>();
       
    super.set_what(what);
   }
 
-  public HoldingArrayGenerator(boolean have_defaults_a)
+  public HoldingArrayGenerator(boolean ignore_unknown)
     {
      super();
-     element_handler = new ElementHandler(this,have_defaults_a);
+     element_handler = new ElementHandler(this,ignore_unknown);
      value = new Vector<TypeNativeDataJSON>();
      have_value = false;
     }
@@ -1362,7 +1362,7 @@ public static class HoldingArrayGenerator extends JSONArrayGenerator
   * Each call builds a fresh generic JSON value from the stored object.
   */
  private JSONValue extraNativeDataToJSON() throws Exception      { JSONValueHandler t = new JSONValueHandler(); storeNativeData.write_as_json(t); return t.result; }
- private void fromJSONNativeData(JSONValue jv, boolean have_defaults) throws Exception { assert jv != null; setNativeData(TypeNativeDataJSON.from_json(jv,have_defaults)); }
+ private void fromJSONNativeData(JSONValue jv, boolean ignore_unknown) throws Exception { assert jv != null; setNativeData(TypeNativeDataJSON.from_json(jv,ignore_unknown)); }
  private boolean flagHasNativeData = false;
  private TypeNativeDataJSON storeNativeData;
  
@@ -1419,7 +1419,7 @@ public static class HoldingArrayGenerator extends JSONArrayGenerator
  public void unsetNativeData() { if (flagHasNativeData) { }                               flagHasNativeData = false; }
 
  /**
-  * Only "NativeData" is taken, parsed with have_defaults false. Any other name is ignored without
+  * Only "NativeData" is taken, parsed with ignore_unknown false. Any other name is ignored without
   * error.
   */
  public void extraMortgageCalculatorCommandAppendPair(String fieldname,JSONValue fieldval) throws Exception
@@ -1456,9 +1456,9 @@ public static class HoldingArrayGenerator extends JSONArrayGenerator
 
  
 
- public static MortgageCalculatorShowResultsCommandJSON from_json(JSONValue jv,boolean have_defaults) throws Exception { HoldingGenerator generator = new HoldingGenerator("Type MortgageCalculatorShowResultsCommand",have_defaults); jv.write(generator); assert generator.have_value; return generator.value; }
- public static MortgageCalculatorShowResultsCommandJSON from_text(String text,boolean have_defaults) throws Exception { HoldingGenerator generator = new HoldingGenerator("Type MortgageCalculatorShowResultsCommand",have_defaults); JSONParse.parse_json_value(text,generator); assert generator.have_value; return generator.value; }
- public static MortgageCalculatorShowResultsCommandJSON from_file(DataInput jv, String filename, boolean have_defaults) throws Exception { HoldingGenerator generator = new HoldingGenerator("Type MortgageCalculatorShowResultsCommand",have_defaults); JSONParse.parse_json_value(jv,filename,generator); assert generator.have_value; return generator.value; }
+ public static MortgageCalculatorShowResultsCommandJSON from_json(JSONValue jv,boolean ignore_unknown) throws Exception { HoldingGenerator generator = new HoldingGenerator("Type MortgageCalculatorShowResultsCommand",ignore_unknown); jv.write(generator); assert generator.have_value; return generator.value; }
+ public static MortgageCalculatorShowResultsCommandJSON from_text(String text,boolean ignore_unknown) throws Exception { HoldingGenerator generator = new HoldingGenerator("Type MortgageCalculatorShowResultsCommand",ignore_unknown); JSONParse.parse_json_value(text,generator); assert generator.have_value; return generator.value; }
+ public static MortgageCalculatorShowResultsCommandJSON from_file(DataInput jv, String filename, boolean ignore_unknown) throws Exception { HoldingGenerator generator = new HoldingGenerator("Type MortgageCalculatorShowResultsCommand",ignore_unknown); JSONParse.parse_json_value(jv,filename,generator); assert generator.have_value; return generator.value; }
 
 /**
  * This parses the command object. Unlike the TypeNativeData generator, it throws on any member it
@@ -1522,9 +1522,9 @@ protected
   return super.start_known_field(field);
  }
  
- public Generator (boolean have_defaults_a) {
-  super(have_defaults_a);
-  fieldGeneratorNativeData = new TypeNativeDataJSON.HoldingGenerator("field \"NativeData\" of the MortgageCalculatorShowResultsCommand class",have_defaults_a);
+ public Generator (boolean ignore_unknown) {
+  super(ignore_unknown);
+  fieldGeneratorNativeData = new TypeNativeDataJSON.HoldingGenerator("field \"NativeData\" of the MortgageCalculatorShowResultsCommand class",ignore_unknown);
   set_what("the MortgageCalculatorShowResultsCommand class");
  }
 
@@ -1559,9 +1559,9 @@ public static class HoldingGenerator extends Generator
     value = new_value;
   }
 
-  public HoldingGenerator(String what,boolean have_defaults_a)
+  public HoldingGenerator(String what,boolean ignore_unknown)
   {
-   super(have_defaults_a);
+   super(ignore_unknown);
    super.set_what(what);
   }
 
@@ -1598,9 +1598,9 @@ public static class HoldingArrayGenerator extends JSONArrayGenerator
     */
    protected String get_what() { return "element " + top.value.size() + " of " + top.get_what(); }
   
-   public ElementHandler(HoldingArrayGenerator top_a,boolean have_defaults_a)
+   public ElementHandler(HoldingArrayGenerator top_a,boolean ignore_unknown)
      {
-      super(have_defaults_a);
+      super(ignore_unknown);
       top = top_a;
      }
   };
@@ -1625,20 +1625,20 @@ public static class HoldingArrayGenerator extends JSONArrayGenerator
 
   protected void handle_result(Vector<MortgageCalculatorShowResultsCommandJSON> new_value) throws Exception {}
 
-  public HoldingArrayGenerator(String what,boolean have_defaults_a)
+  public HoldingArrayGenerator(String what,boolean ignore_unknown)
   {
    super();
-   element_handler = new ElementHandler(this,have_defaults_a);
+   element_handler = new ElementHandler(this,ignore_unknown);
    have_value = false;
    value = new Vector<MortgageCalculatorShowResultsCommandJSON>();
       
    super.set_what(what);
   }
 
-  public HoldingArrayGenerator(boolean have_defaults_a)
+  public HoldingArrayGenerator(boolean ignore_unknown)
     {
      super();
-     element_handler = new ElementHandler(this,have_defaults_a);
+     element_handler = new ElementHandler(this,ignore_unknown);
      value = new Vector<MortgageCalculatorShowResultsCommandJSON>();
      have_value = false;
     }

@@ -59,16 +59,16 @@ public class MusicAlbumBaseJSON {
 	
 	private Vector<MusicThirdPartyIdListJSON> storeMusicThirdPartyIds;
 	
-	private void fromJSONAlbumID(JSONValue value, boolean not_partial) throws Exception {
+	private void fromJSONAlbumID(JSONValue value, boolean ignore_unknown) throws Exception {
 		assert value != null;
-		setAlbumID(SoundHoundAlbumIDJSON.from_json(value, not_partial));
+		setAlbumID(SoundHoundAlbumIDJSON.from_json(value, ignore_unknown));
 	}
 	
 	/**
 	 * string_value() returns null for any non-string JSON value. That case is turned into an
 	 * exception naming the field, so a number or object is never stored as a string.
 	 */
-	private void fromJSONAlbumName(JSONValue value, boolean not_partial) throws Exception {
+	private void fromJSONAlbumName(JSONValue value, boolean ignore_unknown) throws Exception {
 		assert value != null;
 		JSONStringValue jvalue = value.string_value();
 		if (jvalue == null) {
@@ -79,7 +79,7 @@ public class MusicAlbumBaseJSON {
 		}
 	}
 	
-	private void fromJSONAlbumImageURL(JSONValue value, boolean not_partial) throws Exception {
+	private void fromJSONAlbumImageURL(JSONValue value, boolean ignore_unknown) throws Exception {
 		assert value != null;
 		JSONStringValue jvalue = value.string_value();
 		if (jvalue == null) {
@@ -90,7 +90,7 @@ public class MusicAlbumBaseJSON {
 		}
 	}
 	
-	private void fromJSONAlbumDate(JSONValue value, boolean not_partial) throws Exception {
+	private void fromJSONAlbumDate(JSONValue value, boolean ignore_unknown) throws Exception {
 		assert value != null;
 		JSONStringValue jvalue = value.string_value();
 		if (jvalue == null) {
@@ -101,7 +101,7 @@ public class MusicAlbumBaseJSON {
 		}
 	}
 	
-	private void fromJSONAlbumReview(JSONValue value, boolean not_partial) throws Exception {
+	private void fromJSONAlbumReview(JSONValue value, boolean ignore_unknown) throws Exception {
 		assert value != null;
 		JSONStringValue jvalue = value.string_value();
 		if (jvalue == null) {
@@ -112,7 +112,7 @@ public class MusicAlbumBaseJSON {
 		}
 	}
 	
-	private void fromJSONArtistName(JSONValue value, boolean not_partial) throws Exception {
+	private void fromJSONArtistName(JSONValue value, boolean ignore_unknown) throws Exception {
 		assert value != null;
 		JSONStringValue jvalue = value.string_value();
 		if (jvalue == null) {
@@ -123,12 +123,12 @@ public class MusicAlbumBaseJSON {
 		}
 	}
 	
-	private void fromJSONArtistID(JSONValue value, boolean not_partial) throws Exception {
+	private void fromJSONArtistID(JSONValue value, boolean ignore_unknown) throws Exception {
 		assert value != null;
-		setArtistID(SoundHoundArtistIDJSON.from_json(value, not_partial));
+		setArtistID(SoundHoundArtistIDJSON.from_json(value, ignore_unknown));
 	}
 	
-	private void fromJSONArtistImageURL(JSONValue value, boolean not_partial) throws Exception {
+	private void fromJSONArtistImageURL(JSONValue value, boolean ignore_unknown) throws Exception {
 		assert value != null;
 		JSONStringValue jvalue = value.string_value();
 		if (jvalue == null) {
@@ -144,7 +144,7 @@ public class MusicAlbumBaseJSON {
 	 * throws, the existing BuyLinks of this object are left untouched. An empty array is rejected,
 	 * matching the non-empty assertion in write_fields_as_json.
 	 */
-	private void fromJSONBuyLinks(JSONValue value, boolean not_partial) throws Exception {
+	private void fromJSONBuyLinks(JSONValue value, boolean ignore_unknown) throws Exception {
 		assert value != null;
 		JSONArrayValue avalue = value.array_value();
 		if (avalue == null) {
@@ -159,7 +159,7 @@ public class MusicAlbumBaseJSON {
 				Vector<MusicBuyLinkJSON> aval = new Vector<MusicBuyLinkJSON>(array_size);
 				
 				for (int i = 0;i < array_size;i += 1) {
-					aval.add(MusicBuyLinkJSON.from_json(avalue.component(i),not_partial));
+					aval.add(MusicBuyLinkJSON.from_json(avalue.component(i),ignore_unknown));
 				}
 				
 				/* PRECONDITION: */assert aval.size() >= 1;
@@ -178,7 +178,7 @@ public class MusicAlbumBaseJSON {
 	 * Same scheme as fromJSONBuyLinks: parse every element first, reject an empty array, and only
 	 * then replace the stored list.
 	 */
-	private void fromJSONMusicThirdPartyIds(JSONValue value, boolean not_partial) throws Exception {
+	private void fromJSONMusicThirdPartyIds(JSONValue value, boolean ignore_unknown) throws Exception {
 		assert value != null;
 		JSONArrayValue avalue = value.array_value();
 		if (avalue == null) {
@@ -193,7 +193,7 @@ public class MusicAlbumBaseJSON {
 				Vector<MusicThirdPartyIdListJSON> aval = new Vector<MusicThirdPartyIdListJSON>(array_size);
 				
 				for (int i = 0;i < array_size;i += 1) {
-					aval.add(MusicThirdPartyIdListJSON.from_json(avalue.component(i),not_partial));
+					aval.add(MusicThirdPartyIdListJSON.from_json(avalue.component(i),ignore_unknown));
 				}
 				
 				/* PRECONDITION: */assert aval.size() >= 1;
@@ -622,8 +622,8 @@ public class MusicAlbumBaseJSON {
 	 * Replays the already-parsed value through a fresh generator. With assertions off, a value
 	 * that produced no object returns null.
 	 */
-	public static MusicAlbumBaseJSON from_json(JSONValue value, boolean not_partial) throws Exception {
-		HoldingGenerator generator = new HoldingGenerator("Type MusicAlbumBase", not_partial);
+	public static MusicAlbumBaseJSON from_json(JSONValue value, boolean ignore_unknown) throws Exception {
+		HoldingGenerator generator = new HoldingGenerator("Type MusicAlbumBase", ignore_unknown);
 		value.write(generator);
 		assert generator.have_value;
 		return generator.value;
@@ -633,15 +633,15 @@ public class MusicAlbumBaseJSON {
 	 * Parses text straight into a MusicAlbumBaseJSON. Parse and type errors surface as exceptions
 	 * from the generator.
 	 */
-	public static MusicAlbumBaseJSON from_text(String text, boolean not_partial) throws Exception {
-		HoldingGenerator generator = new HoldingGenerator("Type MusicAlbumBase", not_partial);
+	public static MusicAlbumBaseJSON from_text(String text, boolean ignore_unknown) throws Exception {
+		HoldingGenerator generator = new HoldingGenerator("Type MusicAlbumBase", ignore_unknown);
 		JSONParse.parse_json_value(text, generator);
 		assert generator.have_value;
 		return generator.value;
 	}
 	
-	public static MusicAlbumBaseJSON from_file(DataInput stream, String source_name, boolean not_partial) throws Exception {
-		HoldingGenerator generator = new HoldingGenerator("Type MusicAlbumBase", not_partial);
+	public static MusicAlbumBaseJSON from_file(DataInput stream, String source_name, boolean ignore_unknown) throws Exception {
+		HoldingGenerator generator = new HoldingGenerator("Type MusicAlbumBase", ignore_unknown);
 		JSONParse.parse_json_value(stream, source_name, generator);
 		assert generator.have_value;
 		return generator.value;
@@ -868,25 +868,25 @@ public class MusicAlbumBaseJSON {
 		}
 		
 		/**
-		 * not_partial is passed on to the nested generators (IDs and arrays). The string fields
+		 * ignore_unknown is passed on to the nested generators (IDs and arrays). The string fields
 		 * take no such flag.
 		 */
-		public Generator(boolean not_partial) {
-			fieldGeneratorAlbumID = new SoundHoundAlbumIDJSON.HoldingGenerator("field \"AlbumID\" of the MusicAlbumBase class", not_partial);
+		public Generator(boolean ignore_unknown) {
+			fieldGeneratorAlbumID = new SoundHoundAlbumIDJSON.HoldingGenerator("field \"AlbumID\" of the MusicAlbumBase class", ignore_unknown);
 			fieldGeneratorAlbumName = new JSONHoldingStringGenerator("field \"AlbumName\" of the MusicAlbumBase class");
 			fieldGeneratorAlbumImageURL = new JSONHoldingStringGenerator("field \"AlbumImageURL\" of the MusicAlbumBase class");
 			fieldGeneratorAlbumDate = new JSONHoldingStringGenerator("field \"AlbumDate\" of the MusicAlbumBase class");
 			fieldGeneratorAlbumReview = new JSONHoldingStringGenerator("field \"AlbumReview\" of the MusicAlbumBase class");
 			fieldGeneratorArtistName = new JSONHoldingStringGenerator("field \"ArtistName\" of the MusicAlbumBase class");
-			fieldGeneratorArtistID = new SoundHoundArtistIDJSON.HoldingGenerator("field \"ArtistID\" of the MusicAlbumBase class", not_partial);
+			fieldGeneratorArtistID = new SoundHoundArtistIDJSON.HoldingGenerator("field \"ArtistID\" of the MusicAlbumBase class", ignore_unknown);
 			fieldGeneratorArtistImageURL = new JSONHoldingStringGenerator("field \"ArtistImageURL\" of the MusicAlbumBase class");
-			fieldGeneratorBuyLinks = new MusicBuyLinkJSON.HoldingArrayGenerator("field \"BuyLinks\" of the MusicAlbumBase class", not_partial);
-			fieldGeneratorMusicThirdPartyIds = new MusicThirdPartyIdListJSON.HoldingArrayGenerator("field \"MusicThirdPartyIds\" of the MusicAlbumBase class", not_partial);
+			fieldGeneratorBuyLinks = new MusicBuyLinkJSON.HoldingArrayGenerator("field \"BuyLinks\" of the MusicAlbumBase class", ignore_unknown);
+			fieldGeneratorMusicThirdPartyIds = new MusicThirdPartyIdListJSON.HoldingArrayGenerator("field \"MusicThirdPartyIds\" of the MusicAlbumBase class", ignore_unknown);
 			set_what("the MusicAlbumBase class");
 		}
 		
 		/**
-		 * Same wiring as Generator(boolean) with not_partial fixed to false.
+		 * Same wiring as Generator(boolean) with ignore_unknown fixed to false.
 		 */
 		public Generator() {
 			fieldGeneratorAlbumID = new SoundHoundAlbumIDJSON.HoldingGenerator("field \"AlbumID\" of the MusicAlbumBase class", false);
@@ -937,8 +937,8 @@ public class MusicAlbumBaseJSON {
 		 * set_what must run after super(...). The Generator constructor sets a generic
 		 * description, and this call replaces it with the caller's.
 		 */
-		public HoldingGenerator(String what, boolean not_partial) {
-			super(not_partial);
+		public HoldingGenerator(String what, boolean ignore_unknown) {
+			super(ignore_unknown);
 			super.set_what(what);
 		}
 		
@@ -962,8 +962,8 @@ public class MusicAlbumBaseJSON {
 		
 		protected class ElementHandler extends Generator {
 			
-			public ElementHandler(HoldingArrayGenerator _parent_, boolean not_partial) {
-				super(not_partial);
+			public ElementHandler(HoldingArrayGenerator _parent_, boolean ignore_unknown) {
+				super(ignore_unknown);
 				this.top = _parent_;
 			}
 		
@@ -1018,15 +1018,15 @@ public class MusicAlbumBaseJSON {
 			/* This function will be overriden. */
 		}
 		
-		public HoldingArrayGenerator(String what, boolean not_partial) {
-			element_handler = new ElementHandler(this, not_partial);
+		public HoldingArrayGenerator(String what, boolean ignore_unknown) {
+			element_handler = new ElementHandler(this, ignore_unknown);
 			have_value = false;
 			value = new Vector<MusicAlbumBaseJSON>();
 			super.set_what(what);
 		}
 		
-		public HoldingArrayGenerator(boolean not_partial) {
-			element_handler = new ElementHandler(this, not_partial);
+		public HoldingArrayGenerator(boolean ignore_unknown) {
+			element_handler = new ElementHandler(this, ignore_unknown);
 			value = new Vector<MusicAlbumBaseJSON>();
 			have_value = false;
 		}

@@ -26,7 +26,7 @@ public class MusicAlbumJSON extends MusicAlbumBaseJSON {
      */
     private void fromJSONArtists(
             final JSONValue json,
-            final boolean KEEP_ALL
+            final boolean ignore_unknown
     ) throws Exception {
         assert (json != null);
         final JSONArrayValue json_array_value = json.array_value();
@@ -37,7 +37,7 @@ public class MusicAlbumJSON extends MusicAlbumBaseJSON {
         final Vector<MusicArtistBaseJSON> array_value =
             new Vector<MusicArtistBaseJSON>(array_count);
         for (int array_index = 0; array_index < array_count; ++array_index)
-            array_value.add(MusicArtistBaseJSON.from_json(json_array_value.component(array_index), KEEP_ALL));
+            array_value.add(MusicArtistBaseJSON.from_json(json_array_value.component(array_index), ignore_unknown));
         assert (array_value.size() >= 1);
         // The list is replaced only after every element has converted. An element that throws
         // leaves the earlier Artists content and flag unchanged.
@@ -55,7 +55,7 @@ public class MusicAlbumJSON extends MusicAlbumBaseJSON {
      */
     private void fromJSONTracks(
             final JSONValue json,
-            final boolean KEEP_ALL
+            final boolean ignore_unknown
     ) throws Exception {
         assert (json != null);
         final JSONArrayValue json_array_value = json.array_value();
@@ -66,7 +66,7 @@ public class MusicAlbumJSON extends MusicAlbumBaseJSON {
         final Vector<MusicTrackBaseJSON> array_value =
             new Vector<MusicTrackBaseJSON>(array_count);
         for (int array_index = 0; array_index < array_count; ++array_index)
-            array_value.add(MusicTrackBaseJSON.from_json(json_array_value.component(array_index), KEEP_ALL));
+            array_value.add(MusicTrackBaseJSON.from_json(json_array_value.component(array_index), ignore_unknown));
         assert (array_value.size() >= 1);
         initTracks();
         for (int index = 0; index < array_value.size(); ++index) appendTracks(array_value.get(index));
@@ -371,14 +371,14 @@ public class MusicAlbumJSON extends MusicAlbumBaseJSON {
         
         
         /**
-         * The same KEEP_ALL reaches the base generator and both array field generators, so nested
+         * The same ignore_unknown reaches the base generator and both array field generators, so nested
          * artists and tracks are read under the same setting.
          */
-        public Generator(boolean KEEP_ALL) {
-            super(KEEP_ALL);
-        fieldGeneratorArtists = new MusicArtistBaseJSON.HoldingArrayGenerator("field \"Artists\" of the MusicAlbum class", KEEP_ALL);
+        public Generator(boolean ignore_unknown) {
+            super(ignore_unknown);
+        fieldGeneratorArtists = new MusicArtistBaseJSON.HoldingArrayGenerator("field \"Artists\" of the MusicAlbum class", ignore_unknown);
         
-        fieldGeneratorTracks = new MusicTrackBaseJSON.HoldingArrayGenerator("field \"Tracks\" of the MusicAlbum class", KEEP_ALL);
+        fieldGeneratorTracks = new MusicTrackBaseJSON.HoldingArrayGenerator("field \"Tracks\" of the MusicAlbum class", ignore_unknown);
         
             set_what("the MusicAlbum class");
         }
@@ -422,8 +422,8 @@ public class MusicAlbumJSON extends MusicAlbumBaseJSON {
             have_value = true;
             this.value = value;
         }
-        public HoldingGenerator(String what, boolean KEEP_ALL) {
-            super(KEEP_ALL);
+        public HoldingGenerator(String what, boolean ignore_unknown) {
+            super(ignore_unknown);
             super.set_what(what);
         }
         public HoldingGenerator(String what) {
@@ -476,14 +476,14 @@ public class MusicAlbumJSON extends MusicAlbumBaseJSON {
                 
         }
         
-        public HoldingArrayGenerator(String what, boolean KEEP_ALL) {
-            element_handler = new ElementHandler(this, KEEP_ALL);
+        public HoldingArrayGenerator(String what, boolean ignore_unknown) {
+            element_handler = new ElementHandler(this, ignore_unknown);
             have_value = false;
             value = new Vector<MusicAlbumJSON>();
             super.set_what(what);
         }
-        public HoldingArrayGenerator(boolean KEEP_ALL) {
-            element_handler = new ElementHandler(this, KEEP_ALL);
+        public HoldingArrayGenerator(boolean ignore_unknown) {
+            element_handler = new ElementHandler(this, ignore_unknown);
             value = new Vector<MusicAlbumJSON>();
             have_value = false;
         }
@@ -512,8 +512,8 @@ public class MusicAlbumJSON extends MusicAlbumBaseJSON {
                 return "element " + top.value.size() + " of " + top.get_what();
             }
 
-            public ElementHandler(HoldingArrayGenerator top, boolean KEEP_ALL) {
-                super(KEEP_ALL);
+            public ElementHandler(HoldingArrayGenerator top, boolean ignore_unknown) {
+                super(ignore_unknown);
                 this.top = top;
             }
         }
@@ -525,10 +525,10 @@ public class MusicAlbumJSON extends MusicAlbumBaseJSON {
      */
     static public MusicAlbumJSON from_json(
             final JSONValue value,
-            final boolean KEEP_ALL
+            final boolean ignore_unknown
     )
     throws Exception {
-        HoldingGenerator generator = new HoldingGenerator("Type MusicAlbum", KEEP_ALL);
+        HoldingGenerator generator = new HoldingGenerator("Type MusicAlbum", ignore_unknown);
         value.write(generator);
         assert (generator.have_value);
         return generator.value;
@@ -536,10 +536,10 @@ public class MusicAlbumJSON extends MusicAlbumBaseJSON {
 
     static public MusicAlbumJSON from_text(
             final String value,
-            final boolean KEEP_ALL
+            final boolean ignore_unknown
     )
     throws Exception {
-        HoldingGenerator generator = new HoldingGenerator("Type MusicAlbum", KEEP_ALL);
+        HoldingGenerator generator = new HoldingGenerator("Type MusicAlbum", ignore_unknown);
         JSONParse.parse_json_value(value, generator);
         assert (generator.have_value);
         return generator.value;
@@ -548,10 +548,10 @@ public class MusicAlbumJSON extends MusicAlbumBaseJSON {
     static public MusicAlbumJSON from_file(
             final DataInput value,
             final String file_name,
-            final boolean KEEP_ALL
+            final boolean ignore_unknown
     )
     throws Exception {
-        HoldingGenerator generator = new HoldingGenerator("Type MusicAlbum", KEEP_ALL);
+        HoldingGenerator generator = new HoldingGenerator("Type MusicAlbum", ignore_unknown);
         JSONParse.parse_json_value(value, file_name, generator);
         assert (generator.have_value);
         return generator.value;
@@ -560,13 +560,13 @@ public class MusicAlbumJSON extends MusicAlbumBaseJSON {
     // Converts a base album by replaying its JSON through a MusicAlbum generator.
     static public MusicAlbumJSON from_MusicAlbumBaseJSON_json(
             final MusicAlbumBaseJSON value,
-            final boolean KEEP_ALL
+            final boolean ignore_unknown
     )
     throws Exception {
         assert (value != null);
         // Writing the album into the generator parses it again as MusicAlbumJSON. Any field
         // written that neither this Generator nor its base knows makes start_field throw.
-        HoldingGenerator generator = new HoldingGenerator("Type MusicAlbum", KEEP_ALL);
+        HoldingGenerator generator = new HoldingGenerator("Type MusicAlbum", ignore_unknown);
         value.write_as_json(generator);
         return generator.value;
     }

@@ -18,7 +18,7 @@ import java.util.Vector;
 public class MusicAlbumResultJSON {
     private void fromJSONAlbumName(
             final JSONValue json,
-            final boolean KEEP_ALL
+            final boolean ignore_unknown
     ) throws Exception {
         assert (json != null);
         final JSONStringValue json_string_value = json.string_value();
@@ -30,7 +30,7 @@ public class MusicAlbumResultJSON {
     
     private void fromJSONArtistName(
             final JSONValue json,
-            final boolean KEEP_ALL
+            final boolean ignore_unknown
     ) throws Exception {
         assert (json != null);
         final JSONStringValue json_string_value = json.string_value();
@@ -42,10 +42,10 @@ public class MusicAlbumResultJSON {
     
     private void fromJSONSoundHoundId(
             final JSONValue json,
-            final boolean KEEP_ALL
+            final boolean ignore_unknown
     ) throws Exception {
         assert (json != null);
-        setSoundHoundId(SoundHoundAlbumIDJSON.from_json(json, KEEP_ALL));
+        setSoundHoundId(SoundHoundAlbumIDJSON.from_json(json, ignore_unknown));
     }
 
     
@@ -264,8 +264,8 @@ public class MusicAlbumResultJSON {
 
         
         /**
-         * The two string holders take no KEEP_ALL setting, so they are built with the fields. The
-         * id holder needs KEEP_ALL and is built in the constructors.
+         * The two string holders take no ignore_unknown setting, so they are built with the fields. The
+         * id holder needs ignore_unknown and is built in the constructors.
          */
         private JSONHoldingStringGenerator fieldGeneratorAlbumName = new JSONHoldingStringGenerator("field \"AlbumName\" of the MusicAlbumResult class");
         private JSONHoldingStringGenerator fieldGeneratorArtistName = new JSONHoldingStringGenerator("field \"ArtistName\" of the MusicAlbumResult class");
@@ -303,10 +303,10 @@ public class MusicAlbumResultJSON {
         
         
         /**
-         * KEEP_ALL is used only by the id field; both name fields are plain strings.
+         * ignore_unknown is used only by the id field; both name fields are plain strings.
          */
-        public Generator(boolean KEEP_ALL) {
-        fieldGeneratorSoundHoundId = new SoundHoundAlbumIDJSON.HoldingGenerator("field \"SoundHoundId\" of the MusicAlbumResult class", KEEP_ALL);
+        public Generator(boolean ignore_unknown) {
+        fieldGeneratorSoundHoundId = new SoundHoundAlbumIDJSON.HoldingGenerator("field \"SoundHoundId\" of the MusicAlbumResult class", ignore_unknown);
         
             set_what("the MusicAlbumResult class");
         }
@@ -338,8 +338,8 @@ public class MusicAlbumResultJSON {
             have_value = true;
             this.value = value;
         }
-        public HoldingGenerator(String what, boolean KEEP_ALL) {
-            super(KEEP_ALL);
+        public HoldingGenerator(String what, boolean ignore_unknown) {
+            super(ignore_unknown);
             super.set_what(what);
         }
         public HoldingGenerator(String what) {
@@ -386,14 +386,14 @@ public class MusicAlbumResultJSON {
                 
         }
         
-        public HoldingArrayGenerator(String what, boolean KEEP_ALL) {
-            element_handler = new ElementHandler(this, KEEP_ALL);
+        public HoldingArrayGenerator(String what, boolean ignore_unknown) {
+            element_handler = new ElementHandler(this, ignore_unknown);
             have_value = false;
             value = new Vector<MusicAlbumResultJSON>();
             super.set_what(what);
         }
-        public HoldingArrayGenerator(boolean KEEP_ALL) {
-            element_handler = new ElementHandler(this, KEEP_ALL);
+        public HoldingArrayGenerator(boolean ignore_unknown) {
+            element_handler = new ElementHandler(this, ignore_unknown);
             value = new Vector<MusicAlbumResultJSON>();
             have_value = false;
         }
@@ -421,8 +421,8 @@ public class MusicAlbumResultJSON {
                 return "element " + top.value.size() + " of " + top.get_what();
             }
 
-            public ElementHandler(HoldingArrayGenerator top, boolean KEEP_ALL) {
-                super(KEEP_ALL);
+            public ElementHandler(HoldingArrayGenerator top, boolean ignore_unknown) {
+                super(ignore_unknown);
                 this.top = top;
             }
         }
@@ -434,10 +434,10 @@ public class MusicAlbumResultJSON {
      */
     static public MusicAlbumResultJSON from_json(
             final JSONValue value,
-            final boolean KEEP_ALL
+            final boolean ignore_unknown
     )
     throws Exception {
-        HoldingGenerator generator = new HoldingGenerator("Type MusicAlbumResult", KEEP_ALL);
+        HoldingGenerator generator = new HoldingGenerator("Type MusicAlbumResult", ignore_unknown);
         value.write(generator);
         assert (generator.have_value);
         return generator.value;
@@ -445,10 +445,10 @@ public class MusicAlbumResultJSON {
 
     static public MusicAlbumResultJSON from_text(
             final String value,
-            final boolean KEEP_ALL
+            final boolean ignore_unknown
     )
     throws Exception {
-        HoldingGenerator generator = new HoldingGenerator("Type MusicAlbumResult", KEEP_ALL);
+        HoldingGenerator generator = new HoldingGenerator("Type MusicAlbumResult", ignore_unknown);
         JSONParse.parse_json_value(value, generator);
         assert (generator.have_value);
         return generator.value;
@@ -457,10 +457,10 @@ public class MusicAlbumResultJSON {
     static public MusicAlbumResultJSON from_file(
             final DataInput value,
             final String file_name,
-            final boolean KEEP_ALL
+            final boolean ignore_unknown
     )
     throws Exception {
-        HoldingGenerator generator = new HoldingGenerator("Type MusicAlbumResult", KEEP_ALL);
+        HoldingGenerator generator = new HoldingGenerator("Type MusicAlbumResult", ignore_unknown);
         JSONParse.parse_json_value(value, file_name, generator);
         assert (generator.have_value);
         return generator.value;

@@ -124,13 +124,13 @@ public class MusicArtistBaseJSON {
     private boolean flagHasLatestAlbum;
     private MusicAlbumBaseJSON storeLatestAlbum;
 
-    private void fromJSONArtistID(JSONValue from, boolean in_array) throws Exception {
+    private void fromJSONArtistID(JSONValue from, boolean ignore_unknown) throws Exception {
       assert from != null;
       setArtistID(SoundHoundArtistIDJSON.from_json
-                  ( from, in_array ));
+                  ( from, ignore_unknown ));
     }
 
-    private void fromJSONArtistName(JSONValue from, boolean in_array) throws Exception {
+    private void fromJSONArtistName(JSONValue from, boolean ignore_unknown) throws Exception {
       assert from != null;
       JSONStringValue field_value = from.string_value();
       if (field_value == null)
@@ -138,7 +138,7 @@ public class MusicArtistBaseJSON {
       setArtistName(field_value.getData());
     }
 
-    private void fromJSONArtistImageURL(JSONValue from, boolean in_array) throws Exception {
+    private void fromJSONArtistImageURL(JSONValue from, boolean ignore_unknown) throws Exception {
       assert from != null;
       JSONStringValue field_value = from.string_value();
       if (field_value == null)
@@ -146,7 +146,7 @@ public class MusicArtistBaseJSON {
       setArtistImageURL(field_value.getData());
     }
 
-    private void fromJSONBiography(JSONValue from, boolean in_array) throws Exception {
+    private void fromJSONBiography(JSONValue from, boolean ignore_unknown) throws Exception {
       assert from != null;
       JSONStringValue field_value = from.string_value();
       if (field_value == null)
@@ -154,7 +154,7 @@ public class MusicArtistBaseJSON {
       setBiography(field_value.getData());
     }
 
-    private void fromJSONBirthPlace(JSONValue from, boolean in_array) throws Exception {
+    private void fromJSONBirthPlace(JSONValue from, boolean ignore_unknown) throws Exception {
       assert from != null;
       JSONStringValue field_value = from.string_value();
       if (field_value == null)
@@ -162,7 +162,7 @@ public class MusicArtistBaseJSON {
       setBirthPlace(field_value.getData());
     }
 
-    private void fromJSONBirthDate(JSONValue from, boolean in_array) throws Exception {
+    private void fromJSONBirthDate(JSONValue from, boolean ignore_unknown) throws Exception {
       assert from != null;
       JSONStringValue field_value = from.string_value();
       if (field_value == null)
@@ -170,7 +170,7 @@ public class MusicArtistBaseJSON {
       setBirthDate(field_value.getData());
     }
 
-    private void fromJSONDeathPlace(JSONValue from, boolean in_array) throws Exception {
+    private void fromJSONDeathPlace(JSONValue from, boolean ignore_unknown) throws Exception {
       assert from != null;
       JSONStringValue field_value = from.string_value();
       if (field_value == null)
@@ -178,7 +178,7 @@ public class MusicArtistBaseJSON {
       setDeathPlace(field_value.getData());
     }
 
-    private void fromJSONDeathDate(JSONValue from, boolean in_array) throws Exception {
+    private void fromJSONDeathDate(JSONValue from, boolean ignore_unknown) throws Exception {
       assert from != null;
       JSONStringValue field_value = from.string_value();
       if (field_value == null)
@@ -190,7 +190,7 @@ public class MusicArtistBaseJSON {
      * Uses the same mapping as stringToArtistType. Any other string is kept verbatim with
      * in_known_list set to false.
      */
-    private void fromJSONArtistType(JSONValue from, boolean in_array) throws Exception {
+    private void fromJSONArtistType(JSONValue from, boolean ignore_unknown) throws Exception {
       assert from != null;
       JSONStringValue field_value = from.string_value();
       if (field_value == null)
@@ -214,7 +214,7 @@ public class MusicArtistBaseJSON {
      * to parse, the exception leaves the list already stored here untouched. An empty array is
      * rejected, which keeps the rule that a present list has at least one element.
      */
-    private void fromJSONBuyLinks(JSONValue from, boolean in_array) throws Exception {
+    private void fromJSONBuyLinks(JSONValue from, boolean ignore_unknown) throws Exception {
       assert from != null;
       JSONArrayValue array = from.array_value();
       if (array == null)
@@ -226,7 +226,7 @@ public class MusicArtistBaseJSON {
       for (int ii = 0; ii < count; ++ii) {
         MusicBuyLinkJSON element = MusicBuyLinkJSON.from_json
             ( array.component(ii),
-              in_array );
+              ignore_unknown );
         to_set.add(element);
       }
       // Guaranteed by the count check above.
@@ -240,7 +240,7 @@ public class MusicArtistBaseJSON {
       }
     }
 
-    private void fromJSONMusicThirdPartyIds(JSONValue from, boolean in_array) throws Exception {
+    private void fromJSONMusicThirdPartyIds(JSONValue from, boolean ignore_unknown) throws Exception {
       assert from != null;
       JSONArrayValue array = from.array_value();
       if (array == null)
@@ -252,7 +252,7 @@ public class MusicArtistBaseJSON {
       for (int ii = 0; ii < count; ++ii) {
         MusicThirdPartyIdListJSON element = MusicThirdPartyIdListJSON.from_json
             ( array.component(ii),
-              in_array );
+              ignore_unknown );
         to_set.add(element);
       }
       assert to_set.size() >= 1;
@@ -265,7 +265,7 @@ public class MusicArtistBaseJSON {
       }
     }
 
-    private void fromJSONStyles(JSONValue from, boolean in_array) throws Exception {
+    private void fromJSONStyles(JSONValue from, boolean ignore_unknown) throws Exception {
       assert from != null;
       JSONArrayValue array = from.array_value();
       if (array == null)
@@ -290,28 +290,28 @@ public class MusicArtistBaseJSON {
       }
     }
 
-    private void fromJSONEarliestTrack(JSONValue from, boolean in_array) throws Exception {
+    private void fromJSONEarliestTrack(JSONValue from, boolean ignore_unknown) throws Exception {
       assert from != null;
       setEarliestTrack(MusicTrackBaseJSON.from_json
-                       ( from, in_array ));
+                       ( from, ignore_unknown ));
     }
 
-    private void fromJSONLatestTrack(JSONValue from, boolean in_array) throws Exception {
+    private void fromJSONLatestTrack(JSONValue from, boolean ignore_unknown) throws Exception {
       assert from != null;
       setLatestTrack(MusicTrackBaseJSON.from_json
-                     ( from, in_array ));
+                     ( from, ignore_unknown ));
     }
 
-    private void fromJSONEarliestAlbum(JSONValue from, boolean in_array) throws Exception {
+    private void fromJSONEarliestAlbum(JSONValue from, boolean ignore_unknown) throws Exception {
       assert from != null;
       setEarliestAlbum(MusicAlbumBaseJSON.from_json
-                       ( from, in_array ));
+                       ( from, ignore_unknown ));
     }
 
-    private void fromJSONLatestAlbum(JSONValue from, boolean in_array) throws Exception {
+    private void fromJSONLatestAlbum(JSONValue from, boolean ignore_unknown) throws Exception {
       assert from != null;
       setLatestAlbum(MusicAlbumBaseJSON.from_json
-                     ( from, in_array ));
+                     ( from, ignore_unknown ));
     }
 
     /**
@@ -930,19 +930,19 @@ public class MusicArtistBaseJSON {
      * Replays an already-parsed value through a HoldingGenerator. The string is the label passed
      * to set_what for this value.
      */
-    public static MusicArtistBaseJSON from_json( JSONValue from, boolean in_array ) throws Exception
+    public static MusicArtistBaseJSON from_json( JSONValue from, boolean ignore_unknown ) throws Exception
     {
       HoldingGenerator gen = new HoldingGenerator("Type MusicArtistBase",
-                                                  in_array);
+                                                  ignore_unknown);
       from.write(gen);
       assert gen.have_value;
       return gen.value;
     }
 
-    public static MusicArtistBaseJSON from_text( String from, boolean in_array ) throws Exception
+    public static MusicArtistBaseJSON from_text( String from, boolean ignore_unknown ) throws Exception
     {
       HoldingGenerator gen = new HoldingGenerator("Type MusicArtistBase",
-                                                  in_array);
+                                                  ignore_unknown);
       JSONParse.parse_json_value( from, gen );
       assert gen.have_value;
       return gen.value;
@@ -951,10 +951,10 @@ public class MusicArtistBaseJSON {
     /**
      * context is passed to the parser along with the input stream.
      */
-    public static MusicArtistBaseJSON from_file( DataInput from, String context, boolean in_array ) throws Exception
+    public static MusicArtistBaseJSON from_file( DataInput from, String context, boolean ignore_unknown ) throws Exception
     {
       HoldingGenerator gen = new HoldingGenerator("Type MusicArtistBase",
-                                                  in_array);
+                                                  ignore_unknown);
       JSONParse.parse_json_value( from, context, gen );
       assert gen.have_value;
       return gen.value;
@@ -1266,11 +1266,11 @@ public class MusicArtistBaseJSON {
       }
 
       /**
-       * in_array is passed only to the nested object and array generators; the string generators
+       * ignore_unknown is passed only to the nested object and array generators; the string generators
        * take no such flag.
        */
-      public Generator( boolean in_array ) {
-        fieldGeneratorArtistID = new SoundHoundArtistIDJSON.HoldingGenerator("field \"ArtistID\" of the MusicArtistBase class", in_array );
+      public Generator( boolean ignore_unknown ) {
+        fieldGeneratorArtistID = new SoundHoundArtistIDJSON.HoldingGenerator("field \"ArtistID\" of the MusicArtistBase class", ignore_unknown );
         fieldGeneratorArtistName = new JSONHoldingStringGenerator("field \"ArtistName\" of the MusicArtistBase class");
         fieldGeneratorArtistImageURL = new JSONHoldingStringGenerator("field \"ArtistImageURL\" of the MusicArtistBase class");
         fieldGeneratorBiography = new JSONHoldingStringGenerator("field \"Biography\" of the MusicArtistBase class");
@@ -1279,13 +1279,13 @@ public class MusicArtistBaseJSON {
         fieldGeneratorDeathPlace = new JSONHoldingStringGenerator("field \"DeathPlace\" of the MusicArtistBase class");
         fieldGeneratorDeathDate = new JSONHoldingStringGenerator("field \"DeathDate\" of the MusicArtistBase class");
         fieldGeneratorArtistType = new FieldHoldingGeneratorArtistType("field \"ArtistType\" of the MusicArtistBase class");
-        fieldGeneratorBuyLinks = new MusicBuyLinkJSON.HoldingArrayGenerator("field \"BuyLinks\" of the MusicArtistBase class", in_array );
-        fieldGeneratorMusicThirdPartyIds = new MusicThirdPartyIdListJSON.HoldingArrayGenerator("field \"MusicThirdPartyIds\" of the MusicArtistBase class", in_array );
+        fieldGeneratorBuyLinks = new MusicBuyLinkJSON.HoldingArrayGenerator("field \"BuyLinks\" of the MusicArtistBase class", ignore_unknown );
+        fieldGeneratorMusicThirdPartyIds = new MusicThirdPartyIdListJSON.HoldingArrayGenerator("field \"MusicThirdPartyIds\" of the MusicArtistBase class", ignore_unknown );
         fieldGeneratorStyles = new JSONHoldingStringArrayGenerator("field \"Styles\" of the MusicArtistBase class");
-        fieldGeneratorEarliestTrack = new MusicTrackBaseJSON.HoldingGenerator("field \"EarliestTrack\" of the MusicArtistBase class", in_array );
-        fieldGeneratorLatestTrack = new MusicTrackBaseJSON.HoldingGenerator("field \"LatestTrack\" of the MusicArtistBase class", in_array );
-        fieldGeneratorEarliestAlbum = new MusicAlbumBaseJSON.HoldingGenerator("field \"EarliestAlbum\" of the MusicArtistBase class", in_array );
-        fieldGeneratorLatestAlbum = new MusicAlbumBaseJSON.HoldingGenerator("field \"LatestAlbum\" of the MusicArtistBase class", in_array );
+        fieldGeneratorEarliestTrack = new MusicTrackBaseJSON.HoldingGenerator("field \"EarliestTrack\" of the MusicArtistBase class", ignore_unknown );
+        fieldGeneratorLatestTrack = new MusicTrackBaseJSON.HoldingGenerator("field \"LatestTrack\" of the MusicArtistBase class", ignore_unknown );
+        fieldGeneratorEarliestAlbum = new MusicAlbumBaseJSON.HoldingGenerator("field \"EarliestAlbum\" of the MusicArtistBase class", ignore_unknown );
+        fieldGeneratorLatestAlbum = new MusicAlbumBaseJSON.HoldingGenerator("field \"LatestAlbum\" of the MusicArtistBase class", ignore_unknown );
         set_what("the MusicArtistBase class");
       }
 
@@ -1448,17 +1448,17 @@ public class MusicArtistBaseJSON {
       }
 
       /**
-       * set_what runs after super(in_array) on purpose. The Generator constructor sets the generic
+       * set_what runs after super(ignore_unknown) on purpose. The Generator constructor sets the generic
        * label "the MusicArtistBase class", and this call replaces it with the caller's label.
        */
-      public HoldingGenerator(String what, boolean in_array ) {
-        super(in_array);
+      public HoldingGenerator(String what, boolean ignore_unknown ) {
+        super(ignore_unknown);
         have_value = false;
         super.set_what(what);
       }
 
       public HoldingGenerator(String what) {
-        // in_array defaults to false.
+        // ignore_unknown defaults to false.
         super(false);
         have_value = false;
         super.set_what(what);
@@ -1488,8 +1488,8 @@ public class MusicArtistBaseJSON {
           top.value.add(to_handle);
         }
 
-        public ElementHandler( HoldingArrayGenerator top, boolean in_array ) {
-          super(in_array);
+        public ElementHandler( HoldingArrayGenerator top, boolean ignore_unknown ) {
+          super(ignore_unknown);
           this.top = top;
         }
 
@@ -1516,8 +1516,8 @@ public class MusicArtistBaseJSON {
         element_handler.reset();
       }
 
-      public HoldingArrayGenerator(String what, boolean in_array ) {
-        element_handler = new ElementHandler(this, in_array);
+      public HoldingArrayGenerator(String what, boolean ignore_unknown ) {
+        element_handler = new ElementHandler(this, ignore_unknown);
         have_value = false;
         value = new Vector<MusicArtistBaseJSON>();
         super.set_what(what);
@@ -1526,8 +1526,8 @@ public class MusicArtistBaseJSON {
       /**
        * Without a label argument, the label is left as the base class sets it.
        */
-      public HoldingArrayGenerator(boolean in_array) {
-        element_handler = new ElementHandler(this, in_array);
+      public HoldingArrayGenerator(boolean ignore_unknown) {
+        element_handler = new ElementHandler(this, ignore_unknown);
         value = new Vector<MusicArtistBaseJSON>();
         have_value = false;
       }

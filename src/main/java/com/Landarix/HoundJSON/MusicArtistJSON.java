@@ -31,7 +31,7 @@ public class MusicArtistJSON
   private boolean flagHasTracks= false;
   private Vector<MusicTrackBaseJSON> storeTracks;
   
-  private void fromJSONAlbumsLabel(JSONValue source, boolean strict)
+  private void fromJSONAlbumsLabel(JSONValue source, boolean ignore_unknown)
     throws Exception
   {
     assert source != null;
@@ -41,7 +41,7 @@ public class MusicArtistJSON
     setAlbumsLabel(temp_result.getData());
   }
   
-  private void fromJSONAlbums(JSONValue source, boolean strict)
+  private void fromJSONAlbums(JSONValue source, boolean ignore_unknown)
     throws Exception
   {
     assert source != null;
@@ -60,7 +60,7 @@ public class MusicArtistJSON
     for (int i=0; i<temp_array_size; ++i)
       temp_vector_result.add(MusicAlbumBaseJSON.from_json(
         temp_array_result.component(i),
-        strict));
+        ignore_unknown));
     assert temp_vector_result.size() >= 1;
     initAlbums();
     for (int i= 0; i < temp_vector_result.size(); ++i)
@@ -69,7 +69,7 @@ public class MusicArtistJSON
     ;
   }
   
-  private void fromJSONTracksLabel(JSONValue source, boolean strict)
+  private void fromJSONTracksLabel(JSONValue source, boolean ignore_unknown)
     throws Exception
   {
     assert source != null;
@@ -79,7 +79,7 @@ public class MusicArtistJSON
     setTracksLabel(temp_result.getData());
   }
   
-  private void fromJSONTracks(JSONValue source, boolean strict)
+  private void fromJSONTracks(JSONValue source, boolean ignore_unknown)
     throws Exception
   {
     assert source != null;
@@ -98,7 +98,7 @@ public class MusicArtistJSON
     for (int i=0; i<temp_array_size; ++i)
       temp_vector_result.add(MusicTrackBaseJSON.from_json(
         temp_array_result.component(i),
-        strict));
+        ignore_unknown));
     assert temp_vector_result.size() >= 1;
     initTracks();
     for (int i= 0; i < temp_vector_result.size(); ++i)
@@ -431,26 +431,26 @@ public class MusicArtistJSON
       }
       return super.start_known_field(name);
     }
-    public Generator(boolean strict)
+    public Generator(boolean ignore_unknown)
     {
-      super(strict);
+      super(ignore_unknown);
       // These descriptions name the field in error messages, for example: field "Albums" of the
       // MusicArtist class.
       fieldGeneratorAlbumsLabel=
         new JSONHoldingStringGenerator("field " + '"' + "AlbumsLabel" + '"' + " of the " + "MusicArtist" + " class");
       fieldGeneratorAlbums=
         new MusicAlbumBaseJSON.HoldingArrayGenerator("field " + '"' + "Albums" + '"' + " of the " + "MusicArtist" + " class",
-        strict);
+        ignore_unknown);
       fieldGeneratorTracksLabel=
         new JSONHoldingStringGenerator("field " + '"' + "TracksLabel" + '"' + " of the " + "MusicArtist" + " class");
       fieldGeneratorTracks=
         new MusicTrackBaseJSON.HoldingArrayGenerator("field " + '"' + "Tracks" + '"' + " of the " + "MusicArtist" + " class",
-        strict);
+        ignore_unknown);
       set_what("the " + "MusicArtist" + " class");
     }
     public Generator()
     {
-      // The no-argument form is non-strict.
+      // The no-argument form passes ignore_unknown false.
       this(false);
     }
     /**
@@ -477,9 +477,9 @@ public class MusicArtistJSON
       this.have_value= true;
       this.value= value;
     }
-    public HoldingGenerator(String what,boolean strict)
+    public HoldingGenerator(String what,boolean ignore_unknown)
     {
-      super(strict);
+      super(ignore_unknown);
       super.set_what(what);
     }
     public HoldingGenerator(String what)
@@ -514,9 +514,9 @@ public class MusicArtistJSON
         // parsed, size() is 2, so the text reads "element 2 of ...".
         return "element " + top.value.size() + " of " + top.get_what();
       }
-      public ElementHandler(HoldingArrayGenerator top,boolean strict)
+      public ElementHandler(HoldingArrayGenerator top,boolean ignore_unknown)
       {
-        super(strict);
+        super(ignore_unknown);
         this.top= top;
       }
     }
@@ -541,18 +541,18 @@ public class MusicArtistJSON
       throws Exception
     {
     }
-    public HoldingArrayGenerator(String what,boolean strict)
+    public HoldingArrayGenerator(String what,boolean ignore_unknown)
     {
       super();
-      element_handler= new ElementHandler(this,strict);
+      element_handler= new ElementHandler(this,ignore_unknown);
       have_value= false;
       value= new Vector<MusicArtistJSON>();
       super.set_what(what);
     }
-    public HoldingArrayGenerator(boolean strict)
+    public HoldingArrayGenerator(boolean ignore_unknown)
     {
       super();
-      element_handler= new ElementHandler(this,strict);
+      element_handler= new ElementHandler(this,ignore_unknown);
       value= new Vector<MusicArtistJSON>();
       have_value= false;
     }
@@ -564,43 +564,43 @@ public class MusicArtistJSON
       super.reset();
     }
   }
-  public static MusicArtistJSON from_json(JSONValue source, boolean strict)
+  public static MusicArtistJSON from_json(JSONValue source, boolean ignore_unknown)
     throws Exception
   {
     // The holder captures the single top-level object. The assertion checks that the source
     // actually produced one.
     MusicArtistJSON.HoldingGenerator temp_result_holder_generator=
-      new MusicArtistJSON.HoldingGenerator("Type " + "MusicArtist",strict);
+      new MusicArtistJSON.HoldingGenerator("Type " + "MusicArtist",ignore_unknown);
     source.write(temp_result_holder_generator);
     assert temp_result_holder_generator.have_value;
     return temp_result_holder_generator.value;
   }
-  public static MusicArtistJSON from_text(String source, boolean strict)
+  public static MusicArtistJSON from_text(String source, boolean ignore_unknown)
     throws Exception
   {
     MusicArtistJSON.HoldingGenerator temp_result_holder_generator=
-      new MusicArtistJSON.HoldingGenerator("Type " + "MusicArtist",strict);
+      new MusicArtistJSON.HoldingGenerator("Type " + "MusicArtist",ignore_unknown);
     // This parses the text directly into the holder, without building an intermediate JSONValue
     // tree.
     JSONParse.parse_json_value(source,temp_result_holder_generator);
     assert temp_result_holder_generator.have_value;
     return temp_result_holder_generator.value;
   }
-  public static MusicArtistJSON from_file(DataInput source, String name, boolean strict)
+  public static MusicArtistJSON from_file(DataInput source, String name, boolean ignore_unknown)
     throws Exception
   {
     MusicArtistJSON.HoldingGenerator temp_result_holder_generator=
-      new MusicArtistJSON.HoldingGenerator("Type " + "MusicArtist",strict);
+      new MusicArtistJSON.HoldingGenerator("Type " + "MusicArtist",ignore_unknown);
     JSONParse.parse_json_value(source,name,temp_result_holder_generator);
     assert temp_result_holder_generator.have_value;
     return temp_result_holder_generator.value;
   }
-  public static MusicArtistJSON from_MusicArtistBaseJSON_json(MusicArtistBaseJSON source, boolean strict)
+  public static MusicArtistJSON from_MusicArtistBaseJSON_json(MusicArtistBaseJSON source, boolean ignore_unknown)
     throws Exception
   {
     assert source != null;
     MusicArtistJSON.HoldingGenerator temp_result_holder_generator=
-      new MusicArtistJSON.HoldingGenerator("Type " + "MusicArtist",strict);
+      new MusicArtistJSON.HoldingGenerator("Type " + "MusicArtist",ignore_unknown);
     // The base object's JSON output is run back through this type's generator, so any field this
     // type does not know causes an exception.
     source.write_as_json(temp_result_holder_generator);

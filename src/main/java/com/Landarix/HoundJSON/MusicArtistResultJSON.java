@@ -114,7 +114,7 @@ public class MusicArtistResultJSON
         return null;
     }
 
-    private void fromJSONArtistName( JSONValue value, boolean disallow_extra_fields_subobject )
+    private void fromJSONArtistName( JSONValue value, boolean ignore_unknown )
         throws Exception
     {
         assert (value != null);
@@ -125,35 +125,35 @@ public class MusicArtistResultJSON
         }
         setArtistName( string_value.getData() );
     }
-    private void fromJSONSoundHoundId( JSONValue value, boolean disallow_extra_fields_subobject )
+    private void fromJSONSoundHoundId( JSONValue value, boolean ignore_unknown )
         throws Exception
     {
         assert (value != null);
-        setSoundHoundId( SoundHoundArtistIDJSON.from_json( value, disallow_extra_fields_subobject ) );
+        setSoundHoundId( SoundHoundArtistIDJSON.from_json( value, ignore_unknown ) );
     }
 
-    public static MusicArtistResultJSON from_json( JSONValue value, boolean disallow_extra_fields )
+    public static MusicArtistResultJSON from_json( JSONValue value, boolean ignore_unknown )
         throws Exception
     {
         // The holding generator captures the parsed object through handle_result. If no object was
         // produced and assertions are off, this returns null.
-        HoldingGenerator new_obj = new HoldingGenerator( "Type MusicArtistResult", disallow_extra_fields );
+        HoldingGenerator new_obj = new HoldingGenerator( "Type MusicArtistResult", ignore_unknown );
         value.write( new_obj );
         assert (new_obj.have_value);
         return new_obj.value;
     }
-    public static MusicArtistResultJSON from_text( String text, boolean disallow_extra_fields )
+    public static MusicArtistResultJSON from_text( String text, boolean ignore_unknown )
         throws Exception
     {
-        HoldingGenerator new_obj = new HoldingGenerator( "Type MusicArtistResult", disallow_extra_fields );
+        HoldingGenerator new_obj = new HoldingGenerator( "Type MusicArtistResult", ignore_unknown );
         JSONParse.parse_json_value( text, new_obj );
         assert (new_obj.have_value);
         return new_obj.value;
     }
-    public static MusicArtistResultJSON from_file( DataInput stream, String file_name, boolean disallow_extra_fields )
+    public static MusicArtistResultJSON from_file( DataInput stream, String file_name, boolean ignore_unknown )
         throws Exception
     {
-        HoldingGenerator new_obj = new HoldingGenerator( "Type MusicArtistResult", disallow_extra_fields );
+        HoldingGenerator new_obj = new HoldingGenerator( "Type MusicArtistResult", ignore_unknown );
         JSONParse.parse_json_value( stream, file_name, new_obj );
         assert (new_obj.have_value);
         return new_obj.value;
@@ -172,8 +172,8 @@ public class MusicArtistResultJSON
         public boolean have_value = false;
         public MusicArtistResultJSON value;
 
-        public HoldingGenerator( String what, boolean disallow_extra_fields ) {
-            super( disallow_extra_fields );
+        public HoldingGenerator( String what, boolean ignore_unknown ) {
+            super( ignore_unknown );
             super.set_what( what );
 
         }
@@ -275,13 +275,13 @@ public class MusicArtistResultJSON
             return null;
         }
 
-        public Generator( boolean disallow_extra_fields ) {
+        public Generator( boolean ignore_unknown ) {
             {
-                // The nested id generator gets the same disallow_extra_fields setting, so the
+                // The nested id generator gets the same ignore_unknown setting, so the
                 // SoundHoundId subobject is parsed just as strictly. The string field takes no
                 // such flag.
                 this.fieldGeneratorSoundHoundId
-                    = new SoundHoundArtistIDJSON.HoldingGenerator( "field \"SoundHoundId\" of the MusicArtistResult class", disallow_extra_fields );
+                    = new SoundHoundArtistIDJSON.HoldingGenerator( "field \"SoundHoundId\" of the MusicArtistResult class", ignore_unknown );
             }
             set_what( "the MusicArtistResult class" );
 
@@ -313,15 +313,15 @@ public class MusicArtistResultJSON
         public Vector<MusicArtistResultJSON> value;
         private ElementHandler element_handler;
 
-        public HoldingArrayGenerator( String what, boolean disallow_extra_fields ) {
-            element_handler = new ElementHandler( this, disallow_extra_fields );
+        public HoldingArrayGenerator( String what, boolean ignore_unknown ) {
+            element_handler = new ElementHandler( this, ignore_unknown );
             have_value = false;
             value = new Vector<MusicArtistResultJSON>();
             super.set_what( what );
 
         }
-        public HoldingArrayGenerator( boolean disallow_extra_fields ) {
-            element_handler = new ElementHandler( this, disallow_extra_fields );
+        public HoldingArrayGenerator( boolean ignore_unknown ) {
+            element_handler = new ElementHandler( this, ignore_unknown );
             value = new Vector<MusicArtistResultJSON>();
             have_value = false;
         }
@@ -362,8 +362,8 @@ public class MusicArtistResultJSON
         {
             private HoldingArrayGenerator top;
 
-            public ElementHandler( HoldingArrayGenerator top, boolean disallow_extra_fields ) {
-                super( disallow_extra_fields );
+            public ElementHandler( HoldingArrayGenerator top, boolean ignore_unknown ) {
+                super( ignore_unknown );
                 this.top = top;
             }
             protected String get_what()

@@ -95,7 +95,7 @@ public class MusicBuyLinkJSON
         return null;
     }
 
-    private void fromJSONStore( JSONValue value, boolean disallow_extra_fields_subobject )
+    private void fromJSONStore( JSONValue value, boolean ignore_unknown )
         throws Exception
     {
         assert (value != null);
@@ -106,7 +106,7 @@ public class MusicBuyLinkJSON
         }
         setStore( string_value.getData() );
     }
-    private void fromJSONURL( JSONValue value, boolean disallow_extra_fields_subobject )
+    private void fromJSONURL( JSONValue value, boolean ignore_unknown )
         throws Exception
     {
         assert (value != null);
@@ -117,28 +117,28 @@ public class MusicBuyLinkJSON
         setURL( string_value.getData() );
     }
 
-    public static MusicBuyLinkJSON from_json( JSONValue value, boolean disallow_extra_fields )
+    public static MusicBuyLinkJSON from_json( JSONValue value, boolean ignore_unknown )
         throws Exception
     {
         // The parsed object arrives through handle_result. If none was produced and assertions are
         // off, the result is null.
-        HoldingGenerator new_obj = new HoldingGenerator( "Type MusicBuyLink", disallow_extra_fields );
+        HoldingGenerator new_obj = new HoldingGenerator( "Type MusicBuyLink", ignore_unknown );
         value.write( new_obj );
         assert (new_obj.have_value);
         return new_obj.value;
     }
-    public static MusicBuyLinkJSON from_text( String text, boolean disallow_extra_fields )
+    public static MusicBuyLinkJSON from_text( String text, boolean ignore_unknown )
         throws Exception
     {
-        HoldingGenerator new_obj = new HoldingGenerator( "Type MusicBuyLink", disallow_extra_fields );
+        HoldingGenerator new_obj = new HoldingGenerator( "Type MusicBuyLink", ignore_unknown );
         JSONParse.parse_json_value( text, new_obj );
         assert (new_obj.have_value);
         return new_obj.value;
     }
-    public static MusicBuyLinkJSON from_file( DataInput stream, String file_name, boolean disallow_extra_fields )
+    public static MusicBuyLinkJSON from_file( DataInput stream, String file_name, boolean ignore_unknown )
         throws Exception
     {
-        HoldingGenerator new_obj = new HoldingGenerator( "Type MusicBuyLink", disallow_extra_fields );
+        HoldingGenerator new_obj = new HoldingGenerator( "Type MusicBuyLink", ignore_unknown );
         JSONParse.parse_json_value( stream, file_name, new_obj );
         assert (new_obj.have_value);
         return new_obj.value;
@@ -157,8 +157,8 @@ public class MusicBuyLinkJSON
         public boolean have_value = false;
         public MusicBuyLinkJSON value;
 
-        public HoldingGenerator( String what, boolean disallow_extra_fields ) {
-            super( disallow_extra_fields );
+        public HoldingGenerator( String what, boolean ignore_unknown ) {
+            super( ignore_unknown );
             super.set_what( what );
 
         }
@@ -263,9 +263,9 @@ public class MusicBuyLinkJSON
 
         /**
          * Both fields are plain strings, so there is no nested generator to pass
-         * disallow_extra_fields to, and the flag is not kept.
+         * ignore_unknown to, and the flag is not kept.
          */
-        public Generator( boolean disallow_extra_fields ) {
+        public Generator( boolean ignore_unknown ) {
             set_what( "the MusicBuyLink class" );
 
         }
@@ -290,15 +290,15 @@ public class MusicBuyLinkJSON
         public Vector<MusicBuyLinkJSON> value;
         private ElementHandler element_handler;
 
-        public HoldingArrayGenerator( String what, boolean disallow_extra_fields ) {
-            element_handler = new ElementHandler( this, disallow_extra_fields );
+        public HoldingArrayGenerator( String what, boolean ignore_unknown ) {
+            element_handler = new ElementHandler( this, ignore_unknown );
             have_value = false;
             value = new Vector<MusicBuyLinkJSON>();
             super.set_what( what );
 
         }
-        public HoldingArrayGenerator( boolean disallow_extra_fields ) {
-            element_handler = new ElementHandler( this, disallow_extra_fields );
+        public HoldingArrayGenerator( boolean ignore_unknown ) {
+            element_handler = new ElementHandler( this, ignore_unknown );
             value = new Vector<MusicBuyLinkJSON>();
             have_value = false;
         }
@@ -339,8 +339,8 @@ public class MusicBuyLinkJSON
         {
             private HoldingArrayGenerator top;
 
-            public ElementHandler( HoldingArrayGenerator top, boolean disallow_extra_fields ) {
-                super( disallow_extra_fields );
+            public ElementHandler( HoldingArrayGenerator top, boolean ignore_unknown ) {
+                super( ignore_unknown );
                 this.top = top;
             }
             protected String get_what()

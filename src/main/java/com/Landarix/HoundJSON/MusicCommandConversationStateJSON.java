@@ -63,10 +63,10 @@ public abstract class MusicCommandConversationStateJSON extends ConversationStat
     return h.result;
   }
   /**
-   * Only the exact string "MusicCommand" is accepted. permissive is not consulted, so a non-string
+   * Only the exact string "MusicCommand" is accepted. ignore is not consulted, so a non-string
    * or any other text always throws.
    */
-  private void fromJSONCommandKind(JSONValue v_, boolean permissive) throws Exception
+  private void fromJSONCommandKind(JSONValue v_, boolean ignore) throws Exception
   {
     assert v_ != null;
     JSONStringValue v = v_.string_value();
@@ -74,20 +74,20 @@ public abstract class MusicCommandConversationStateJSON extends ConversationStat
     if (!v.getData().equals("MusicCommand")) { throw new Exception("The value for field CommandKind of MusicCommandConversationStateJSON is not `MusicCommand'."); }
     setCommandKind();
   }
-  private void fromJSONMusicSearchCriteria(JSONValue v_, boolean permissive) throws Exception
+  private void fromJSONMusicSearchCriteria(JSONValue v_, boolean ignore) throws Exception
   {
     assert v_ != null;
-    setMusicSearchCriteria(MusicSearchCriteriaJSON.from_json(v_, permissive));
+    setMusicSearchCriteria(MusicSearchCriteriaJSON.from_json(v_, ignore));
   }
-  private void fromJSONResultIdLists(JSONValue v_, boolean permissive) throws Exception
+  private void fromJSONResultIdLists(JSONValue v_, boolean ignore) throws Exception
   {
     assert v_ != null;
-    setResultIdLists(MusicResultIdListsJSON.from_json(v_, permissive));
+    setResultIdLists(MusicResultIdListsJSON.from_json(v_, ignore));
   }
-  private void fromJSONLastResultIdLists(JSONValue v_, boolean permissive) throws Exception
+  private void fromJSONLastResultIdLists(JSONValue v_, boolean ignore) throws Exception
   {
     assert v_ != null;
-    setLastResultIdLists(MusicResultIdListsJSON.from_json(v_, permissive));
+    setLastResultIdLists(MusicResultIdListsJSON.from_json(v_, ignore));
   }
   public abstract String getMusicCommandConversationStateKind();
   
@@ -949,18 +949,18 @@ public abstract class MusicCommandConversationStateJSON extends ConversationStat
    * Replays the object's JSON through a fresh generator. The output must carry a
    * MusicCommandConversationStateKind key, or finish throws.
    */
-  public static MusicCommandConversationStateJSON from_NoHistoryConversationStateJSON_json(NoHistoryConversationStateJSON v_, boolean permissive) throws Exception
+  public static MusicCommandConversationStateJSON from_NoHistoryConversationStateJSON_json(NoHistoryConversationStateJSON v_, boolean ignore) throws Exception
   {
     assert v_ != null;
-    HoldingGenerator result_generator = new HoldingGenerator("Type MusicCommandConversationState",permissive);
+    HoldingGenerator result_generator = new HoldingGenerator("Type MusicCommandConversationState",ignore);
     v_.write_as_json(result_generator);
     return result_generator.value;
   }
   
-  public static MusicCommandConversationStateJSON from_ConversationStateJSON_json(ConversationStateJSON v_, boolean permissive) throws Exception
+  public static MusicCommandConversationStateJSON from_ConversationStateJSON_json(ConversationStateJSON v_, boolean ignore) throws Exception
   {
     assert v_ != null;
-    HoldingGenerator result_generator = new HoldingGenerator("Type MusicCommandConversationState",permissive);
+    HoldingGenerator result_generator = new HoldingGenerator("Type MusicCommandConversationState",ignore);
     v_.write_as_json(result_generator);
     return result_generator.value;
   }
@@ -970,9 +970,9 @@ public abstract class MusicCommandConversationStateJSON extends ConversationStat
    * The value is streamed through the generator. Errors in structure or fields surface as
    * exceptions from write.
    */
-  public static MusicCommandConversationStateJSON from_json(JSONValue v_, boolean permissive) throws Exception
+  public static MusicCommandConversationStateJSON from_json(JSONValue v_, boolean ignore) throws Exception
   {
-    HoldingGenerator result_generator = new HoldingGenerator("Type MusicCommandConversationState",permissive);
+    HoldingGenerator result_generator = new HoldingGenerator("Type MusicCommandConversationState",ignore);
     v_.write(result_generator);
     assert result_generator.have_value;
     final MusicCommandConversationStateJSON result = result_generator.value;
@@ -984,9 +984,9 @@ public abstract class MusicCommandConversationStateJSON extends ConversationStat
   /**
    * Parses the text directly into the generator without building an intermediate tree.
    */
-  public static MusicCommandConversationStateJSON from_text(String v_, boolean permissive) throws Exception
+  public static MusicCommandConversationStateJSON from_text(String v_, boolean ignore) throws Exception
   {
-    HoldingGenerator result_generator = new HoldingGenerator("Type MusicCommandConversationState",permissive);
+    HoldingGenerator result_generator = new HoldingGenerator("Type MusicCommandConversationState",ignore);
     JSONParse.parse_json_value(v_,result_generator);
     assert result_generator.have_value;
     final MusicCommandConversationStateJSON result = result_generator.value;
@@ -995,9 +995,9 @@ public abstract class MusicCommandConversationStateJSON extends ConversationStat
   }
   
   
-  public static MusicCommandConversationStateJSON from_file(java.io.DataInput v_, final String label, boolean permissive) throws Exception
+  public static MusicCommandConversationStateJSON from_file(java.io.DataInput v_, final String label, boolean ignore) throws Exception
   {
-    HoldingGenerator result_generator = new HoldingGenerator("Type MusicCommandConversationState",permissive);
+    HoldingGenerator result_generator = new HoldingGenerator("Type MusicCommandConversationState",ignore);
     JSONParse.parse_json_value(v_,label,result_generator);
     assert result_generator.have_value;
     final MusicCommandConversationStateJSON result = result_generator.value;

@@ -231,7 +231,7 @@ public class MusicPlayerCommandJSON extends CommandResultJSON {
      * with in_known_list false, rather than rejected. Unrecognised command types therefore survive
      * a read and write round trip.
      */
-    private void fromJSONCommandType(JSONValue jv, boolean allow_extras) throws Exception
+    private void fromJSONCommandType(JSONValue jv, boolean ignore_unknown) throws Exception
     {
       assert(jv != null);
       JSONStringValue jsv = jv.string_value();
@@ -328,7 +328,7 @@ public class MusicPlayerCommandJSON extends CommandResultJSON {
     /**
      * Only a JSON integer is accepted. It is kept as a BigInteger, so there is no fixed range.
      */
-    private void fromJSONPlayNumberedTrackTrackNumber(JSONValue jv, boolean allow_extras) throws Exception
+    private void fromJSONPlayNumberedTrackTrackNumber(JSONValue jv, boolean ignore_unknown) throws Exception
     {
       assert(jv != null);
       JSONIntegerValue jiv = jv.integer_value();
@@ -346,7 +346,7 @@ public class MusicPlayerCommandJSON extends CommandResultJSON {
      * Accepts a JSON fraction or a JSON integer. An integer is widened from long to double, so
      * magnitudes above 2^53 can lose their low digits. Any other JSON type throws.
      */
-    private void fromJSONRewindFastForwardAmountInSeconds(JSONValue jv, boolean allow_extras) throws Exception
+    private void fromJSONRewindFastForwardAmountInSeconds(JSONValue jv, boolean ignore_unknown) throws Exception
     {
       assert(jv != null);
       double rewind_fast_forward_amount_in_seconds;
@@ -374,7 +374,7 @@ public class MusicPlayerCommandJSON extends CommandResultJSON {
      * Same number rules as RewindFastForwardAmountInSeconds: a fraction or an integer is accepted
      * and anything else throws.
      */
-    private void fromJSONSeekOffsetInSeconds(JSONValue jv, boolean allow_extras) throws Exception
+    private void fromJSONSeekOffsetInSeconds(JSONValue jv, boolean ignore_unknown) throws Exception
     {
       assert(jv != null);
       double seek_offset_in_seconds;
@@ -401,7 +401,7 @@ public class MusicPlayerCommandJSON extends CommandResultJSON {
     /**
      * Same number rules: a fraction or an integer is accepted, and 50 arrives as 50.0.
      */
-    private void fromJSONSeekOffsetPercentage(JSONValue jv, boolean allow_extras) throws Exception
+    private void fromJSONSeekOffsetPercentage(JSONValue jv, boolean ignore_unknown) throws Exception
     {
       assert(jv != null);
       double seek_offset_percentage;
@@ -428,7 +428,7 @@ public class MusicPlayerCommandJSON extends CommandResultJSON {
     /**
      * Only a JSON integer is accepted, kept as a BigInteger like PlayNumberedTrackTrackNumber.
      */
-    private void fromJSONSkipAmount(JSONValue jv, boolean allow_extras) throws Exception
+    private void fromJSONSkipAmount(JSONValue jv, boolean ignore_unknown) throws Exception
     {
       assert(jv != null);
       JSONIntegerValue jiv = jv.integer_value();
@@ -443,19 +443,19 @@ public class MusicPlayerCommandJSON extends CommandResultJSON {
     }
     
     /**
-     * The nested object is parsed by MusicThirdPartyJSON.from_json with the same allow_extras. Any
+     * The nested object is parsed by MusicThirdPartyJSON.from_json with the same ignore_unknown. Any
      * failure there throws before the field is set.
      */
-    private void fromJSONMusicThirdParty(JSONValue jv, boolean allow_extras) throws Exception
+    private void fromJSONMusicThirdParty(JSONValue jv, boolean ignore_unknown) throws Exception
     {
       assert(jv != null);
-      setMusicThirdParty(com.Landarix.HoundJSON.MusicThirdPartyJSON.from_json(jv, allow_extras));
+      setMusicThirdParty(com.Landarix.HoundJSON.MusicThirdPartyJSON.from_json(jv, ignore_unknown));
     }
     
     /**
      * Only JSON true or false is accepted. null, numbers and strings throw.
      */
-    private void fromJSONUserRequestedVideos(JSONValue jv, boolean allow_extras) throws Exception
+    private void fromJSONUserRequestedVideos(JSONValue jv, boolean ignore_unknown) throws Exception
     {
       assert(jv != null);
       boolean user_requested_videos;
@@ -477,7 +477,7 @@ public class MusicPlayerCommandJSON extends CommandResultJSON {
     /**
      * Same true-or-false rule as UserRequestedVideos.
      */
-    private void fromJSONUserRequestedPreview(JSONValue jv, boolean allow_extras) throws Exception
+    private void fromJSONUserRequestedPreview(JSONValue jv, boolean ignore_unknown) throws Exception
     {
       assert(jv != null);
       boolean user_requested_preview;
@@ -499,7 +499,7 @@ public class MusicPlayerCommandJSON extends CommandResultJSON {
     /**
      * Same true-or-false rule as UserRequestedVideos.
      */
-    private void fromJSONUserRequestedFullPlayback(JSONValue jv, boolean allow_extras) throws Exception
+    private void fromJSONUserRequestedFullPlayback(JSONValue jv, boolean ignore_unknown) throws Exception
     {
       assert(jv != null);
       boolean user_requested_full_playback;
@@ -521,7 +521,7 @@ public class MusicPlayerCommandJSON extends CommandResultJSON {
     /**
      * Same true-or-false rule as UserRequestedVideos.
      */
-    private void fromJSONUserRequestedSkip(JSONValue jv, boolean allow_extras) throws Exception
+    private void fromJSONUserRequestedSkip(JSONValue jv, boolean ignore_unknown) throws Exception
     {
       assert(jv != null);
       boolean user_requested_skip;
@@ -543,7 +543,7 @@ public class MusicPlayerCommandJSON extends CommandResultJSON {
     /**
      * Same true-or-false rule as UserRequestedVideos.
      */
-    private void fromJSONUserRequestedAirplay(JSONValue jv, boolean allow_extras) throws Exception
+    private void fromJSONUserRequestedAirplay(JSONValue jv, boolean ignore_unknown) throws Exception
     {
       assert(jv != null);
       boolean user_requested_airplay;
@@ -565,7 +565,7 @@ public class MusicPlayerCommandJSON extends CommandResultJSON {
     /**
      * Same true-or-false rule as UserRequestedVideos.
      */
-    private void fromJSONUserRequestedResume(JSONValue jv, boolean allow_extras) throws Exception
+    private void fromJSONUserRequestedResume(JSONValue jv, boolean ignore_unknown) throws Exception
     {
       assert(jv != null);
       boolean user_requested_resume;
@@ -587,7 +587,7 @@ public class MusicPlayerCommandJSON extends CommandResultJSON {
     /**
      * Same true-or-false rule as UserRequestedVideos.
      */
-    private void fromJSONUserRequestedAll(JSONValue jv, boolean allow_extras) throws Exception
+    private void fromJSONUserRequestedAll(JSONValue jv, boolean ignore_unknown) throws Exception
     {
       assert(jv != null);
       boolean user_requested_all;
@@ -609,7 +609,7 @@ public class MusicPlayerCommandJSON extends CommandResultJSON {
     /**
      * Same true-or-false rule as UserRequestedVideos.
      */
-    private void fromJSONUserSpecifiedPlaylist(JSONValue jv, boolean allow_extras) throws Exception
+    private void fromJSONUserSpecifiedPlaylist(JSONValue jv, boolean ignore_unknown) throws Exception
     {
       assert(jv != null);
       boolean user_specified_playlist;
@@ -631,7 +631,7 @@ public class MusicPlayerCommandJSON extends CommandResultJSON {
     /**
      * Same true-or-false rule as UserRequestedVideos.
      */
-    private void fromJSONUserSpecifiedCurrentPage(JSONValue jv, boolean allow_extras) throws Exception
+    private void fromJSONUserSpecifiedCurrentPage(JSONValue jv, boolean ignore_unknown) throws Exception
     {
       assert(jv != null);
       boolean user_specified_current_page;
@@ -653,7 +653,7 @@ public class MusicPlayerCommandJSON extends CommandResultJSON {
     /**
      * Only a JSON string is accepted. Other types throw.
      */
-    private void fromJSONTargetTrackName(JSONValue jv, boolean allow_extras) throws Exception
+    private void fromJSONTargetTrackName(JSONValue jv, boolean ignore_unknown) throws Exception
     {
       assert(jv != null);
       JSONStringValue jsv = jv.string_value();
@@ -670,7 +670,7 @@ public class MusicPlayerCommandJSON extends CommandResultJSON {
     /**
      * Only a JSON string is accepted. Other types throw.
      */
-    private void fromJSONTargetTrackArtistName(JSONValue jv, boolean allow_extras) throws Exception
+    private void fromJSONTargetTrackArtistName(JSONValue jv, boolean ignore_unknown) throws Exception
     {
       assert(jv != null);
       JSONStringValue jsv = jv.string_value();
@@ -685,13 +685,13 @@ public class MusicPlayerCommandJSON extends CommandResultJSON {
     }
     
     /**
-     * The nested id is parsed by SoundHoundTrackIDJSON.from_json with the same allow_extras. Any
+     * The nested id is parsed by SoundHoundTrackIDJSON.from_json with the same ignore_unknown. Any
      * failure there throws before the field is set.
      */
-    private void fromJSONTargetTrackSoundHoundId(JSONValue jv, boolean allow_extras) throws Exception
+    private void fromJSONTargetTrackSoundHoundId(JSONValue jv, boolean ignore_unknown) throws Exception
     {
       assert(jv != null);
-      setTargetTrackSoundHoundId(com.Landarix.HoundJSON.SoundHoundTrackIDJSON.from_json(jv, allow_extras));
+      setTargetTrackSoundHoundId(com.Landarix.HoundJSON.SoundHoundTrackIDJSON.from_json(jv, ignore_unknown));
     }
     
     /**
@@ -1427,9 +1427,9 @@ public class MusicPlayerCommandJSON extends CommandResultJSON {
      * Replays an already parsed value into a holding generator. Any type or missing-field error
      * throws, so reaching the assertion means a value was produced.
      */
-    public static TypeNativeDataJSON from_json(JSONValue jv, boolean allow_extras) throws Exception
+    public static TypeNativeDataJSON from_json(JSONValue jv, boolean ignore_unknown) throws Exception
     {
-      HoldingGenerator h = new HoldingGenerator("Type TypeNativeData", allow_extras);
+      HoldingGenerator h = new HoldingGenerator("Type TypeNativeData", ignore_unknown);
       jv.write(h);
       assert(h.have_value); // Need value or Exception.
       return h.value;
@@ -1438,9 +1438,9 @@ public class MusicPlayerCommandJSON extends CommandResultJSON {
     /**
      * Same as from_json, but parses JSON text directly into the holding generator.
      */
-    public static TypeNativeDataJSON from_text(String s, boolean allow_extras) throws Exception
+    public static TypeNativeDataJSON from_text(String s, boolean ignore_unknown) throws Exception
     {
-      HoldingGenerator h = new HoldingGenerator("Type TypeNativeData", allow_extras);
+      HoldingGenerator h = new HoldingGenerator("Type TypeNativeData", ignore_unknown);
       JSONParse.parse_json_value(s, h);
       assert(h.have_value); // Need value or Exception.
       return h.value;
@@ -1449,9 +1449,9 @@ public class MusicPlayerCommandJSON extends CommandResultJSON {
     /**
      * Same as from_text, but reads from a DataInput. name is passed through to the parser.
      */
-    public static TypeNativeDataJSON from_file(java.io.DataInput f, String name, boolean allow_extras) throws Exception
+    public static TypeNativeDataJSON from_file(java.io.DataInput f, String name, boolean ignore_unknown) throws Exception
     {
-      HoldingGenerator h = new HoldingGenerator("Type TypeNativeData", allow_extras);
+      HoldingGenerator h = new HoldingGenerator("Type TypeNativeData", ignore_unknown);
       JSONParse.parse_json_value(f, name, h);
       assert(h.have_value); // Need value or Exception.
       return h.value;
@@ -1460,13 +1460,13 @@ public class MusicPlayerCommandJSON extends CommandResultJSON {
     /**
      * Streaming parser for one TypeNativeData object. Each known field has its own holding
      * generator that is filled while the object is read and emptied onto a fresh result in finish.
-     * allow_extras is passed on to the nested MusicThirdParty and SoundHoundTrackID generators.
+     * ignore_unknown is passed on to the nested MusicThirdParty and SoundHoundTrackID generators.
      */
     public static abstract class Generator extends JSONObjectGenerator
     {
-      public Generator(boolean allow_extras)
+      public Generator(boolean ignore_unknown)
       {
-        fieldGeneratorMusicThirdParty = new com.Landarix.HoundJSON.MusicThirdPartyJSON.HoldingGenerator("field \"MusicThirdParty\" of the TypeNativeData class", allow_extras);
+        fieldGeneratorMusicThirdParty = new com.Landarix.HoundJSON.MusicThirdPartyJSON.HoldingGenerator("field \"MusicThirdParty\" of the TypeNativeData class", ignore_unknown);
         fieldGeneratorUserRequestedVideos = new JSONHoldingBooleanGenerator("field \"UserRequestedVideos\" of the TypeNativeData class");
         fieldGeneratorUserRequestedPreview = new JSONHoldingBooleanGenerator("field \"UserRequestedPreview\" of the TypeNativeData class");
         fieldGeneratorUserRequestedFullPlayback = new JSONHoldingBooleanGenerator("field \"UserRequestedFullPlayback\" of the TypeNativeData class");
@@ -1478,12 +1478,12 @@ public class MusicPlayerCommandJSON extends CommandResultJSON {
         fieldGeneratorUserSpecifiedCurrentPage = new JSONHoldingBooleanGenerator("field \"UserSpecifiedCurrentPage\" of the TypeNativeData class");
         fieldGeneratorTargetTrackName = new JSONHoldingStringGenerator("field \"TargetTrackName\" of the TypeNativeData class");
         fieldGeneratorTargetTrackArtistName = new JSONHoldingStringGenerator("field \"TargetTrackArtistName\" of the TypeNativeData class");
-        fieldGeneratorTargetTrackSoundHoundId = new com.Landarix.HoundJSON.SoundHoundTrackIDJSON.HoldingGenerator("field \"TargetTrackSoundHoundId\" of the TypeNativeData class", allow_extras);
-        unknownFieldGenerator = new UnknownFieldGenerator(allow_extras);
+        fieldGeneratorTargetTrackSoundHoundId = new com.Landarix.HoundJSON.SoundHoundTrackIDJSON.HoldingGenerator("field \"TargetTrackSoundHoundId\" of the TypeNativeData class", ignore_unknown);
+        unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
         this.set_what("the TypeNativeData class");
       }
       /**
-       * The no-argument form behaves as allow_extras false.
+       * The no-argument form behaves as ignore_unknown false.
        */
       public Generator()
       {
@@ -1665,13 +1665,13 @@ public class MusicPlayerCommandJSON extends CommandResultJSON {
         public HashMap<String, JSONValue> index;
         
         /**
-         * ignore takes the allow_extras flag as it stands. With true, unknown fields are parsed
+         * ignore takes the ignore_unknown flag as it stands. With true, unknown fields are parsed
          * and then dropped. With false, their names and values are recorded and later copied onto
          * the result as extra pairs.
          */
-        public UnknownFieldGenerator(boolean allow_extras)
+        public UnknownFieldGenerator(boolean ignore_unknown)
         {
-          ignore = allow_extras;
+          ignore = ignore_unknown;
           field_names = new Vector<String>();
           field_values = new Vector<JSONValue>();
           index = new HashMap<String,JSONValue>();
@@ -2118,9 +2118,9 @@ public class MusicPlayerCommandJSON extends CommandResultJSON {
         value = x;
       }
       
-      public HoldingGenerator(String what, boolean allow_extras)
+      public HoldingGenerator(String what, boolean ignore_unknown)
       {
-        super(allow_extras);
+        super(ignore_unknown);
         super.set_what(what);
       }
       public HoldingGenerator(String what)
@@ -2160,7 +2160,7 @@ public class MusicPlayerCommandJSON extends CommandResultJSON {
           return "element " + top.value.size() + " of " + top.get_what();
         }
         
-        public ElementHandler(HoldingArrayGenerator t, boolean allow_extras) { super(allow_extras); top = t; }
+        public ElementHandler(HoldingArrayGenerator t, boolean ignore_unknown) { super(ignore_unknown); top = t; }
       }
       private ElementHandler element_handler;
       
@@ -2191,15 +2191,15 @@ public class MusicPlayerCommandJSON extends CommandResultJSON {
       protected void handle_result(Vector<TypeNativeDataJSON> x) throws Exception
       { }
       
-      public HoldingArrayGenerator(String what, boolean allow_extras)
+      public HoldingArrayGenerator(String what, boolean ignore_unknown)
       { super();
-        element_handler = new ElementHandler(this, allow_extras);
+        element_handler = new ElementHandler(this, ignore_unknown);
         have_value = false;
         value = new Vector<TypeNativeDataJSON>();
         super.set_what(what);
       }
-      public HoldingArrayGenerator(boolean allow_extras) { super();
-        element_handler = new ElementHandler(this, allow_extras);
+      public HoldingArrayGenerator(boolean ignore_unknown) { super();
+        element_handler = new ElementHandler(this, ignore_unknown);
         value = new Vector<TypeNativeDataJSON>();
         have_value = false;
       }
@@ -2258,38 +2258,38 @@ public class MusicPlayerCommandJSON extends CommandResultJSON {
    * Parsed through DynamicResponseJSON.from_json. A parse failure throws before the field is set,
    * so any earlier value stays.
    */
-  private void fromJSONSuccessfulPlayerCommand(JSONValue jv, boolean allow_extras) throws Exception
+  private void fromJSONSuccessfulPlayerCommand(JSONValue jv, boolean ignore_unknown) throws Exception
   {
     assert(jv != null);
-    setSuccessfulPlayerCommand(com.Landarix.HoundJSON.DynamicResponseJSON.from_json(jv, allow_extras));
+    setSuccessfulPlayerCommand(com.Landarix.HoundJSON.DynamicResponseJSON.from_json(jv, ignore_unknown));
   }
   
-  private void fromJSONSuccessfulPlayerCommandWithTrackName(JSONValue jv, boolean allow_extras) throws Exception
+  private void fromJSONSuccessfulPlayerCommandWithTrackName(JSONValue jv, boolean ignore_unknown) throws Exception
   {
     assert(jv != null);
-    setSuccessfulPlayerCommandWithTrackName(com.Landarix.HoundJSON.DynamicResponseJSON.from_json(jv, allow_extras));
+    setSuccessfulPlayerCommandWithTrackName(com.Landarix.HoundJSON.DynamicResponseJSON.from_json(jv, ignore_unknown));
   }
   
-  private void fromJSONNoControllableTrack(JSONValue jv, boolean allow_extras) throws Exception
+  private void fromJSONNoControllableTrack(JSONValue jv, boolean ignore_unknown) throws Exception
   {
     assert(jv != null);
-    setNoControllableTrack(com.Landarix.HoundJSON.DynamicResponseJSON.from_json(jv, allow_extras));
+    setNoControllableTrack(com.Landarix.HoundJSON.DynamicResponseJSON.from_json(jv, ignore_unknown));
   }
   
-  private void fromJSONMusicProviderUnavailable(JSONValue jv, boolean allow_extras) throws Exception
+  private void fromJSONMusicProviderUnavailable(JSONValue jv, boolean ignore_unknown) throws Exception
   {
     assert(jv != null);
-    setMusicProviderUnavailable(com.Landarix.HoundJSON.DynamicResponseJSON.from_json(jv, allow_extras));
+    setMusicProviderUnavailable(com.Landarix.HoundJSON.DynamicResponseJSON.from_json(jv, ignore_unknown));
   }
   
   /**
    * Parsed through TypeNativeDataJSON.from_json, so a nested object without CommandType throws
    * here and the field is left as it was.
    */
-  private void fromJSONNativeData(JSONValue jv, boolean allow_extras) throws Exception
+  private void fromJSONNativeData(JSONValue jv, boolean ignore_unknown) throws Exception
   {
     assert(jv != null);
-    setNativeData(TypeNativeDataJSON.from_json(jv, allow_extras));
+    setNativeData(TypeNativeDataJSON.from_json(jv, ignore_unknown));
   }
   
   
@@ -2588,7 +2588,7 @@ public class MusicPlayerCommandJSON extends CommandResultJSON {
   
   
   /**
-   * Routes a named pair to the matching field parser with allow_extras false. A value for a field
+   * Routes a named pair to the matching field parser with ignore_unknown false. A value for a field
    * already set replaces it, since each field holds one value. A name that matches no field is
    * dropped without error.
    */
@@ -2769,9 +2769,9 @@ public class MusicPlayerCommandJSON extends CommandResultJSON {
    * Replays a parsed value into a holding generator. A wrong key, a missing NativeData or a field
    * error throws, so the assertion only confirms a value was produced.
    */
-  public static MusicPlayerCommandJSON from_json(JSONValue jv, boolean allow_extras) throws Exception
+  public static MusicPlayerCommandJSON from_json(JSONValue jv, boolean ignore_unknown) throws Exception
   {
-    HoldingGenerator h = new HoldingGenerator("Type MusicPlayerCommand", allow_extras);
+    HoldingGenerator h = new HoldingGenerator("Type MusicPlayerCommand", ignore_unknown);
     jv.write(h);
     assert(h.have_value); // Need value or Exception.
     return h.value;
@@ -2780,9 +2780,9 @@ public class MusicPlayerCommandJSON extends CommandResultJSON {
   /**
    * Same as from_json, but parses JSON text directly into the holding generator.
    */
-  public static MusicPlayerCommandJSON from_text(String s, boolean allow_extras) throws Exception
+  public static MusicPlayerCommandJSON from_text(String s, boolean ignore_unknown) throws Exception
   {
-    HoldingGenerator h = new HoldingGenerator("Type MusicPlayerCommand", allow_extras);
+    HoldingGenerator h = new HoldingGenerator("Type MusicPlayerCommand", ignore_unknown);
     JSONParse.parse_json_value(s, h);
     assert(h.have_value); // Need value or Exception.
     return h.value;
@@ -2791,9 +2791,9 @@ public class MusicPlayerCommandJSON extends CommandResultJSON {
   /**
    * Same as from_text, but reads from a DataInput. name is passed through to the parser.
    */
-  public static MusicPlayerCommandJSON from_file(java.io.DataInput f, String name, boolean allow_extras) throws Exception
+  public static MusicPlayerCommandJSON from_file(java.io.DataInput f, String name, boolean ignore_unknown) throws Exception
   {
-    HoldingGenerator h = new HoldingGenerator("Type MusicPlayerCommand", allow_extras);
+    HoldingGenerator h = new HoldingGenerator("Type MusicPlayerCommand", ignore_unknown);
     JSONParse.parse_json_value(f, name, h);
     assert(h.have_value); // Need value or Exception.
     return h.value;
@@ -2801,18 +2801,18 @@ public class MusicPlayerCommandJSON extends CommandResultJSON {
   
   /**
    * Streaming parser for MusicPlayerCommand objects. Field lookup falls back to the base-class
-   * generator. A key that neither recognises throws, whatever allow_extras is.
+   * generator. A key that neither recognises throws, whatever ignore_unknown is.
    */
   public static abstract class Generator extends CommandResultJSON.Generator
   {
-    public Generator(boolean allow_extras)
+    public Generator(boolean ignore_unknown)
     {
-      super(allow_extras);
-      fieldGeneratorSuccessfulPlayerCommand = new com.Landarix.HoundJSON.DynamicResponseJSON.HoldingGenerator("field \"SuccessfulPlayerCommand\" of the MusicPlayerCommand class", allow_extras);
-      fieldGeneratorSuccessfulPlayerCommandWithTrackName = new com.Landarix.HoundJSON.DynamicResponseJSON.HoldingGenerator("field \"SuccessfulPlayerCommandWithTrackName\" of the MusicPlayerCommand class", allow_extras);
-      fieldGeneratorNoControllableTrack = new com.Landarix.HoundJSON.DynamicResponseJSON.HoldingGenerator("field \"NoControllableTrack\" of the MusicPlayerCommand class", allow_extras);
-      fieldGeneratorMusicProviderUnavailable = new com.Landarix.HoundJSON.DynamicResponseJSON.HoldingGenerator("field \"MusicProviderUnavailable\" of the MusicPlayerCommand class", allow_extras);
-      fieldGeneratorNativeData = new TypeNativeDataJSON.HoldingGenerator("field \"NativeData\" of the MusicPlayerCommand class", allow_extras);
+      super(ignore_unknown);
+      fieldGeneratorSuccessfulPlayerCommand = new com.Landarix.HoundJSON.DynamicResponseJSON.HoldingGenerator("field \"SuccessfulPlayerCommand\" of the MusicPlayerCommand class", ignore_unknown);
+      fieldGeneratorSuccessfulPlayerCommandWithTrackName = new com.Landarix.HoundJSON.DynamicResponseJSON.HoldingGenerator("field \"SuccessfulPlayerCommandWithTrackName\" of the MusicPlayerCommand class", ignore_unknown);
+      fieldGeneratorNoControllableTrack = new com.Landarix.HoundJSON.DynamicResponseJSON.HoldingGenerator("field \"NoControllableTrack\" of the MusicPlayerCommand class", ignore_unknown);
+      fieldGeneratorMusicProviderUnavailable = new com.Landarix.HoundJSON.DynamicResponseJSON.HoldingGenerator("field \"MusicProviderUnavailable\" of the MusicPlayerCommand class", ignore_unknown);
+      fieldGeneratorNativeData = new TypeNativeDataJSON.HoldingGenerator("field \"NativeData\" of the MusicPlayerCommand class", ignore_unknown);
       this.set_what("the MusicPlayerCommand class");
     }
     public Generator()
@@ -2835,7 +2835,7 @@ public class MusicPlayerCommandJSON extends CommandResultJSON {
     protected void start() {}
     
     /**
-     * Unknown keys throw here rather than being kept. allow_extras only reaches the nested
+     * Unknown keys throw here rather than being kept. ignore_unknown only reaches the nested
      * generators.
      */
     protected JSONHandler start_field(String key) throws Exception
@@ -3008,9 +3008,9 @@ public class MusicPlayerCommandJSON extends CommandResultJSON {
       value = x;
     }
     
-    public HoldingGenerator(String what, boolean allow_extras)
+    public HoldingGenerator(String what, boolean ignore_unknown)
     {
-      super(allow_extras);
+      super(ignore_unknown);
       super.set_what(what);
     }
     public HoldingGenerator(String what)
@@ -3049,7 +3049,7 @@ public class MusicPlayerCommandJSON extends CommandResultJSON {
         return "element " + top.value.size() + " of " + top.get_what();
       }
       
-      public ElementHandler(MusicPlayerCommandJSON.HoldingArrayGenerator t, boolean allow_extras) { super(allow_extras); top = t; }
+      public ElementHandler(MusicPlayerCommandJSON.HoldingArrayGenerator t, boolean ignore_unknown) { super(ignore_unknown); top = t; }
     }
     private ElementHandler element_handler;
     
@@ -3080,15 +3080,15 @@ public class MusicPlayerCommandJSON extends CommandResultJSON {
     protected void handle_result(Vector<MusicPlayerCommandJSON> x) throws Exception
     { }
     
-    public HoldingArrayGenerator(String what, boolean allow_extras)
+    public HoldingArrayGenerator(String what, boolean ignore_unknown)
     { super();
-      element_handler = new ElementHandler(this, allow_extras);
+      element_handler = new ElementHandler(this, ignore_unknown);
       have_value = false;
       value = new Vector<MusicPlayerCommandJSON>();
       super.set_what(what);
     }
-    public HoldingArrayGenerator(boolean allow_extras) { super();
-      element_handler = new ElementHandler(this, allow_extras);
+    public HoldingArrayGenerator(boolean ignore_unknown) { super();
+      element_handler = new ElementHandler(this, ignore_unknown);
       value = new Vector<MusicPlayerCommandJSON>();
       have_value = false;
     }

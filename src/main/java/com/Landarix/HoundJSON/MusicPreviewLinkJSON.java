@@ -13,7 +13,7 @@ import java.util.Vector;
 
 public class MusicPreviewLinkJSON {
 	
-    private void fromJSONSource(JSONValue value, boolean strict) throws Exception {
+    private void fromJSONSource(JSONValue value, boolean ignore_unknown) throws Exception {
 		assert(value != null);
 		// string_value gives null for any non-string JSON value, which is rejected here rather
 		// than converted.
@@ -25,7 +25,7 @@ public class MusicPreviewLinkJSON {
 		this.setSource(field_value.getData());
 	}
 	
-    private void fromJSONUrl(JSONValue value, boolean strict) throws Exception {
+    private void fromJSONUrl(JSONValue value, boolean ignore_unknown) throws Exception {
 		assert(value != null);
 		JSONStringValue field_value = value.string_value(); // we check value's type here
 		if(field_value == null) {
@@ -115,8 +115,8 @@ public class MusicPreviewLinkJSON {
 	}
 
     /** Convert JSON objects into elements of this class. */
-    public static MusicPreviewLinkJSON from_json(JSONValue jvalue, boolean strict) throws Exception {
-		MusicPreviewLinkJSON.HoldingGenerator generator = new MusicPreviewLinkJSON.HoldingGenerator("Type MusicPreviewLink", strict);
+    public static MusicPreviewLinkJSON from_json(JSONValue jvalue, boolean ignore_unknown) throws Exception {
+		MusicPreviewLinkJSON.HoldingGenerator generator = new MusicPreviewLinkJSON.HoldingGenerator("Type MusicPreviewLink", ignore_unknown);
 		jvalue.write(generator);
 		// With assertions disabled and no value produced, this returns null.
 		assert(generator.have_value);
@@ -124,15 +124,15 @@ public class MusicPreviewLinkJSON {
 	}
 	
     /** Convert JSON objects into elements of this class. */
-    public static MusicPreviewLinkJSON from_text(String text, boolean strict) throws Exception {
-		MusicPreviewLinkJSON.HoldingGenerator generator = new MusicPreviewLinkJSON.HoldingGenerator("Type MusicPreviewLink", strict);
+    public static MusicPreviewLinkJSON from_text(String text, boolean ignore_unknown) throws Exception {
+		MusicPreviewLinkJSON.HoldingGenerator generator = new MusicPreviewLinkJSON.HoldingGenerator("Type MusicPreviewLink", ignore_unknown);
 		JSONParse.parse_json_value(text, generator);
 		assert(generator.have_value);
 		return generator.value;
 	}
 	
-    public static MusicPreviewLinkJSON from_file(DataInput input, String for_what, boolean strict) throws Exception {
-		MusicPreviewLinkJSON.HoldingGenerator generator = new MusicPreviewLinkJSON.HoldingGenerator("Type MusicPreviewLink", strict);
+    public static MusicPreviewLinkJSON from_file(DataInput input, String for_what, boolean ignore_unknown) throws Exception {
+		MusicPreviewLinkJSON.HoldingGenerator generator = new MusicPreviewLinkJSON.HoldingGenerator("Type MusicPreviewLink", ignore_unknown);
 		JSONParse.parse_json_value(input, for_what, generator);
 		assert(generator.have_value);
 		return generator.value;
@@ -215,7 +215,7 @@ public class MusicPreviewLinkJSON {
 			throw new Exception(prefix + "Field \"" + field_name + "\" found for a type that doesn't allow extra fields.");
 		}
 
-		public Generator(boolean strict) {
+		public Generator(boolean ignore_unknown) {
 			super();
 			set_what("the MusicPreviewLink class");
 		}
@@ -246,8 +246,8 @@ public class MusicPreviewLinkJSON {
 			super.reset();
 		}
 
-		public HoldingGenerator(String for_what, boolean strict) {
-			super(strict);
+		public HoldingGenerator(String for_what, boolean ignore_unknown) {
+			super(ignore_unknown);
 			// This overrides the class name set by the Generator constructor, so error messages
 			// use the caller's label.
 			super.set_what(for_what);
@@ -267,8 +267,8 @@ public class MusicPreviewLinkJSON {
 				top.value.add(result);
 			}
 	    
-			public ElementHandler(HoldingArrayGenerator top_, boolean strict) {
-				super(strict);
+			public ElementHandler(HoldingArrayGenerator top_, boolean ignore_unknown) {
+				super(ignore_unknown);
 				top = top_;
 			}
 	    
@@ -285,17 +285,17 @@ public class MusicPreviewLinkJSON {
 		public Vector<MusicPreviewLinkJSON> value;
 		private ElementHandler element_handler;
 	
-		public HoldingArrayGenerator(String for_what, boolean strict) {
+		public HoldingArrayGenerator(String for_what, boolean ignore_unknown) {
 			super();
-			element_handler = new ElementHandler(this, strict);
+			element_handler = new ElementHandler(this, ignore_unknown);
 			have_value = false;
 			value = new Vector<MusicPreviewLinkJSON>();
 			super.set_what(for_what);
 		}
 	
-		public HoldingArrayGenerator(boolean strict) {
+		public HoldingArrayGenerator(boolean ignore_unknown) {
 			super();
-			element_handler = new ElementHandler(this, strict);
+			element_handler = new ElementHandler(this, ignore_unknown);
 			value = new Vector<MusicPreviewLinkJSON>();
 			have_value = false;
 		}

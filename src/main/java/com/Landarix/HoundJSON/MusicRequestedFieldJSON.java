@@ -368,8 +368,8 @@ public class MusicRequestedFieldJSON {
   }
 // JSON parser. Fails if the value is not a string.
  // From a JSONValue interface.
-  private void fromJSONValue(JSONValue input_value, boolean lucid) throws Exception {
-    // lucid is not used in this method.
+  private void fromJSONValue(JSONValue input_value, boolean ignore_unknown) throws Exception {
+    // ignore_unknown is not used in this method.
     assert(input_value != null);
     JSONStringValue value = input_value.string_value();
     // Any JSON type other than string is rejected with an exception rather than coerced.
@@ -414,27 +414,27 @@ public class MusicRequestedFieldJSON {
   }
 // Parser interfaces.
 // value = MusicRequestedField from which to extract.
-// lucid = passed on to the generator, which does not use it.
+// ignore_unknown = passed on to the generator, which does not use it.
  // From a JSONValue interface.
-  public static MusicRequestedFieldJSON from_json(JSONValue value, boolean lucid) throws Exception {
+  public static MusicRequestedFieldJSON from_json(JSONValue value, boolean ignore_unknown) throws Exception {
     // The generator collects the single result. value.write drives it through the JSONHandler
     // calls.
-    HoldingGenerator temp_gen = new HoldingGenerator("Type MusicRequestedField",lucid);
+    HoldingGenerator temp_gen = new HoldingGenerator("Type MusicRequestedField",ignore_unknown);
     value.write(temp_gen);
     // Relies on the driver having delivered exactly one complete string value before returning.
     assert(temp_gen.have_value);
     return temp_gen.value;
   }
 // From a string interface.
-  public static MusicRequestedFieldJSON from_text(String value, boolean lucid) throws Exception {
-    HoldingGenerator temp_gen = new HoldingGenerator("Type MusicRequestedField",lucid);
+  public static MusicRequestedFieldJSON from_text(String value, boolean ignore_unknown) throws Exception {
+    HoldingGenerator temp_gen = new HoldingGenerator("Type MusicRequestedField",ignore_unknown);
     JSONParse.parse_json_value(value, temp_gen);
     assert(temp_gen.have_value);
     return temp_gen.value;
   }
 // From a file interface. Only passes out the value.
-  public static MusicRequestedFieldJSON from_file(DataInput value, String name, boolean lucid) throws Exception {
-    HoldingGenerator temp_gen = new HoldingGenerator("Type MusicRequestedField",lucid);
+  public static MusicRequestedFieldJSON from_file(DataInput value, String name, boolean ignore_unknown) throws Exception {
+    HoldingGenerator temp_gen = new HoldingGenerator("Type MusicRequestedField",ignore_unknown);
     JSONParse.parse_json_value(value, name, temp_gen);
     assert(temp_gen.have_value);
     return temp_gen.value;
@@ -478,7 +478,7 @@ public class MusicRequestedFieldJSON {
    }
    protected abstract void handle_result(MusicRequestedFieldJSON value) throws Exception;
 // The argument is not used.
-   public Generator(boolean lucid) {super("Type MusicRequestedField");}
+   public Generator(boolean ignore_unknown) {super("Type MusicRequestedField");}
  }
  /**
   * Keeps the most recent result. Check have_value, not value, because reset() does not clear
@@ -491,8 +491,8 @@ public class MusicRequestedFieldJSON {
      have_value = true;
      value = in_value;
    }
-   public HoldingGenerator(String in_what, boolean lucid) {
-     super(lucid);
+   public HoldingGenerator(String in_what, boolean ignore_unknown) {
+     super(ignore_unknown);
      // Replaces the "Type MusicRequestedField" label set by the Generator constructor with the
      // caller's label.
      super.set_what(in_what);
@@ -524,8 +524,8 @@ public class MusicRequestedFieldJSON {
         // in the third element reads "element 2 of ...".
         return "element "+top.value.size()+" of "+top.get_what();
       }
-      public ElementHandler(HoldingArrayGenerator in_top, boolean lucid) {
-        super(lucid);
+      public ElementHandler(HoldingArrayGenerator in_top, boolean ignore_unknown) {
+        super(ignore_unknown);
         top = in_top;
       }
     }
@@ -547,15 +547,15 @@ public class MusicRequestedFieldJSON {
       element_handler.reset();
     }
     protected void handle_result(Vector<MusicRequestedFieldJSON> value) throws Exception {}
-    public HoldingArrayGenerator(String in_what, boolean lucid) {
-      element_handler = new ElementHandler(this,lucid);
+    public HoldingArrayGenerator(String in_what, boolean ignore_unknown) {
+      element_handler = new ElementHandler(this,ignore_unknown);
       have_value = false;
       value = new Vector<MusicRequestedFieldJSON>();
       super.set_what(in_what);
     }
-    public HoldingArrayGenerator(boolean lucid) {
+    public HoldingArrayGenerator(boolean ignore_unknown) {
         // This constructor never calls set_what, so the label stays whatever the base class holds.
-        element_handler = new ElementHandler(this,lucid);
+        element_handler = new ElementHandler(this,ignore_unknown);
         value = new Vector<MusicRequestedFieldJSON>();
         have_value = false;
     }

@@ -116,7 +116,7 @@ public class MusicResultIdListsJSON
         return null;
     }
 
-    private void fromJSONTrackResultIds(JSONValue json_value, boolean allow_missing_fields)
+    private void fromJSONTrackResultIds(JSONValue json_value, boolean ignore_unknown)
     throws Exception
     {
         assert(json_value != null);
@@ -138,7 +138,7 @@ public class MusicResultIdListsJSON
         Vector<SoundHoundTrackIDJSON> vector_TrackResultIds = new Vector<SoundHoundTrackIDJSON>(count);
         for (int num = 0; num < count; num++)
         {
-            vector_TrackResultIds.add(SoundHoundTrackIDJSON.from_json(json_array.component(num), allow_missing_fields));
+            vector_TrackResultIds.add(SoundHoundTrackIDJSON.from_json(json_array.component(num), ignore_unknown));
         }
         assert(vector_TrackResultIds.size() >= 1);
         // This runs only after at least one element was parsed, so the list is never marked
@@ -153,7 +153,7 @@ public class MusicResultIdListsJSON
         }
     }
 
-    private void fromJSONArtistResultIds(JSONValue json_value, boolean allow_missing_fields)
+    private void fromJSONArtistResultIds(JSONValue json_value, boolean ignore_unknown)
     throws Exception
     {
         assert(json_value != null);
@@ -172,7 +172,7 @@ public class MusicResultIdListsJSON
         Vector<SoundHoundArtistIDJSON> vector_ArtistResultIds = new Vector<SoundHoundArtistIDJSON>(count);
         for (int num = 0; num < count; num++)
         {
-            vector_ArtistResultIds.add(SoundHoundArtistIDJSON.from_json(json_array.component(num), allow_missing_fields));
+            vector_ArtistResultIds.add(SoundHoundArtistIDJSON.from_json(json_array.component(num), ignore_unknown));
         }
         assert(vector_ArtistResultIds.size() >= 1);
         initArtistResultIds();
@@ -185,7 +185,7 @@ public class MusicResultIdListsJSON
         }
     }
 
-    private void fromJSONAlbumResultIds(JSONValue json_value, boolean allow_missing_fields)
+    private void fromJSONAlbumResultIds(JSONValue json_value, boolean ignore_unknown)
     throws Exception
     {
         assert(json_value != null);
@@ -204,7 +204,7 @@ public class MusicResultIdListsJSON
         Vector<SoundHoundAlbumIDJSON> vector_AlbumResultIds = new Vector<SoundHoundAlbumIDJSON>(count);
         for (int num = 0; num < count; num++)
         {
-            vector_AlbumResultIds.add(SoundHoundAlbumIDJSON.from_json(json_array.component(num), allow_missing_fields));
+            vector_AlbumResultIds.add(SoundHoundAlbumIDJSON.from_json(json_array.component(num), ignore_unknown));
         }
         assert(vector_AlbumResultIds.size() >= 1);
         initAlbumResultIds();
@@ -217,7 +217,7 @@ public class MusicResultIdListsJSON
         }
     }
 
-    private void fromJSONLatestListType(JSONValue json_value, boolean allow_missing_fields)
+    private void fromJSONLatestListType(JSONValue json_value, boolean ignore_unknown)
     throws Exception
     {
         assert(json_value != null);
@@ -250,7 +250,7 @@ public class MusicResultIdListsJSON
         setLatestListType(the_value);
     }
 
-    private void fromJSONLastTrackListIndex(JSONValue json_value, boolean allow_missing_fields)
+    private void fromJSONLastTrackListIndex(JSONValue json_value, boolean ignore_unknown)
     throws Exception
     {
         assert(json_value != null);
@@ -262,7 +262,7 @@ public class MusicResultIdListsJSON
         setLastTrackListIndex(json_integer.getData());
     }
 
-    private void fromJSONLastArtistListIndex(JSONValue json_value, boolean allow_missing_fields)
+    private void fromJSONLastArtistListIndex(JSONValue json_value, boolean ignore_unknown)
     throws Exception
     {
         assert(json_value != null);
@@ -274,7 +274,7 @@ public class MusicResultIdListsJSON
         setLastArtistListIndex(json_integer.getData());
     }
 
-    private void fromJSONLastAlbumListIndex(JSONValue json_value, boolean allow_missing_fields)
+    private void fromJSONLastAlbumListIndex(JSONValue json_value, boolean ignore_unknown)
     throws Exception
     {
         assert(json_value != null);
@@ -690,22 +690,22 @@ public class MusicResultIdListsJSON
     }
 
     /** Parse a JSON value into an object of this class. */
-    static public MusicResultIdListsJSON from_json(JSONValue value, boolean allow_missing_fields)
+    static public MusicResultIdListsJSON from_json(JSONValue value, boolean ignore_unknown)
     throws Exception
     {
         // The JSON value is replayed into a holding generator, which builds the object through
         // Generator.finish. The assertion expects a result once write returns.
-        HoldingGenerator gen = new HoldingGenerator("Type MusicResultIdLists", allow_missing_fields);
+        HoldingGenerator gen = new HoldingGenerator("Type MusicResultIdLists", ignore_unknown);
         value.write(gen);
         assert(gen.have_value);
         return gen.value;
     }
 
     /** Parse a serialized JSON value of this object into an object. */
-    static public MusicResultIdListsJSON from_text(String text, boolean allow_missing_fields)
+    static public MusicResultIdListsJSON from_text(String text, boolean ignore_unknown)
     throws Exception
     {
-        HoldingGenerator gen = new HoldingGenerator("Type MusicResultIdLists", allow_missing_fields);
+        HoldingGenerator gen = new HoldingGenerator("Type MusicResultIdLists", ignore_unknown);
         // Parses the text straight into the generator without building an intermediate JSONValue.
         JSONParse.parse_json_value(text, gen);
         assert(gen.have_value);
@@ -715,10 +715,10 @@ public class MusicResultIdListsJSON
     /** Parse a serialized JSON value of this object from a file into an object.
      *  What = semi-human-readable description of the file for use in
      *  error messages. */
-    static public MusicResultIdListsJSON from_file(java.io.DataInput stream_in, String what, boolean allow_missing_fields)
+    static public MusicResultIdListsJSON from_file(java.io.DataInput stream_in, String what, boolean ignore_unknown)
     throws Exception
     {
-        HoldingGenerator gen = new HoldingGenerator("Type MusicResultIdLists", allow_missing_fields);
+        HoldingGenerator gen = new HoldingGenerator("Type MusicResultIdLists", ignore_unknown);
         // what names the input in parse error messages.
         JSONParse.parse_json_value(stream_in, what, gen);
         assert(gen.have_value);
@@ -1102,13 +1102,13 @@ public class MusicResultIdListsJSON
         private FieldHoldingGeneratorLastArtistListIndex fieldGeneratorLastArtistListIndex;
         private FieldHoldingGeneratorLastAlbumListIndex fieldGeneratorLastAlbumListIndex;
 
-        /** This uses the passed allow_missing_fields flag for nested objects. */
-        public Generator(boolean allow_missing_fields)
+        /** This uses the passed ignore_unknown flag for nested objects. */
+        public Generator(boolean ignore_unknown)
         {
             super();
-            this.fieldGeneratorTrackResultIds = new SoundHoundTrackIDJSON.HoldingArrayGenerator("field \"TrackResultIds\" of the MusicResultIdLists class", allow_missing_fields);
-            this.fieldGeneratorArtistResultIds = new SoundHoundArtistIDJSON.HoldingArrayGenerator("field \"ArtistResultIds\" of the MusicResultIdLists class", allow_missing_fields);
-            this.fieldGeneratorAlbumResultIds = new SoundHoundAlbumIDJSON.HoldingArrayGenerator("field \"AlbumResultIds\" of the MusicResultIdLists class", allow_missing_fields);
+            this.fieldGeneratorTrackResultIds = new SoundHoundTrackIDJSON.HoldingArrayGenerator("field \"TrackResultIds\" of the MusicResultIdLists class", ignore_unknown);
+            this.fieldGeneratorArtistResultIds = new SoundHoundArtistIDJSON.HoldingArrayGenerator("field \"ArtistResultIds\" of the MusicResultIdLists class", ignore_unknown);
+            this.fieldGeneratorAlbumResultIds = new SoundHoundAlbumIDJSON.HoldingArrayGenerator("field \"AlbumResultIds\" of the MusicResultIdLists class", ignore_unknown);
             this.fieldGeneratorLatestListType = new FieldHoldingGeneratorLatestListType("field \"LatestListType\" of the MusicResultIdLists class");
             this.fieldGeneratorLastTrackListIndex = new FieldHoldingGeneratorLastTrackListIndex("field \"LastTrackListIndex\" of the MusicResultIdLists class");
             this.fieldGeneratorLastArtistListIndex = new FieldHoldingGeneratorLastArtistListIndex("field \"LastArtistListIndex\" of the MusicResultIdLists class");
@@ -1116,7 +1116,7 @@ public class MusicResultIdListsJSON
             super.set_what("the MusicResultIdLists class");
         }
 
-        /** This uses the default value of allow_missing_fields, false. */
+        /** This uses the default value of ignore_unknown, false. */
         public Generator()
         {
             super();
@@ -1169,7 +1169,7 @@ public class MusicResultIdListsJSON
             super.reset();
         }
 
-        public HoldingGenerator(String new_what, boolean allow_missing_fields) { super(allow_missing_fields); super.set_what(new_what); }
+        public HoldingGenerator(String new_what, boolean ignore_unknown) { super(ignore_unknown); super.set_what(new_what); }
         /** Default is to require all object fields. */
         public HoldingGenerator(String new_what) { super(false); super.set_what(new_what); }
     }
@@ -1198,9 +1198,9 @@ public class MusicResultIdListsJSON
                 return new String("element " + this.top.value.size() + " of " + this.top.get_what());
             }
 
-            public ElementHandler(HoldingArrayGenerator new_top, boolean allow_missing_fields)
+            public ElementHandler(HoldingArrayGenerator new_top, boolean ignore_unknown)
             {
-                super(allow_missing_fields);
+                super(ignore_unknown);
                 this.top = new_top;
             }
         }
@@ -1234,19 +1234,19 @@ public class MusicResultIdListsJSON
             this.element_handler.reset();
         }
 
-        public HoldingArrayGenerator(String new_what, boolean allow_missing_fields)
+        public HoldingArrayGenerator(String new_what, boolean ignore_unknown)
         {
             super();
-            this.element_handler = new ElementHandler(this, allow_missing_fields);
+            this.element_handler = new ElementHandler(this, ignore_unknown);
             this.have_value = false;
             this.value = new Vector<MusicResultIdListsJSON>();
             super.set_what(new_what);
         }
 
-        public HoldingArrayGenerator(boolean allow_missing_fields)
+        public HoldingArrayGenerator(boolean ignore_unknown)
         {
             super();
-            this.element_handler = new ElementHandler(this, allow_missing_fields);
+            this.element_handler = new ElementHandler(this, ignore_unknown);
             this.value = new Vector<MusicResultIdListsJSON>();
             this.have_value = false;
         }

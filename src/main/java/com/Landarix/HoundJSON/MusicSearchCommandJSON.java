@@ -26,14 +26,14 @@ public class MusicSearchCommandJSON extends MusicCommandJSON {
 	}
 
 	/** sets the value of the NativeData field given the value pointed to by the argument.
-	strict is passed on to the parser.*/
-	private void fromJSONNativeData(JSONValue json, boolean strict)
+	ignore_unknown is passed on to the parser.*/
+	private void fromJSONNativeData(JSONValue json, boolean ignore_unknown)
 	throws Exception
 	{
 		assert json != null;
 		// The parsed value goes through setNativeData, which also hands a converted copy to the
 		// base class.
-		setNativeData(MusicSearchCommandNativeDataJSON.from_json(json, strict));
+		setNativeData(MusicSearchCommandNativeDataJSON.from_json(json, ignore_unknown));
 	}
 
 	/** HoundJSON Property data.*/
@@ -163,8 +163,8 @@ public class MusicSearchCommandJSON extends MusicCommandJSON {
 	public void setNativeData(MusicCommandNativeDataJSON value)
 	throws Exception
 	{
-		// Re-parses the base-type value as the subtype, using the non-strict HoldingGenerator
-		// constructor. It then goes through the typed overload, which converts it back for the
+		// Re-parses the base-type value as the subtype, using the HoldingGenerator
+		// constructor without ignore_unknown. It then goes through the typed overload, which converts it back for the
 		// base class.
 		MusicSearchCommandNativeDataJSON.HoldingGenerator generator;
 		generator = new MusicSearchCommandNativeDataJSON.HoldingGenerator("Type MusicSearchCommandNativeDataJSON");
@@ -221,7 +221,7 @@ public class MusicSearchCommandJSON extends MusicCommandJSON {
 	public void extraMusicCommandAppendPair(String key, JSONValue value)
 	throws Exception
 	{
-		// A "NativeData" pair is parsed non-strictly into the property and is never stored among
+		// A "NativeData" pair is parsed with ignore_unknown false into the property and is never stored among
 		// the extras.
 		if (key.regionMatches(false, 0, "NativeData", 0, 10) && key.length() == 10) {
 			fromJSONNativeData(value, false);
@@ -280,11 +280,11 @@ public class MusicSearchCommandJSON extends MusicCommandJSON {
 		return null;
 	}
 	/** Builds a MusicSearchCommandJSON from a JSONValue.*/
-	static public MusicSearchCommandJSON from_json(JSONValue json, boolean strict)
+	static public MusicSearchCommandJSON from_json(JSONValue json, boolean ignore_unknown)
 	throws Exception
 	{
 		HoldingGenerator generator;
-		generator = new HoldingGenerator("Type MusicSearchCommand", strict);
+		generator = new HoldingGenerator("Type MusicSearchCommand", ignore_unknown);
 		// Replays the value through the parser. With assertions disabled, this returns null if no
 		// complete object was produced.
 		json.write(generator);
@@ -292,21 +292,21 @@ public class MusicSearchCommandJSON extends MusicCommandJSON {
 		return generator.value;
 	}
 	/** Parses a MusicSearchCommandJSON from JSON encoded in a text string.*/
-	static public MusicSearchCommandJSON from_text(String text, boolean strict)
+	static public MusicSearchCommandJSON from_text(String text, boolean ignore_unknown)
 	throws Exception
 	{
 		HoldingGenerator generator;
-		generator = new HoldingGenerator("Type MusicSearchCommand", strict);
+		generator = new HoldingGenerator("Type MusicSearchCommand", ignore_unknown);
 		JSONParse.parse_json_value(text, generator);
 		assert(generator.have_value);
 		return generator.value;
 	}
 	/** Parses a MusicSearchCommandJSON from JSON read from the input.*/
-	static public MusicSearchCommandJSON from_file(DataInput in, String what, boolean strict)
+	static public MusicSearchCommandJSON from_file(DataInput in, String what, boolean ignore_unknown)
 	throws Exception
 	{
 		HoldingGenerator generator;
-		generator = new HoldingGenerator("Type MusicSearchCommand", strict);
+		generator = new HoldingGenerator("Type MusicSearchCommand", ignore_unknown);
 		JSONParse.parse_json_value(in, what, generator);
 		assert(generator.have_value);
 		return generator.value;
@@ -323,7 +323,7 @@ public class MusicSearchCommandJSON extends MusicCommandJSON {
 		/**
 		 * Collects fields that are not known properties. start_field records a name, and new_value
 		 * later pairs the next value with it. When constructed with ignore set, which is the
-		 * strict flag, unknown fields are consumed but not kept.
+		 * ignore_unknown flag, unknown fields are consumed but not kept.
 		 */
 		private class UnknownFieldGenerator extends JSONValueHandler
 		{
@@ -441,13 +441,13 @@ public class MusicSearchCommandJSON extends MusicCommandJSON {
 			if (key.regionMatches(false, 0, "NativeData", 0, 10) && key.length() == 10) return fieldGeneratorNativeData;
 			return super.start_known_field(key);
 		}
-		public Generator(boolean strict)
+		public Generator(boolean ignore_unknown)
 		{
-			super(strict);
-			// The strict flag is passed to the NativeData parser. The text names the field in
+			super(ignore_unknown);
+			// The ignore_unknown flag is passed to the NativeData parser. The text names the field in
 			// error messages.
-			this.fieldGeneratorNativeData = new MusicSearchCommandNativeDataJSON.HoldingGenerator("field \"NativeData\" of the MusicSearchCommand class", strict);
-			this.unknownFieldGenerator = new UnknownFieldGenerator(strict);
+			this.fieldGeneratorNativeData = new MusicSearchCommandNativeDataJSON.HoldingGenerator("field \"NativeData\" of the MusicSearchCommand class", ignore_unknown);
+			this.unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
 			this.set_what("the MusicSearchCommand class");
 		}
 		public Generator()
@@ -481,9 +481,9 @@ public class MusicSearchCommandJSON extends MusicCommandJSON {
 			this.value = value;
 		}
 
-		public HoldingGenerator(String what, boolean strict)
+		public HoldingGenerator(String what, boolean ignore_unknown)
 		{
-			super(strict);
+			super(ignore_unknown);
 			// Replaces the description set by the Generator constructor with the caller's.
 			super.set_what(what);
 		}
@@ -520,9 +520,9 @@ public class MusicSearchCommandJSON extends MusicCommandJSON {
 				return "element " + top.value.size() + " of " + top.get_what();
 			}
 
-			public ElementHandler(MusicSearchCommandJSON.HoldingArrayGenerator top, boolean strict)
+			public ElementHandler(MusicSearchCommandJSON.HoldingArrayGenerator top, boolean ignore_unknown)
 			{
-				super(strict);
+				super(ignore_unknown);
 				this.top = top;
 			}
 		}
@@ -554,9 +554,9 @@ public class MusicSearchCommandJSON extends MusicCommandJSON {
 		{
 		}
 
-		public HoldingArrayGenerator(String what, boolean strict)
+		public HoldingArrayGenerator(String what, boolean ignore_unknown)
 		{
-			this.element_handler = new ElementHandler(this, strict);
+			this.element_handler = new ElementHandler(this, ignore_unknown);
 			have_value = false;
 			value = new Vector<MusicSearchCommandJSON>();
 			super.set_what(what);
@@ -565,9 +565,9 @@ public class MusicSearchCommandJSON extends MusicCommandJSON {
 		 * This constructor does not call set_what, so error text relies on whatever the base class
 		 * provides.
 		 */
-		public HoldingArrayGenerator(boolean strict)
+		public HoldingArrayGenerator(boolean ignore_unknown)
 		{
-			this.element_handler = new ElementHandler(this, strict);
+			this.element_handler = new ElementHandler(this, ignore_unknown);
 			value = new Vector<MusicSearchCommandJSON>();
 			have_value = false;
 		}

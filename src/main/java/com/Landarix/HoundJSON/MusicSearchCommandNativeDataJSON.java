@@ -166,11 +166,11 @@ public class MusicSearchCommandNativeDataJSON extends MusicCommandNativeDataJSON
 		return null;
 	}
 	/** Builds a MusicSearchCommandNativeDataJSON from a JSONValue.*/
-	static public MusicSearchCommandNativeDataJSON from_json(JSONValue json, boolean strict)
+	static public MusicSearchCommandNativeDataJSON from_json(JSONValue json, boolean ignore_unknown)
 	throws Exception
 	{
 		HoldingGenerator generator;
-		generator = new HoldingGenerator("Type MusicSearchCommandNativeData", strict);
+		generator = new HoldingGenerator("Type MusicSearchCommandNativeData", ignore_unknown);
 		// Replays the value through the parser. With assertions disabled, this returns null if no
 		// complete object was produced.
 		json.write(generator);
@@ -178,21 +178,21 @@ public class MusicSearchCommandNativeDataJSON extends MusicCommandNativeDataJSON
 		return generator.value;
 	}
 	/** Parses a MusicSearchCommandNativeDataJSON from JSON encoded in a text string.*/
-	static public MusicSearchCommandNativeDataJSON from_text(String text, boolean strict)
+	static public MusicSearchCommandNativeDataJSON from_text(String text, boolean ignore_unknown)
 	throws Exception
 	{
 		HoldingGenerator generator;
-		generator = new HoldingGenerator("Type MusicSearchCommandNativeData", strict);
+		generator = new HoldingGenerator("Type MusicSearchCommandNativeData", ignore_unknown);
 		JSONParse.parse_json_value(text, generator);
 		assert(generator.have_value);
 		return generator.value;
 	}
 	/** Parses a MusicSearchCommandNativeDataJSON from JSON read from the input.*/
-	static public MusicSearchCommandNativeDataJSON from_file(DataInput in, String what, boolean strict)
+	static public MusicSearchCommandNativeDataJSON from_file(DataInput in, String what, boolean ignore_unknown)
 	throws Exception
 	{
 		HoldingGenerator generator;
-		generator = new HoldingGenerator("Type MusicSearchCommandNativeData", strict);
+		generator = new HoldingGenerator("Type MusicSearchCommandNativeData", ignore_unknown);
 		JSONParse.parse_json_value(in, what, generator);
 		assert(generator.have_value);
 		return generator.value;
@@ -208,7 +208,7 @@ public class MusicSearchCommandNativeDataJSON extends MusicCommandNativeDataJSON
 		private class UnknownFieldGenerator extends JSONValueHandler
 		{
 			/**
-			 * When ignore is set, which is the strict flag, unknown fields are consumed but not
+			 * When ignore is set, which is the ignore_unknown flag, unknown fields are consumed but not
 			 * kept.
 			 */
 			public boolean ignore;
@@ -310,10 +310,10 @@ public class MusicSearchCommandNativeDataJSON extends MusicCommandNativeDataJSON
 		{
 			return super.start_known_field(key);
 		}
-		public Generator(boolean strict)
+		public Generator(boolean ignore_unknown)
 		{
-			super(strict);
-			this.unknownFieldGenerator = new UnknownFieldGenerator(strict);
+			super(ignore_unknown);
+			this.unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
 			this.set_what("the MusicSearchCommandNativeData class");
 		}
 		public Generator()
@@ -345,9 +345,9 @@ public class MusicSearchCommandNativeDataJSON extends MusicCommandNativeDataJSON
 			this.value = value;
 		}
 
-		public HoldingGenerator(String what, boolean strict)
+		public HoldingGenerator(String what, boolean ignore_unknown)
 		{
-			super(strict);
+			super(ignore_unknown);
 			// Replaces the description set by the Generator constructor with the caller's.
 			super.set_what(what);
 		}
@@ -384,9 +384,9 @@ public class MusicSearchCommandNativeDataJSON extends MusicCommandNativeDataJSON
 				return "element " + top.value.size() + " of " + top.get_what();
 			}
 
-			public ElementHandler(MusicSearchCommandNativeDataJSON.HoldingArrayGenerator top, boolean strict)
+			public ElementHandler(MusicSearchCommandNativeDataJSON.HoldingArrayGenerator top, boolean ignore_unknown)
 			{
-				super(strict);
+				super(ignore_unknown);
 				this.top = top;
 			}
 		}
@@ -418,9 +418,9 @@ public class MusicSearchCommandNativeDataJSON extends MusicCommandNativeDataJSON
 		{
 		}
 
-		public HoldingArrayGenerator(String what, boolean strict)
+		public HoldingArrayGenerator(String what, boolean ignore_unknown)
 		{
-			this.element_handler = new ElementHandler(this, strict);
+			this.element_handler = new ElementHandler(this, ignore_unknown);
 			have_value = false;
 			value = new Vector<MusicSearchCommandNativeDataJSON>();
 			super.set_what(what);
@@ -429,9 +429,9 @@ public class MusicSearchCommandNativeDataJSON extends MusicCommandNativeDataJSON
 		 * This constructor does not call set_what, so error text relies on whatever the base class
 		 * provides.
 		 */
-		public HoldingArrayGenerator(boolean strict)
+		public HoldingArrayGenerator(boolean ignore_unknown)
 		{
-			this.element_handler = new ElementHandler(this, strict);
+			this.element_handler = new ElementHandler(this, ignore_unknown);
 			value = new Vector<MusicSearchCommandNativeDataJSON>();
 			have_value = false;
 		}

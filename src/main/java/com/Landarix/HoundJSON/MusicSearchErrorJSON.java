@@ -75,9 +75,9 @@ public class MusicSearchErrorJSON {
 
   /**
    * Any string is accepted, and unknown ones are kept in string_value rather than rejected. Only a
-   * non-string value is an error. The lenient flag is not used.
+   * non-string value is an error. The ignore_unknown flag is not used.
    */
-  private void fromJSONSearchErrorType(JSONValue val, boolean lenient) throws Exception {
+  private void fromJSONSearchErrorType(JSONValue val, boolean ignore_unknown) throws Exception {
       assert(val != null);
       JSONStringValue v = val.string_value();
       if (v == null) {
@@ -97,14 +97,14 @@ public class MusicSearchErrorJSON {
       setSearchErrorType(sub_val);
   }
 
-  private void fromJSONArtist(JSONValue val, boolean lenient) throws Exception {
+  private void fromJSONArtist(JSONValue val, boolean ignore_unknown) throws Exception {
       assert(val != null);
-      setArtist(MusicArtistBaseJSON.from_json(val, lenient));
+      setArtist(MusicArtistBaseJSON.from_json(val, ignore_unknown));
   }
 
-  private void fromJSONTrack(JSONValue val, boolean lenient) throws Exception {
+  private void fromJSONTrack(JSONValue val, boolean ignore_unknown) throws Exception {
       assert(val != null);
-      setTrack(MusicTrackBaseJSON.from_json(val, lenient));
+      setTrack(MusicTrackBaseJSON.from_json(val, ignore_unknown));
   }
 
   /**
@@ -225,28 +225,28 @@ public class MusicSearchErrorJSON {
 
 
   /* Builds the object from an already parsed JSON value. */
-  public static MusicSearchErrorJSON from_json(JSONValue contents, boolean lenient) throws Exception {
+  public static MusicSearchErrorJSON from_json(JSONValue contents, boolean ignore_unknown) throws Exception {
     // Replays an already parsed value through the generator. The resulting object is collected by
     // the HoldingGenerator.
     HoldingGenerator generator;
-    generator = new HoldingGenerator("Type MusicSearchError", lenient);
+    generator = new HoldingGenerator("Type MusicSearchError", ignore_unknown);
     contents.write(generator);
     assert(generator.have_value);
     return generator.value;
   }
 
   /* Builds the object by parsing JSON text. */
-  public static MusicSearchErrorJSON from_text(String contents, boolean lenient) throws Exception {
+  public static MusicSearchErrorJSON from_text(String contents, boolean ignore_unknown) throws Exception {
     HoldingGenerator generator;
-    generator = new HoldingGenerator("Type MusicSearchError", lenient);
+    generator = new HoldingGenerator("Type MusicSearchError", ignore_unknown);
     JSONParse.parse_json_value(contents, generator);
     assert(generator.have_value);
     return generator.value;
   }
 
-  public static MusicSearchErrorJSON from_file(DataInput contents, String filename, boolean lenient) throws Exception {
+  public static MusicSearchErrorJSON from_file(DataInput contents, String filename, boolean ignore_unknown) throws Exception {
     HoldingGenerator generator;
-    generator = new HoldingGenerator("Type MusicSearchError", lenient);
+    generator = new HoldingGenerator("Type MusicSearchError", ignore_unknown);
     JSONParse.parse_json_value(contents, filename, generator);
     assert(generator.have_value);
     return generator.value;
@@ -335,7 +335,7 @@ public class MusicSearchErrorJSON {
 	   */
 	  protected String get_what() {return "element "+top.value.size()+" of "+top.get_what();}
 	  private HoldingArrayGenerator top;
-	  public ElementHandler(HoldingArrayGenerator top, boolean lenient) { super(lenient); this.top = top; }
+	  public ElementHandler(HoldingArrayGenerator top, boolean ignore_unknown) { super(ignore_unknown); this.top = top; }
       };
 
       private ElementHandler element_handler;
@@ -352,10 +352,10 @@ public class MusicSearchErrorJSON {
 
       /**
        * The element handler is built here rather than in a field initializer because it needs the
-       * lenient flag.
+       * ignore_unknown flag.
        */
-      public HoldingArrayGenerator(String what, boolean lenient)   { element_handler = new ElementHandler(this, lenient); value = new Vector<MusicSearchErrorJSON>(); have_value = false; super.set_what(what);}
-      public HoldingArrayGenerator(boolean lenient) { element_handler = new ElementHandler(this, lenient); value = new Vector<MusicSearchErrorJSON>(); have_value = false; }
+      public HoldingArrayGenerator(String what, boolean ignore_unknown)   { element_handler = new ElementHandler(this, ignore_unknown); value = new Vector<MusicSearchErrorJSON>(); have_value = false; super.set_what(what);}
+      public HoldingArrayGenerator(boolean ignore_unknown) { element_handler = new ElementHandler(this, ignore_unknown); value = new Vector<MusicSearchErrorJSON>(); have_value = false; }
 
       public void reset() { element_handler.reset(); have_value = false; value.clear(); super.reset(); }
   }
@@ -366,10 +366,10 @@ public class MusicSearchErrorJSON {
       public boolean have_value;
       public MusicSearchErrorJSON value;
       protected void handle_result(MusicSearchErrorJSON value) throws Exception { this.have_value = true; this.value = value; };
-      public HoldingGenerator(String what, boolean lenient)   { super(lenient); have_value = false; super.set_what(what); }
+      public HoldingGenerator(String what, boolean ignore_unknown)   { super(ignore_unknown); have_value = false; super.set_what(what); }
       /**
-       * Without a lenient argument the generator parses strictly, and so do the nested Artist and
-       * Track generators.
+       * Without an ignore_unknown argument the generator passes false, and so do the nested Artist
+       * and Track generators.
        */
       public HoldingGenerator(String what)   { super(false); have_value = false; super.set_what(what); }
       public void reset() { have_value = false; super.reset(); }
@@ -413,8 +413,8 @@ public class MusicSearchErrorJSON {
       }
     }
     /**
-     * Unknown field names always raise an exception here, whatever the lenient flag was. The shown
-     * code never consults lenient in this method.
+     * Unknown field names always raise an exception here, whatever the ignore_unknown flag was. The
+     * shown code never consults ignore_unknown in this method.
      */
     protected JSONHandler start_field(String field_name) throws Exception {
       JSONHandler ret = start_known_field(field_name);
@@ -453,9 +453,9 @@ public class MusicSearchErrorJSON {
       return null;
     }
 
-    public Generator(boolean lenient)   { fieldGeneratorSearchErrorType = new FieldHoldingGeneratorSearchErrorType("field \"SearchErrorType\" of the MusicSearchError class");
-      fieldGeneratorArtist = new MusicArtistBaseJSON.HoldingGenerator("field \"Artist\" of the MusicSearchError class", lenient);
-      fieldGeneratorTrack = new MusicTrackBaseJSON.HoldingGenerator("field \"Track\" of the MusicSearchError class", lenient); set_what("the MusicSearchError class");}
+    public Generator(boolean ignore_unknown)   { fieldGeneratorSearchErrorType = new FieldHoldingGeneratorSearchErrorType("field \"SearchErrorType\" of the MusicSearchError class");
+      fieldGeneratorArtist = new MusicArtistBaseJSON.HoldingGenerator("field \"Artist\" of the MusicSearchError class", ignore_unknown);
+      fieldGeneratorTrack = new MusicTrackBaseJSON.HoldingGenerator("field \"Track\" of the MusicSearchError class", ignore_unknown); set_what("the MusicSearchError class");}
     public Generator()  { fieldGeneratorSearchErrorType = new FieldHoldingGeneratorSearchErrorType("field \"SearchErrorType\" of the MusicSearchError class");
       fieldGeneratorArtist = new MusicArtistBaseJSON.HoldingGenerator("field \"Artist\" of the MusicSearchError class", false);
       fieldGeneratorTrack = new MusicTrackBaseJSON.HoldingGenerator("field \"Track\" of the MusicSearchError class", false); set_what("the MusicSearchError class");}

@@ -51,23 +51,23 @@ public class MusicSearchParametersJSON {
      * Each of these helpers parses one already-extracted JSON value into its matching field
      * through the field's setter. value must not be null.
      */
-    private void fromJSONSearchCriteriaType(JSONValue value, boolean allow_unexpected) throws Exception
+    private void fromJSONSearchCriteriaType(JSONValue value, boolean ignore_unknown) throws Exception
     {
         assert value != null;
-        setSearchCriteriaType(MusicSearchTypeJSON.from_json(value, allow_unexpected));
+        setSearchCriteriaType(MusicSearchTypeJSON.from_json(value, ignore_unknown));
     }
 
-    private void fromJSONCurrentDateAndTime(JSONValue value, boolean allow_unexpected) throws Exception
+    private void fromJSONCurrentDateAndTime(JSONValue value, boolean ignore_unknown) throws Exception
     {
         assert value != null;
-        setCurrentDateAndTime(DateAndOrTimeJSON.from_json(value, allow_unexpected));
+        setCurrentDateAndTime(DateAndOrTimeJSON.from_json(value, ignore_unknown));
     }
 
     /**
      * The value must be a JSON integer; a string or non-integer throws here. The range is then
      * checked by setRequestedNumberOfResults, which rejects anything below 1.
      */
-    private void fromJSONRequestedNumberOfResults(JSONValue value, boolean allow_unexpected) throws Exception
+    private void fromJSONRequestedNumberOfResults(JSONValue value, boolean ignore_unknown) throws Exception
     {
         assert value != null;
         JSONIntegerValue hiv = value.integer_value();
@@ -78,35 +78,35 @@ public class MusicSearchParametersJSON {
         setRequestedNumberOfResults(hiv.getData());
     }
 
-    private void fromJSONRequestedField(JSONValue value, boolean allow_unexpected) throws Exception
+    private void fromJSONRequestedField(JSONValue value, boolean ignore_unknown) throws Exception
     {
         assert value != null;
-        setRequestedField(MusicRequestedFieldJSON.from_json(value, allow_unexpected));
+        setRequestedField(MusicRequestedFieldJSON.from_json(value, ignore_unknown));
     }
 
-    private void fromJSONAlbumReleaseDateRangeFilter(JSONValue value, boolean allow_unexpected) throws Exception
+    private void fromJSONAlbumReleaseDateRangeFilter(JSONValue value, boolean ignore_unknown) throws Exception
     {
         assert value != null;
-        setAlbumReleaseDateRangeFilter(DateTimeRangeSpecJSON.from_json(value, allow_unexpected));
+        setAlbumReleaseDateRangeFilter(DateTimeRangeSpecJSON.from_json(value, ignore_unknown));
     }
 
-    private void fromJSONTrackReleaseDateRangeFilter(JSONValue value, boolean allow_unexpected) throws Exception
+    private void fromJSONTrackReleaseDateRangeFilter(JSONValue value, boolean ignore_unknown) throws Exception
     {
         assert value != null;
-        setTrackReleaseDateRangeFilter(DateTimeRangeSpecJSON.from_json(value, allow_unexpected));
+        setTrackReleaseDateRangeFilter(DateTimeRangeSpecJSON.from_json(value, ignore_unknown));
     }
 
-    private void fromJSONArtistBirthDateRangeFilter(JSONValue value, boolean allow_unexpected) throws Exception
+    private void fromJSONArtistBirthDateRangeFilter(JSONValue value, boolean ignore_unknown) throws Exception
     {
         assert value != null;
-        setArtistBirthDateRangeFilter(DateTimeRangeSpecJSON.from_json(value, allow_unexpected));
+        setArtistBirthDateRangeFilter(DateTimeRangeSpecJSON.from_json(value, ignore_unknown));
     }
 
     /**
      * Only JSON true or false is accepted. A string such as "true", a number or null all throw.
      * The other UserRequested fields follow the same pattern.
      */
-    private void fromJSONUserRequestedTopEntities(JSONValue value, boolean allow_unexpected) throws Exception
+    private void fromJSONUserRequestedTopEntities(JSONValue value, boolean ignore_unknown) throws Exception
     {
         assert value != null;
         boolean temp;
@@ -125,7 +125,7 @@ public class MusicSearchParametersJSON {
         setUserRequestedTopEntities(temp);
     }
 
-    private void fromJSONUserRequestedLatestEntities(JSONValue value, boolean allow_unexpected) throws Exception
+    private void fromJSONUserRequestedLatestEntities(JSONValue value, boolean ignore_unknown) throws Exception
     {
         assert value != null;
         boolean temp;
@@ -144,7 +144,7 @@ public class MusicSearchParametersJSON {
         setUserRequestedLatestEntities(temp);
     }
 
-    private void fromJSONUserRequestedEarliestEntities(JSONValue value, boolean allow_unexpected) throws Exception
+    private void fromJSONUserRequestedEarliestEntities(JSONValue value, boolean ignore_unknown) throws Exception
     {
         assert value != null;
         boolean temp;
@@ -163,7 +163,7 @@ public class MusicSearchParametersJSON {
         setUserRequestedEarliestEntities(temp);
     }
 
-    private void fromJSONUserRequestedVideos(JSONValue value, boolean allow_unexpected) throws Exception
+    private void fromJSONUserRequestedVideos(JSONValue value, boolean ignore_unknown) throws Exception
     {
         assert value != null;
         boolean temp;
@@ -182,7 +182,7 @@ public class MusicSearchParametersJSON {
         setUserRequestedVideos(temp);
     }
 
-    private void fromJSONUserRequestedPreview(JSONValue value, boolean allow_unexpected) throws Exception
+    private void fromJSONUserRequestedPreview(JSONValue value, boolean ignore_unknown) throws Exception
     {
         assert value != null;
         boolean temp;
@@ -201,7 +201,7 @@ public class MusicSearchParametersJSON {
         setUserRequestedPreview(temp);
     }
 
-    private void fromJSONUserRequestedBuy(JSONValue value, boolean allow_unexpected) throws Exception
+    private void fromJSONUserRequestedBuy(JSONValue value, boolean ignore_unknown) throws Exception
     {
         assert value != null;
         boolean temp;
@@ -222,10 +222,10 @@ public class MusicSearchParametersJSON {
 
     /**
      * Accepts only a JSON array with at least one element. Each element goes through
-     * MusicArtistJSON.from_json with the same allow_unexpected. If any element throws, the field
+     * MusicArtistJSON.from_json with the same ignore_unknown. If any element throws, the field
      * keeps its previous contents.
      */
-    private void fromJSONFilteredByArtists(JSONValue value, boolean allow_unexpected) throws Exception
+    private void fromJSONFilteredByArtists(JSONValue value, boolean ignore_unknown) throws Exception
     {
         assert value != null;
         JSONArrayValue av = value.array_value();
@@ -245,7 +245,7 @@ public class MusicSearchParametersJSON {
         Vector<MusicArtistJSON> temp = new Vector<MusicArtistJSON>(count);
         for (int i = 0; i < count; i++)
         {
-            temp.add(MusicArtistJSON.from_json(av.component(i), allow_unexpected));
+            temp.add(MusicArtistJSON.from_json(av.component(i), ignore_unknown));
         }
         assert temp.size() >= 1;
         // Clearing happens only after every element has parsed, so existing entries are replaced
@@ -264,7 +264,7 @@ public class MusicSearchParametersJSON {
     /**
      * Same rules as fromJSONFilteredByArtists, applied to MusicAlbumJSON elements.
      */
-    private void fromJSONFilteredByAlbums(JSONValue value, boolean allow_unexpected) throws Exception
+    private void fromJSONFilteredByAlbums(JSONValue value, boolean ignore_unknown) throws Exception
     {
         assert value != null;
         JSONArrayValue av = value.array_value();
@@ -282,7 +282,7 @@ public class MusicSearchParametersJSON {
         Vector<MusicAlbumJSON> temp = new Vector<MusicAlbumJSON>(count);
         for (int i = 0; i < count; i++)
         {
-            temp.add(MusicAlbumJSON.from_json(av.component(i), allow_unexpected));
+            temp.add(MusicAlbumJSON.from_json(av.component(i), ignore_unknown));
         }
         assert temp.size() >= 1;
         initFilteredByAlbums();
@@ -990,11 +990,11 @@ public class MusicSearchParametersJSON {
         return null;
     }
 
-    public static MusicSearchParametersJSON from_json(JSONValue root, boolean allow_unexpected) throws Exception
+    public static MusicSearchParametersJSON from_json(JSONValue root, boolean ignore_unknown) throws Exception
     {
-        // allow_unexpected is passed down to the generators of nested types. The label string is
+        // ignore_unknown is passed down to the generators of nested types. The label string is
         // handed to the generator through set_what.
-        MusicSearchParametersJSON.HoldingGenerator handler = new MusicSearchParametersJSON.HoldingGenerator("Type MusicSearchParameters", allow_unexpected);
+        MusicSearchParametersJSON.HoldingGenerator handler = new MusicSearchParametersJSON.HoldingGenerator("Type MusicSearchParameters", ignore_unknown);
         root.write(handler);
         assert handler.have_value;
         return handler.value;
@@ -1003,9 +1003,9 @@ public class MusicSearchParametersJSON {
     /**
      * The text is parsed straight into the handler, with no intermediate JSONValue tree.
      */
-    public static MusicSearchParametersJSON from_text(String text, boolean allow_unexpected) throws Exception
+    public static MusicSearchParametersJSON from_text(String text, boolean ignore_unknown) throws Exception
     {
-        MusicSearchParametersJSON.HoldingGenerator handler = new MusicSearchParametersJSON.HoldingGenerator("Type MusicSearchParameters", allow_unexpected);
+        MusicSearchParametersJSON.HoldingGenerator handler = new MusicSearchParametersJSON.HoldingGenerator("Type MusicSearchParameters", ignore_unknown);
         JSONParse.parse_json_value(text, handler);
         assert handler.have_value;
         return handler.value;
@@ -1015,9 +1015,9 @@ public class MusicSearchParametersJSON {
      * Same as from_text, except the JSON is read from input and filename is passed to the parser
      * along with it.
      */
-    public static MusicSearchParametersJSON from_file(DataInput input, String filename, boolean allow_unexpected) throws Exception
+    public static MusicSearchParametersJSON from_file(DataInput input, String filename, boolean ignore_unknown) throws Exception
     {
-        MusicSearchParametersJSON.HoldingGenerator handler = new MusicSearchParametersJSON.HoldingGenerator("Type MusicSearchParameters", allow_unexpected);
+        MusicSearchParametersJSON.HoldingGenerator handler = new MusicSearchParametersJSON.HoldingGenerator("Type MusicSearchParameters", ignore_unknown);
         JSONParse.parse_json_value(input, filename, handler);
         assert handler.have_value;
         return handler.value;
@@ -1069,7 +1069,7 @@ public class MusicSearchParametersJSON {
 
         protected com.Landarix.JSON.JSONHandler start_field(String field_name) throws Exception
         {
-            // An unknown name is always an error here. allow_unexpected is only handed to the
+            // An unknown name is always an error here. ignore_unknown is only handed to the
             // nested field generators and does not relax this check.
             com.Landarix.JSON.JSONHandler ret = start_known_field(field_name);
             if (ret != null)
@@ -1385,26 +1385,26 @@ public class MusicSearchParametersJSON {
         }
 
         /**
-         * allow_unexpected reaches only the nested object and enum generators; the integer and
+         * ignore_unknown reaches only the nested object and enum generators; the integer and
          * boolean generators take no such flag.
          */
-        public Generator(boolean allow_unexpected)
+        public Generator(boolean ignore_unknown)
         {
-            fieldGeneratorSearchCriteriaType = new MusicSearchTypeJSON.HoldingGenerator("field \"SearchCriteriaType\" of the MusicSearchParameters class", allow_unexpected);
-            fieldGeneratorCurrentDateAndTime = new DateAndOrTimeJSON.HoldingGenerator("field \"CurrentDateAndTime\" of the MusicSearchParameters class", allow_unexpected);
+            fieldGeneratorSearchCriteriaType = new MusicSearchTypeJSON.HoldingGenerator("field \"SearchCriteriaType\" of the MusicSearchParameters class", ignore_unknown);
+            fieldGeneratorCurrentDateAndTime = new DateAndOrTimeJSON.HoldingGenerator("field \"CurrentDateAndTime\" of the MusicSearchParameters class", ignore_unknown);
             fieldGeneratorRequestedNumberOfResults = new FieldHoldingGeneratorRequestedNumberOfResults("field \"RequestedNumberOfResults\" of the MusicSearchParameters class");
-            fieldGeneratorRequestedField = new MusicRequestedFieldJSON.HoldingGenerator("field \"RequestedField\" of the MusicSearchParameters class", allow_unexpected);
-            fieldGeneratorAlbumReleaseDateRangeFilter = new DateTimeRangeSpecJSON.HoldingGenerator("field \"AlbumReleaseDateRangeFilter\" of the MusicSearchParameters class", allow_unexpected);
-            fieldGeneratorTrackReleaseDateRangeFilter = new DateTimeRangeSpecJSON.HoldingGenerator("field \"TrackReleaseDateRangeFilter\" of the MusicSearchParameters class", allow_unexpected);
-            fieldGeneratorArtistBirthDateRangeFilter = new DateTimeRangeSpecJSON.HoldingGenerator("field \"ArtistBirthDateRangeFilter\" of the MusicSearchParameters class", allow_unexpected);
+            fieldGeneratorRequestedField = new MusicRequestedFieldJSON.HoldingGenerator("field \"RequestedField\" of the MusicSearchParameters class", ignore_unknown);
+            fieldGeneratorAlbumReleaseDateRangeFilter = new DateTimeRangeSpecJSON.HoldingGenerator("field \"AlbumReleaseDateRangeFilter\" of the MusicSearchParameters class", ignore_unknown);
+            fieldGeneratorTrackReleaseDateRangeFilter = new DateTimeRangeSpecJSON.HoldingGenerator("field \"TrackReleaseDateRangeFilter\" of the MusicSearchParameters class", ignore_unknown);
+            fieldGeneratorArtistBirthDateRangeFilter = new DateTimeRangeSpecJSON.HoldingGenerator("field \"ArtistBirthDateRangeFilter\" of the MusicSearchParameters class", ignore_unknown);
             fieldGeneratorUserRequestedTopEntities = new com.Landarix.JSON.JSONHoldingBooleanGenerator("field \"UserRequestedTopEntities\" of the MusicSearchParameters class");
             fieldGeneratorUserRequestedLatestEntities = new com.Landarix.JSON.JSONHoldingBooleanGenerator("field \"UserRequestedLatestEntities\" of the MusicSearchParameters class");
             fieldGeneratorUserRequestedEarliestEntities = new com.Landarix.JSON.JSONHoldingBooleanGenerator("field \"UserRequestedEarliestEntities\" of the MusicSearchParameters class");
             fieldGeneratorUserRequestedVideos = new com.Landarix.JSON.JSONHoldingBooleanGenerator("field \"UserRequestedVideos\" of the MusicSearchParameters class");
             fieldGeneratorUserRequestedPreview = new com.Landarix.JSON.JSONHoldingBooleanGenerator("field \"UserRequestedPreview\" of the MusicSearchParameters class");
             fieldGeneratorUserRequestedBuy = new com.Landarix.JSON.JSONHoldingBooleanGenerator("field \"UserRequestedBuy\" of the MusicSearchParameters class");
-            fieldGeneratorFilteredByArtists = new MusicArtistJSON.HoldingArrayGenerator("field \"FilteredByArtists\" of the MusicSearchParameters class", allow_unexpected);
-            fieldGeneratorFilteredByAlbums = new MusicAlbumJSON.HoldingArrayGenerator("field \"FilteredByAlbums\" of the MusicSearchParameters class", allow_unexpected);
+            fieldGeneratorFilteredByArtists = new MusicArtistJSON.HoldingArrayGenerator("field \"FilteredByArtists\" of the MusicSearchParameters class", ignore_unknown);
+            fieldGeneratorFilteredByAlbums = new MusicAlbumJSON.HoldingArrayGenerator("field \"FilteredByAlbums\" of the MusicSearchParameters class", ignore_unknown);
             set_what("the MusicSearchParameters class");
         }
 
@@ -1472,9 +1472,9 @@ public class MusicSearchParametersJSON {
             this.value = value;
         }
 
-        public HoldingGenerator(String newWhat, boolean allow_unexpected)
+        public HoldingGenerator(String newWhat, boolean ignore_unknown)
         {
-            super(allow_unexpected);
+            super(ignore_unknown);
             // This runs after the base constructor, so newWhat replaces the "the
             // MusicSearchParameters class" label set there.
             super.set_what(newWhat);
@@ -1482,7 +1482,7 @@ public class MusicSearchParametersJSON {
 
         public HoldingGenerator(String newWhat)
         {
-            // This overload fixes allow_unexpected to false.
+            // This overload fixes ignore_unknown to false.
             super(false);
             super.set_what(newWhat);
         }
@@ -1522,9 +1522,9 @@ public class MusicSearchParametersJSON {
                 return "element " + top.value.size() + " of " + top.get_what();
             }
 
-            public ElementHandler(HoldingArrayGenerator new_top, boolean allow_unexpected)
+            public ElementHandler(HoldingArrayGenerator new_top, boolean ignore_unknown)
             {
-                super(allow_unexpected);
+                super(ignore_unknown);
                 top = new_top;
             }
         }
@@ -1557,19 +1557,19 @@ public class MusicSearchParametersJSON {
         {
         }
 
-        public HoldingArrayGenerator(String newWhat, boolean allow_unexpected)
+        public HoldingArrayGenerator(String newWhat, boolean ignore_unknown)
         {
             super();
-            element_handler = new ElementHandler(this, allow_unexpected);
+            element_handler = new ElementHandler(this, ignore_unknown);
             have_value = false;
             value = new java.util.Vector<MusicSearchParametersJSON>();
             super.set_what(newWhat);
         }
 
-        public HoldingArrayGenerator(boolean allow_unexpected)
+        public HoldingArrayGenerator(boolean ignore_unknown)
         {
             super();
-            element_handler = new ElementHandler(this, allow_unexpected);
+            element_handler = new ElementHandler(this, ignore_unknown);
             value = new java.util.Vector<MusicSearchParametersJSON>();
             have_value = false;
         }

@@ -65,7 +65,7 @@ public class MusicSearchTargetTypeJSON {
 		return null;
 	}
 
-	private void fromJSONValue(JSONValue json_value, boolean require_complete) throws Exception {
+	private void fromJSONValue(JSONValue json_value, boolean ignore_unknown) throws Exception {
 		assert(json_value != null);
 
 		JSONStringValue scalar_value = json_value.string_value();
@@ -240,23 +240,23 @@ public class MusicSearchTargetTypeJSON {
 		}
 	}
 
-	public static MusicSearchTargetTypeJSON from_json(JSONValue stream, boolean complete) throws Exception {
+	public static MusicSearchTargetTypeJSON from_json(JSONValue stream, boolean ignore_unknown) throws Exception {
 		// The value is replayed into the generator, and handle_result fills in generator.value.
-		MusicSearchTargetTypeJSON.HoldingGenerator generator = new MusicSearchTargetTypeJSON.HoldingGenerator("Type MusicSearchTargetType", complete);
+		MusicSearchTargetTypeJSON.HoldingGenerator generator = new MusicSearchTargetTypeJSON.HoldingGenerator("Type MusicSearchTargetType", ignore_unknown);
 		stream.write(generator);
 		assert(generator.have_value);
 		return generator.value;
 	}
 
-	public static MusicSearchTargetTypeJSON from_text(String stream, boolean complete) throws Exception {
-		MusicSearchTargetTypeJSON.HoldingGenerator generator = new MusicSearchTargetTypeJSON.HoldingGenerator("Type MusicSearchTargetType", complete);
+	public static MusicSearchTargetTypeJSON from_text(String stream, boolean ignore_unknown) throws Exception {
+		MusicSearchTargetTypeJSON.HoldingGenerator generator = new MusicSearchTargetTypeJSON.HoldingGenerator("Type MusicSearchTargetType", ignore_unknown);
 		JSONParse.parse_json_value(stream, generator);
 		assert(generator.have_value);
 		return generator.value;
 	}
 
-	public static MusicSearchTargetTypeJSON from_file(DataInput stream, String name, boolean complete) throws Exception {
-		MusicSearchTargetTypeJSON.HoldingGenerator generator = new MusicSearchTargetTypeJSON.HoldingGenerator("Type MusicSearchTargetType", complete);
+	public static MusicSearchTargetTypeJSON from_file(DataInput stream, String name, boolean ignore_unknown) throws Exception {
+		MusicSearchTargetTypeJSON.HoldingGenerator generator = new MusicSearchTargetTypeJSON.HoldingGenerator("Type MusicSearchTargetType", ignore_unknown);
 		JSONParse.parse_json_value(stream, name, generator);
 		assert(generator.have_value);
 		return generator.value;
@@ -268,7 +268,7 @@ public class MusicSearchTargetTypeJSON {
 
 	// Typed structure output.
 	public abstract static class Generator extends FieldGeneratorValue {
-		public Generator(boolean require_complete) {
+		public Generator(boolean ignore_unknown) {
 			super("Type MusicSearchTargetType");
 		}
 
@@ -298,8 +298,8 @@ public class MusicSearchTargetTypeJSON {
 			super.reset();
 		}
 
-		public HoldingGenerator(String what, boolean require_complete) {
-			super(require_complete);
+		public HoldingGenerator(String what, boolean ignore_unknown) {
+			super(ignore_unknown);
 			super.set_what(what);
 			have_value = false;
 		}
@@ -333,15 +333,15 @@ public class MusicSearchTargetTypeJSON {
 			super.reset();
 		}
 
-		public HoldingArrayGenerator(String what, boolean require_complete) {
-			element_handler = new ElementHandler(this, require_complete);
+		public HoldingArrayGenerator(String what, boolean ignore_unknown) {
+			element_handler = new ElementHandler(this, ignore_unknown);
 			have_value = false;
 			value = new Vector<MusicSearchTargetTypeJSON>();
 			super.set_what(what);
 		}
 
-		public HoldingArrayGenerator(boolean require_complete) {
-			element_handler = new ElementHandler(this, require_complete);
+		public HoldingArrayGenerator(boolean ignore_unknown) {
+			element_handler = new ElementHandler(this, ignore_unknown);
 			have_value = false;
 			value = new Vector<MusicSearchTargetTypeJSON>();
 		}
@@ -375,8 +375,8 @@ public class MusicSearchTargetTypeJSON {
 		protected class ElementHandler extends Generator {
 			private HoldingArrayGenerator top;
 
-			public ElementHandler(HoldingArrayGenerator top, boolean require_complete) {
-				super(require_complete);
+			public ElementHandler(HoldingArrayGenerator top, boolean ignore_unknown) {
+				super(ignore_unknown);
 				this.top = top;
 			}
 

@@ -328,7 +328,7 @@ public class MusicSearchTypeJSON
 
     public Generator
       (
-      boolean isJSONP
+      boolean ignore_unknown
       )
     {
       super("Type MusicSearchType");
@@ -356,10 +356,10 @@ public class MusicSearchTypeJSON
     public HoldingGenerator
       (
       String s,
-      boolean isJSONP
+      boolean ignore_unknown
       )
     {
-      super(isJSONP);
+      super(ignore_unknown);
       super.set_what(s);
     } /*HoldingGenerator*/
 
@@ -419,10 +419,10 @@ public class MusicSearchTypeJSON
       public ElementHandler
         (
         HoldingArrayGenerator top,
-        boolean isJSONP
+        boolean ignore_unknown
         )
       {
-        super(isJSONP);
+        super(ignore_unknown);
         this.top = top;
       } /*ElementHandler*/
 
@@ -462,10 +462,10 @@ public class MusicSearchTypeJSON
     public HoldingArrayGenerator
       (
       String s,
-      boolean isJSONP
+      boolean ignore_unknown
       )
     {
-      this.element_handler = new ElementHandler(this, isJSONP);
+      this.element_handler = new ElementHandler(this, ignore_unknown);
       this.have_value = false;
       this.value = new Vector<MusicSearchTypeJSON> ();
       super.set_what(s);
@@ -473,10 +473,10 @@ public class MusicSearchTypeJSON
 
     public HoldingArrayGenerator
       (
-      boolean isJSONP
+      boolean ignore_unknown
       )
     {
-      this.element_handler = new ElementHandler(this, isJSONP);
+      this.element_handler = new ElementHandler(this, ignore_unknown);
       this.value = new Vector<MusicSearchTypeJSON> ();
       this.have_value = false;
     } /*HoldingArrayGenerator*/
@@ -677,7 +677,7 @@ public class MusicSearchTypeJSON
   private void fromJSONValue
     (
     JSONValue v,
-    boolean isJSONP
+    boolean ignore_unknown
     )
     throws Exception
   {
@@ -759,11 +759,11 @@ public class MusicSearchTypeJSON
   public static MusicSearchTypeJSON from_json
     (
     JSONValue v,
-    boolean isJSONP
+    boolean ignore_unknown
     )
     throws Exception
   {
-    HoldingGenerator h = new HoldingGenerator("Type MusicSearchType", isJSONP);
+    HoldingGenerator h = new HoldingGenerator("Type MusicSearchType", ignore_unknown);
     v.write(h);
     // With assertions disabled and no value produced, value is still its default null and null is
     // returned.
@@ -774,11 +774,11 @@ public class MusicSearchTypeJSON
   public static MusicSearchTypeJSON from_text
     (
     String s,
-    boolean isJSONP
+    boolean ignore_unknown
     )
     throws Exception
   {
-    HoldingGenerator h = new HoldingGenerator("Type MusicSearchType", isJSONP);
+    HoldingGenerator h = new HoldingGenerator("Type MusicSearchType", ignore_unknown);
     JSONParse.parse_json_value(s, h);
     // With assertions disabled and no value produced, value is still its default null and null is
     // returned.
@@ -790,11 +790,11 @@ public class MusicSearchTypeJSON
     (
     DataInput s,
     String name,
-    boolean isJSONP
+    boolean ignore_unknown
     )
     throws Exception
   {
-    HoldingGenerator h = new HoldingGenerator("Type MusicSearchType", isJSONP);
+    HoldingGenerator h = new HoldingGenerator("Type MusicSearchType", ignore_unknown);
     JSONParse.parse_json_value(s, name, h);
     // With assertions disabled and no value produced, value is still its default null and null is
     // returned.

@@ -26,13 +26,13 @@ public class MusicThirdPartyIdListJSON {
 
 	// Serialization
 
-	private void fromJSONMusicThirdParty(JSONValue json_input, boolean is_sensitive) throws Exception
+	private void fromJSONMusicThirdParty(JSONValue json_input, boolean ignore_unknown) throws Exception
 	{
 		assert json_input != null;
-		setMusicThirdParty(MusicThirdPartyJSON.from_json(json_input, is_sensitive));
+		setMusicThirdParty(MusicThirdPartyJSON.from_json(json_input, ignore_unknown));
 	}
 
-	private void fromJSONIds(JSONValue json_input, boolean is_sensitive) throws Exception
+	private void fromJSONIds(JSONValue json_input, boolean ignore_unknown) throws Exception
 	{
 		assert json_input != null;
 		JSONArrayValue json_array = json_input.array_value();
@@ -62,7 +62,7 @@ public class MusicThirdPartyIdListJSON {
 		}
 	}
 
-	private void fromJSONDeepLinks(JSONValue json_input, boolean is_sensitive) throws Exception
+	private void fromJSONDeepLinks(JSONValue json_input, boolean ignore_unknown) throws Exception
 	{
 		assert json_input != null;
 		JSONArrayValue json_array = json_input.array_value();
@@ -332,10 +332,10 @@ public class MusicThirdPartyIdListJSON {
 			return null;
 		}
 
-		public Generator(boolean is_sensitive) {
-			// Only the MusicThirdParty generator receives is_sensitive; the string-array
+		public Generator(boolean ignore_unknown) {
+			// Only the MusicThirdParty generator receives ignore_unknown; the string-array
 			// generators take no such flag.
-			fieldGeneratorMusicThirdParty = new MusicThirdPartyJSON.HoldingGenerator("field \"MusicThirdParty\" of the MusicThirdPartyIdList class", is_sensitive);
+			fieldGeneratorMusicThirdParty = new MusicThirdPartyJSON.HoldingGenerator("field \"MusicThirdParty\" of the MusicThirdPartyIdList class", ignore_unknown);
 			fieldGeneratorIds = new JSONHoldingStringArrayGenerator("field \"Ids\" of the MusicThirdPartyIdList class");
 			fieldGeneratorDeepLinks = new JSONHoldingStringArrayGenerator("field \"DeepLinks\" of the MusicThirdPartyIdList class");
 			set_what("the MusicThirdPartyIdList class");
@@ -367,9 +367,9 @@ public class MusicThirdPartyIdListJSON {
 			value = result;
 		}
 
-		public HoldingGenerator(String new_what, boolean is_sensitive)
+		public HoldingGenerator(String new_what, boolean ignore_unknown)
 		{
-			super(is_sensitive);
+			super(ignore_unknown);
 			// Replaces the description that the Generator constructor set just before.
 			super.set_what(new_what);
 		}
@@ -402,8 +402,8 @@ public class MusicThirdPartyIdListJSON {
 				return "element " + String.valueOf(top.value.size()) + " of " + top.get_what();
 			}
 
-			public ElementHandler(HoldingArrayGenerator new_top, boolean is_sensitive) {
-				super(is_sensitive);
+			public ElementHandler(HoldingArrayGenerator new_top, boolean ignore_unknown) {
+				super(ignore_unknown);
 				top = new_top;
 			}
 
@@ -436,17 +436,17 @@ public class MusicThirdPartyIdListJSON {
 		{
 		}
 
-		public HoldingArrayGenerator(String new_what, boolean is_sensitive)
+		public HoldingArrayGenerator(String new_what, boolean ignore_unknown)
 		{
-			element_handler = new ElementHandler(this, is_sensitive);
+			element_handler = new ElementHandler(this, ignore_unknown);
 			have_value = false;
 			value = new Vector<MusicThirdPartyIdListJSON>();
 			super.set_what(new_what);
 		}
 
-		public HoldingArrayGenerator(boolean is_sensitive)
+		public HoldingArrayGenerator(boolean ignore_unknown)
 		{
-			element_handler = new ElementHandler(this, is_sensitive);
+			element_handler = new ElementHandler(this, ignore_unknown);
 			value = new Vector<MusicThirdPartyIdListJSON>();
 			have_value = false;
 		}
@@ -461,9 +461,9 @@ public class MusicThirdPartyIdListJSON {
 
 	// Parsing
 
-	public static MusicThirdPartyIdListJSON from_json(JSONValue json_input, boolean is_sensitive) throws Exception
+	public static MusicThirdPartyIdListJSON from_json(JSONValue json_input, boolean ignore_unknown) throws Exception
 	{
-		HoldingGenerator the_generator = new HoldingGenerator("Type MusicThirdPartyIdList", is_sensitive);
+		HoldingGenerator the_generator = new HoldingGenerator("Type MusicThirdPartyIdList", ignore_unknown);
 		json_input.write(the_generator);
 		// The result is whatever handle_result last stored. The assert is checked only when
 		// assertions are enabled.
@@ -471,17 +471,17 @@ public class MusicThirdPartyIdListJSON {
 		return the_generator.value;
 	}
 
-	public static MusicThirdPartyIdListJSON from_text(String json_input, boolean is_sensitive) throws Exception
+	public static MusicThirdPartyIdListJSON from_text(String json_input, boolean ignore_unknown) throws Exception
 	{
-		HoldingGenerator the_generator = new HoldingGenerator("Type MusicThirdPartyIdList", is_sensitive);
+		HoldingGenerator the_generator = new HoldingGenerator("Type MusicThirdPartyIdList", ignore_unknown);
 		JSONParse.parse_json_value(json_input, the_generator);
 		assert the_generator.have_value;
 		return the_generator.value;
 	}
 
-	public static MusicThirdPartyIdListJSON from_file(DataInput json_input, String source_name, boolean is_sensitive) throws Exception
+	public static MusicThirdPartyIdListJSON from_file(DataInput json_input, String source_name, boolean ignore_unknown) throws Exception
 	{
-		HoldingGenerator the_generator = new HoldingGenerator("Type MusicThirdPartyIdList", is_sensitive);
+		HoldingGenerator the_generator = new HoldingGenerator("Type MusicThirdPartyIdList", ignore_unknown);
 		JSONParse.parse_json_value(json_input, source_name, the_generator);
 		assert the_generator.have_value;
 		return the_generator.value;

@@ -126,7 +126,7 @@ public class MusicThirdPartyJSON {
       return null;
    }
    
-   private void fromJSONName(JSONValue json_value, boolean allow_unknown_values) throws Exception {
+   private void fromJSONName(JSONValue json_value, boolean ignore_unknown) throws Exception {
 
       // Invoked when setting field Name.
       assert(json_value != null);
@@ -327,9 +327,9 @@ public class MusicThirdPartyJSON {
       return null;
    }
 
-   public static MusicThirdPartyJSON from_json(JSONValue json, boolean allow_unknown_fields) throws Exception {
+   public static MusicThirdPartyJSON from_json(JSONValue json, boolean ignore_unknown) throws Exception {
 
-      MusicThirdPartyJSON.HoldingGenerator json_reader = new MusicThirdPartyJSON.HoldingGenerator("Type MusicThirdParty", allow_unknown_fields);
+      MusicThirdPartyJSON.HoldingGenerator json_reader = new MusicThirdPartyJSON.HoldingGenerator("Type MusicThirdParty", ignore_unknown);
       json.write(json_reader);
       // The holding generator's value is set only from handle_result, which runs when a complete
       // object has been parsed.
@@ -337,17 +337,17 @@ public class MusicThirdPartyJSON {
       return json_reader.value;
    }
 
-   public static MusicThirdPartyJSON from_text(String input, boolean allow_unknown_fields) throws Exception {
+   public static MusicThirdPartyJSON from_text(String input, boolean ignore_unknown) throws Exception {
 
-      MusicThirdPartyJSON.HoldingGenerator json_reader = new MusicThirdPartyJSON.HoldingGenerator("Type MusicThirdParty", allow_unknown_fields);
+      MusicThirdPartyJSON.HoldingGenerator json_reader = new MusicThirdPartyJSON.HoldingGenerator("Type MusicThirdParty", ignore_unknown);
       JSONParse.parse_json_value(input, json_reader);
       assert(json_reader.have_value);
       return json_reader.value;
    }
 
-   public static MusicThirdPartyJSON from_file(DataInput input, String description, boolean allow_unknown_fields) throws Exception {
+   public static MusicThirdPartyJSON from_file(DataInput input, String description, boolean ignore_unknown) throws Exception {
 
-      MusicThirdPartyJSON.HoldingGenerator json_reader = new MusicThirdPartyJSON.HoldingGenerator("Type MusicThirdParty", allow_unknown_fields);
+      MusicThirdPartyJSON.HoldingGenerator json_reader = new MusicThirdPartyJSON.HoldingGenerator("Type MusicThirdParty", ignore_unknown);
       JSONParse.parse_json_value(input, description, json_reader);
       assert(json_reader.have_value);
       return json_reader.value;
@@ -476,7 +476,7 @@ public class MusicThirdPartyJSON {
          // Match up the known field names.
          JSONHandler result = start_known_field(fieldname);
          // Any field other than Name ends parsing with an exception here; nothing after this point
-         // consults the allow-unknown-fields flag.
+         // consults the ignore_unknown flag.
          if (result != null) {
             return result;
          }
@@ -526,7 +526,7 @@ public class MusicThirdPartyJSON {
          return null;
       }
 
-      public Generator(boolean allow_unknown_fields) {
+      public Generator(boolean ignore_unknown) {
          super();
          fieldGeneratorName = new FieldHoldingGeneratorName("field \"Name\" of the MusicThirdParty class");
          set_what("the MusicThirdParty class");
@@ -552,13 +552,13 @@ public class MusicThirdPartyJSON {
          this.value = value;
       }
 
-      public HoldingGenerator(String what, boolean allow_extra_fields) {
-         super(allow_extra_fields);
+      public HoldingGenerator(String what, boolean ignore_unknown) {
+         super(ignore_unknown);
          super.set_what(what);
       }
       
       public HoldingGenerator(String what) {
-         // Without the flag argument, extra fields are not allowed.
+         // Without the flag argument, ignore_unknown is false.
          super(false);
          super.set_what(what);
       }
@@ -585,8 +585,8 @@ public class MusicThirdPartyJSON {
          }
 
          public ElementHandler(HoldingArrayGenerator top,
-            boolean allow_extra_fields) {
-            super(allow_extra_fields);
+            boolean ignore_unknown) {
+            super(ignore_unknown);
             this.top = top;            
          }
       };
@@ -615,15 +615,15 @@ public class MusicThirdPartyJSON {
       protected void handle_result(Vector<MusicThirdPartyJSON> value) throws Exception {
       }
       
-      public HoldingArrayGenerator(String what, boolean allow_extra_fields) {
-         element_handler = new ElementHandler(this, allow_extra_fields);
+      public HoldingArrayGenerator(String what, boolean ignore_unknown) {
+         element_handler = new ElementHandler(this, ignore_unknown);
          have_value = false;
          value = new Vector<MusicThirdPartyJSON>();
          super.set_what(what);
       }
       
-      public HoldingArrayGenerator(boolean allow_extra_fields) {
-         element_handler = new ElementHandler(this, allow_extra_fields);
+      public HoldingArrayGenerator(boolean ignore_unknown) {
+         element_handler = new ElementHandler(this, ignore_unknown);
          value = new Vector<MusicThirdPartyJSON>();
          have_value = false;
       }

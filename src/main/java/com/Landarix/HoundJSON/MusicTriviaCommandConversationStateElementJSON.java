@@ -191,16 +191,16 @@ private JSONValue extraSpecificDateToJSON() throws Exception {
 
 // MusicCommandConversationStateElement extra-field value parsing
 
-private void fromJSONRequestedField(JSONValue value, boolean partial)
+private void fromJSONRequestedField(JSONValue value, boolean ignore_unknown)
    throws Exception {
   assert value != null;
-  setRequestedField(MusicRequestedFieldJSON.from_json(value, partial));
+  setRequestedField(MusicRequestedFieldJSON.from_json(value, ignore_unknown));
 }
 
-private void fromJSONSpecificDate(JSONValue value, boolean partial)
+private void fromJSONSpecificDate(JSONValue value, boolean ignore_unknown)
    throws Exception {
   assert value != null;
-  setSpecificDate(DateTimeRangeSpecJSON.from_json(value, partial));
+  setSpecificDate(DateTimeRangeSpecJSON.from_json(value, ignore_unknown));
 }
 
 
@@ -303,7 +303,7 @@ public void extraMusicTriviaCommandConversationStateElementSetField(
 public void extraMusicCommandConversationStateElementAppendPair(
   String field_name, JSONValue value
 ) throws Exception {
-  // Known names are parsed with partial=false into the typed fields, and they overwrite any
+  // Known names are parsed with ignore_unknown=false into the typed fields, and they overwrite any
   // earlier value. Here Append and SetField behave the same. Only unknown names become extras.
   switch (field_name.length() > 0 ? field_name.charAt(0) : '\0') {
   case 'R':
@@ -392,11 +392,11 @@ public String missing_field_error() throws Exception {
 // MusicTriviaCommandConversationStateElementJSON static methods
 
 public static MusicTriviaCommandConversationStateElementJSON from_json(
-  JSONValue value, boolean partial
+  JSONValue value, boolean ignore_unknown
 ) throws Exception {
   HoldingGenerator genr
     = new HoldingGenerator(
-        "Type MusicTriviaCommandConversationStateElement", partial
+        "Type MusicTriviaCommandConversationStateElement", ignore_unknown
       );
   value.write(genr);
   assert genr.have_value;
@@ -404,11 +404,11 @@ public static MusicTriviaCommandConversationStateElementJSON from_json(
 }
 
 public static MusicTriviaCommandConversationStateElementJSON from_text(
-  String text, boolean partial
+  String text, boolean ignore_unknown
 ) throws Exception {
   HoldingGenerator genr
     = new HoldingGenerator(
-        "Type MusicTriviaCommandConversationStateElement", partial
+        "Type MusicTriviaCommandConversationStateElement", ignore_unknown
       );
   JSONParse.parse_json_value(text, genr);
   assert genr.have_value;
@@ -416,11 +416,11 @@ public static MusicTriviaCommandConversationStateElementJSON from_text(
 }
 
 public static MusicTriviaCommandConversationStateElementJSON from_file(
-  DataInput input, String text_input_name, boolean partial
+  DataInput input, String text_input_name, boolean ignore_unknown
 ) throws Exception {
   HoldingGenerator genr
     = new HoldingGenerator(
-        "Type MusicTriviaCommandConversationStateElement", partial
+        "Type MusicTriviaCommandConversationStateElement", ignore_unknown
       );
   JSONParse.parse_json_value(input, text_input_name, genr);
   assert genr.have_value;
@@ -434,8 +434,8 @@ public static abstract class Generator
        extends MusicCommandConversationStateElementJSON.Generator {
 
   private class UnknownFieldGenerator extends JSONValueHandler {
-    public UnknownFieldGenerator(boolean partial) {
-      this.partial = partial;
+    public UnknownFieldGenerator(boolean ignore_unknown) {
+      this.partial = ignore_unknown;
       field_names = new Vector<String>();
       field_values = new Vector<JSONValue>();
       index = new HashMap<String, JSONValue>();
@@ -591,19 +591,19 @@ public static abstract class Generator
     return super.start_known_field(field_name);
   }
 
-  public Generator(boolean partial) {
-    super(partial);
+  public Generator(boolean ignore_unknown) {
+    super(ignore_unknown);
     fieldGeneratorRequestedField =
       new MusicRequestedFieldJSON.HoldingGenerator(
         "field \"RequestedField\" of the MusicTriviaCommandConversationStateElement class",
-        partial
+        ignore_unknown
       );
     fieldGeneratorSpecificDate =
       new DateTimeRangeSpecJSON.HoldingGenerator(
         "field \"SpecificDate\" of the MusicTriviaCommandConversationStateElement class",
-        partial
+        ignore_unknown
       );
-    unknownFieldGenerator = new UnknownFieldGenerator(partial);
+    unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
     super.set_what("the MusicTriviaCommandConversationStateElement class");
   }
 
@@ -653,8 +653,8 @@ public static class HoldingGenerator
     this.value = value;
   }
 
-  public HoldingGenerator(String what, boolean partial) {
-    super(partial);
+  public HoldingGenerator(String what, boolean ignore_unknown) {
+    super(ignore_unknown);
     have_value = false;
     // value undefined
     super.set_what(what);
@@ -684,8 +684,8 @@ public static class HoldingArrayGenerator extends JSONArrayGenerator {
     extends MusicTriviaCommandConversationStateElementJSON.Generator {
 
 
-    public ElementHandler(HoldingArrayGenerator top, boolean partial) {
-      super(partial);
+    public ElementHandler(HoldingArrayGenerator top, boolean ignore_unknown) {
+      super(ignore_unknown);
       this.top = top;
     }
 
@@ -732,9 +732,9 @@ public static class HoldingArrayGenerator extends JSONArrayGenerator {
     Vector<MusicTriviaCommandConversationStateElementJSON> value) throws Exception {
   }
 
-  public HoldingArrayGenerator(String what, boolean partial) {
+  public HoldingArrayGenerator(String what, boolean ignore_unknown) {
     super();
-    element_handler = new ElementHandler(this, partial);
+    element_handler = new ElementHandler(this, ignore_unknown);
     have_value = false;
     value = new Vector<MusicTriviaCommandConversationStateElementJSON>();
     super.set_what(what);
@@ -743,9 +743,9 @@ public static class HoldingArrayGenerator extends JSONArrayGenerator {
   /**
    * Unlike the other constructor, this one never calls set_what.
    */
-  public HoldingArrayGenerator(boolean partial) {
+  public HoldingArrayGenerator(boolean ignore_unknown) {
     super();
-    element_handler = new ElementHandler(this, partial);
+    element_handler = new ElementHandler(this, ignore_unknown);
     have_value = false;
     value = new Vector<MusicTriviaCommandConversationStateElementJSON>();
   }

@@ -16,9 +16,9 @@ public class NutrientJSON
 {
 	/**
 	 * Each fromJSON method converts one field and names that field in the exception when the JSON
-	 * type does not match. The strict flag is not consulted.
+	 * type does not match. The ignore_unknown flag is not consulted.
 	 */
-	private void fromJSONID(JSONValue value,boolean strict) throws Exception
+	private void fromJSONID(JSONValue value,boolean ignore_unknown) throws Exception
 	{
 		assert value!=null;
 		JSONIntegerValue newval=value.integer_value();
@@ -31,7 +31,7 @@ public class NutrientJSON
 	 * Either a rational or an integer JSON number is accepted. The integer form is converted
 	 * through a long, so 7 is stored as 7.0.
 	 */
-	private void fromJSONAmountPer100g(JSONValue value,boolean strict) throws Exception
+	private void fromJSONAmountPer100g(JSONValue value,boolean ignore_unknown) throws Exception
 	{
 		assert value!=null;
 		double to_set;JSONRationalValue newval;JSONIntegerValue newival;
@@ -49,7 +49,7 @@ public class NutrientJSON
 	/**
 	 * Like AmountPer100g, this accepts a rational first and falls back to an integer.
 	 */
-	private void fromJSONRDIPer100g(JSONValue value,boolean strict) throws Exception
+	private void fromJSONRDIPer100g(JSONValue value,boolean ignore_unknown) throws Exception
 	{
 		assert value!=null;
 		double to_set;JSONRationalValue newval;JSONIntegerValue newival;
@@ -64,7 +64,7 @@ public class NutrientJSON
 			}
 		setRDIPer100g(to_set);
 	}
-	private void fromJSONSpokenName(JSONValue value,boolean strict) throws Exception
+	private void fromJSONSpokenName(JSONValue value,boolean ignore_unknown) throws Exception
 	{
 		assert value!=null;
 		JSONStringValue newval=value.string_value();
@@ -73,7 +73,7 @@ public class NutrientJSON
 			"of NutrientJSON is not a string.");
 		setSpokenName(newval.getData());
 	}
-	private void fromJSONWrittenName(JSONValue value,boolean strict) throws Exception
+	private void fromJSONWrittenName(JSONValue value,boolean ignore_unknown) throws Exception
 	{
 		assert value!=null;
 		JSONStringValue newval=value.string_value();
@@ -82,7 +82,7 @@ public class NutrientJSON
 			"of NutrientJSON is not a string.");
 		setWrittenName(newval.getData());
 	}
-	private void fromJSONSpokenUnits(JSONValue value,boolean strict) throws Exception
+	private void fromJSONSpokenUnits(JSONValue value,boolean ignore_unknown) throws Exception
 	{
 		assert value!=null;
 		JSONStringValue newval=value.string_value();
@@ -91,7 +91,7 @@ public class NutrientJSON
 			"of NutrientJSON is not a string.");
 		setSpokenUnits(newval.getData());
 	}
-	private void fromJSONWrittenUnits(JSONValue value,boolean strict) throws Exception
+	private void fromJSONWrittenUnits(JSONValue value,boolean ignore_unknown) throws Exception
 	{
 		assert value!=null;
 		JSONStringValue newval=value.string_value();
@@ -100,7 +100,7 @@ public class NutrientJSON
 			"of NutrientJSON is not a string.");
 		setWrittenUnits(newval.getData());
 	}
-	private void fromJSONOutputUnitsUOMAuxID(JSONValue value,boolean strict) throws Exception
+	private void fromJSONOutputUnitsUOMAuxID(JSONValue value,boolean ignore_unknown) throws Exception
 	{
 		assert value!=null;
 		JSONIntegerValue newval=value.integer_value();
@@ -109,7 +109,7 @@ public class NutrientJSON
 			"of NutrientJSON is not an integer.");
 		setOutputUnitsUOMAuxID(newval.getData());
 	}
-	private void fromJSONDefaultUnitsUOMAuxID(JSONValue value,boolean strict) throws Exception
+	private void fromJSONDefaultUnitsUOMAuxID(JSONValue value,boolean ignore_unknown) throws Exception
 	{
 		assert value!=null;
 		JSONIntegerValue newval=value.integer_value();
@@ -118,7 +118,7 @@ public class NutrientJSON
 			"of NutrientJSON is not an integer.");
 		setDefaultUnitsUOMAuxID(newval.getData());
 	}
-	private void fromJSONOutputUnitsUOMID(JSONValue value,boolean strict) throws Exception
+	private void fromJSONOutputUnitsUOMID(JSONValue value,boolean ignore_unknown) throws Exception
 	{
 		assert value!=null;
 		JSONStringValue newval=value.string_value();
@@ -127,7 +127,7 @@ public class NutrientJSON
 			"of NutrientJSON is not a string.");
 		setOutputUnitsUOMID(newval.getData());
 	}
-	private void fromJSONDefaultUnitsUOMID(JSONValue value,boolean strict) throws Exception
+	private void fromJSONDefaultUnitsUOMID(JSONValue value,boolean ignore_unknown) throws Exception
 	{
 		assert value!=null;
 		JSONStringValue newval=value.string_value();
@@ -522,14 +522,14 @@ public class NutrientJSON
 		}
 	/**
 	 * Parses an already built JSON value; the holding generator keeps the single resulting object.
-	 * The strict flag reaches Generator(boolean), which ignores it, so unknown fields are rejected
+	 * The ignore_unknown flag reaches Generator(boolean), which ignores it, so unknown fields are rejected
 	 * either way.
 	 */
-	public static NutrientJSON from_json(JSONValue source, boolean strict)
+	public static NutrientJSON from_json(JSONValue source, boolean ignore_unknown)
 			throws Exception
 		{
 		NutrientJSON.HoldingGenerator hg=
-			new NutrientJSON.HoldingGenerator("Type Nutrient",strict);
+			new NutrientJSON.HoldingGenerator("Type Nutrient",ignore_unknown);
 		source.write(hg);
 		assert hg.have_value;
 		return hg.value;
@@ -537,11 +537,11 @@ public class NutrientJSON
 	/**
 	 * This works like from_json but parses the text directly.
 	 */
-	public static NutrientJSON from_text(String text, boolean strict)
+	public static NutrientJSON from_text(String text, boolean ignore_unknown)
 			throws Exception
 		{
 		NutrientJSON.HoldingGenerator hg=
-			new NutrientJSON.HoldingGenerator("Type Nutrient",strict);
+			new NutrientJSON.HoldingGenerator("Type Nutrient",ignore_unknown);
 		com.Landarix.JSON.JSONParse.parse_json_value(text,hg);
 		assert hg.have_value;
 		return hg.value;
@@ -550,11 +550,11 @@ public class NutrientJSON
 	 * Reads the object from a DataInput; what is passed through to the parser.
 	 */
 	public static NutrientJSON from_file(java.io.DataInput source,
-			String what, boolean strict)
+			String what, boolean ignore_unknown)
 			throws Exception
 		{
 		NutrientJSON.HoldingGenerator hg=
-			new NutrientJSON.HoldingGenerator("Type Nutrient",strict);
+			new NutrientJSON.HoldingGenerator("Type Nutrient",ignore_unknown);
 		com.Landarix.JSON.JSONParse.parse_json_value(source,what,hg);
 		assert hg.have_value;
 		return hg.value;
@@ -957,7 +957,7 @@ public class NutrientJSON
 		 * The argument is not used. start_field rejects any name that start_known_field does not
 		 * know, whatever is passed here.
 		 */
-		public Generator(boolean acceptExtraFields)
+		public Generator(boolean ignore_unknown)
 			{
 			this();
 			}
@@ -1002,11 +1002,11 @@ public class NutrientJSON
 			this.value=value;
 			}
 		/**
-		 * acceptExtraFields goes to Generator(boolean), where it has no effect.
+		 * ignore_unknown goes to Generator(boolean), where it has no effect.
 		 */
-		public HoldingGenerator(String what, boolean acceptExtraFields)
+		public HoldingGenerator(String what, boolean ignore_unknown)
 			{
-			super(acceptExtraFields);
+			super(ignore_unknown);
 			this.set_what(what);
 			}
 		public HoldingGenerator(String what)
@@ -1048,9 +1048,9 @@ public class NutrientJSON
 				// "element 2".
 				return "element "+top.value.size()+" of "+top.get_what();
 				}
-			public ElementHandler(HoldingArrayGenerator top,boolean acceptExtraFields)
+			public ElementHandler(HoldingArrayGenerator top,boolean ignore_unknown)
 				{
-				super(acceptExtraFields);
+				super(ignore_unknown);
 				this.top=top;
 				}
 			}
@@ -1079,10 +1079,10 @@ public class NutrientJSON
 			throws Exception
 			{
 			}
-		public HoldingArrayGenerator(String what,boolean acceptExtraFields)
+		public HoldingArrayGenerator(String what,boolean ignore_unknown)
 			{
 			super();
-			element_handler=new ElementHandler(this,acceptExtraFields);
+			element_handler=new ElementHandler(this,ignore_unknown);
 			have_value=false;
 			value=new Vector<NutrientJSON>();
 			super.set_what(what);
@@ -1090,10 +1090,10 @@ public class NutrientJSON
 		/**
 		 * Unlike the other constructor, this one sets no what text.
 		 */
-		public HoldingArrayGenerator(boolean acceptExtraFields)
+		public HoldingArrayGenerator(boolean ignore_unknown)
 			{
 			super();
-			element_handler=new ElementHandler(this,acceptExtraFields);
+			element_handler=new ElementHandler(this,ignore_unknown);
 			value=new Vector<NutrientJSON>();
 			have_value=false;
 			}

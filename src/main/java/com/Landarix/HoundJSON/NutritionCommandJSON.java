@@ -83,8 +83,8 @@ public class NutritionCommandJSON extends CommandResultJSON {
 					}
 
 
-					public ElementHandler(FieldHoldingArrayGeneratorFoodBlocks top, boolean strict_parse) {
-						super(strict_parse);
+					public ElementHandler(FieldHoldingArrayGeneratorFoodBlocks top, boolean ignore_unknown) {
+						super(ignore_unknown);
 						this.top = top;
 					}
 
@@ -125,15 +125,15 @@ public class NutritionCommandJSON extends CommandResultJSON {
 				}
 
 
-				public FieldHoldingArrayGeneratorFoodBlocks(boolean strict_parse) {
-					element_handler = new ElementHandler(this,strict_parse);
+				public FieldHoldingArrayGeneratorFoodBlocks(boolean ignore_unknown) {
+					element_handler = new ElementHandler(this,ignore_unknown);
 					have_value = false;
 					value = new Vector<Vector<FoodJSON>>();
 				}
 
 
-				public FieldHoldingArrayGeneratorFoodBlocks(String new_what,boolean strict_parse) {
-					element_handler = new ElementHandler(this,strict_parse);
+				public FieldHoldingArrayGeneratorFoodBlocks(String new_what,boolean ignore_unknown) {
+					element_handler = new ElementHandler(this,ignore_unknown);
 					have_value = false;
 					value = new Vector<Vector<FoodJSON>>();
 					super.set_what(new_what);
@@ -166,7 +166,7 @@ public class NutritionCommandJSON extends CommandResultJSON {
 
 
 			/**
-			 * An unknown key always throws, whatever strict_parse is: this type accepts no extra
+			 * An unknown key always throws, whatever ignore_unknown is: this type accepts no extra
 			 * fields.
 			 */
 			protected JSONHandler start_field(String key) throws Exception {
@@ -261,9 +261,9 @@ public class NutritionCommandJSON extends CommandResultJSON {
 			}
 
 
-			public Generator(boolean strict_parse) {
-				fieldGeneratorNutrients = new NutrientJSON.HoldingArrayGenerator("field \"Nutrients\" of the TypeNativeData class",strict_parse);
-				fieldGeneratorFoodBlocks = new FieldHoldingArrayGeneratorFoodBlocks("field \"FoodBlocks\" of the TypeNativeData class",strict_parse);
+			public Generator(boolean ignore_unknown) {
+				fieldGeneratorNutrients = new NutrientJSON.HoldingArrayGenerator("field \"Nutrients\" of the TypeNativeData class",ignore_unknown);
+				fieldGeneratorFoodBlocks = new FieldHoldingArrayGeneratorFoodBlocks("field \"FoodBlocks\" of the TypeNativeData class",ignore_unknown);
 				super.set_what("the TypeNativeData class");
 			}
 
@@ -298,8 +298,8 @@ public class NutritionCommandJSON extends CommandResultJSON {
 			}
 
 
-			public HoldingGenerator(String new_what,boolean strict_parse) {
-				super(strict_parse);
+			public HoldingGenerator(String new_what,boolean ignore_unknown) {
+				super(ignore_unknown);
 				super.set_what(new_what);
 			}
 
@@ -345,8 +345,8 @@ public class NutritionCommandJSON extends CommandResultJSON {
 				}
 
 
-				public ElementHandler(HoldingArrayGenerator top, boolean strict_parse) {
-					super(strict_parse);
+				public ElementHandler(HoldingArrayGenerator top, boolean ignore_unknown) {
+					super(ignore_unknown);
 					this.top = top;
 				}
 
@@ -379,15 +379,15 @@ public class NutritionCommandJSON extends CommandResultJSON {
 			}
 
 
-			public HoldingArrayGenerator(boolean strict_parse) {
-				element_handler = new ElementHandler(this,strict_parse);
+			public HoldingArrayGenerator(boolean ignore_unknown) {
+				element_handler = new ElementHandler(this,ignore_unknown);
 				value = new Vector<TypeNativeDataJSON>();
 				have_value = false;
 			}
 
 
-			public HoldingArrayGenerator(String new_what,boolean strict_parse) {
-				element_handler = new ElementHandler(this,strict_parse);
+			public HoldingArrayGenerator(String new_what,boolean ignore_unknown) {
+				element_handler = new ElementHandler(this,ignore_unknown);
 				have_value = false;
 				value = new Vector<TypeNativeDataJSON>();
 				super.set_what(new_what);
@@ -409,7 +409,7 @@ public class NutritionCommandJSON extends CommandResultJSON {
 		 * All elements are parsed into a temporary vector before initNutrients. If any element
 		 * fails, the exception leaves the existing Nutrients unchanged.
 		 */
-		private void fromJSONNutrients(JSONValue value,boolean strict_parse) throws Exception {
+		private void fromJSONNutrients(JSONValue value,boolean ignore_unknown) throws Exception {
 			assert value != null;
 			JSONArrayValue array_value;
 			if ((array_value=value.array_value()) == null) {
@@ -418,7 +418,7 @@ public class NutritionCommandJSON extends CommandResultJSON {
 			int count = array_value.componentCount();
 			Vector<NutrientJSON> new_elements = new Vector<NutrientJSON>(count);
 			for (int i = 0; i < count; i=i+1) {
-				new_elements.add(NutrientJSON.from_json(array_value.component(i),strict_parse));
+				new_elements.add(NutrientJSON.from_json(array_value.component(i),ignore_unknown));
 			}
 			initNutrients();
 			for (int i = 0; i < new_elements.size(); i=i+1) {
@@ -433,7 +433,7 @@ public class NutritionCommandJSON extends CommandResultJSON {
 		 * The value must be an array of arrays, and every inner element is parsed before anything
 		 * is stored. For example, [[a],[]] gives two blocks, with one and zero foods.
 		 */
-		private void fromJSONFoodBlocks(JSONValue value,boolean strict_parse) throws Exception {
+		private void fromJSONFoodBlocks(JSONValue value,boolean ignore_unknown) throws Exception {
 			assert value != null;
 			JSONArrayValue array_value;
 			if ((array_value=value.array_value()) == null) {
@@ -450,7 +450,7 @@ public class NutritionCommandJSON extends CommandResultJSON {
 				int inner_count = inner_array_value.componentCount();
 				Vector<FoodJSON> new_element = new Vector<FoodJSON>(inner_count);
 				for (int j = 0; j < inner_count; j=j+1) {
-					new_element.add(FoodJSON.from_json(inner_array_value.component(j),strict_parse));
+					new_element.add(FoodJSON.from_json(inner_array_value.component(j),ignore_unknown));
 				}
 				new_elements.add(new_element);
 			}
@@ -678,8 +678,8 @@ public class NutritionCommandJSON extends CommandResultJSON {
 		 * The value is replayed into a fresh HoldingGenerator. Parse errors surface as exceptions
 		 * from write.
 		 */
-		public static TypeNativeDataJSON from_json(JSONValue value,boolean strict_parse) throws Exception {
-			HoldingGenerator generator = new HoldingGenerator("Type TypeNativeData",strict_parse);
+		public static TypeNativeDataJSON from_json(JSONValue value,boolean ignore_unknown) throws Exception {
+			HoldingGenerator generator = new HoldingGenerator("Type TypeNativeData",ignore_unknown);
 			value.write(generator);
 			assert generator.have_value;
 			return generator.value;
@@ -690,16 +690,16 @@ public class NutritionCommandJSON extends CommandResultJSON {
 		 * The text is parsed straight into a HoldingGenerator. Malformed JSON or a missing field
 		 * throws.
 		 */
-		public static TypeNativeDataJSON from_text(String text,boolean strict_parse) throws Exception {
-			HoldingGenerator generator = new HoldingGenerator("Type TypeNativeData",strict_parse);
+		public static TypeNativeDataJSON from_text(String text,boolean ignore_unknown) throws Exception {
+			HoldingGenerator generator = new HoldingGenerator("Type TypeNativeData",ignore_unknown);
 			JSONParse.parse_json_value(text,generator);
 			assert generator.have_value;
 			return generator.value;
 		}
 
 
-		public static TypeNativeDataJSON from_file(DataInput input,String what,boolean strict_parse) throws Exception {
-			HoldingGenerator generator = new HoldingGenerator("Type TypeNativeData",strict_parse);
+		public static TypeNativeDataJSON from_file(DataInput input,String what,boolean ignore_unknown) throws Exception {
+			HoldingGenerator generator = new HoldingGenerator("Type TypeNativeData",ignore_unknown);
 			JSONParse.parse_json_value(input,what,generator);
 			assert generator.have_value;
 			return generator.value;
@@ -729,7 +729,7 @@ public class NutritionCommandJSON extends CommandResultJSON {
 	 * The value must be a JSON string equal to "NutritionCommand". The flag is set only after both
 	 * checks pass.
 	 */
-	private void fromJSONNutritionCommandKind(JSONValue value,boolean strict_parse) throws Exception {
+	private void fromJSONNutritionCommandKind(JSONValue value,boolean ignore_unknown) throws Exception {
 		assert value != null;
 		JSONStringValue sv;
 		if ((sv=value.string_value()) == null) {
@@ -742,9 +742,9 @@ public class NutritionCommandJSON extends CommandResultJSON {
 	}
 
 
-	private void fromJSONNativeData(JSONValue value,boolean strict_parse) throws Exception {
+	private void fromJSONNativeData(JSONValue value,boolean ignore_unknown) throws Exception {
 		assert value != null;
-		setNativeData(TypeNativeDataJSON.from_json(value,strict_parse));
+		setNativeData(TypeNativeDataJSON.from_json(value,ignore_unknown));
 	}
 
 
@@ -917,7 +917,7 @@ public class NutritionCommandJSON extends CommandResultJSON {
 
 
 	/**
-	 * Unknown keys are ignored without error. Known keys are always parsed with strict_parse
+	 * Unknown keys are ignored without error. Known keys are always parsed with ignore_unknown
 	 * false.
 	 */
 	public void extraCommandResultAppendPair(String key,JSONValue value) throws Exception {
@@ -1009,24 +1009,24 @@ public class NutritionCommandJSON extends CommandResultJSON {
 	 * The value is replayed through a HoldingGenerator, so the same field and key checks apply as
 	 * when parsing text.
 	 */
-	public static NutritionCommandJSON from_json(JSONValue value,boolean strict_parse) throws Exception {
-		HoldingGenerator generator = new HoldingGenerator("Type NutritionCommand",strict_parse);
+	public static NutritionCommandJSON from_json(JSONValue value,boolean ignore_unknown) throws Exception {
+		HoldingGenerator generator = new HoldingGenerator("Type NutritionCommand",ignore_unknown);
 		value.write(generator);
 		assert generator.have_value;
 		return generator.value;
 	}
 
 
-	public static NutritionCommandJSON from_text(String text,boolean strict_parse) throws Exception {
-		HoldingGenerator generator = new HoldingGenerator("Type NutritionCommand",strict_parse);
+	public static NutritionCommandJSON from_text(String text,boolean ignore_unknown) throws Exception {
+		HoldingGenerator generator = new HoldingGenerator("Type NutritionCommand",ignore_unknown);
 		JSONParse.parse_json_value(text,generator);
 		assert generator.have_value;
 		return generator.value;
 	}
 
 
-	public static NutritionCommandJSON from_file(DataInput input,String what,boolean strict_parse) throws Exception {
-		HoldingGenerator generator = new HoldingGenerator("Type NutritionCommand",strict_parse);
+	public static NutritionCommandJSON from_file(DataInput input,String what,boolean ignore_unknown) throws Exception {
+		HoldingGenerator generator = new HoldingGenerator("Type NutritionCommand",ignore_unknown);
 		JSONParse.parse_json_value(input,what,generator);
 		assert generator.have_value;
 		return generator.value;
@@ -1273,11 +1273,11 @@ public class NutritionCommandJSON extends CommandResultJSON {
 
 		/**
 		 * The base constructor has to run first. The NativeData holder then gets the same
-		 * strict_parse setting.
+		 * ignore_unknown setting.
 		 */
-		public Generator(boolean strict_parse) {
-			super(strict_parse);
-			fieldGeneratorNativeData = new TypeNativeDataJSON.HoldingGenerator("field \"NativeData\" of the NutritionCommand class",strict_parse);
+		public Generator(boolean ignore_unknown) {
+			super(ignore_unknown);
+			fieldGeneratorNativeData = new TypeNativeDataJSON.HoldingGenerator("field \"NativeData\" of the NutritionCommand class",ignore_unknown);
 			super.set_what("the NutritionCommand class");
 		}
 
@@ -1315,8 +1315,8 @@ public class NutritionCommandJSON extends CommandResultJSON {
 		}
 
 
-		public HoldingGenerator(String new_what,boolean strict_parse) {
-			super(strict_parse);
+		public HoldingGenerator(String new_what,boolean ignore_unknown) {
+			super(ignore_unknown);
 			super.set_what(new_what);
 		}
 
@@ -1365,8 +1365,8 @@ public class NutritionCommandJSON extends CommandResultJSON {
 			}
 
 
-			public ElementHandler(NutritionCommandJSON.HoldingArrayGenerator top, boolean strict_parse) {
-				super(strict_parse);
+			public ElementHandler(NutritionCommandJSON.HoldingArrayGenerator top, boolean ignore_unknown) {
+				super(ignore_unknown);
 				this.top = top;
 			}
 
@@ -1399,15 +1399,15 @@ public class NutritionCommandJSON extends CommandResultJSON {
 		}
 
 
-		public HoldingArrayGenerator(boolean strict_parse) {
-			element_handler = new ElementHandler(this,strict_parse);
+		public HoldingArrayGenerator(boolean ignore_unknown) {
+			element_handler = new ElementHandler(this,ignore_unknown);
 			value = new Vector<NutritionCommandJSON>();
 			have_value = false;
 		}
 
 
-		public HoldingArrayGenerator(String new_what,boolean strict_parse) {
-			element_handler = new ElementHandler(this,strict_parse);
+		public HoldingArrayGenerator(String new_what,boolean ignore_unknown) {
+			element_handler = new ElementHandler(this,ignore_unknown);
 			have_value = false;
 			value = new Vector<NutritionCommandJSON>();
 			super.set_what(new_what);

@@ -25,7 +25,7 @@ public class PhoneNumberDisambiguationCandidateJSON
    */
   public static class TypePhoneNumbersJSON
   {
-    private void fromJSONLabel ( JSONValue value, boolean is_pretty_print ) throws Exception
+    private void fromJSONLabel ( JSONValue value, boolean ignore_unknown ) throws Exception
       {
         assert value != null;
 
@@ -36,7 +36,7 @@ public class PhoneNumberDisambiguationCandidateJSON
 
       }
 
-    private void fromJSONNumber ( JSONValue value, boolean is_pretty_print ) throws Exception
+    private void fromJSONNumber ( JSONValue value, boolean ignore_unknown ) throws Exception
       {
         assert value != null;
 
@@ -135,25 +135,25 @@ public class PhoneNumberDisambiguationCandidateJSON
     }
 
 
-    public static TypePhoneNumbersJSON from_json ( JSONValue value, boolean is_pretty_print ) throws Exception
+    public static TypePhoneNumbersJSON from_json ( JSONValue value, boolean ignore_unknown ) throws Exception
     {
-      HoldingGenerator generator = new HoldingGenerator ( "Type TypePhoneNumbers", is_pretty_print );
+      HoldingGenerator generator = new HoldingGenerator ( "Type TypePhoneNumbers", ignore_unknown );
       value.write(generator);
       assert generator.have_value;
       return generator.value;
     }
 
-    public static TypePhoneNumbersJSON from_text ( String text, boolean is_pretty_print ) throws Exception
+    public static TypePhoneNumbersJSON from_text ( String text, boolean ignore_unknown ) throws Exception
     {
-      HoldingGenerator generator = new HoldingGenerator ( "Type TypePhoneNumbers", is_pretty_print );
+      HoldingGenerator generator = new HoldingGenerator ( "Type TypePhoneNumbers", ignore_unknown );
       JSONParse.parse_json_value ( text, generator );
       assert generator.have_value;
       return generator.value;
     }
 
-    public static TypePhoneNumbersJSON from_file ( DataInput file_input, String file_name, boolean is_pretty_print ) throws Exception
+    public static TypePhoneNumbersJSON from_file ( DataInput file_input, String file_name, boolean ignore_unknown ) throws Exception
     {
-      HoldingGenerator generator = new HoldingGenerator ( "Type TypePhoneNumbers", is_pretty_print );
+      HoldingGenerator generator = new HoldingGenerator ( "Type TypePhoneNumbers", ignore_unknown );
       JSONParse.parse_json_value(file_input,file_name,generator);
       assert generator.have_value;
       return generator.value;
@@ -250,7 +250,7 @@ public class PhoneNumberDisambiguationCandidateJSON
         return null;
       }
 
-      public Generator( boolean is_pretty_print ) {
+      public Generator( boolean ignore_unknown ) {
         this.fieldGeneratorLabel = new JSONHoldingStringGenerator ( "field \"Label\" of the TypePhoneNumbers class" );
         this.fieldGeneratorNumber = new JSONHoldingStringGenerator ( "field \"Number\" of the TypePhoneNumbers class" );
         this.set_what ( "the TypePhoneNumbers class" );
@@ -282,9 +282,9 @@ public class PhoneNumberDisambiguationCandidateJSON
         value = result;
       }
 
-      public HoldingGenerator(String what, boolean is_pretty_print)
+      public HoldingGenerator(String what, boolean ignore_unknown)
       {
-        super(is_pretty_print);
+        super(ignore_unknown);
         this.set_what(what);
       }
       public HoldingGenerator(String what)
@@ -321,9 +321,9 @@ public class PhoneNumberDisambiguationCandidateJSON
         {
           return "element " + top.value.size() + " of " + top.get_what();
         }
-        public ElementHandler(HoldingArrayGenerator top, boolean is_pretty_print)
+        public ElementHandler(HoldingArrayGenerator top, boolean ignore_unknown)
         {
-          super(is_pretty_print);
+          super(ignore_unknown);
           this.top = top;
         }
       }
@@ -355,9 +355,9 @@ public class PhoneNumberDisambiguationCandidateJSON
       {
       }
 
-      public HoldingArrayGenerator(String what, boolean is_pretty_print)
+      public HoldingArrayGenerator(String what, boolean ignore_unknown)
       {
-        element_handler = new ElementHandler ( this, is_pretty_print );
+        element_handler = new ElementHandler ( this, ignore_unknown );
         have_value = false;
         value = new Vector<TypePhoneNumbersJSON>();
         this.set_what(what);
@@ -366,9 +366,9 @@ public class PhoneNumberDisambiguationCandidateJSON
        * This constructor does not call set_what. The description comes from whatever the base
        * class holds.
        */
-      public HoldingArrayGenerator(boolean is_pretty_print)
+      public HoldingArrayGenerator(boolean ignore_unknown)
       {
-        element_handler = new ElementHandler ( this, is_pretty_print );
+        element_handler = new ElementHandler ( this, ignore_unknown );
         value = new Vector<TypePhoneNumbersJSON>();
         have_value = false;
       }
@@ -384,7 +384,7 @@ public class PhoneNumberDisambiguationCandidateJSON
   }
 
 
-  private void fromJSONContactName ( JSONValue value, boolean is_pretty_print ) throws Exception
+  private void fromJSONContactName ( JSONValue value, boolean ignore_unknown ) throws Exception
     {
       assert value != null;
 
@@ -395,7 +395,7 @@ public class PhoneNumberDisambiguationCandidateJSON
 
     }
 
-  private void fromJSONContactID ( JSONValue value, boolean is_pretty_print ) throws Exception
+  private void fromJSONContactID ( JSONValue value, boolean ignore_unknown ) throws Exception
     {
       assert value != null;
 
@@ -411,7 +411,7 @@ public class PhoneNumberDisambiguationCandidateJSON
    * element fails, from_json throws and the PhoneNumbers already held stay as they were. An empty
    * array still marks the field as present, with zero entries.
    */
-  private void fromJSONPhoneNumbers ( JSONValue value, boolean is_pretty_print ) throws Exception
+  private void fromJSONPhoneNumbers ( JSONValue value, boolean ignore_unknown ) throws Exception
     {
       assert value != null;
 
@@ -425,7 +425,7 @@ public class PhoneNumberDisambiguationCandidateJSON
       for (i=0; i<length; i++)
       {
         temp_JSONArray.add( TypePhoneNumbersJSON.from_json( arrayValue.component(i),
-                        is_pretty_print ) );
+                        ignore_unknown ) );
       }
 
       this.initPhoneNumbers();
@@ -609,25 +609,25 @@ public class PhoneNumberDisambiguationCandidateJSON
    * The what passed here replaces the description set by the Generator constructor, so error
    * messages name the type being parsed.
    */
-  public static PhoneNumberDisambiguationCandidateJSON from_json ( JSONValue value, boolean is_pretty_print ) throws Exception
+  public static PhoneNumberDisambiguationCandidateJSON from_json ( JSONValue value, boolean ignore_unknown ) throws Exception
   {
-    HoldingGenerator generator = new HoldingGenerator ( "Type PhoneNumberDisambiguationCandidate", is_pretty_print );
+    HoldingGenerator generator = new HoldingGenerator ( "Type PhoneNumberDisambiguationCandidate", ignore_unknown );
     value.write(generator);
     assert generator.have_value;
     return generator.value;
   }
 
-  public static PhoneNumberDisambiguationCandidateJSON from_text ( String text, boolean is_pretty_print ) throws Exception
+  public static PhoneNumberDisambiguationCandidateJSON from_text ( String text, boolean ignore_unknown ) throws Exception
   {
-    HoldingGenerator generator = new HoldingGenerator ( "Type PhoneNumberDisambiguationCandidate", is_pretty_print );
+    HoldingGenerator generator = new HoldingGenerator ( "Type PhoneNumberDisambiguationCandidate", ignore_unknown );
     JSONParse.parse_json_value ( text, generator );
     assert generator.have_value;
     return generator.value;
   }
 
-  public static PhoneNumberDisambiguationCandidateJSON from_file ( DataInput file_input, String file_name, boolean is_pretty_print ) throws Exception
+  public static PhoneNumberDisambiguationCandidateJSON from_file ( DataInput file_input, String file_name, boolean ignore_unknown ) throws Exception
   {
-    HoldingGenerator generator = new HoldingGenerator ( "Type PhoneNumberDisambiguationCandidate", is_pretty_print );
+    HoldingGenerator generator = new HoldingGenerator ( "Type PhoneNumberDisambiguationCandidate", ignore_unknown );
     JSONParse.parse_json_value(file_input,file_name,generator);
     assert generator.have_value;
     return generator.value;
@@ -761,15 +761,15 @@ public class PhoneNumberDisambiguationCandidateJSON
       return null;
     }
 
-    public Generator( boolean is_pretty_print ) {
+    public Generator( boolean ignore_unknown ) {
       this.fieldGeneratorContactName = new JSONHoldingStringGenerator ( "field \"ContactName\" of the PhoneNumberDisambiguationCandidate class" );
       this.fieldGeneratorContactID = new JSONHoldingStringGenerator ( "field \"ContactID\" of the PhoneNumberDisambiguationCandidate class" );
-      this.fieldGeneratorPhoneNumbers = new TypePhoneNumbersJSON.HoldingArrayGenerator ( "field \"PhoneNumbers\" of the PhoneNumberDisambiguationCandidate class", is_pretty_print );
+      this.fieldGeneratorPhoneNumbers = new TypePhoneNumbersJSON.HoldingArrayGenerator ( "field \"PhoneNumbers\" of the PhoneNumberDisambiguationCandidate class", ignore_unknown );
       this.set_what ( "the PhoneNumberDisambiguationCandidate class" );
     }
 
     /**
-     * With no argument, the PhoneNumbers array generator is built with is_pretty_print false.
+     * With no argument, the PhoneNumbers array generator is built with ignore_unknown false.
      */
     public Generator() {
       this.fieldGeneratorContactName = new JSONHoldingStringGenerator ( "field \"ContactName\" of the PhoneNumberDisambiguationCandidate class" );
@@ -803,9 +803,9 @@ public class PhoneNumberDisambiguationCandidateJSON
       value = result;
     }
 
-    public HoldingGenerator(String what, boolean is_pretty_print)
+    public HoldingGenerator(String what, boolean ignore_unknown)
     {
-      super(is_pretty_print);
+      super(ignore_unknown);
       this.set_what(what);
     }
     public HoldingGenerator(String what)
@@ -845,9 +845,9 @@ public class PhoneNumberDisambiguationCandidateJSON
       {
         return "element " + top.value.size() + " of " + top.get_what();
       }
-      public ElementHandler(HoldingArrayGenerator top, boolean is_pretty_print)
+      public ElementHandler(HoldingArrayGenerator top, boolean ignore_unknown)
       {
-        super(is_pretty_print);
+        super(ignore_unknown);
         this.top = top;
       }
     }
@@ -871,9 +871,9 @@ public class PhoneNumberDisambiguationCandidateJSON
     {
     }
 
-    public HoldingArrayGenerator(String what, boolean is_pretty_print)
+    public HoldingArrayGenerator(String what, boolean ignore_unknown)
     {
-      element_handler = new ElementHandler ( this, is_pretty_print );
+      element_handler = new ElementHandler ( this, ignore_unknown );
       have_value = false;
       value = new Vector<PhoneNumberDisambiguationCandidateJSON>();
       this.set_what(what);
@@ -882,9 +882,9 @@ public class PhoneNumberDisambiguationCandidateJSON
      * This constructor does not call set_what. The description comes from whatever the base class
      * holds.
      */
-    public HoldingArrayGenerator(boolean is_pretty_print)
+    public HoldingArrayGenerator(boolean ignore_unknown)
     {
-      element_handler = new ElementHandler ( this, is_pretty_print );
+      element_handler = new ElementHandler ( this, ignore_unknown );
       value = new Vector<PhoneNumberDisambiguationCandidateJSON>();
       have_value = false;
     }

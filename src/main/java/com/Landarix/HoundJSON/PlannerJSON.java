@@ -4805,25 +4805,25 @@ public ElementHandler(HoldingArrayGenerator top, boolean ignore)
 	
 		// Static methods to read this from JSON ----------------------------------
 	
-		public static TypeMaxHighDewPointJSON from_json(JSONValue source,boolean accept_extra_fields) throws Exception
+		public static TypeMaxHighDewPointJSON from_json(JSONValue source,boolean ignore) throws Exception
 		{
-			HoldingGenerator hg = new HoldingGenerator("Type TypeMaxHighDewPoint",accept_extra_fields);
+			HoldingGenerator hg = new HoldingGenerator("Type TypeMaxHighDewPoint",ignore);
 			source.write(hg);
 			assert hg.have_value;
 			return hg.value;
 		}
 	
-		public static TypeMaxHighDewPointJSON from_text(String source,boolean accept_extra_fields) throws Exception
+		public static TypeMaxHighDewPointJSON from_text(String source,boolean ignore) throws Exception
 		{
-			HoldingGenerator hg = new HoldingGenerator("Type TypeMaxHighDewPoint",accept_extra_fields);
+			HoldingGenerator hg = new HoldingGenerator("Type TypeMaxHighDewPoint",ignore);
 			JSONParse.parse_json_value(source,hg);
 			assert hg.have_value;
 			return hg.value;
 		}
 	
-		public static TypeMaxHighDewPointJSON from_file(java.io.DataInput source,String source_name,boolean accept_extra_fields) throws Exception
+		public static TypeMaxHighDewPointJSON from_file(java.io.DataInput source,String source_name,boolean ignore) throws Exception
 		{
-			HoldingGenerator hg = new HoldingGenerator("Type TypeMaxHighDewPoint",accept_extra_fields);
+			HoldingGenerator hg = new HoldingGenerator("Type TypeMaxHighDewPoint",ignore);
 			JSONParse.parse_json_value(source,source_name,hg);
 			assert hg.have_value;
 			return hg.value;
@@ -4838,18 +4838,18 @@ public ElementHandler(HoldingArrayGenerator top, boolean ignore)
 		private Vector<JSONValue>	extraValues = new Vector<JSONValue>();
 		private HashMap<String,JSONValue> extraIndex = new HashMap<String,JSONValue>();
 	
-		private void fromJSONValue(JSONValue src,boolean extra) throws Exception { assert src!=null; setValue(UnitsValue_TemperatureJSON.from_json(src,extra)); }
+		private void fromJSONValue(JSONValue src,boolean ignore) throws Exception { assert src!=null; setValue(UnitsValue_TemperatureJSON.from_json(src,ignore)); }
 	
 		// Nested classes ------------------------------------------------------------------------------------------
 	
 		public abstract static class Generator extends JSONObjectGenerator
 		{
 	
-			public Generator(boolean accept_extra_fields) 
+			public Generator(boolean ignore) 
 			{ 
-				fieldGeneratorValue = new UnitsValue_TemperatureJSON.HoldingGenerator("field \"Value\" of the TypeMaxHighDewPoint class",accept_extra_fields); 
+				fieldGeneratorValue = new UnitsValue_TemperatureJSON.HoldingGenerator("field \"Value\" of the TypeMaxHighDewPoint class",ignore); 
 	
-				unknownFieldGenerator=new UnknownFieldGenerator(accept_extra_fields);
+				unknownFieldGenerator=new UnknownFieldGenerator(ignore);
 				this.set_what("the TypeMaxHighDewPoint class"); 
 			}
 	
@@ -4948,7 +4948,7 @@ public ElementHandler(HoldingArrayGenerator top, boolean ignore)
 				}
 	
 				/**
-				 * The generator passes accept_extra_fields in as ignore: true drops unknown
+				 * The generator passes ignore on to the UnknownFieldGenerator: true drops unknown
 				 * fields, false collects them so finish can attach them to the result.
 				 */
 				public UnknownFieldGenerator(boolean ignore) 
@@ -4975,7 +4975,7 @@ public ElementHandler(HoldingArrayGenerator top, boolean ignore)
 	
 			protected void handle_result(TypeMaxHighDewPointJSON value) throws Exception { this.have_value=true; this.value=value; }
 	
-			public HoldingGenerator(String what,boolean accept_extra_fields) { super(accept_extra_fields); this.set_what(what); }
+			public HoldingGenerator(String what,boolean ignore) { super(ignore); this.set_what(what); }
 			public HoldingGenerator(String what) { this(what,false); }
 	
 			/**
@@ -4993,8 +4993,8 @@ public ElementHandler(HoldingArrayGenerator top, boolean ignore)
 			 * This constructor sets no description, so messages use whatever get_what returns by
 			 * default.
 			 */
-			public HoldingArrayGenerator(boolean accept_extra_fields) { element_handler = new ElementHandler(this,accept_extra_fields); value=new Vector<TypeMaxHighDewPointJSON>(); have_value=false; }
-			public HoldingArrayGenerator(String what,boolean accept_extra_fields) { element_handler = new ElementHandler(this,accept_extra_fields); have_value=false; value = new Vector<TypeMaxHighDewPointJSON>(); this.set_what(what); }
+			public HoldingArrayGenerator(boolean ignore) { element_handler = new ElementHandler(this,ignore); value=new Vector<TypeMaxHighDewPointJSON>(); have_value=false; }
+			public HoldingArrayGenerator(String what,boolean ignore) { element_handler = new ElementHandler(this,ignore); have_value=false; value = new Vector<TypeMaxHighDewPointJSON>(); this.set_what(what); }
 	
 			/**
 			 * Each array start marks a value and empties the list, so an empty JSON array yields
@@ -5033,7 +5033,7 @@ public ElementHandler(HoldingArrayGenerator top, boolean ignore)
 				 */
 				protected String get_what() { return "element "+top.value.size()+" of "+top.get_what(); }
 	
-				public ElementHandler(HoldingArrayGenerator top,boolean accept_extra_fields) { super(accept_extra_fields); this.top=top; } 
+				public ElementHandler(HoldingArrayGenerator top,boolean ignore) { super(ignore); this.top=top; } 
 	
 				private HoldingArrayGenerator top;
 			}
@@ -5093,25 +5093,25 @@ public ElementHandler(HoldingArrayGenerator top, boolean ignore)
 	
 		// Static methods to read this from JSON ----------------------------------
 	
-		public static TypeMinLowDewPointJSON from_json(JSONValue source,boolean accept_extra_fields) throws Exception
+		public static TypeMinLowDewPointJSON from_json(JSONValue source,boolean ignore) throws Exception
 		{
-			HoldingGenerator hg = new HoldingGenerator("Type TypeMinLowDewPoint",accept_extra_fields);
+			HoldingGenerator hg = new HoldingGenerator("Type TypeMinLowDewPoint",ignore);
 			source.write(hg);
 			assert hg.have_value;
 			return hg.value;
 		}
 	
-		public static TypeMinLowDewPointJSON from_text(String source,boolean accept_extra_fields) throws Exception
+		public static TypeMinLowDewPointJSON from_text(String source,boolean ignore) throws Exception
 		{
-			HoldingGenerator hg = new HoldingGenerator("Type TypeMinLowDewPoint",accept_extra_fields);
+			HoldingGenerator hg = new HoldingGenerator("Type TypeMinLowDewPoint",ignore);
 			JSONParse.parse_json_value(source,hg);
 			assert hg.have_value;
 			return hg.value;
 		}
 	
-		public static TypeMinLowDewPointJSON from_file(java.io.DataInput source,String source_name,boolean accept_extra_fields) throws Exception
+		public static TypeMinLowDewPointJSON from_file(java.io.DataInput source,String source_name,boolean ignore) throws Exception
 		{
-			HoldingGenerator hg = new HoldingGenerator("Type TypeMinLowDewPoint",accept_extra_fields);
+			HoldingGenerator hg = new HoldingGenerator("Type TypeMinLowDewPoint",ignore);
 			JSONParse.parse_json_value(source,source_name,hg);
 			assert hg.have_value;
 			return hg.value;
@@ -5126,18 +5126,18 @@ public ElementHandler(HoldingArrayGenerator top, boolean ignore)
 		private Vector<JSONValue>	extraValues = new Vector<JSONValue>();
 		private HashMap<String,JSONValue> extraIndex = new HashMap<String,JSONValue>();
 	
-		private void fromJSONValue(JSONValue src,boolean extra) throws Exception { assert src!=null; setValue(UnitsValue_TemperatureJSON.from_json(src,extra)); }
+		private void fromJSONValue(JSONValue src,boolean ignore) throws Exception { assert src!=null; setValue(UnitsValue_TemperatureJSON.from_json(src,ignore)); }
 	
 		// Nested classes ------------------------------------------------------------------------------------------
 	
 		public abstract static class Generator extends JSONObjectGenerator
 		{
 	
-			public Generator(boolean accept_extra_fields) 
+			public Generator(boolean ignore) 
 			{ 
-				fieldGeneratorValue = new UnitsValue_TemperatureJSON.HoldingGenerator("field \"Value\" of the TypeMinLowDewPoint class",accept_extra_fields); 
+				fieldGeneratorValue = new UnitsValue_TemperatureJSON.HoldingGenerator("field \"Value\" of the TypeMinLowDewPoint class",ignore); 
 	
-				unknownFieldGenerator=new UnknownFieldGenerator(accept_extra_fields);
+				unknownFieldGenerator=new UnknownFieldGenerator(ignore);
 				this.set_what("the TypeMinLowDewPoint class"); 
 			}
 	
@@ -5245,7 +5245,7 @@ public ElementHandler(HoldingArrayGenerator top, boolean ignore)
 	
 			protected void handle_result(TypeMinLowDewPointJSON value) throws Exception { this.have_value=true; this.value=value; }
 	
-			public HoldingGenerator(String what,boolean accept_extra_fields) { super(accept_extra_fields); this.set_what(what); }
+			public HoldingGenerator(String what,boolean ignore) { super(ignore); this.set_what(what); }
 			public HoldingGenerator(String what) { this(what,false); }
 	
 			public void reset() { have_value=false; super.reset(); }
@@ -5255,8 +5255,8 @@ public ElementHandler(HoldingArrayGenerator top, boolean ignore)
 		public static class HoldingArrayGenerator extends JSONArrayGenerator
 		{
 	
-			public HoldingArrayGenerator(boolean accept_extra_fields) { element_handler = new ElementHandler(this,accept_extra_fields); value=new Vector<TypeMinLowDewPointJSON>(); have_value=false; }
-			public HoldingArrayGenerator(String what,boolean accept_extra_fields) { element_handler = new ElementHandler(this,accept_extra_fields); have_value=false; value = new Vector<TypeMinLowDewPointJSON>(); this.set_what(what); }
+			public HoldingArrayGenerator(boolean ignore) { element_handler = new ElementHandler(this,ignore); value=new Vector<TypeMinLowDewPointJSON>(); have_value=false; }
+			public HoldingArrayGenerator(String what,boolean ignore) { element_handler = new ElementHandler(this,ignore); have_value=false; value = new Vector<TypeMinLowDewPointJSON>(); this.set_what(what); }
 	
 			/**
 			 * An empty JSON array yields have_value true with zero elements.
@@ -5289,7 +5289,7 @@ public ElementHandler(HoldingArrayGenerator top, boolean ignore)
 				 */
 				protected String get_what() { return "element "+top.value.size()+" of "+top.get_what(); }
 	
-				public ElementHandler(HoldingArrayGenerator top,boolean accept_extra_fields) { super(accept_extra_fields); this.top=top; } 
+				public ElementHandler(HoldingArrayGenerator top,boolean ignore) { super(ignore); this.top=top; } 
 	
 				private HoldingArrayGenerator top;
 			}
@@ -8910,21 +8910,21 @@ public ElementHandler(HoldingArrayGenerator top, boolean ignore)
    * The label "Type Planner" is used whatever the input. With assertions disabled, input that
    * yields no result returns null.
    */
-  public static PlannerJSON from_json(JSONValue json, boolean extra_fields_ok)
+  public static PlannerJSON from_json(JSONValue json, boolean ignore)
     throws Exception
   {
     HoldingGenerator g =
-      new HoldingGenerator("Type Planner", extra_fields_ok);
+      new HoldingGenerator("Type Planner", ignore);
     json.write(g);
     assert(g.have_value);
     return g.value;
   }
 
-  public static PlannerJSON from_text(String text, boolean extra_fields_ok)
+  public static PlannerJSON from_text(String text, boolean ignore)
     throws Exception
   {
     HoldingGenerator g =
-      new HoldingGenerator("Type Planner", extra_fields_ok);
+      new HoldingGenerator("Type Planner", ignore);
     JSONParse.parse_json_value(text, g);
     assert(g.have_value);
     return g.value;
@@ -8933,11 +8933,11 @@ public ElementHandler(HoldingArrayGenerator top, boolean ignore)
   /**
    * The what argument goes only to the parser. The generator's label stays "Type Planner".
    */
-  public static PlannerJSON from_file(DataInput in, String what, boolean extra_fields_ok)
+  public static PlannerJSON from_file(DataInput in, String what, boolean ignore)
     throws Exception
   {
     HoldingGenerator g =
-      new HoldingGenerator("Type Planner", extra_fields_ok);
+      new HoldingGenerator("Type Planner", ignore);
     JSONParse.parse_json_value(in, what, g);
     assert(g.have_value);
     return g.value;

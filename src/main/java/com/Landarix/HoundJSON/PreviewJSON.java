@@ -14,7 +14,7 @@ import java.util.Vector;
  */
 public class PreviewJSON {
 
-  private void fromJSONValue(JSONValue value, boolean detect_unknown_fields) throws Exception
+  private void fromJSONValue(JSONValue value, boolean ignore) throws Exception
   {
   assert(value != null);
   this.setValue(value);

@@ -27,7 +27,7 @@ public class RandomNumberGeneratorCoinFlipRequestResultJSON extends RandomNumber
      * Every element is checked into a local vector before initValues runs. A bad element therefore
      * throws while the values already stored are left untouched.
      */
-    private void fromJSONValues(JSONValue json, boolean undeclaredfields) throws Exception {
+    private void fromJSONValues(JSONValue json, boolean ignore_unknown) throws Exception {
         assert json != null;
         JSONArrayValue json_array = json.array_value();
         if (json_array == null) {
@@ -73,9 +73,9 @@ public class RandomNumberGeneratorCoinFlipRequestResultJSON extends RandomNumber
      * Both counts must be present and at least 1. The check is done inside
      * TypeValuesSummaryJSON.from_json, which throws before anything is stored here.
      */
-    private void fromJSONValuesSummary(JSONValue json, boolean undeclaredfields) throws Exception {
+    private void fromJSONValuesSummary(JSONValue json, boolean ignore_unknown) throws Exception {
         assert json != null;
-        TypeValuesSummaryJSON temp = TypeValuesSummaryJSON.from_json(json, undeclaredfields);
+        TypeValuesSummaryJSON temp = TypeValuesSummaryJSON.from_json(json, ignore_unknown);
         setValuesSummary(temp);
     }
     public enum TypeValues {
@@ -112,7 +112,7 @@ public class RandomNumberGeneratorCoinFlipRequestResultJSON extends RandomNumber
      * 1, and using BigInteger means no size limit or overflow applies.
      */
     public static class TypeValuesSummaryJSON {
-        private void fromJSONNumHeads(JSONValue json, boolean undeclaredfields) throws Exception {
+        private void fromJSONNumHeads(JSONValue json, boolean ignore_unknown) throws Exception {
             assert json != null;
             JSONIntegerValue json_integer = json.integer_value();
             if (json_integer == null) {
@@ -121,7 +121,7 @@ public class RandomNumberGeneratorCoinFlipRequestResultJSON extends RandomNumber
             // Only the JSON type is checked here; setNumHeads enforces the lower bound.
             setNumHeads(json_integer.getData());
         }
-        private void fromJSONNumTails(JSONValue json, boolean undeclaredfields) throws Exception {
+        private void fromJSONNumTails(JSONValue json, boolean ignore_unknown) throws Exception {
             assert json != null;
             JSONIntegerValue json_integer = json.integer_value();
             if (json_integer == null) {
@@ -217,22 +217,22 @@ public class RandomNumberGeneratorCoinFlipRequestResultJSON extends RandomNumber
          * Replays an already-built JSON value through a HoldingGenerator, so type, bound and
          * missing-field errors surface as exceptions from json.write.
          */
-        public static TypeValuesSummaryJSON from_json(JSONValue json, boolean undeclaredfields) throws Exception {
-            HoldingGenerator temp = new HoldingGenerator("Type " + "TypeValuesSummary", undeclaredfields);
+        public static TypeValuesSummaryJSON from_json(JSONValue json, boolean ignore_unknown) throws Exception {
+            HoldingGenerator temp = new HoldingGenerator("Type " + "TypeValuesSummary", ignore_unknown);
             json.write(temp);
             assert temp.have_value;
             return temp.value;
         }
-        public static TypeValuesSummaryJSON from_text(String json_source, boolean undeclaredfields) throws Exception {
-            HoldingGenerator temp = new HoldingGenerator("Type " + "TypeValuesSummary", undeclaredfields);
+        public static TypeValuesSummaryJSON from_text(String json_source, boolean ignore_unknown) throws Exception {
+            HoldingGenerator temp = new HoldingGenerator("Type " + "TypeValuesSummary", ignore_unknown);
             JSONParse.parse_json_value(json_source, temp);
             assert temp.have_value;
             return temp.value;
         }
         public static TypeValuesSummaryJSON from_file(DataInput file_source, String what,
-            boolean undeclaredfields)
+            boolean ignore_unknown)
         throws Exception {
-            HoldingGenerator temp = new HoldingGenerator("Type " + "TypeValuesSummary", undeclaredfields);
+            HoldingGenerator temp = new HoldingGenerator("Type " + "TypeValuesSummary", ignore_unknown);
             JSONParse.parse_json_value(file_source, what, temp);
             assert temp.have_value;
             return temp.value;
@@ -264,7 +264,7 @@ public class RandomNumberGeneratorCoinFlipRequestResultJSON extends RandomNumber
                     super(what, BigInteger.valueOf(1L));
                 }
             }
-            public Generator(boolean undeclaredfields) {
+            public Generator(boolean ignore_unknown) {
                 set_what("the TypeValuesSummary class");
             }
             public Generator() {
@@ -351,8 +351,8 @@ public class RandomNumberGeneratorCoinFlipRequestResultJSON extends RandomNumber
         public static class HoldingGenerator extends Generator {
             public boolean have_value;
             public TypeValuesSummaryJSON value;
-            public HoldingGenerator(String what, boolean undeclaredfields) {
-                super(undeclaredfields);
+            public HoldingGenerator(String what, boolean ignore_unknown) {
+                super(ignore_unknown);
                 super.set_what(what);
                 have_value = false;
             }
@@ -375,13 +375,13 @@ public class RandomNumberGeneratorCoinFlipRequestResultJSON extends RandomNumber
          * array parse starts from empty.
          */
         public static class HoldingArrayGenerator extends JSONArrayGenerator {
-            public HoldingArrayGenerator(boolean undeclaredfields) {
-                element_handler = new ElementHandler(this, undeclaredfields);
+            public HoldingArrayGenerator(boolean ignore_unknown) {
+                element_handler = new ElementHandler(this, ignore_unknown);
                 value = new Vector<TypeValuesSummaryJSON>();
                 have_value = false;
             }
-            public HoldingArrayGenerator(String what, boolean undeclaredfields) {
-                element_handler = new ElementHandler(this, undeclaredfields);
+            public HoldingArrayGenerator(String what, boolean ignore_unknown) {
+                element_handler = new ElementHandler(this, ignore_unknown);
                 have_value = false;
                 value = new Vector<TypeValuesSummaryJSON>();
                 super.set_what(what);
@@ -403,8 +403,8 @@ public class RandomNumberGeneratorCoinFlipRequestResultJSON extends RandomNumber
                 element_handler.reset();
             }
             protected class ElementHandler extends Generator {
-                public ElementHandler(HoldingArrayGenerator instance, boolean undeclaredfields) {
-                    super(undeclaredfields);
+                public ElementHandler(HoldingArrayGenerator instance, boolean ignore_unknown) {
+                    super(ignore_unknown);
                     top = instance;
                 }
                 protected void handle_result(TypeValuesSummaryJSON value) throws Exception {
@@ -679,24 +679,24 @@ public class RandomNumberGeneratorCoinFlipRequestResultJSON extends RandomNumber
     throws Exception {
         return null;
     }
-    public static RandomNumberGeneratorCoinFlipRequestResultJSON from_json(JSONValue json, boolean undeclaredfields)
+    public static RandomNumberGeneratorCoinFlipRequestResultJSON from_json(JSONValue json, boolean ignore_unknown)
     throws Exception {
-        HoldingGenerator temp = new HoldingGenerator("Type " + "RandomNumberGeneratorCoinFlipRequestResult", undeclaredfields);
+        HoldingGenerator temp = new HoldingGenerator("Type " + "RandomNumberGeneratorCoinFlipRequestResult", ignore_unknown);
         json.write(temp);
         assert temp.have_value;
         return temp.value;
     }
-    public static RandomNumberGeneratorCoinFlipRequestResultJSON from_text(String json_source, boolean undeclaredfields)
+    public static RandomNumberGeneratorCoinFlipRequestResultJSON from_text(String json_source, boolean ignore_unknown)
     throws Exception {
-        HoldingGenerator temp = new HoldingGenerator("Type " + "RandomNumberGeneratorCoinFlipRequestResult", undeclaredfields);
+        HoldingGenerator temp = new HoldingGenerator("Type " + "RandomNumberGeneratorCoinFlipRequestResult", ignore_unknown);
         JSONParse.parse_json_value(json_source, temp);
         assert temp.have_value;
         return temp.value;
     }
     public static RandomNumberGeneratorCoinFlipRequestResultJSON from_file(DataInput file_source, String what,
-        boolean undeclaredfields)
+        boolean ignore_unknown)
     throws Exception {
-        HoldingGenerator temp = new HoldingGenerator("Type " + "RandomNumberGeneratorCoinFlipRequestResult", undeclaredfields);
+        HoldingGenerator temp = new HoldingGenerator("Type " + "RandomNumberGeneratorCoinFlipRequestResult", ignore_unknown);
         JSONParse.parse_json_value(file_source, what, temp);
         assert temp.have_value;
         return temp.value;
@@ -708,8 +708,8 @@ public class RandomNumberGeneratorCoinFlipRequestResultJSON extends RandomNumber
     public static class HoldingGenerator extends Generator {
         public boolean have_value;
         public RandomNumberGeneratorCoinFlipRequestResultJSON value;
-        public HoldingGenerator(String what, boolean undeclaredfields) {
-            super(undeclaredfields);
+        public HoldingGenerator(String what, boolean ignore_unknown) {
+            super(ignore_unknown);
             super.set_what(what);
             have_value = false;
         }
@@ -732,13 +732,13 @@ public class RandomNumberGeneratorCoinFlipRequestResultJSON extends RandomNumber
      * messages.
      */
     public static class HoldingArrayGenerator extends JSONArrayGenerator {
-        public HoldingArrayGenerator(boolean undeclaredfields) {
-            element_handler = new ElementHandler(this, undeclaredfields);
+        public HoldingArrayGenerator(boolean ignore_unknown) {
+            element_handler = new ElementHandler(this, ignore_unknown);
             value = new Vector<RandomNumberGeneratorCoinFlipRequestResultJSON>();
             have_value = false;
         }
-        public HoldingArrayGenerator(String what, boolean undeclaredfields) {
-            element_handler = new ElementHandler(this, undeclaredfields);
+        public HoldingArrayGenerator(String what, boolean ignore_unknown) {
+            element_handler = new ElementHandler(this, ignore_unknown);
             have_value = false;
             value = new Vector<RandomNumberGeneratorCoinFlipRequestResultJSON>();
             super.set_what(what);
@@ -760,8 +760,8 @@ public class RandomNumberGeneratorCoinFlipRequestResultJSON extends RandomNumber
             element_handler.reset();
         }
         protected class ElementHandler extends Generator {
-            public ElementHandler(HoldingArrayGenerator instance, boolean undeclaredfields) {
-                super(undeclaredfields);
+            public ElementHandler(HoldingArrayGenerator instance, boolean ignore_unknown) {
+                super(ignore_unknown);
                 top = instance;
             }
             protected void handle_result(RandomNumberGeneratorCoinFlipRequestResultJSON value) throws Exception {
@@ -784,10 +784,10 @@ public class RandomNumberGeneratorCoinFlipRequestResultJSON extends RandomNumber
             fieldGeneratorValuesSummary = new TypeValuesSummaryJSON.HoldingGenerator("field " + "\"" + "ValuesSummary"+ "\"" + " of the RandomNumberGeneratorCoinFlipRequestResult class");
             set_what("the RandomNumberGeneratorCoinFlipRequestResult class");
         }
-        public Generator(boolean undeclaredfields) {
-            super(undeclaredfields);
+        public Generator(boolean ignore_unknown) {
+            super(ignore_unknown);
             fieldGeneratorValues = new FieldHoldingArrayGeneratorValues("field " + "\"" + "Values"+ "\"" + " of the RandomNumberGeneratorCoinFlipRequestResult class");
-            fieldGeneratorValuesSummary = new TypeValuesSummaryJSON.HoldingGenerator("field " + "\"" + "ValuesSummary"+ "\"" + " of the RandomNumberGeneratorCoinFlipRequestResult class", undeclaredfields);
+            fieldGeneratorValuesSummary = new TypeValuesSummaryJSON.HoldingGenerator("field " + "\"" + "ValuesSummary"+ "\"" + " of the RandomNumberGeneratorCoinFlipRequestResult class", ignore_unknown);
             set_what("the RandomNumberGeneratorCoinFlipRequestResult class");
         }
         protected void start() {

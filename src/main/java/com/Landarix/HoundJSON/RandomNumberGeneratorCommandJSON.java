@@ -32,7 +32,7 @@ public class RandomNumberGeneratorCommandJSON extends CommandResultJSON
     private boolean storeSpecificMetaquery;
     private boolean flagHasRequests = false;
 
-    private void fromJSONRequests(JSONValue json, boolean strict)
+    private void fromJSONRequests(JSONValue json, boolean ignore_unknown)
       throws Exception
     {
       assert(json != null);
@@ -42,7 +42,7 @@ public class RandomNumberGeneratorCommandJSON extends CommandResultJSON
       int length = jsonList.componentCount();
       Vector<RandomNumberGeneratorRequestResultJSON> newList = new Vector<RandomNumberGeneratorRequestResultJSON> (length);
       for (int i=0; i<length; i++)
-       { RandomNumberGeneratorRequestResultJSON newElementArrayValue = RandomNumberGeneratorRequestResultJSON.from_json(jsonList.component(i), strict);
+       { RandomNumberGeneratorRequestResultJSON newElementArrayValue = RandomNumberGeneratorRequestResultJSON.from_json(jsonList.component(i), ignore_unknown);
         newList.add(newElementArrayValue); }
       // Every element is parsed into newList before initRequests runs. If any element throws, the
       // previously stored list is left untouched.
@@ -97,7 +97,7 @@ public class RandomNumberGeneratorCommandJSON extends CommandResultJSON
 
     private boolean flagHasIsMetaquery = false;
 
-    private void fromJSONIsMetaquery(JSONValue json, boolean strict)
+    private void fromJSONIsMetaquery(JSONValue json, boolean ignore_unknown)
      throws Exception
     { assert json != null;
       boolean newValue;
@@ -133,7 +133,7 @@ public class RandomNumberGeneratorCommandJSON extends CommandResultJSON
 
     private boolean flagHasSpecificMetaquery = false;
 
-    private void fromJSONSpecificMetaquery(JSONValue json, boolean strict)
+    private void fromJSONSpecificMetaquery(JSONValue json, boolean ignore_unknown)
      throws Exception
     { assert json != null;
       boolean newValue;
@@ -206,9 +206,9 @@ public class RandomNumberGeneratorCommandJSON extends CommandResultJSON
       return("When parsing the object for %what%, the \"IsMetaquery\" field was missing.");
     return(null);}
 
-    public static TypeNativeDataJSON from_json(JSONValue value, boolean strict)
+    public static TypeNativeDataJSON from_json(JSONValue value, boolean ignore_unknown)
       throws Exception
-    { HoldingGenerator generator = new HoldingGenerator("Type TypeNativeData", strict);
+    { HoldingGenerator generator = new HoldingGenerator("Type TypeNativeData", ignore_unknown);
       // Replays an already-parsed value through the generator, so the same field checks apply as
       // when parsing text.
       value.write(generator);
@@ -217,18 +217,18 @@ public class RandomNumberGeneratorCommandJSON extends CommandResultJSON
       generator = null;
       return result;}
 
-    public static TypeNativeDataJSON from_text(String input, boolean strict)
+    public static TypeNativeDataJSON from_text(String input, boolean ignore_unknown)
       throws Exception
-    { HoldingGenerator generator = new HoldingGenerator("Type TypeNativeData", strict);
+    { HoldingGenerator generator = new HoldingGenerator("Type TypeNativeData", ignore_unknown);
       JSONParse.parse_json_value(input, generator);
       assert generator.have_value;
       TypeNativeDataJSON result = generator.value;
       generator = null;
       return result;}
 
-    public static TypeNativeDataJSON from_file(DataInput input, String location_root, boolean strict)
+    public static TypeNativeDataJSON from_file(DataInput input, String location_root, boolean ignore_unknown)
       throws Exception
-    { HoldingGenerator generator = new HoldingGenerator("Type TypeNativeData", strict);
+    { HoldingGenerator generator = new HoldingGenerator("Type TypeNativeData", ignore_unknown);
       JSONParse.parse_json_value(input, location_root, generator);
       assert generator.have_value;
       TypeNativeDataJSON result = generator.value;
@@ -321,9 +321,9 @@ public class RandomNumberGeneratorCommandJSON extends CommandResultJSON
        { result.setSpecificMetaquery(fieldGeneratorSpecificMetaquery.value);
       fieldGeneratorSpecificMetaquery.have_value = false;}}
 
-    public Generator(boolean on_error)
+    public Generator(boolean ignore_unknown)
      {super();
-      fieldGeneratorRequests = new RandomNumberGeneratorRequestResultJSON.HoldingArrayGenerator("field \"Requests\" of the TypeNativeData class", on_error);
+      fieldGeneratorRequests = new RandomNumberGeneratorRequestResultJSON.HoldingArrayGenerator("field \"Requests\" of the TypeNativeData class", ignore_unknown);
       fieldGeneratorIsMetaquery = new JSONHoldingBooleanGenerator("field \"IsMetaquery\" of the TypeNativeData class");
       fieldGeneratorSpecificMetaquery = new JSONHoldingBooleanGenerator("field \"SpecificMetaquery\" of the TypeNativeData class");
       set_what("the TypeNativeData class");}
@@ -353,8 +353,8 @@ public class RandomNumberGeneratorCommandJSON extends CommandResultJSON
     { have_value = true;
       value = result;}
 
-    public HoldingGenerator(String what, boolean on_error)
-     {super(on_error);
+    public HoldingGenerator(String what, boolean ignore_unknown)
+     {super(ignore_unknown);
       super.set_what(what);}
 
     public HoldingGenerator(String what)
@@ -395,13 +395,13 @@ public class RandomNumberGeneratorCommandJSON extends CommandResultJSON
     protected String get_what()
      {return("element " + Integer.toString(top.value.size()) + " of " + top.get_what());}
 
-    public ElementHandler(HoldingArrayGenerator top_, boolean on_error)
-     {super(on_error);
+    public ElementHandler(HoldingArrayGenerator top_, boolean ignore_unknown)
+     {super(ignore_unknown);
       top = top_;}};
 
-    public HoldingArrayGenerator(String what, boolean on_error)
+    public HoldingArrayGenerator(String what, boolean ignore_unknown)
      {super();
-      element_handler = new ElementHandler(this, on_error);
+      element_handler = new ElementHandler(this, ignore_unknown);
       have_value = false;
       value = new Vector<TypeNativeDataJSON>();
       super.set_what(what);}
@@ -409,9 +409,9 @@ public class RandomNumberGeneratorCommandJSON extends CommandResultJSON
     /**
      * Unlike the other constructor, this one leaves the description unset.
      */
-    public HoldingArrayGenerator(boolean on_error)
+    public HoldingArrayGenerator(boolean ignore_unknown)
      {super();
-      element_handler = new ElementHandler(this, on_error);
+      element_handler = new ElementHandler(this, ignore_unknown);
       value = new Vector<TypeNativeDataJSON>();
       have_value = false;}
 
@@ -450,10 +450,10 @@ public class RandomNumberGeneratorCommandJSON extends CommandResultJSON
   private TypeNativeDataJSON storeNativeData;
   private boolean flagHasNativeData = false;
 
-  private void fromJSONNativeData(JSONValue json, boolean strict)
+  private void fromJSONNativeData(JSONValue json, boolean ignore_unknown)
     throws Exception
    {assert json != null;
-    TypeNativeDataJSON newExtra = TypeNativeDataJSON.from_json(json, strict);
+    TypeNativeDataJSON newExtra = TypeNativeDataJSON.from_json(json, ignore_unknown);
     setNativeData(newExtra);}
 
   public boolean hasNativeData()
@@ -483,7 +483,7 @@ public class RandomNumberGeneratorCommandJSON extends CommandResultJSON
   private boolean storeTooLarge;
   private boolean flagHasTooLarge = false;
 
-  private void fromJSONTooLarge(JSONValue json, boolean strict)
+  private void fromJSONTooLarge(JSONValue json, boolean ignore_unknown)
    throws Exception
   { assert json != null;
     boolean newValue;
@@ -585,8 +585,8 @@ public class RandomNumberGeneratorCommandJSON extends CommandResultJSON
    { return "RandomNumberGeneratorCommand";}
 
   /**
-   * Unknown keys are ignored without error. Values are always parsed non-strictly, whatever mode
-   * was used for the enclosing object.
+   * Unknown keys are ignored without error. Values are always parsed with ignore_unknown false,
+   * whatever was used for the enclosing object.
    */
   public void extraCommandResultAppendPair(String key, JSONValue value)
     throws Exception
@@ -604,8 +604,8 @@ public class RandomNumberGeneratorCommandJSON extends CommandResultJSON
       break;}}
 
   /**
-   * Behaves exactly like extraCommandResultAppendPair: unknown keys are ignored and parsing is
-   * non-strict.
+   * Behaves exactly like extraCommandResultAppendPair: unknown keys are ignored and values are
+   * parsed with ignore_unknown false.
    */
   public void extraCommandResultSetField(String key, JSONValue value)
     throws Exception
@@ -647,27 +647,27 @@ public class RandomNumberGeneratorCommandJSON extends CommandResultJSON
     return("When parsing the object for %what%, the \"NativeData\" field was missing.");
   return(null);}
 
-  public static RandomNumberGeneratorCommandJSON from_json(JSONValue value, boolean strict)
+  public static RandomNumberGeneratorCommandJSON from_json(JSONValue value, boolean ignore_unknown)
     throws Exception
-  { HoldingGenerator generator = new HoldingGenerator("Type RandomNumberGeneratorCommand", strict);
+  { HoldingGenerator generator = new HoldingGenerator("Type RandomNumberGeneratorCommand", ignore_unknown);
     value.write(generator);
     assert generator.have_value;
     RandomNumberGeneratorCommandJSON result = generator.value;
     generator = null;
     return result;}
 
-  public static RandomNumberGeneratorCommandJSON from_text(String input, boolean strict)
+  public static RandomNumberGeneratorCommandJSON from_text(String input, boolean ignore_unknown)
     throws Exception
-  { HoldingGenerator generator = new HoldingGenerator("Type RandomNumberGeneratorCommand", strict);
+  { HoldingGenerator generator = new HoldingGenerator("Type RandomNumberGeneratorCommand", ignore_unknown);
     JSONParse.parse_json_value(input, generator);
     assert generator.have_value;
     RandomNumberGeneratorCommandJSON result = generator.value;
     generator = null;
     return result;}
 
-  public static RandomNumberGeneratorCommandJSON from_file(DataInput input, String location_root, boolean strict)
+  public static RandomNumberGeneratorCommandJSON from_file(DataInput input, String location_root, boolean ignore_unknown)
     throws Exception
-  { HoldingGenerator generator = new HoldingGenerator("Type RandomNumberGeneratorCommand", strict);
+  { HoldingGenerator generator = new HoldingGenerator("Type RandomNumberGeneratorCommand", ignore_unknown);
     JSONParse.parse_json_value(input, location_root, generator);
     assert generator.have_value;
     RandomNumberGeneratorCommandJSON result = generator.value;
@@ -756,9 +756,9 @@ public class RandomNumberGeneratorCommandJSON extends CommandResultJSON
       // result object.
       super.finish(result);}
 
-    public Generator(boolean on_error)
-     {super(on_error);
-      fieldGeneratorNativeData = new TypeNativeDataJSON.HoldingGenerator("field \"NativeData\" of the RandomNumberGeneratorCommand class", on_error);
+    public Generator(boolean ignore_unknown)
+     {super(ignore_unknown);
+      fieldGeneratorNativeData = new TypeNativeDataJSON.HoldingGenerator("field \"NativeData\" of the RandomNumberGeneratorCommand class", ignore_unknown);
       fieldGeneratorTooLarge = new JSONHoldingBooleanGenerator("field \"TooLarge\" of the RandomNumberGeneratorCommand class");
       set_what("the RandomNumberGeneratorCommand class");}
 
@@ -785,8 +785,8 @@ public class RandomNumberGeneratorCommandJSON extends CommandResultJSON
   { have_value = true;
     value = result;}
 
-  public HoldingGenerator(String what, boolean on_error)
-   {super(on_error);
+  public HoldingGenerator(String what, boolean ignore_unknown)
+   {super(ignore_unknown);
     super.set_what(what);}
 
   public HoldingGenerator(String what)
@@ -820,20 +820,20 @@ public class RandomNumberGeneratorCommandJSON extends CommandResultJSON
   protected String get_what()
    {return("element " + Integer.toString(top.value.size()) + " of " + top.get_what());}
 
-  public ElementHandler(RandomNumberGeneratorCommandJSON.HoldingArrayGenerator top_, boolean on_error)
-   {super(on_error);
+  public ElementHandler(RandomNumberGeneratorCommandJSON.HoldingArrayGenerator top_, boolean ignore_unknown)
+   {super(ignore_unknown);
     top = top_;}};
 
-  public HoldingArrayGenerator(String what, boolean on_error)
+  public HoldingArrayGenerator(String what, boolean ignore_unknown)
    {super();
-    element_handler = new ElementHandler(this, on_error);
+    element_handler = new ElementHandler(this, ignore_unknown);
     have_value = false;
     value = new Vector<RandomNumberGeneratorCommandJSON>();
     super.set_what(what);}
 
-  public HoldingArrayGenerator(boolean on_error)
+  public HoldingArrayGenerator(boolean ignore_unknown)
    {super();
-    element_handler = new ElementHandler(this, on_error);
+    element_handler = new ElementHandler(this, ignore_unknown);
     value = new Vector<RandomNumberGeneratorCommandJSON>();
     have_value = false;}
 

@@ -73,7 +73,7 @@ public class RoamingCommandJSON extends DeviceControlCommandJSON
   }
   
   private void fromJSONCommandType
-    ( JSONValue value, boolean allow_unknowns)
+    ( JSONValue value, boolean _ignore)
     throws Exception
   {
     assert value != null;
@@ -345,32 +345,32 @@ public class RoamingCommandJSON extends DeviceControlCommandJSON
   }
   
   public static RoamingCommandJSON from_json
-    ( JSONValue json, boolean allow_unknowns)
+    ( JSONValue json, boolean _ignore)
     throws Exception
   {
     // The already-built JSON value is replayed as events through the same generator path used when
     // parsing text.
-    HoldingGenerator gen = new HoldingGenerator( "Type RoamingCommand", allow_unknowns);
+    HoldingGenerator gen = new HoldingGenerator( "Type RoamingCommand", _ignore);
     json.write( gen);
     assert gen.have_value;
     return gen.value;
   }
   
   public static RoamingCommandJSON from_text
-    ( String text, boolean allow_unknowns)
+    ( String text, boolean _ignore)
     throws Exception
   {
-    HoldingGenerator gen = new HoldingGenerator( "Type RoamingCommand", allow_unknowns);
+    HoldingGenerator gen = new HoldingGenerator( "Type RoamingCommand", _ignore);
     JSONParse.parse_json_value( text, gen);
     assert gen.have_value;
     return gen.value;
   }
   
   public static RoamingCommandJSON from_file
-    ( DataInput din, String what, boolean allow_unknowns)
+    ( DataInput din, String what, boolean _ignore)
     throws Exception
   {
-    HoldingGenerator gen = new HoldingGenerator( "Type RoamingCommand", allow_unknowns);
+    HoldingGenerator gen = new HoldingGenerator( "Type RoamingCommand", _ignore);
     JSONParse.parse_json_value( din, what, gen);
     assert gen.have_value;
     return gen.value;

@@ -154,7 +154,7 @@ public class RockPaperScissorsConversationStateJSON {
          * Accepts only the exact string "RockPaperScissorsCommand". Any other string, or a value
          * that is not a string, throws before the flag is set.
          */
-        private void fromJSONCommandKind(JSONValue json, boolean exception_has_what_as_prefix) throws Exception
+        private void fromJSONCommandKind(JSONValue json, boolean ignore_unknown) throws Exception
         {
             assert(json != null);
             JSONStringValue v = json.string_value();
@@ -166,7 +166,7 @@ public class RockPaperScissorsConversationStateJSON {
         }
 
 
-        private void fromJSONRockPaperScissorsCommandKind(JSONValue json, boolean exception_has_what_as_prefix) throws Exception
+        private void fromJSONRockPaperScissorsCommandKind(JSONValue json, boolean ignore_unknown) throws Exception
         {
             assert(json != null);
             JSONStringValue v = json.string_value();
@@ -178,7 +178,7 @@ public class RockPaperScissorsConversationStateJSON {
 
 
 
-        private void fromJSONMode(JSONValue json, boolean exception_has_what_as_prefix) throws Exception
+        private void fromJSONMode(JSONValue json, boolean ignore_unknown) throws Exception
         {
             assert(json != null);
             JSONStringValue v = json.string_value();
@@ -195,7 +195,7 @@ public class RockPaperScissorsConversationStateJSON {
         }
 
 
-        private void fromJSONServerScore(JSONValue json, boolean exception_has_what_as_prefix) throws Exception
+        private void fromJSONServerScore(JSONValue json, boolean ignore_unknown) throws Exception
         {
             assert(json != null);
             JSONIntegerValue v = json.integer_value();
@@ -205,7 +205,7 @@ public class RockPaperScissorsConversationStateJSON {
         }
 
 
-        private void fromJSONPlayerScore(JSONValue json, boolean exception_has_what_as_prefix) throws Exception
+        private void fromJSONPlayerScore(JSONValue json, boolean ignore_unknown) throws Exception
         {
             assert(json != null);
             JSONIntegerValue v = json.integer_value();
@@ -215,7 +215,7 @@ public class RockPaperScissorsConversationStateJSON {
         }
 
 
-        private void fromJSONLastObjectPicked(JSONValue json, boolean exception_has_what_as_prefix) throws Exception
+        private void fromJSONLastObjectPicked(JSONValue json, boolean ignore_unknown) throws Exception
         {
             assert(json != null);
             JSONStringValue v = json.string_value();
@@ -225,10 +225,10 @@ public class RockPaperScissorsConversationStateJSON {
         }
 
 
-        private void fromJSONStartDateAndOrTime(JSONValue json, boolean exception_has_what_as_prefix) throws Exception
+        private void fromJSONStartDateAndOrTime(JSONValue json, boolean ignore_unknown) throws Exception
         {
             assert(json != null);
-            setStartDateAndOrTime(DateAndOrTimeJSON.from_json(json, exception_has_what_as_prefix));
+            setStartDateAndOrTime(DateAndOrTimeJSON.from_json(json, ignore_unknown));
         }
 
 
@@ -997,9 +997,9 @@ public class RockPaperScissorsConversationStateJSON {
          * Replays an already parsed value into a holding generator. Missing required fields or bad
          * values throw while this runs, before the assert is reached.
          */
-        public static TypeConversationStateJSON from_json(JSONValue json, boolean exception_has_what_as_prefix) throws Exception
+        public static TypeConversationStateJSON from_json(JSONValue json, boolean ignore_unknown) throws Exception
         {
-            TypeConversationStateJSON.HoldingGenerator v = new TypeConversationStateJSON.HoldingGenerator("Type TypeConversationState", exception_has_what_as_prefix);
+            TypeConversationStateJSON.HoldingGenerator v = new TypeConversationStateJSON.HoldingGenerator("Type TypeConversationState", ignore_unknown);
             json.write(v);
             assert(v.have_value);
             return v.value;
@@ -1008,17 +1008,17 @@ public class RockPaperScissorsConversationStateJSON {
         /**
          * Parses text directly into the generator, with the same field checks as from_json.
          */
-        public static TypeConversationStateJSON from_text(String text, boolean exception_has_what_as_prefix) throws Exception
+        public static TypeConversationStateJSON from_text(String text, boolean ignore_unknown) throws Exception
         {
-            TypeConversationStateJSON.HoldingGenerator v = new TypeConversationStateJSON.HoldingGenerator("Type TypeConversationState", exception_has_what_as_prefix);
+            TypeConversationStateJSON.HoldingGenerator v = new TypeConversationStateJSON.HoldingGenerator("Type TypeConversationState", ignore_unknown);
             JSONParse.parse_json_value(text, v);
             assert(v.have_value);
             return v.value;
         }
 
-        public static TypeConversationStateJSON from_file(DataInput di, String name, boolean exception_has_what_as_prefix) throws Exception
+        public static TypeConversationStateJSON from_file(DataInput di, String name, boolean ignore_unknown) throws Exception
         {
-            TypeConversationStateJSON.HoldingGenerator v = new TypeConversationStateJSON.HoldingGenerator("Type TypeConversationState", exception_has_what_as_prefix);
+            TypeConversationStateJSON.HoldingGenerator v = new TypeConversationStateJSON.HoldingGenerator("Type TypeConversationState", ignore_unknown);
             JSONParse.parse_json_value(di, name, v);
             assert(v.have_value);
             return v.value;
@@ -1355,7 +1355,7 @@ public class RockPaperScissorsConversationStateJSON {
                 assert(unknownFieldGenerator.field_names.size() == unknownFieldGenerator.field_values.size());
                 // When ignore is set no key is recorded, so new_value drops the value and the
                 // unknown field never reaches the finished object. The constructor sets ignore
-                // from the flag it is given; here that is exception_has_what_as_prefix.
+                // from the flag it is given, ignore_unknown.
                 if (unknownFieldGenerator.ignore)
                     assert(unknownFieldGenerator.field_names.size() == 0);
                 else
@@ -1510,12 +1510,12 @@ public class RockPaperScissorsConversationStateJSON {
              * The StartDateAndOrTime generator and the unknown-field handler are built here rather
              * than at their declarations because both need the flag passed to this constructor.
              */
-            public Generator(boolean exception_has_what_as_prefix)
+            public Generator(boolean ignore_unknown)
             {
-                super(exception_has_what_as_prefix);
+                super(ignore_unknown);
 
-                fieldGeneratorStartDateAndOrTime = new DateAndOrTimeJSON.HoldingGenerator("field \"StartDateAndOrTime\" of the TypeConversationState class", exception_has_what_as_prefix);
-                unknownFieldGenerator = new TypeConversationStateJSON.Generator.UnknownFieldGenerator(exception_has_what_as_prefix);
+                fieldGeneratorStartDateAndOrTime = new DateAndOrTimeJSON.HoldingGenerator("field \"StartDateAndOrTime\" of the TypeConversationState class", ignore_unknown);
+                unknownFieldGenerator = new TypeConversationStateJSON.Generator.UnknownFieldGenerator(ignore_unknown);
                 set_what("the TypeConversationState class");
             }
 
@@ -1562,9 +1562,9 @@ public class RockPaperScissorsConversationStateJSON {
                 value = v;
             }
 
-            public HoldingGenerator(String type_and_field, boolean exception_has_what_as_prefix)
+            public HoldingGenerator(String type_and_field, boolean ignore_unknown)
             {
-                super(exception_has_what_as_prefix);
+                super(ignore_unknown);
                 // Runs after the Generator constructor, so this label replaces "the
                 // TypeConversationState class" in error messages.
                 super.set_what(type_and_field);
@@ -1607,9 +1607,9 @@ public class RockPaperScissorsConversationStateJSON {
                     return "element " + top.value.size() + " of " + top.get_what();
                 }
 
-                public ElementHandler(HoldingArrayGenerator top, boolean exception_has_what_as_prefix)
+                public ElementHandler(HoldingArrayGenerator top, boolean ignore_unknown)
                 {
-                    super(exception_has_what_as_prefix);
+                    super(ignore_unknown);
                     this.top = top;
                 }
             }
@@ -1642,17 +1642,17 @@ public class RockPaperScissorsConversationStateJSON {
             {
             }
             
-            public HoldingArrayGenerator(String type_and_field, boolean exception_has_what_as_prefix)
+            public HoldingArrayGenerator(String type_and_field, boolean ignore_unknown)
             {
-                element_handler = new HoldingArrayGenerator.ElementHandler(this, exception_has_what_as_prefix);
+                element_handler = new HoldingArrayGenerator.ElementHandler(this, ignore_unknown);
                 have_value = false;
                 value = new Vector<TypeConversationStateJSON>();
                 super.set_what(type_and_field);
             }
             
-            public HoldingArrayGenerator(boolean exception_has_what_as_prefix)
+            public HoldingArrayGenerator(boolean ignore_unknown)
             {
-                element_handler = new HoldingArrayGenerator.ElementHandler(this, exception_has_what_as_prefix);
+                element_handler = new HoldingArrayGenerator.ElementHandler(this, ignore_unknown);
                 value = new Vector<TypeConversationStateJSON>();
                 have_value = false;
             }
@@ -1671,10 +1671,10 @@ public class RockPaperScissorsConversationStateJSON {
          * same required-field checks apply. The result is v.value, which stays null if no object
          * was completed.
          */
-        public static TypeConversationStateJSON from_NoHistoryConversationStateJSON_json(NoHistoryConversationStateJSON json, boolean exception_has_what_as_prefix) throws Exception
+        public static TypeConversationStateJSON from_NoHistoryConversationStateJSON_json(NoHistoryConversationStateJSON json, boolean ignore_unknown) throws Exception
         {
             assert(json != null);
-            TypeConversationStateJSON.HoldingGenerator v = new TypeConversationStateJSON.HoldingGenerator("Type TypeConversationState", exception_has_what_as_prefix);
+            TypeConversationStateJSON.HoldingGenerator v = new TypeConversationStateJSON.HoldingGenerator("Type TypeConversationState", ignore_unknown);
             json.write_as_json(v);
             return v.value;
         }
@@ -1683,10 +1683,10 @@ public class RockPaperScissorsConversationStateJSON {
          * Same conversion as from_NoHistoryConversationStateJSON_json, starting from the base
          * type.
          */
-        public static TypeConversationStateJSON from_ConversationStateJSON_json(ConversationStateJSON json, boolean exception_has_what_as_prefix) throws Exception
+        public static TypeConversationStateJSON from_ConversationStateJSON_json(ConversationStateJSON json, boolean ignore_unknown) throws Exception
         {
             assert(json != null);
-            TypeConversationStateJSON.HoldingGenerator v = new TypeConversationStateJSON.HoldingGenerator("Type TypeConversationState", exception_has_what_as_prefix);
+            TypeConversationStateJSON.HoldingGenerator v = new TypeConversationStateJSON.HoldingGenerator("Type TypeConversationState", ignore_unknown);
             json.write_as_json(v);
             return v.value;
         }
@@ -1694,10 +1694,10 @@ public class RockPaperScissorsConversationStateJSON {
     }
 
 
-    private void fromJSONConversationState(JSONValue json, boolean exception_has_what_as_prefix) throws Exception
+    private void fromJSONConversationState(JSONValue json, boolean ignore_unknown) throws Exception
     {
         assert(json != null);
-        setConversationState(TypeConversationStateJSON.from_json(json, exception_has_what_as_prefix));
+        setConversationState(TypeConversationStateJSON.from_json(json, ignore_unknown));
     }
 
 
@@ -1846,25 +1846,25 @@ public class RockPaperScissorsConversationStateJSON {
     }
 
 
-    public static RockPaperScissorsConversationStateJSON from_json(JSONValue json, boolean exception_has_what_as_prefix) throws Exception
+    public static RockPaperScissorsConversationStateJSON from_json(JSONValue json, boolean ignore_unknown) throws Exception
     {
-        HoldingGenerator v = new HoldingGenerator("Type RockPaperScissorsConversationState", exception_has_what_as_prefix);
+        HoldingGenerator v = new HoldingGenerator("Type RockPaperScissorsConversationState", ignore_unknown);
         json.write(v);
         assert(v.have_value);
         return v.value;
     }
 
-    public static RockPaperScissorsConversationStateJSON from_text(String text, boolean exception_has_what_as_prefix) throws Exception
+    public static RockPaperScissorsConversationStateJSON from_text(String text, boolean ignore_unknown) throws Exception
     {
-        HoldingGenerator v = new HoldingGenerator("Type RockPaperScissorsConversationState", exception_has_what_as_prefix);
+        HoldingGenerator v = new HoldingGenerator("Type RockPaperScissorsConversationState", ignore_unknown);
         JSONParse.parse_json_value(text, v);
         assert(v.have_value);
         return v.value;
     }
 
-    public static RockPaperScissorsConversationStateJSON from_file(DataInput di, String name, boolean exception_has_what_as_prefix) throws Exception
+    public static RockPaperScissorsConversationStateJSON from_file(DataInput di, String name, boolean ignore_unknown) throws Exception
     {
-        HoldingGenerator v = new HoldingGenerator("Type RockPaperScissorsConversationState", exception_has_what_as_prefix);
+        HoldingGenerator v = new HoldingGenerator("Type RockPaperScissorsConversationState", ignore_unknown);
         JSONParse.parse_json_value(di, name, v);
         assert(v.have_value);
         return v.value;
@@ -1978,10 +1978,10 @@ public class RockPaperScissorsConversationStateJSON {
             return null;
         }
 
-        public Generator(boolean exception_has_what_as_prefix)
+        public Generator(boolean ignore_unknown)
         {
-            fieldGeneratorConversationState = new TypeConversationStateJSON.HoldingGenerator("field \"ConversationState\" of the RockPaperScissorsConversationState class", exception_has_what_as_prefix);
-            unknownFieldGenerator = new UnknownFieldGenerator(exception_has_what_as_prefix);
+            fieldGeneratorConversationState = new TypeConversationStateJSON.HoldingGenerator("field \"ConversationState\" of the RockPaperScissorsConversationState class", ignore_unknown);
+            unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
             set_what("the RockPaperScissorsConversationState class");
         }
 
@@ -2018,9 +2018,9 @@ public class RockPaperScissorsConversationStateJSON {
             value = v;
         }
 
-        public HoldingGenerator(String type_and_field, boolean exception_has_what_as_prefix)
+        public HoldingGenerator(String type_and_field, boolean ignore_unknown)
         {
-            super(exception_has_what_as_prefix);
+            super(ignore_unknown);
             super.set_what(type_and_field);
         }
 
@@ -2059,9 +2059,9 @@ public class RockPaperScissorsConversationStateJSON {
                 return "element " + top.value.size() + " of " + top.get_what();
             }
 
-            public ElementHandler(HoldingArrayGenerator top, boolean exception_has_what_as_prefix)
+            public ElementHandler(HoldingArrayGenerator top, boolean ignore_unknown)
             {
-                super(exception_has_what_as_prefix);
+                super(ignore_unknown);
                 this.top = top;
             }
         }
@@ -2090,17 +2090,17 @@ public class RockPaperScissorsConversationStateJSON {
         {
         }
         
-        public HoldingArrayGenerator(String type_and_field, boolean exception_has_what_as_prefix)
+        public HoldingArrayGenerator(String type_and_field, boolean ignore_unknown)
         {
-            element_handler = new HoldingArrayGenerator.ElementHandler(this, exception_has_what_as_prefix);
+            element_handler = new HoldingArrayGenerator.ElementHandler(this, ignore_unknown);
             have_value = false;
             value = new Vector<RockPaperScissorsConversationStateJSON>();
             super.set_what(type_and_field);
         }
         
-        public HoldingArrayGenerator(boolean exception_has_what_as_prefix)
+        public HoldingArrayGenerator(boolean ignore_unknown)
         {
-            element_handler = new HoldingArrayGenerator.ElementHandler(this, exception_has_what_as_prefix);
+            element_handler = new HoldingArrayGenerator.ElementHandler(this, ignore_unknown);
             value = new Vector<RockPaperScissorsConversationStateJSON>();
             have_value = false;
         }

@@ -27,7 +27,7 @@ public class RockPaperScissorsNotUnderstoodCommandJSON extends RockPaperScissors
 	// Field: NativeData: TypeNativeData
 	public static class TypeNativeDataJSON {
 		// Field: ServerScore
-		private void fromJSONServerScore(JSONValue value, boolean accept_unknown) throws Exception {
+		private void fromJSONServerScore(JSONValue value, boolean ignore_unknown) throws Exception {
 			assert value != null;
 			// A null from integer_value() is treated as the wrong type and throws; the lower bound
 			// of 0 is checked afterwards by setServerScore.
@@ -38,7 +38,7 @@ public class RockPaperScissorsNotUnderstoodCommandJSON extends RockPaperScissors
 			setServerScore(tmp.getData());
 		}
 		// Field: PlayerScore
-		private void fromJSONPlayerScore(JSONValue value, boolean accept_unknown) throws Exception {
+		private void fromJSONPlayerScore(JSONValue value, boolean ignore_unknown) throws Exception {
 			assert value != null;
 			JSONIntegerValue tmp = value.integer_value();
 			if (tmp == null) {
@@ -47,7 +47,7 @@ public class RockPaperScissorsNotUnderstoodCommandJSON extends RockPaperScissors
 			setPlayerScore(tmp.getData());
 		}
 		// Field: GameState
-		private void fromJSONGameState(JSONValue value, boolean accept_unknown) throws Exception {
+		private void fromJSONGameState(JSONValue value, boolean ignore_unknown) throws Exception {
 			assert value != null;
 			JSONStringValue tmp = value.string_value();
 			if (tmp == null) {
@@ -56,7 +56,7 @@ public class RockPaperScissorsNotUnderstoodCommandJSON extends RockPaperScissors
 			setGameState(tmp.getData());
 		}
 		// Field: LastPlayerObject
-		private void fromJSONLastPlayerObject(JSONValue value, boolean accept_unknown) throws Exception {
+		private void fromJSONLastPlayerObject(JSONValue value, boolean ignore_unknown) throws Exception {
 			assert value != null;
 			JSONStringValue tmp = value.string_value();
 			if (tmp == null) {
@@ -65,7 +65,7 @@ public class RockPaperScissorsNotUnderstoodCommandJSON extends RockPaperScissors
 			setLastPlayerObject(tmp.getData());
 		}
 		// Field: LastServerObject
-		private void fromJSONLastServerObject(JSONValue value, boolean accept_unknown) throws Exception {
+		private void fromJSONLastServerObject(JSONValue value, boolean ignore_unknown) throws Exception {
 			assert value != null;
 			JSONStringValue tmp = value.string_value();
 			if (tmp == null) {
@@ -74,7 +74,7 @@ public class RockPaperScissorsNotUnderstoodCommandJSON extends RockPaperScissors
 			setLastServerObject(tmp.getData());
 		}
 		// Field: MatchImageURL
-		private void fromJSONMatchImageURL(JSONValue value, boolean accept_unknown) throws Exception {
+		private void fromJSONMatchImageURL(JSONValue value, boolean ignore_unknown) throws Exception {
 			assert value != null;
 			JSONStringValue tmp = value.string_value();
 			if (tmp == null) {
@@ -351,20 +351,20 @@ public class RockPaperScissorsNotUnderstoodCommandJSON extends RockPaperScissors
 		 * Each entry point builds a fresh HoldingGenerator. When parsing returns without throwing,
 		 * exactly one object is expected to have reached handle_result.
 		 */
-		public static TypeNativeDataJSON from_json(JSONValue from, boolean accept_unknown) throws Exception {
-			HoldingGenerator g = new HoldingGenerator("Type TypeNativeData", accept_unknown);
+		public static TypeNativeDataJSON from_json(JSONValue from, boolean ignore_unknown) throws Exception {
+			HoldingGenerator g = new HoldingGenerator("Type TypeNativeData", ignore_unknown);
 			from.write(g);
 			assert g.have_value;
 			return g.value;
 		}
-		public static TypeNativeDataJSON from_text(String from, boolean accept_unknown) throws Exception {
-			HoldingGenerator g = new HoldingGenerator("Type TypeNativeData", accept_unknown);
+		public static TypeNativeDataJSON from_text(String from, boolean ignore_unknown) throws Exception {
+			HoldingGenerator g = new HoldingGenerator("Type TypeNativeData", ignore_unknown);
 			JSONParse.parse_json_value(from, g);
 			assert g.have_value;
 			return g.value;
 		}
-		public static TypeNativeDataJSON from_file(DataInput from, String name, boolean accept_unknown) throws Exception {
-			HoldingGenerator g = new HoldingGenerator("Type TypeNativeData", accept_unknown);
+		public static TypeNativeDataJSON from_file(DataInput from, String name, boolean ignore_unknown) throws Exception {
+			HoldingGenerator g = new HoldingGenerator("Type TypeNativeData", ignore_unknown);
 			JSONParse.parse_json_value(from, name, g);
 			assert g.have_value;
 			return g.value;
@@ -428,9 +428,9 @@ public class RockPaperScissorsNotUnderstoodCommandJSON extends RockPaperScissors
 				public Vector<String> field_names;
 				public Vector<JSONValue> field_values;
 				public HashMap<String, JSONValue> index;
-				public UnknownFieldGenerator(boolean accept_unknown) {
+				public UnknownFieldGenerator(boolean ignore_unknown) {
 					super();
-					ignore = accept_unknown;
+					ignore = ignore_unknown;
 					field_names = new Vector<String>();
 					field_values = new Vector<JSONValue>();
 					index = new HashMap<String, JSONValue>();
@@ -582,7 +582,7 @@ public class RockPaperScissorsNotUnderstoodCommandJSON extends RockPaperScissors
 			}
 
 
-			public Generator(boolean accept_unknown) {
+			public Generator(boolean ignore_unknown) {
 				// Each description names its field for error messages. set_what runs last, and
 				// subclasses may call it again to replace the description.
 				fieldGeneratorServerScore = new FieldHoldingGeneratorServerScore("field \"ServerScore\" of the TypeNativeData class");
@@ -591,7 +591,7 @@ public class RockPaperScissorsNotUnderstoodCommandJSON extends RockPaperScissors
 				fieldGeneratorLastPlayerObject = new JSONHoldingStringGenerator("field \"LastPlayerObject\" of the TypeNativeData class");
 				fieldGeneratorLastServerObject = new JSONHoldingStringGenerator("field \"LastServerObject\" of the TypeNativeData class");
 				fieldGeneratorMatchImageURL = new JSONHoldingStringGenerator("field \"MatchImageURL\" of the TypeNativeData class");
-				unknownFieldGenerator = new UnknownFieldGenerator(accept_unknown);
+				unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
 				super.set_what("the TypeNativeData class");
 			}
 
@@ -629,8 +629,8 @@ public class RockPaperScissorsNotUnderstoodCommandJSON extends RockPaperScissors
 			 * set_what runs after the Generator constructor, so the caller's description replaces
 			 * "the TypeNativeData class".
 			 */
-			public HoldingGenerator(String what, boolean accept_unknown) {
-				super(accept_unknown);
+			public HoldingGenerator(String what, boolean ignore_unknown) {
+				super(ignore_unknown);
 				have_value = false;
    			   super.set_what(what);
 			}
@@ -661,8 +661,8 @@ public class RockPaperScissorsNotUnderstoodCommandJSON extends RockPaperScissors
 				    // reads "element 2 of ...".
 				    return "element " + top.value.size() + " of " + top.get_what();
 				}
-			 	public ElementHandler(HoldingArrayGenerator t, boolean accept_unknown) {
-			 		super(accept_unknown);
+			 	public ElementHandler(HoldingArrayGenerator t, boolean ignore_unknown) {
+			 		super(ignore_unknown);
 			 		top = t;
 			 	}
 			}
@@ -687,15 +687,15 @@ public class RockPaperScissorsNotUnderstoodCommandJSON extends RockPaperScissors
 				// Default handler. Do nothing, with no intermediate object
 				// being stored.
 			}
-			public HoldingArrayGenerator(String what, boolean accept_unknown) {
-				element_handler = new ElementHandler(this, accept_unknown);
+			public HoldingArrayGenerator(String what, boolean ignore_unknown) {
+				element_handler = new ElementHandler(this, ignore_unknown);
 				have_value = false;
 				value = new Vector<TypeNativeDataJSON>();
 
 				super.set_what(what);
 			}
-			public HoldingArrayGenerator(boolean accept_unknown) {
-				element_handler = new ElementHandler(this, accept_unknown);
+			public HoldingArrayGenerator(boolean ignore_unknown) {
+				element_handler = new ElementHandler(this, ignore_unknown);
 				value = new Vector<TypeNativeDataJSON>();
 				have_value = false;
 			}
@@ -723,9 +723,9 @@ public class RockPaperScissorsNotUnderstoodCommandJSON extends RockPaperScissors
 			 * TypeNativeDataJSON.from_json throws on a malformed object or a missing GameState, so
 			 * setNativeData is reached only with a parsed object.
 			 */
-			private void fromJSONNativeData(JSONValue value, boolean accept_unknown) throws Exception {
+			private void fromJSONNativeData(JSONValue value, boolean ignore_unknown) throws Exception {
 				assert value != null;
-				setNativeData(TypeNativeDataJSON.from_json(value, accept_unknown));
+				setNativeData(TypeNativeDataJSON.from_json(value, ignore_unknown));
 			}
 
 	private boolean flagHasNativeData;
@@ -871,7 +871,7 @@ public class RockPaperScissorsNotUnderstoodCommandJSON extends RockPaperScissors
 
 	/**
 	 * A "NativeData" key is parsed into the typed field rather than stored as an extra, with
-	 * accept_unknown false. A value that does not parse as TypeNativeData throws.
+	 * ignore_unknown false. A value that does not parse as TypeNativeData throws.
 	 */
 	public void extraRockPaperScissorsCommandAppendPair(String key, JSONValue value) throws Exception {
 		if (key.regionMatches(false, 0, "NativeData", 0, 10)
@@ -922,20 +922,20 @@ public class RockPaperScissorsNotUnderstoodCommandJSON extends RockPaperScissors
 		}
 		return null;
 	}
-	public static RockPaperScissorsNotUnderstoodCommandJSON from_json(JSONValue from, boolean accept_unknown) throws Exception {
-		HoldingGenerator g = new HoldingGenerator("Type RockPaperScissorsNotUnderstoodCommand", accept_unknown);
+	public static RockPaperScissorsNotUnderstoodCommandJSON from_json(JSONValue from, boolean ignore_unknown) throws Exception {
+		HoldingGenerator g = new HoldingGenerator("Type RockPaperScissorsNotUnderstoodCommand", ignore_unknown);
 		from.write(g);
 		assert g.have_value;
 		return g.value;
 	}
-	public static RockPaperScissorsNotUnderstoodCommandJSON from_text(String from, boolean accept_unknown) throws Exception {
-		HoldingGenerator g = new HoldingGenerator("Type RockPaperScissorsNotUnderstoodCommand", accept_unknown);
+	public static RockPaperScissorsNotUnderstoodCommandJSON from_text(String from, boolean ignore_unknown) throws Exception {
+		HoldingGenerator g = new HoldingGenerator("Type RockPaperScissorsNotUnderstoodCommand", ignore_unknown);
 		JSONParse.parse_json_value(from, g);
 		assert g.have_value;
 		return g.value;
 	}
-	public static RockPaperScissorsNotUnderstoodCommandJSON from_file(DataInput from, String name, boolean accept_unknown) throws Exception {
-		HoldingGenerator g = new HoldingGenerator("Type RockPaperScissorsNotUnderstoodCommand", accept_unknown);
+	public static RockPaperScissorsNotUnderstoodCommandJSON from_file(DataInput from, String name, boolean ignore_unknown) throws Exception {
+		HoldingGenerator g = new HoldingGenerator("Type RockPaperScissorsNotUnderstoodCommand", ignore_unknown);
 		JSONParse.parse_json_value(from, name, g);
 		assert g.have_value;
 		return g.value;
@@ -953,9 +953,9 @@ public class RockPaperScissorsNotUnderstoodCommandJSON extends RockPaperScissors
 			public Vector<String> field_names;
 			public Vector<JSONValue> field_values;
 			public HashMap<String, JSONValue> index;
-			public UnknownFieldGenerator(boolean accept_unknown) {
+			public UnknownFieldGenerator(boolean ignore_unknown) {
 				super();
-				ignore = accept_unknown;
+				ignore = ignore_unknown;
 				field_names = new Vector<String>();
 				field_values = new Vector<JSONValue>();
 				index = new HashMap<String, JSONValue>();
@@ -1049,12 +1049,12 @@ public class RockPaperScissorsNotUnderstoodCommandJSON extends RockPaperScissors
 		}
 
 
-		public Generator(boolean accept_unknown) {
-			super(accept_unknown);
-			// The nested generator gets the same accept_unknown, so unknown fields inside
+		public Generator(boolean ignore_unknown) {
+			super(ignore_unknown);
+			// The nested generator gets the same ignore_unknown, so unknown fields inside
 			// NativeData are treated the same way as at the top level.
-			fieldGeneratorNativeData = new TypeNativeDataJSON.HoldingGenerator("field \"NativeData\" of the RockPaperScissorsNotUnderstoodCommand class", accept_unknown);
-			unknownFieldGenerator = new UnknownFieldGenerator(accept_unknown);
+			fieldGeneratorNativeData = new TypeNativeDataJSON.HoldingGenerator("field \"NativeData\" of the RockPaperScissorsNotUnderstoodCommand class", ignore_unknown);
+			unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
    		    super.set_what("the RockPaperScissorsNotUnderstoodCommand class");
 		}
 		public Generator() {
@@ -1080,8 +1080,8 @@ public class RockPaperScissorsNotUnderstoodCommandJSON extends RockPaperScissors
 			have_value = true;
 			value = result;
 		}
-		public HoldingGenerator(String what, boolean accept_unknown) {
-			super(accept_unknown);
+		public HoldingGenerator(String what, boolean ignore_unknown) {
+			super(ignore_unknown);
 			have_value = false;
    			   super.set_what(what);
 		}
@@ -1105,8 +1105,8 @@ public class RockPaperScissorsNotUnderstoodCommandJSON extends RockPaperScissors
 			protected String get_what() {
 			    return "element " + top.value.size() + " of " + top.get_what();
 			}
-		 	public ElementHandler(HoldingArrayGenerator t, boolean accept_unknown) {
-		 		super(accept_unknown);
+		 	public ElementHandler(HoldingArrayGenerator t, boolean ignore_unknown) {
+		 		super(ignore_unknown);
 		 		top = t;
 		 	}
 		}
@@ -1127,15 +1127,15 @@ public class RockPaperScissorsNotUnderstoodCommandJSON extends RockPaperScissors
 			// Default handler. Do nothing, with no intermediate object
 			// being stored.
 		}
-		public HoldingArrayGenerator(String what, boolean accept_unknown) {
-			element_handler = new ElementHandler(this, accept_unknown);
+		public HoldingArrayGenerator(String what, boolean ignore_unknown) {
+			element_handler = new ElementHandler(this, ignore_unknown);
 			have_value = false;
 			value = new Vector<RockPaperScissorsNotUnderstoodCommandJSON>();
 
 			super.set_what(what);
 		}
-		public HoldingArrayGenerator(boolean accept_unknown) {
-			element_handler = new ElementHandler(this, accept_unknown);
+		public HoldingArrayGenerator(boolean ignore_unknown) {
+			element_handler = new ElementHandler(this, ignore_unknown);
 			value = new Vector<RockPaperScissorsNotUnderstoodCommandJSON>();
 			have_value = false;
 		}

@@ -43,7 +43,7 @@ public class RockPaperScissorsPickObjectCommandJSON extends RockPaperScissorsCom
       // through the asserting getter.
       flagHasServerScore = false;
     }
-    private void fromJSONServerScore(JSONValue value_obj, boolean maybe) throws Exception {
+    private void fromJSONServerScore(JSONValue value_obj, boolean new_ignore) throws Exception {
       assert value_obj != null;
       JSONIntegerValue v = value_obj.integer_value();
       if(v == null) throw new Exception("The value for field " + "ServerScore" + " of TypeNativeDataJSON is not an integer.");
@@ -70,7 +70,7 @@ public class RockPaperScissorsPickObjectCommandJSON extends RockPaperScissorsCom
     public void unsetPlayerScore() {
       flagHasPlayerScore = false;
     }
-    private void fromJSONPlayerScore(JSONValue value_obj, boolean maybe) throws Exception {
+    private void fromJSONPlayerScore(JSONValue value_obj, boolean new_ignore) throws Exception {
       assert value_obj != null;
       JSONIntegerValue v = value_obj.integer_value();
       if(v == null) throw new Exception("The value for field " + "PlayerScore" + " of TypeNativeDataJSON is not an integer.");
@@ -95,7 +95,7 @@ public class RockPaperScissorsPickObjectCommandJSON extends RockPaperScissorsCom
     public void unsetGameState() {
       flagHasGameState = false;
     }
-    private void fromJSONGameState(JSONValue value_obj, boolean maybe) throws Exception {
+    private void fromJSONGameState(JSONValue value_obj, boolean new_ignore) throws Exception {
       assert value_obj != null;
       JSONStringValue v = value_obj.string_value();
       if(v == null) throw new Exception("The value for field " + "GameState" + " of TypeNativeDataJSON is not a string.");
@@ -116,7 +116,7 @@ public class RockPaperScissorsPickObjectCommandJSON extends RockPaperScissorsCom
     public void unsetLastPlayerObject() {
       flagHasLastPlayerObject = false;
     }
-    private void fromJSONLastPlayerObject(JSONValue value_obj, boolean maybe) throws Exception {
+    private void fromJSONLastPlayerObject(JSONValue value_obj, boolean new_ignore) throws Exception {
       assert value_obj != null;
       JSONStringValue v = value_obj.string_value();
       if(v == null) throw new Exception("The value for field " + "LastPlayerObject" + " of TypeNativeDataJSON is not a string.");
@@ -137,7 +137,7 @@ public class RockPaperScissorsPickObjectCommandJSON extends RockPaperScissorsCom
     public void unsetLastServerObject() {
       flagHasLastServerObject = false;
     }
-    private void fromJSONLastServerObject(JSONValue value_obj, boolean maybe) throws Exception {
+    private void fromJSONLastServerObject(JSONValue value_obj, boolean new_ignore) throws Exception {
       assert value_obj != null;
       JSONStringValue v = value_obj.string_value();
       if(v == null) throw new Exception("The value for field " + "LastServerObject" + " of TypeNativeDataJSON is not a string.");
@@ -158,7 +158,7 @@ public class RockPaperScissorsPickObjectCommandJSON extends RockPaperScissorsCom
     public void unsetMatchImageURL() {
       flagHasMatchImageURL = false;
     }
-    private void fromJSONMatchImageURL(JSONValue value_obj, boolean maybe) throws Exception {
+    private void fromJSONMatchImageURL(JSONValue value_obj, boolean new_ignore) throws Exception {
       assert value_obj != null;
       JSONStringValue v = value_obj.string_value();
       if(v == null) throw new Exception("The value for field " + "MatchImageURL" + " of TypeNativeDataJSON is not a string.");
@@ -179,7 +179,7 @@ public class RockPaperScissorsPickObjectCommandJSON extends RockPaperScissorsCom
     public void unsetIsRoundOver() {
       flagHasIsRoundOver = false;
     }
-    private void fromJSONIsRoundOver(JSONValue value_obj, boolean maybe) throws Exception {
+    private void fromJSONIsRoundOver(JSONValue value_obj, boolean new_ignore) throws Exception {
       assert value_obj != null;
       boolean v;
       // Only JSON true or false is accepted. Other values such as 0, 1 or the string "true" throw.
@@ -616,9 +616,9 @@ public class RockPaperScissorsPickObjectCommandJSON extends RockPaperScissorsCom
     storeNativeData.write_as_json(ret);
     return ret.result;
   }
-  private void fromJSONNativeData(JSONValue value_obj, boolean maybe) throws Exception {
+  private void fromJSONNativeData(JSONValue value_obj, boolean new_ignore) throws Exception {
     assert value_obj != null;
-    setNativeData(TypeNativeDataJSON.from_json(value_obj, maybe));
+    setNativeData(TypeNativeDataJSON.from_json(value_obj, new_ignore));
   }
   private boolean flagHasNativeData = false;
   private TypeNativeDataJSON storeNativeData;

@@ -616,7 +616,7 @@ public class SMSClientStateJSON extends  ClientVerticalStateJSON
    * Reports a value that is not a string and a string outside the two legal values as separate
    * errors. The comparison is case-sensitive.
    */
-  private void fromJSONCompositionStep (final JSONValue jv, boolean include_spaces) throws Exception
+  private void fromJSONCompositionStep (final JSONValue jv, boolean ignore_unknown) throws Exception
   {
     assert (jv != null);
     JSONStringValue gcv = jv.string_value ();
@@ -645,7 +645,7 @@ public class SMSClientStateJSON extends  ClientVerticalStateJSON
    * Converts every element into a temporary vector before touching this object. If any element is
    * not a string, the exception is thrown while the stored list and its flag are still unchanged.
    */
-  private void fromJSONDisambiguationOrderedList (final JSONValue jv, boolean include_spaces) throws Exception
+  private void fromJSONDisambiguationOrderedList (final JSONValue jv, boolean ignore_unknown) throws Exception
   {
     assert (jv != null);
     JSONArrayValue gav = jv.array_value ();
@@ -684,7 +684,7 @@ public class SMSClientStateJSON extends  ClientVerticalStateJSON
    * Converts every element into a temporary vector first, so an element that is not a string
    * leaves the existing list as it was.
    */
-  private void fromJSONDisambiguateChoiceIds (final JSONValue jv, boolean include_spaces) throws Exception
+  private void fromJSONDisambiguateChoiceIds (final JSONValue jv, boolean ignore_unknown) throws Exception
   {
     assert (jv != null);
     JSONArrayValue gav = jv.array_value ();
@@ -719,23 +719,23 @@ public class SMSClientStateJSON extends  ClientVerticalStateJSON
     
   }
   
-  private void fromJSONSMS (final JSONValue jv, boolean include_spaces) throws Exception
+  private void fromJSONSMS (final JSONValue jv, boolean ignore_unknown) throws Exception
   {
     assert (jv != null);
-    SMSJSON element_copy = SMSJSON.from_json (jv, include_spaces);
+    SMSJSON element_copy = SMSJSON.from_json (jv, ignore_unknown);
     setSMS (element_copy);
   }
   
-  private void fromJSONLastEditedTextFieldType (final JSONValue jv, boolean include_spaces) throws Exception
+  private void fromJSONLastEditedTextFieldType (final JSONValue jv, boolean ignore_unknown) throws Exception
   {
     assert (jv != null);
-    SMSFieldTypeJSON element_copy = SMSFieldTypeJSON.from_json (jv, include_spaces);
+    SMSFieldTypeJSON element_copy = SMSFieldTypeJSON.from_json (jv, ignore_unknown);
     setLastEditedTextFieldType (element_copy);
   }
   
   /**
    * Unknown keys fall through the switch and are ignored without an error. Nested values are
-   * always parsed with include_spaces false.
+   * always parsed with ignore_unknown false.
    */
   public void extraClientVerticalStateAppendPair (final String key_copy, final JSONValue jv) throws Exception
   {
@@ -922,9 +922,9 @@ public class SMSClientStateJSON extends  ClientVerticalStateJSON
    * The generator collects exactly one object. have_value is asserted because a successful walk of
    * the value always delivers a result.
    */
-  public static SMSClientStateJSON from_json (JSONValue jv, boolean include_spaces) throws Exception
+  public static SMSClientStateJSON from_json (JSONValue jv, boolean ignore_unknown) throws Exception
   {
-    SMSClientStateJSON.HoldingGenerator generator = new SMSClientStateJSON.HoldingGenerator ("Type SMSClientState", include_spaces);
+    SMSClientStateJSON.HoldingGenerator generator = new SMSClientStateJSON.HoldingGenerator ("Type SMSClientState", ignore_unknown);
     jv.write (generator);
     assert (generator.have_value);
     return generator.value;
@@ -934,17 +934,17 @@ public class SMSClientStateJSON extends  ClientVerticalStateJSON
    * The text must hold a single JSON value describing the object. Parse errors and missing
    * required fields come out as exceptions.
    */
-  public static SMSClientStateJSON from_text (String text, boolean include_spaces) throws Exception
+  public static SMSClientStateJSON from_text (String text, boolean ignore_unknown) throws Exception
   {
-    SMSClientStateJSON.HoldingGenerator generator = new SMSClientStateJSON.HoldingGenerator ("Type SMSClientState", include_spaces);
+    SMSClientStateJSON.HoldingGenerator generator = new SMSClientStateJSON.HoldingGenerator ("Type SMSClientState", ignore_unknown);
     JSONParse.parse_json_value (text, generator);
     assert (generator.have_value);
     return generator.value;
   }
 
-  public static SMSClientStateJSON from_file (DataInput fp, String file_name, boolean include_spaces) throws Exception
+  public static SMSClientStateJSON from_file (DataInput fp, String file_name, boolean ignore_unknown) throws Exception
   {
-    SMSClientStateJSON.HoldingGenerator generator = new SMSClientStateJSON.HoldingGenerator ("Type SMSClientState", include_spaces);
+    SMSClientStateJSON.HoldingGenerator generator = new SMSClientStateJSON.HoldingGenerator ("Type SMSClientState", ignore_unknown);
     JSONParse.parse_json_value (fp, file_name, generator);
     assert (generator.have_value);
     return generator.value;
@@ -1179,13 +1179,13 @@ public class SMSClientStateJSON extends  ClientVerticalStateJSON
 
     /**
      * The SMS and LastEditedTextFieldType generators are built here rather than in field
-     * initializers because they need the include_spaces argument.
+     * initializers because they need the ignore_unknown argument.
      */
-    public Generator (boolean include_spaces)
+    public Generator (boolean ignore_unknown)
     {
-      super (include_spaces);
-      fieldGeneratorSMS = new SMSJSON.HoldingGenerator ("field \"SMS\" of the SMSClientState class", include_spaces);
-      fieldGeneratorLastEditedTextFieldType = new SMSFieldTypeJSON.HoldingGenerator ("field \"LastEditedTextFieldType\" of the SMSClientState class", include_spaces);
+      super (ignore_unknown);
+      fieldGeneratorSMS = new SMSJSON.HoldingGenerator ("field \"SMS\" of the SMSClientState class", ignore_unknown);
+      fieldGeneratorLastEditedTextFieldType = new SMSFieldTypeJSON.HoldingGenerator ("field \"LastEditedTextFieldType\" of the SMSClientState class", ignore_unknown);
       set_what ("the SMSClientState class");
     }
 
@@ -1298,9 +1298,9 @@ public class SMSClientStateJSON extends  ClientVerticalStateJSON
       value = result_0;
     }
 
-    public HoldingGenerator (String what_0, boolean include_spaces)
+    public HoldingGenerator (String what_0, boolean ignore_unknown)
     {
-      super (include_spaces);
+      super (ignore_unknown);
       super.set_what (what_0);
     }
 
@@ -1356,9 +1356,9 @@ public class SMSClientStateJSON extends  ClientVerticalStateJSON
         return "element " + top.value.size () + " of " + top.get_what ();
       }
 
-      public ElementHandler (SMSClientStateJSON.HoldingArrayGenerator t, boolean include_spaces)
+      public ElementHandler (SMSClientStateJSON.HoldingArrayGenerator t, boolean ignore_unknown)
       {
-        super (include_spaces);
+        super (ignore_unknown);
         top = t;
       }
 
@@ -1395,17 +1395,17 @@ public class SMSClientStateJSON extends  ClientVerticalStateJSON
      * The element handler is built before value is assigned, but it only reads top.value once
      * parsing has started.
      */
-    public HoldingArrayGenerator (String what_0, boolean include_spaces)
+    public HoldingArrayGenerator (String what_0, boolean ignore_unknown)
     {
-      element_handler = new ElementHandler (this, include_spaces);
+      element_handler = new ElementHandler (this, ignore_unknown);
       have_value = false;
       value = new Vector <SMSClientStateJSON> ();
       super.set_what (what_0);
     }
 
-    public HoldingArrayGenerator (boolean include_spaces)
+    public HoldingArrayGenerator (boolean ignore_unknown)
     {
-      element_handler = new ElementHandler (this, include_spaces);
+      element_handler = new ElementHandler (this, ignore_unknown);
       value = new Vector <SMSClientStateJSON> ();
       have_value = false;
     }

@@ -25,9 +25,9 @@ public class SMSContactResultWithAddOrRemoveJSON extends SMSContactResultJSON {
         return result.result;
     }
 
-    private void fromJSONAction(JSONValue json, boolean just_recognize) throws Exception {
+    private void fromJSONAction(JSONValue json, boolean ignore_unknown) throws Exception {
         assert (json != null);
-        setAction((SMSContactResultActionJSON.from_json(json, just_recognize)));
+        setAction((SMSContactResultActionJSON.from_json(json, ignore_unknown)));
     }
 
     private boolean flagHasAction = false;
@@ -168,7 +168,7 @@ public class SMSContactResultWithAddOrRemoveJSON extends SMSContactResultJSON {
     }
 
     /**
-     * An "Action" key is parsed into the typed field, with just_recognize false, and replaces any
+     * An "Action" key is parsed into the typed field, with ignore_unknown false, and replaces any
      * current action instead of going into the extras. A value that does not parse as an action
      * throws here.
      */
@@ -227,22 +227,22 @@ public class SMSContactResultWithAddOrRemoveJSON extends SMSContactResultJSON {
      * Replays the JSON value as events into a HoldingGenerator. The assertion expects exactly one
      * complete object to have been produced.
      */
-    public static SMSContactResultWithAddOrRemoveJSON from_json(JSONValue json, boolean just_recognize) throws Exception {
-        HoldingGenerator result = new HoldingGenerator("Type SMSContactResultWithAddOrRemove", just_recognize);
+    public static SMSContactResultWithAddOrRemoveJSON from_json(JSONValue json, boolean ignore_unknown) throws Exception {
+        HoldingGenerator result = new HoldingGenerator("Type SMSContactResultWithAddOrRemove", ignore_unknown);
         json.write(result);
         assert (result.have_value);
         return result.value;
     }
 
-    public static SMSContactResultWithAddOrRemoveJSON from_text(final String text, boolean just_recognize) throws Exception {
-        HoldingGenerator result = new HoldingGenerator("Type SMSContactResultWithAddOrRemove", just_recognize);
+    public static SMSContactResultWithAddOrRemoveJSON from_text(final String text, boolean ignore_unknown) throws Exception {
+        HoldingGenerator result = new HoldingGenerator("Type SMSContactResultWithAddOrRemove", ignore_unknown);
         JSONParse.parse_json_value(text, result);
         assert (result.have_value);
         return result.value;
     }
 
-    public static SMSContactResultWithAddOrRemoveJSON from_file(DataInput data, final String source, boolean just_recognize) throws Exception {
-        HoldingGenerator result = new HoldingGenerator("Type SMSContactResultWithAddOrRemove", just_recognize);
+    public static SMSContactResultWithAddOrRemoveJSON from_file(DataInput data, final String source, boolean ignore_unknown) throws Exception {
+        HoldingGenerator result = new HoldingGenerator("Type SMSContactResultWithAddOrRemove", ignore_unknown);
         JSONParse.parse_json_value(data, source, result);
         assert (result.have_value);
         return result.value;
@@ -256,8 +256,8 @@ public class SMSContactResultWithAddOrRemoveJSON extends SMSContactResultJSON {
             public Vector<JSONValue> field_values;
             public HashMap<String, JSONValue> index;
 
-            public UnknownFieldGenerator(boolean just_recognize) {
-                ignore = just_recognize;
+            public UnknownFieldGenerator(boolean ignore_unknown) {
+                ignore = ignore_unknown;
                 field_names = new Vector<String>();
                 field_values = new Vector<JSONValue>();
                 index = new HashMap<String, JSONValue>();
@@ -292,7 +292,7 @@ public class SMSContactResultWithAddOrRemoveJSON extends SMSContactResultJSON {
 
         /**
          * Known fields take priority. Any other key still gets the unknown-field handler, so its
-         * value is consumed. In just_recognize mode it is then dropped, and no names ever build
+         * value is consumed. When ignore_unknown is true it is then dropped, and no names ever build
          * up.
          */
         protected JSONHandler start_field(final String key) throws Exception {
@@ -357,10 +357,10 @@ public class SMSContactResultWithAddOrRemoveJSON extends SMSContactResultJSON {
             return super.start_known_field(key);
         }
 
-        public Generator(boolean just_recognize) {
-            super(just_recognize);
-            fieldGeneratorAction = new SMSContactResultActionJSON.HoldingGenerator("field \"Action\" of the SMSContactResultWithAddOrRemove class", just_recognize);
-            unknownFieldGenerator = new UnknownFieldGenerator(just_recognize);
+        public Generator(boolean ignore_unknown) {
+            super(ignore_unknown);
+            fieldGeneratorAction = new SMSContactResultActionJSON.HoldingGenerator("field \"Action\" of the SMSContactResultWithAddOrRemove class", ignore_unknown);
+            unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
             set_what("the SMSContactResultWithAddOrRemove class");
         }
 
@@ -394,8 +394,8 @@ public class SMSContactResultWithAddOrRemoveJSON extends SMSContactResultJSON {
             value = new_value;
         }
 
-        public HoldingGenerator(final String what, boolean just_recognize) {
-            super(just_recognize);
+        public HoldingGenerator(final String what, boolean ignore_unknown) {
+            super(ignore_unknown);
             super.set_what(what);
         }
 
@@ -428,8 +428,8 @@ public class SMSContactResultWithAddOrRemoveJSON extends SMSContactResultJSON {
                 return "element " + top.value.size() + " of " + top.get_what();
             }
 
-            public ElementHandler(HoldingArrayGenerator top_, boolean just_recognize) {
-                super(just_recognize);
+            public ElementHandler(HoldingArrayGenerator top_, boolean ignore_unknown) {
+                super(ignore_unknown);
                 top = top_;
             }
         }
@@ -461,15 +461,15 @@ public class SMSContactResultWithAddOrRemoveJSON extends SMSContactResultJSON {
 
         protected void handle_result(Vector<SMSContactResultWithAddOrRemoveJSON> result) throws Exception { }
 
-        public HoldingArrayGenerator(final String what, boolean just_recognize) {
-            element_handler = new ElementHandler(this, just_recognize);
+        public HoldingArrayGenerator(final String what, boolean ignore_unknown) {
+            element_handler = new ElementHandler(this, ignore_unknown);
             have_value = false;
             value = new Vector<SMSContactResultWithAddOrRemoveJSON>();
             super.set_what(what);
         }
 
-        public HoldingArrayGenerator(boolean just_recognize) {
-            element_handler = new ElementHandler(this, just_recognize);
+        public HoldingArrayGenerator(boolean ignore_unknown) {
+            element_handler = new ElementHandler(this, ignore_unknown);
             value = new Vector<SMSContactResultWithAddOrRemoveJSON>();
             have_value = false;
         }
@@ -487,16 +487,16 @@ public class SMSContactResultWithAddOrRemoveJSON extends SMSContactResultJSON {
      * Converts by re-emitting the base object as JSON events into a HoldingGenerator. Unlike
      * from_json there is no have_value check, so the result is null if no object was produced.
      */
-    public static SMSContactResultWithAddOrRemoveJSON from_ContactResultJSON_json(ContactResultJSON json, boolean just_recognize) throws Exception {
+    public static SMSContactResultWithAddOrRemoveJSON from_ContactResultJSON_json(ContactResultJSON json, boolean ignore_unknown) throws Exception {
         assert (json != null);
-        HoldingGenerator result = new HoldingGenerator("Type SMSContactResultWithAddOrRemove", just_recognize);
+        HoldingGenerator result = new HoldingGenerator("Type SMSContactResultWithAddOrRemove", ignore_unknown);
         json.write_as_json(result);
         return result.value;
     }
 
-    public static SMSContactResultWithAddOrRemoveJSON from_SMSContactResultJSON_json(SMSContactResultJSON json, boolean just_recognize) throws Exception {
+    public static SMSContactResultWithAddOrRemoveJSON from_SMSContactResultJSON_json(SMSContactResultJSON json, boolean ignore_unknown) throws Exception {
         assert (json != null);
-        HoldingGenerator result = new HoldingGenerator("Type SMSContactResultWithAddOrRemove", just_recognize);
+        HoldingGenerator result = new HoldingGenerator("Type SMSContactResultWithAddOrRemove", ignore_unknown);
         json.write_as_json(result);
         return result.value;
     }

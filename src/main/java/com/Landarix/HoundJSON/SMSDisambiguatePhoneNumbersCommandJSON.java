@@ -34,9 +34,9 @@ public class SMSDisambiguatePhoneNumbersCommandJSON extends DisambiguateCommandJ
         private Vector<String> extraKeys; private Vector<JSONValue> extraValues; private HashMap<String,JSONValue> extraIndex;
 
         /**
-         * Only literal true or false is accepted here; relaxed_typing_of_boolean is not consulted.
+         * Only literal true or false is accepted here; ignore_unknown is not consulted.
          */
-        private void fromJSONMultiSelect(JSONValue value,boolean relaxed_typing_of_boolean) throws Exception {
+        private void fromJSONMultiSelect(JSONValue value,boolean ignore_unknown) throws Exception {
             assert value != null;
             boolean new_value;
             if (value.true_value() != null)
@@ -51,7 +51,7 @@ public class SMSDisambiguatePhoneNumbersCommandJSON extends DisambiguateCommandJ
             return;
         }
 
-        private void fromJSONChoiceList(JSONValue value,boolean relaxed_typing_of_boolean) throws Exception {
+        private void fromJSONChoiceList(JSONValue value,boolean ignore_unknown) throws Exception {
             assert value != null;
             JSONArrayValue data = value.array_value();
             if (data == null) throw new Exception("The value for field ChoiceList of TypeNativeDataJSON is not an array.");
@@ -61,7 +61,7 @@ public class SMSDisambiguatePhoneNumbersCommandJSON extends DisambiguateCommandJ
             if (size < 2) throw new Exception("The value for field ChoiceList of TypeNativeDataJSON has too few elements.");
             Vector<DisambiguateChoiceJSON> new_array = new Vector<DisambiguateChoiceJSON>(size);
             for (int i = 0; i < size; i++) {
-                new_array.add(DisambiguateChoiceJSON.from_json(data.component(i),relaxed_typing_of_boolean));
+                new_array.add(DisambiguateChoiceJSON.from_json(data.component(i),ignore_unknown));
             }
 
             assert new_array.size() >= 2;
@@ -78,13 +78,13 @@ public class SMSDisambiguatePhoneNumbersCommandJSON extends DisambiguateCommandJ
 	    return;
 	}
 
-        private void fromJSONContactNumberChoices(JSONValue value,boolean relaxed_typing_of_boolean) throws Exception {
+        private void fromJSONContactNumberChoices(JSONValue value,boolean ignore_unknown) throws Exception {
             assert value != null;
 
-	    setContactNumberChoices(ContactNumberChoicesJSON.from_json(value,relaxed_typing_of_boolean));
+	    setContactNumberChoices(ContactNumberChoicesJSON.from_json(value,ignore_unknown));
         }
 
-        private void fromJSONPreviousMessage(JSONValue value,boolean relaxed_typing_of_boolean) throws Exception {
+        private void fromJSONPreviousMessage(JSONValue value,boolean ignore_unknown) throws Exception {
             assert value != null;
             JSONStringValue data = value.string_value();
             if (data == null) throw new Exception("The value for field PreviousMessage of TypeNativeDataJSON is not a string.");
@@ -92,7 +92,7 @@ public class SMSDisambiguatePhoneNumbersCommandJSON extends DisambiguateCommandJ
 	    setPreviousMessage(data.getData());
         }
 
-        private void fromJSONErrorMessage(JSONValue value,boolean relaxed_typing_of_boolean) throws Exception {
+        private void fromJSONErrorMessage(JSONValue value,boolean ignore_unknown) throws Exception {
             assert value != null;
             JSONStringValue data = value.string_value();
             if (data == null) throw new Exception("The value for field ErrorMessage of TypeNativeDataJSON is not a string.");
@@ -224,22 +224,22 @@ public class SMSDisambiguatePhoneNumbersCommandJSON extends DisambiguateCommandJ
          * Replays an already parsed value through the generator, so the same checks apply as when
          * parsing text or a file.
          */
-        public static TypeNativeDataJSON from_json(JSONValue json,boolean relaxed_typing_of_boolean) throws Exception {
-            HoldingGenerator gen = new HoldingGenerator("Type TypeNativeData",relaxed_typing_of_boolean);
+        public static TypeNativeDataJSON from_json(JSONValue json,boolean ignore_unknown) throws Exception {
+            HoldingGenerator gen = new HoldingGenerator("Type TypeNativeData",ignore_unknown);
             json.write(gen);
             assert gen.have_value;
             return gen.value;
         }
 
-        public static TypeNativeDataJSON from_text(String json,boolean relaxed_typing_of_boolean) throws Exception {
-            HoldingGenerator gen = new HoldingGenerator("Type TypeNativeData",relaxed_typing_of_boolean);
+        public static TypeNativeDataJSON from_text(String json,boolean ignore_unknown) throws Exception {
+            HoldingGenerator gen = new HoldingGenerator("Type TypeNativeData",ignore_unknown);
             JSONParse.parse_json_value(json,gen);
             assert gen.have_value;
             return gen.value;
         }
 
-        public static TypeNativeDataJSON from_file(DataInput source_file,String source_file_name,boolean relaxed_typing_of_boolean) throws Exception {
-            HoldingGenerator gen = new HoldingGenerator("Type TypeNativeData",relaxed_typing_of_boolean);
+        public static TypeNativeDataJSON from_file(DataInput source_file,String source_file_name,boolean ignore_unknown) throws Exception {
+            HoldingGenerator gen = new HoldingGenerator("Type TypeNativeData",ignore_unknown);
             JSONParse.parse_json_value(source_file,source_file_name,gen);
             assert gen.have_value;
             return gen.value;
@@ -359,14 +359,14 @@ public class SMSDisambiguatePhoneNumbersCommandJSON extends DisambiguateCommandJ
                 return null;
             }
 
-            public Generator(boolean relaxed_typing_of_boolean) {
-	        fieldGeneratorChoiceList = new DisambiguateChoiceJSON.HoldingArrayGenerator("field \"ChoiceList\" of the TypeNativeData class",relaxed_typing_of_boolean);
-	        fieldGeneratorContactNumberChoices = new ContactNumberChoicesJSON.HoldingGenerator("field \"ContactNumberChoices\" of the TypeNativeData class",relaxed_typing_of_boolean);
+            public Generator(boolean ignore_unknown) {
+	        fieldGeneratorChoiceList = new DisambiguateChoiceJSON.HoldingArrayGenerator("field \"ChoiceList\" of the TypeNativeData class",ignore_unknown);
+	        fieldGeneratorContactNumberChoices = new ContactNumberChoicesJSON.HoldingGenerator("field \"ContactNumberChoices\" of the TypeNativeData class",ignore_unknown);
 	        fieldGeneratorPreviousMessage = new JSONHoldingStringGenerator("field \"PreviousMessage\" of the TypeNativeData class");
 	        fieldGeneratorErrorMessage = new JSONHoldingStringGenerator("field \"ErrorMessage\" of the TypeNativeData class");
-                // Unknown fields are kept only when relaxed_typing_of_boolean is false, because
+                // Unknown fields are kept only when ignore_unknown is false, because
                 // the same flag is passed as the ignore setting.
-                unknownFieldGenerator = new UnknownFieldGenerator(relaxed_typing_of_boolean);
+                unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
                 set_what("the TypeNativeData class");
             }
 
@@ -389,7 +389,7 @@ public class SMSDisambiguatePhoneNumbersCommandJSON extends DisambiguateCommandJ
         public static class HoldingGenerator extends Generator {
             public boolean have_value = false; public TypeNativeDataJSON value;
             protected void handle_result(TypeNativeDataJSON result) throws Exception { have_value = true; value = result; }
-            public HoldingGenerator(String entity_name,boolean relaxed_typing_of_boolean) { super(relaxed_typing_of_boolean); super.set_what(entity_name); }
+            public HoldingGenerator(String entity_name,boolean ignore_unknown) { super(ignore_unknown); super.set_what(entity_name); }
             public HoldingGenerator(String entity_name) { super(false); super.set_what(entity_name); }
 
             public void reset() { have_value = false; super.reset(); }
@@ -405,7 +405,7 @@ public class SMSDisambiguatePhoneNumbersCommandJSON extends DisambiguateCommandJ
                  * a failure in the third element reads "element 2 of ...".
                  */
                 protected String get_what() { return "element " + top.value.size() + " of " + top.get_what(); }
-	        public ElementHandler(HoldingArrayGenerator top,boolean relaxed_typing_of_boolean) { super(relaxed_typing_of_boolean); this.top = top; }
+	        public ElementHandler(HoldingArrayGenerator top,boolean ignore_unknown) { super(ignore_unknown); this.top = top; }
 	    };
             private ElementHandler element_handler;
 
@@ -421,13 +421,13 @@ public class SMSDisambiguatePhoneNumbersCommandJSON extends DisambiguateCommandJ
              */
             protected void finish() throws Exception { assert have_value; handle_result(value); element_handler.reset(); }
             protected void handle_result(Vector<TypeNativeDataJSON> result) throws Exception { }
-	    public HoldingArrayGenerator(String entity_name,boolean relaxed_typing_of_boolean) {
-		element_handler = new ElementHandler(this,relaxed_typing_of_boolean);
+	    public HoldingArrayGenerator(String entity_name,boolean ignore_unknown) {
+		element_handler = new ElementHandler(this,ignore_unknown);
 		have_value = false; value = new Vector<TypeNativeDataJSON>();
 	        super.set_what(entity_name);
 	    }
-	    public HoldingArrayGenerator(boolean relaxed_typing_of_boolean) {
-		element_handler = new ElementHandler(this,relaxed_typing_of_boolean);
+	    public HoldingArrayGenerator(boolean ignore_unknown) {
+		element_handler = new ElementHandler(this,ignore_unknown);
 		value = new Vector<TypeNativeDataJSON>(); have_value = false;
 	    }
             public void reset() { element_handler.reset(); have_value = false; value.clear(); super.reset(); }
@@ -438,9 +438,9 @@ public class SMSDisambiguatePhoneNumbersCommandJSON extends DisambiguateCommandJ
      * Builds a fresh generic JSON tree from the typed NativeData on every call; nothing is cached.
      */
     private JSONValue extraNativeDataToJSON() throws Exception { JSONValueHandler handler = new JSONValueHandler(); storeNativeData.write_as_json(handler); return handler.result; }
-    private void fromJSONNativeData(JSONValue value,boolean relaxed_typing_of_boolean) throws Exception {
+    private void fromJSONNativeData(JSONValue value,boolean ignore_unknown) throws Exception {
         assert value != null;
-        setNativeData(TypeNativeDataJSON.from_json(value,relaxed_typing_of_boolean));
+        setNativeData(TypeNativeDataJSON.from_json(value,ignore_unknown));
     }
 
     private boolean flagHasNativeData = false; private TypeNativeDataJSON storeNativeData;
@@ -557,22 +557,22 @@ public class SMSDisambiguatePhoneNumbersCommandJSON extends DisambiguateCommandJ
      * Parses by replaying the value through a holding generator, so the key check and the
      * required-field checks apply.
      */
-    public static SMSDisambiguatePhoneNumbersCommandJSON from_json(JSONValue json,boolean relaxed_typing_of_boolean) throws Exception {
-        HoldingGenerator gen = new HoldingGenerator("Type SMSDisambiguatePhoneNumbersCommand",relaxed_typing_of_boolean);
+    public static SMSDisambiguatePhoneNumbersCommandJSON from_json(JSONValue json,boolean ignore_unknown) throws Exception {
+        HoldingGenerator gen = new HoldingGenerator("Type SMSDisambiguatePhoneNumbersCommand",ignore_unknown);
         json.write(gen);
         assert gen.have_value;
         return gen.value;
     }
 
-    public static SMSDisambiguatePhoneNumbersCommandJSON from_text(String json,boolean relaxed_typing_of_boolean) throws Exception {
-        HoldingGenerator gen = new HoldingGenerator("Type SMSDisambiguatePhoneNumbersCommand",relaxed_typing_of_boolean);
+    public static SMSDisambiguatePhoneNumbersCommandJSON from_text(String json,boolean ignore_unknown) throws Exception {
+        HoldingGenerator gen = new HoldingGenerator("Type SMSDisambiguatePhoneNumbersCommand",ignore_unknown);
         JSONParse.parse_json_value(json,gen);
         assert gen.have_value;
         return gen.value;
     }
 
-    public static SMSDisambiguatePhoneNumbersCommandJSON from_file(DataInput source_file,String source_file_name,boolean relaxed_typing_of_boolean) throws Exception {
-        HoldingGenerator gen = new HoldingGenerator("Type SMSDisambiguatePhoneNumbersCommand",relaxed_typing_of_boolean);
+    public static SMSDisambiguatePhoneNumbersCommandJSON from_file(DataInput source_file,String source_file_name,boolean ignore_unknown) throws Exception {
+        HoldingGenerator gen = new HoldingGenerator("Type SMSDisambiguatePhoneNumbersCommand",ignore_unknown);
         JSONParse.parse_json_value(source_file,source_file_name,gen);
         assert gen.have_value;
         return gen.value;
@@ -639,12 +639,12 @@ public class SMSDisambiguatePhoneNumbersCommandJSON extends DisambiguateCommandJ
             else return super.start_known_field(field_name);
         }
 
-        public Generator(boolean relaxed_typing_of_boolean) {
-            super(relaxed_typing_of_boolean);
-            fieldGeneratorNativeData = new SMSDisambiguatePhoneNumbersCommandJSON.TypeNativeDataJSON.HoldingGenerator("field \"NativeData\" of the SMSDisambiguatePhoneNumbersCommand class",relaxed_typing_of_boolean);
+        public Generator(boolean ignore_unknown) {
+            super(ignore_unknown);
+            fieldGeneratorNativeData = new SMSDisambiguatePhoneNumbersCommandJSON.TypeNativeDataJSON.HoldingGenerator("field \"NativeData\" of the SMSDisambiguatePhoneNumbersCommand class",ignore_unknown);
             // The flag passed in also decides whether unknown fields are dropped: they are kept
-            // only when relaxed_typing_of_boolean is false.
-            unknownFieldGenerator = new UnknownFieldGenerator(relaxed_typing_of_boolean);
+            // only when ignore_unknown is false.
+            unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
             set_what("the SMSDisambiguatePhoneNumbersCommand class");
         }
 
@@ -661,7 +661,7 @@ public class SMSDisambiguatePhoneNumbersCommandJSON extends DisambiguateCommandJ
     public static class HoldingGenerator extends SMSDisambiguatePhoneNumbersCommandJSON.Generator {
         public boolean have_value = false; public SMSDisambiguatePhoneNumbersCommandJSON value;
         protected void handle_result(SMSDisambiguatePhoneNumbersCommandJSON result) throws Exception { have_value = true; value = result; }
-        public HoldingGenerator(String entity_name,boolean relaxed_typing_of_boolean) { super(relaxed_typing_of_boolean); super.set_what(entity_name); }
+        public HoldingGenerator(String entity_name,boolean ignore_unknown) { super(ignore_unknown); super.set_what(entity_name); }
         public HoldingGenerator(String entity_name) { super(false); super.set_what(entity_name); }
 
         public void reset() { have_value = false; super.reset(); }
@@ -677,7 +677,7 @@ public class SMSDisambiguatePhoneNumbersCommandJSON extends DisambiguateCommandJ
              * elements already added.
              */
             protected String get_what() { return "element " + top.value.size() + " of " + top.get_what(); }
-            public ElementHandler(SMSDisambiguatePhoneNumbersCommandJSON.HoldingArrayGenerator top,boolean relaxed_typing_of_boolean) { super(relaxed_typing_of_boolean); this.top = top; }
+            public ElementHandler(SMSDisambiguatePhoneNumbersCommandJSON.HoldingArrayGenerator top,boolean ignore_unknown) { super(ignore_unknown); this.top = top; }
 	};
         private ElementHandler element_handler;
 
@@ -688,13 +688,13 @@ public class SMSDisambiguatePhoneNumbersCommandJSON extends DisambiguateCommandJ
         protected JSONHandler start() { have_value = true; value.clear(); return element_handler; }
         protected void finish() throws Exception { assert have_value; handle_result(value); element_handler.reset(); }
         protected void handle_result(Vector<SMSDisambiguatePhoneNumbersCommandJSON> result) throws Exception { }
-        public HoldingArrayGenerator(String entity_name,boolean relaxed_typing_of_boolean) {
-            element_handler = new ElementHandler(this,relaxed_typing_of_boolean);
+        public HoldingArrayGenerator(String entity_name,boolean ignore_unknown) {
+            element_handler = new ElementHandler(this,ignore_unknown);
             have_value = false; value = new Vector<SMSDisambiguatePhoneNumbersCommandJSON>();
             super.set_what(entity_name);
         }
-        public HoldingArrayGenerator(boolean relaxed_typing_of_boolean) {
-            element_handler = new ElementHandler(this,relaxed_typing_of_boolean);
+        public HoldingArrayGenerator(boolean ignore_unknown) {
+            element_handler = new ElementHandler(this,ignore_unknown);
             value = new Vector<SMSDisambiguatePhoneNumbersCommandJSON>(); have_value = false;
         }
         public void reset() { element_handler.reset(); have_value = false; value.clear(); super.reset(); }

@@ -69,7 +69,7 @@ public class SMSDisambiguateTypeJSON {
    * Only a JSON string is accepted. Any other JSON kind fails with the "not a string" error before
    * the spelling is checked.
    */
-  private void fromJSONValue(JSONValue v, boolean strings_only) throws Exception {
+  private void fromJSONValue(JSONValue v, boolean ignore_unknown_fields) throws Exception {
     assert (v != null);
     JSONStringValue sv = v.string_value();
     if (sv == null) {
@@ -320,7 +320,7 @@ public class SMSDisambiguateTypeJSON {
     /**
      * Sets a default label; HoldingGenerator replaces it with its own.
      */
-    public Generator(boolean strings_only) {
+    public Generator(boolean ignore_unknown_fields) {
       super("Type SMSDisambiguateType");
     }
 
@@ -336,8 +336,8 @@ public class SMSDisambiguateTypeJSON {
       this.value = v;
     }
 
-    public HoldingGenerator(String w, boolean strings_only) {
-      super(strings_only);
+    public HoldingGenerator(String w, boolean ignore_unknown_fields) {
+      super(ignore_unknown_fields);
       super.set_what(w);
     }
 
@@ -360,15 +360,15 @@ public class SMSDisambiguateTypeJSON {
    *  Convert from a JSON array to a vector of the corresponding Java objects.
    */
   public static class HoldingArrayGenerator extends JSONArrayGenerator {
-    public HoldingArrayGenerator(String w, boolean strings_only) {
-      element_handler = new ElementHandler(this, strings_only);
+    public HoldingArrayGenerator(String w, boolean ignore_unknown_fields) {
+      element_handler = new ElementHandler(this, ignore_unknown_fields);
       value = new Vector<SMSDisambiguateTypeJSON>();
       have_value = false;
       super.set_what(w);
     }
 
-    public HoldingArrayGenerator(boolean strings_only) {
-      element_handler = new ElementHandler(this,strings_only);
+    public HoldingArrayGenerator(boolean ignore_unknown_fields) {
+      element_handler = new ElementHandler(this,ignore_unknown_fields);
       value = new Vector<SMSDisambiguateTypeJSON>();
       have_value = false;
     }
@@ -411,8 +411,8 @@ public class SMSDisambiguateTypeJSON {
         return "element " + top.value.size() + " of " + top.get_what();
       }
 
-      public ElementHandler(HoldingArrayGenerator t,boolean strings_only) {
-        super(strings_only);
+      public ElementHandler(HoldingArrayGenerator t,boolean ignore_unknown_fields) {
+        super(ignore_unknown_fields);
         top = t;
       }
 

@@ -16,14 +16,14 @@ import java.util.Vector;
  * are kept in arrival order so they can be written back.
  */
 public class SMSEditRecipientsContextFieldsJSON {
-  private void fromJSONAddRecipients(JSONValue v, boolean strings_only) throws Exception {
+  private void fromJSONAddRecipients(JSONValue v, boolean ignore_unknown_fields) throws Exception {
     assert(v != null);
-    setAddRecipients(SMSRecipientsJSON.from_json(v, strings_only));
+    setAddRecipients(SMSRecipientsJSON.from_json(v, ignore_unknown_fields));
   }
 
-  private void fromJSONRemoveRecipients(JSONValue v, boolean strings_only) throws Exception {
+  private void fromJSONRemoveRecipients(JSONValue v, boolean ignore_unknown_fields) throws Exception {
     assert(v != null);
-    setRemoveRecipients(SMSRecipientsJSON.from_json(v, strings_only));
+    setRemoveRecipients(SMSRecipientsJSON.from_json(v, ignore_unknown_fields));
   }
 
   public SMSEditRecipientsContextFieldsJSON() {
@@ -224,8 +224,8 @@ public class SMSEditRecipientsContextFieldsJSON {
       this.value = v;
     }
 
-    public HoldingGenerator(String w, boolean strings_only) {
-      super(strings_only);
+    public HoldingGenerator(String w, boolean ignore_unknown_fields) {
+      super(ignore_unknown_fields);
       super.set_what(w);
     }
 
@@ -248,15 +248,15 @@ public class SMSEditRecipientsContextFieldsJSON {
    *  Convert from a JSON array to a vector of the corresponding Java objects.
    */
   public static class HoldingArrayGenerator extends JSONArrayGenerator {
-    public HoldingArrayGenerator(String w, boolean strings_only) {
-      element_handler = new ElementHandler(this, strings_only);
+    public HoldingArrayGenerator(String w, boolean ignore_unknown_fields) {
+      element_handler = new ElementHandler(this, ignore_unknown_fields);
       value = new Vector<SMSEditRecipientsContextFieldsJSON>();
       have_value = false;
       super.set_what(w);
     }
 
-    public HoldingArrayGenerator(boolean strings_only) {
-      element_handler = new ElementHandler(this,strings_only);
+    public HoldingArrayGenerator(boolean ignore_unknown_fields) {
+      element_handler = new ElementHandler(this,ignore_unknown_fields);
       value = new Vector<SMSEditRecipientsContextFieldsJSON>();
       have_value = false;
     }
@@ -297,8 +297,8 @@ public class SMSEditRecipientsContextFieldsJSON {
         return "element " + top.value.size() + " of " + top.get_what();
       }
 
-      public ElementHandler(HoldingArrayGenerator t,boolean strings_only) {
-        super(strings_only);
+      public ElementHandler(HoldingArrayGenerator t,boolean ignore_unknown_fields) {
+        super(ignore_unknown_fields);
         top = t;
       }
 
@@ -323,9 +323,9 @@ public class SMSEditRecipientsContextFieldsJSON {
      * first and new_value then pairs it, so names run one ahead while a value is pending.
      */
     private class UnknownFieldGenerator extends JSONValueHandler {
-      public UnknownFieldGenerator(boolean strings_only) {
+      public UnknownFieldGenerator(boolean ignore_unknown_fields) {
         // When ignore is true, unknown keys are accepted and nothing about them is recorded.
-        ignore = strings_only;
+        ignore = ignore_unknown_fields;
         field_names = new Vector<String>();
         field_values = new Vector<JSONValue>();
         index = new HashMap<String,JSONValue>();
@@ -439,10 +439,10 @@ public class SMSEditRecipientsContextFieldsJSON {
       return null;
     }
 
-    public Generator(boolean strings_only) {
-      fieldGenerator_AddRecipients = new SMSRecipientsJSON.HoldingGenerator("field \"" + "AddRecipients" + "\" of the SMSEditRecipientsContextFields class",strings_only);
-      fieldGenerator_RemoveRecipients = new SMSRecipientsJSON.HoldingGenerator("field \"" + "RemoveRecipients" + "\" of the SMSEditRecipientsContextFields class",strings_only);
-      unknownFieldGenerator = new UnknownFieldGenerator(strings_only);
+    public Generator(boolean ignore_unknown_fields) {
+      fieldGenerator_AddRecipients = new SMSRecipientsJSON.HoldingGenerator("field \"" + "AddRecipients" + "\" of the SMSEditRecipientsContextFields class",ignore_unknown_fields);
+      fieldGenerator_RemoveRecipients = new SMSRecipientsJSON.HoldingGenerator("field \"" + "RemoveRecipients" + "\" of the SMSEditRecipientsContextFields class",ignore_unknown_fields);
+      unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown_fields);
       super.set_what("the SMSEditRecipientsContextFields class");
     }
 

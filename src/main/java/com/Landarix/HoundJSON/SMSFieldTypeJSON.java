@@ -62,7 +62,7 @@ public class SMSFieldTypeJSON
   /**
    * Only a JSON string is accepted; numbers, objects or null values throw.
    */
-  private void fromJSONValue(JSONValue val, boolean allow_unknown_fields) throws Exception
+  private void fromJSONValue(JSONValue val, boolean ignore_unknown) throws Exception
     {
       assert(val != null);
 
@@ -156,25 +156,25 @@ public class SMSFieldTypeJSON
           break;
         }
     }
-  public static SMSFieldTypeJSON from_json(JSONValue val, boolean allow_unknown_fields) throws Exception
+  public static SMSFieldTypeJSON from_json(JSONValue val, boolean ignore_unknown) throws Exception
     {
-      HoldingGenerator g = new HoldingGenerator("Type SMSFieldType",allow_unknown_fields);
+      HoldingGenerator g = new HoldingGenerator("Type SMSFieldType",ignore_unknown);
       val.write(g);
       // have_value is set only by handle_result, so reaching here without an exception means
       // exactly one legal string was seen.
       assert(g.have_value);
       return g.value;
     }
-  public static SMSFieldTypeJSON from_text(String text, boolean allow_unknown_fields) throws Exception
+  public static SMSFieldTypeJSON from_text(String text, boolean ignore_unknown) throws Exception
     {
-      HoldingGenerator g = new HoldingGenerator("Type SMSFieldType",allow_unknown_fields);
+      HoldingGenerator g = new HoldingGenerator("Type SMSFieldType",ignore_unknown);
       JSONParse.parse_json_value(text,g);
       assert(g.have_value);
       return g.value;
     }
-  public static SMSFieldTypeJSON from_file(DataInput in,String name, boolean allow_unknown_fields) throws Exception
+  public static SMSFieldTypeJSON from_file(DataInput in,String name, boolean ignore_unknown) throws Exception
     {
-      HoldingGenerator g = new HoldingGenerator("Type SMSFieldType",allow_unknown_fields);
+      HoldingGenerator g = new HoldingGenerator("Type SMSFieldType",ignore_unknown);
       JSONParse.parse_json_value(in,name,g);
       assert(g.have_value);
       return g.value;
@@ -320,7 +320,7 @@ public class SMSFieldTypeJSON
           x.setValue(val);
           handle_result(x);
         }
-      public Generator(boolean allow_unknown_fields)
+      public Generator(boolean ignore_unknown)
         {
           super("Type SMSFieldType");
         }
@@ -337,9 +337,9 @@ public class SMSFieldTypeJSON
           value = val;
         }
 
-      public HoldingGenerator(String what,boolean allow_unknown_fields)
+      public HoldingGenerator(String what,boolean ignore_unknown)
         {
-          super(allow_unknown_fields);
+          super(ignore_unknown);
           have_value = false;
           set_what(what);
         }
@@ -402,25 +402,25 @@ public class SMSFieldTypeJSON
               // Same zero-based numbering: the count is taken before this element is appended.
               return "element "+top.value.size()+" of "+top.get_what();
             }
-          public ElementHandler(HoldingArrayGenerator top_,boolean allow_unknown_fields)
+          public ElementHandler(HoldingArrayGenerator top_,boolean ignore_unknown)
             {
-              super(allow_unknown_fields);
+              super(ignore_unknown);
               top = top_;
             }
         }
 
 
 
-      public HoldingArrayGenerator(boolean allow_untyped_fields)
+      public HoldingArrayGenerator(boolean ignore_unknown)
         {
-          element_handler = new ElementHandler(this,allow_untyped_fields);
+          element_handler = new ElementHandler(this,ignore_unknown);
           value = new Vector<SMSFieldTypeJSON>();
           have_value = false;
         }
 
-      public HoldingArrayGenerator(String what,boolean allow_untyped_fields)
+      public HoldingArrayGenerator(String what,boolean ignore_unknown)
         {
-          element_handler = new ElementHandler(this,allow_untyped_fields);
+          element_handler = new ElementHandler(this,ignore_unknown);
           have_value = false;
           value = new Vector<SMSFieldTypeJSON>();
           set_what(what);

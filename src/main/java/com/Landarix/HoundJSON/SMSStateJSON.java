@@ -136,7 +136,7 @@ public static String stringFromValue( TypeValue enum_value )
 /**
  * Accepts only a JSON string node; a number, object or other non-string throws.
  */
-private void fromJSONValue( JSONValue json_value, boolean print_via_text )  throws Exception
+private void fromJSONValue( JSONValue json_value, boolean ignore_unknown )  throws Exception
 {
     assert json_value != null;
 
@@ -338,7 +338,7 @@ public abstract static class Generator extends FieldGeneratorValue
     protected abstract void handle_result( SMSStateJSON new_SMSStateJSON )  throws Exception;
 
     
-    public Generator( boolean should_have_location ) {
+    public Generator( boolean ignore_unknown ) {
         super( "Type SMSState" );
     }
 }
@@ -358,9 +358,9 @@ public static class HoldingGenerator  extends Generator {
         value = result;
     }
 
-    public HoldingGenerator( String location_description, boolean print_via_text )
+    public HoldingGenerator( String location_description, boolean ignore_unknown )
     {
-        super( print_via_text );
+        super( ignore_unknown );
         have_value = false;
         super.set_what( location_description );
     }
@@ -411,9 +411,9 @@ public static class HoldingArrayGenerator  extends JSONArrayGenerator
             }
 
         public ElementHandler( HoldingArrayGenerator new_top, boolean
-                should_have_location )
+                ignore_unknown )
         {
-            super( should_have_location );
+            super( ignore_unknown );
             top = new_top;
         }
     }
@@ -455,10 +455,10 @@ public static class HoldingArrayGenerator  extends JSONArrayGenerator
     {
     }
 
-    public HoldingArrayGenerator( String location_description, boolean print_via_text )
+    public HoldingArrayGenerator( String location_description, boolean ignore_unknown )
     {
         super();
-        element_handler = new ElementHandler( this, print_via_text );
+        element_handler = new ElementHandler( this, ignore_unknown );
         have_value = false;
         value = new java.util.Vector<SMSStateJSON>();
         super.set_what( location_description );
@@ -467,9 +467,9 @@ public static class HoldingArrayGenerator  extends JSONArrayGenerator
     /**
      * Unlike the other constructor, this sets no location description.
      */
-    public HoldingArrayGenerator( boolean print_via_text )
+    public HoldingArrayGenerator( boolean ignore_unknown )
     {
-        element_handler = new ElementHandler( this, print_via_text );
+        element_handler = new ElementHandler( this, ignore_unknown );
         value = new java.util.Vector<SMSStateJSON>();
         have_value = false;
     }
@@ -488,29 +488,29 @@ public static class HoldingArrayGenerator  extends JSONArrayGenerator
  * An illegal string or a non-string value surfaces as an exception from the generator. from_text
  * and from_file follow the same pattern with a parser in place of the existing value.
  */
-public static SMSStateJSON from_json( JSONValue value, boolean print_via_text )
+public static SMSStateJSON from_json( JSONValue value, boolean ignore_unknown )
 	throws Exception
 {
 	HoldingGenerator generator = new
-		HoldingGenerator( "Type SMSState", print_via_text );
+		HoldingGenerator( "Type SMSState", ignore_unknown );
 	value.write( generator );
 	assert( generator.have_value );
 	return generator.value;
 }
-public static SMSStateJSON from_text( String text, boolean print_via_text ) throws Exception
+public static SMSStateJSON from_text( String text, boolean ignore_unknown ) throws Exception
 {
 	HoldingGenerator generator = new
-		HoldingGenerator( "Type SMSState", print_via_text );
+		HoldingGenerator( "Type SMSState", ignore_unknown );
 	JSONParse.parse_json_value( text, generator );
 	assert( generator.have_value );
 	return generator.value;
 }
 
 public static SMSStateJSON from_file( java.io.DataInput stream, String
-        stream_name, boolean print_via_text ) throws Exception
+        stream_name, boolean ignore_unknown ) throws Exception
 {
 	HoldingGenerator generator = new
-		HoldingGenerator( "Type SMSState", print_via_text );
+		HoldingGenerator( "Type SMSState", ignore_unknown );
 	JSONParse.parse_json_value( stream, stream_name, generator);
 	assert( generator.have_value );
 	return generator.value;

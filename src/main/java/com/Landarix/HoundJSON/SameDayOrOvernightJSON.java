@@ -89,7 +89,7 @@ public static String stringFromValue( TypeValueKnownValues enum_value )
     }
 }
 
-private void fromJSONValue( JSONValue json_value, boolean print_via_text )  throws Exception
+private void fromJSONValue( JSONValue json_value, boolean ignore_unknown )  throws Exception
 {
     assert json_value != null;
 
@@ -265,29 +265,29 @@ public void write_as_json( JSONHandler writer ) throws Exception
 	}
 }
 
-public static SameDayOrOvernightJSON from_json( JSONValue value, boolean print_via_text )
+public static SameDayOrOvernightJSON from_json( JSONValue value, boolean ignore_unknown )
 	throws Exception
 {
 	HoldingGenerator generator = new
-		HoldingGenerator( "Type SameDayOrOvernight", print_via_text );
+		HoldingGenerator( "Type SameDayOrOvernight", ignore_unknown );
 	value.write( generator );
 	assert( generator.have_value );
 	return generator.value;
 }
-public static SameDayOrOvernightJSON from_text( String text, boolean print_via_text ) throws Exception
+public static SameDayOrOvernightJSON from_text( String text, boolean ignore_unknown ) throws Exception
 {
 	HoldingGenerator generator = new
-		HoldingGenerator( "Type SameDayOrOvernight", print_via_text );
+		HoldingGenerator( "Type SameDayOrOvernight", ignore_unknown );
 	JSONParse.parse_json_value( text, generator );
 	assert( generator.have_value );
 	return generator.value;
 }
 
 public static SameDayOrOvernightJSON from_file( java.io.DataInput stream, String
-        stream_name, boolean print_via_text ) throws Exception
+        stream_name, boolean ignore_unknown ) throws Exception
 {
 	HoldingGenerator generator = new
-		HoldingGenerator( "Type SameDayOrOvernight", print_via_text );
+		HoldingGenerator( "Type SameDayOrOvernight", ignore_unknown );
 	JSONParse.parse_json_value( stream, stream_name, generator);
 	assert( generator.have_value );
 	return generator.value;
@@ -312,7 +312,7 @@ public abstract static class Generator extends FieldGeneratorValue
     protected abstract void handle_result( SameDayOrOvernightJSON new_SameDayOrOvernightJSON )  throws Exception;
 
     
-    public Generator( boolean should_have_location ) {
+    public Generator( boolean ignore_unknown ) {
         super( "Type SameDayOrOvernight" );
     }
 }
@@ -332,9 +332,9 @@ public static class HoldingGenerator  extends Generator {
         value = result;
     }
 
-    public HoldingGenerator( String location_description, boolean print_via_text )
+    public HoldingGenerator( String location_description, boolean ignore_unknown )
     {
-        super( print_via_text );
+        super( ignore_unknown );
         have_value = false;
         super.set_what( location_description );
     }
@@ -374,9 +374,9 @@ public static class HoldingArrayGenerator  extends JSONArrayGenerator
             }
 
         public ElementHandler( HoldingArrayGenerator new_top, boolean
-                should_have_location )
+                ignore_unknown )
         {
-            super( should_have_location );
+            super( ignore_unknown );
             top = new_top;
         }
     }
@@ -414,18 +414,18 @@ public static class HoldingArrayGenerator  extends JSONArrayGenerator
     {
     }
 
-    public HoldingArrayGenerator( String location_description, boolean print_via_text )
+    public HoldingArrayGenerator( String location_description, boolean ignore_unknown )
     {
         super();
-        element_handler = new ElementHandler( this, print_via_text );
+        element_handler = new ElementHandler( this, ignore_unknown );
         have_value = false;
         value = new java.util.Vector<SameDayOrOvernightJSON>();
         super.set_what( location_description );
     }
 
-    public HoldingArrayGenerator( boolean print_via_text )
+    public HoldingArrayGenerator( boolean ignore_unknown )
     {
-        element_handler = new ElementHandler( this, print_via_text );
+        element_handler = new ElementHandler( this, ignore_unknown );
         value = new java.util.Vector<SameDayOrOvernightJSON>();
         have_value = false;
     }

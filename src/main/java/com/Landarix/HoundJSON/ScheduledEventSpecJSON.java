@@ -24,24 +24,24 @@ public class ScheduledEventSpecJSON{
 // -----------------------------------------------------------------------------
 // helpers which set a single field from a JSON value.
 // -----------------------------------------------------------------------------
-private void fromJSONStartDateAndTime(JSONValue jv, boolean ignoreParsingErrors) throws Exception {
+private void fromJSONStartDateAndTime(JSONValue jv, boolean ignore_unknown) throws Exception {
     assert jv != null;
-    setStartDateAndTime(DateAndOrTimeJSON.from_json(jv, ignoreParsingErrors));
+    setStartDateAndTime(DateAndOrTimeJSON.from_json(jv, ignore_unknown));
     }
-private void fromJSONEndDateAndTime(JSONValue jv, boolean ignoreParsingErrors) throws Exception {
+private void fromJSONEndDateAndTime(JSONValue jv, boolean ignore_unknown) throws Exception {
     assert jv != null;
-    setEndDateAndTime(DateAndOrTimeJSON.from_json(jv, ignoreParsingErrors));
+    setEndDateAndTime(DateAndOrTimeJSON.from_json(jv, ignore_unknown));
     }
-private void fromJSONTimeZone(JSONValue jv, boolean ignoreParsingErrors) throws Exception {
+private void fromJSONTimeZone(JSONValue jv, boolean ignore_unknown) throws Exception {
     assert jv != null;
-    // A non-string value such as a number throws, whatever ignoreParsingErrors is.
+    // A non-string value such as a number throws, whatever ignore_unknown is.
     JSONStringValue stringValue = jv.string_value();
     if (stringValue == null) {
        throw new Exception("The value for field TimeZone of ScheduledEventSpecJSON is not a string.");
         }
     setTimeZone(stringValue.getData());
     }
-private void fromJSONScheduledEventName(JSONValue jv, boolean ignoreParsingErrors) throws Exception {
+private void fromJSONScheduledEventName(JSONValue jv, boolean ignore_unknown) throws Exception {
     assert jv != null;
     JSONStringValue stringValue = jv.string_value();
     if (stringValue == null) {
@@ -49,7 +49,7 @@ private void fromJSONScheduledEventName(JSONValue jv, boolean ignoreParsingError
         }
     setScheduledEventName(stringValue.getData());
     }
-private void fromJSONScheduledEventNameSpoken(JSONValue jv, boolean ignoreParsingErrors) throws Exception {
+private void fromJSONScheduledEventNameSpoken(JSONValue jv, boolean ignore_unknown) throws Exception {
     assert jv != null;
     JSONStringValue stringValue = jv.string_value();
     if (stringValue == null) {
@@ -57,7 +57,7 @@ private void fromJSONScheduledEventNameSpoken(JSONValue jv, boolean ignoreParsin
         }
     setScheduledEventNameSpoken(stringValue.getData());
     }
-private void fromJSONIsMultiDay(JSONValue jv, boolean ignoreParsingErrors) throws Exception {
+private void fromJSONIsMultiDay(JSONValue jv, boolean ignore_unknown) throws Exception {
     assert jv != null;
     boolean boolValue;
     // Only a JSON true or false is accepted. Any other value, including a string "true", throws.
@@ -359,21 +359,21 @@ public String missing_field_error() throws Exception {
 // -----------------------------------------------------------------------------
 // this generator is run when we wish to grab the object and return its value.
 // -----------------------------------------------------------------------------
-public static ScheduledEventSpecJSON from_json(JSONValue jv, boolean ignoreParsingErrors) throws Exception {
-   HoldingGenerator hg = new HoldingGenerator("Type ScheduledEventSpec", ignoreParsingErrors);
+public static ScheduledEventSpecJSON from_json(JSONValue jv, boolean ignore_unknown) throws Exception {
+   HoldingGenerator hg = new HoldingGenerator("Type ScheduledEventSpec", ignore_unknown);
    jv.write(hg);
    assert hg.have_value;
    return hg.value;
    }
 
-public static ScheduledEventSpecJSON from_text(String str, boolean ignoreParsingErrors) throws Exception {
-   HoldingGenerator hg = new HoldingGenerator("Type ScheduledEventSpec", ignoreParsingErrors);
+public static ScheduledEventSpecJSON from_text(String str, boolean ignore_unknown) throws Exception {
+   HoldingGenerator hg = new HoldingGenerator("Type ScheduledEventSpec", ignore_unknown);
    JSONParse.parse_json_value(str, hg);
    assert hg.have_value;
    return hg.value;
    }
-public static ScheduledEventSpecJSON from_file(DataInput di, String filePath, boolean ignoreParsingErrors) throws Exception {
-   HoldingGenerator hg = new HoldingGenerator("Type ScheduledEventSpec", ignoreParsingErrors);
+public static ScheduledEventSpecJSON from_file(DataInput di, String filePath, boolean ignore_unknown) throws Exception {
+   HoldingGenerator hg = new HoldingGenerator("Type ScheduledEventSpec", ignore_unknown);
    JSONParse.parse_json_value(di, filePath, hg);
    assert hg.have_value;
    return hg.value;
@@ -405,8 +405,8 @@ abstract public static class Generator extends JSONObjectGenerator {
             index.put(field_names.get(field_values.size()), jv);
             field_values.add(jv);
             }
-        public UnknownFieldGenerator(boolean ignoreParsingErrors) {
-            ignore = ignoreParsingErrors;
+        public UnknownFieldGenerator(boolean ignore_unknown) {
+            ignore = ignore_unknown;
             field_names = new Vector<String>();
             field_values = new Vector<JSONValue>();
             index = new HashMap<String, JSONValue>();
@@ -557,17 +557,17 @@ abstract public static class Generator extends JSONObjectGenerator {
     	return null;
         }
     /**
-     * ignoreParsingErrors goes only to the date fields and the unknown-field handler. The string
+     * ignore_unknown goes only to the date fields and the unknown-field handler. The string
      * and boolean holders take no such flag.
      */
-    public Generator(boolean ignoreParsingErrors) {
-        fieldGeneratorStartDateAndTime = new DateAndOrTimeJSON.HoldingGenerator("field \"StartDateAndTime\" of the ScheduledEventSpec class", ignoreParsingErrors);
-        fieldGeneratorEndDateAndTime = new DateAndOrTimeJSON.HoldingGenerator("field \"EndDateAndTime\" of the ScheduledEventSpec class", ignoreParsingErrors);
+    public Generator(boolean ignore_unknown) {
+        fieldGeneratorStartDateAndTime = new DateAndOrTimeJSON.HoldingGenerator("field \"StartDateAndTime\" of the ScheduledEventSpec class", ignore_unknown);
+        fieldGeneratorEndDateAndTime = new DateAndOrTimeJSON.HoldingGenerator("field \"EndDateAndTime\" of the ScheduledEventSpec class", ignore_unknown);
         fieldGeneratorTimeZone = new JSONHoldingStringGenerator("field \"TimeZone\" of the ScheduledEventSpec class");
         fieldGeneratorScheduledEventName = new JSONHoldingStringGenerator("field \"ScheduledEventName\" of the ScheduledEventSpec class");
         fieldGeneratorScheduledEventNameSpoken = new JSONHoldingStringGenerator("field \"ScheduledEventNameSpoken\" of the ScheduledEventSpec class");
         fieldGeneratorIsMultiDay = new JSONHoldingBooleanGenerator("field \"IsMultiDay\" of the ScheduledEventSpec class");
-        unknownFieldGenerator = new UnknownFieldGenerator(ignoreParsingErrors);
+        unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
         set_what("the ScheduledEventSpec class");
         }
     public Generator() {
@@ -605,8 +605,8 @@ public static class HoldingGenerator extends Generator {
 	have_value = true;
 	this.value = value;
 	}
-    public HoldingGenerator(String what, boolean ignoreParsingErrors){ 
-       super(ignoreParsingErrors);
+    public HoldingGenerator(String what, boolean ignore_unknown){ 
+       super(ignore_unknown);
        // This replaces the description set by the Generator constructor, so errors name the
        // caller's context.
        super.set_what(what);
@@ -634,8 +634,8 @@ public static class HoldingArrayGenerator extends JSONArrayGenerator {
             // are added, the one being parsed is reported as "element 2".
             return "element " + top.value.size() + " of " + top.get_what();
             }
-        public ElementHandler(HoldingArrayGenerator top, boolean ignoreParsingErrors) { 
-            super(ignoreParsingErrors);
+        public ElementHandler(HoldingArrayGenerator top, boolean ignore_unknown) { 
+            super(ignore_unknown);
             this.top = top;
 	    }
     	}
@@ -657,8 +657,8 @@ public static class HoldingArrayGenerator extends JSONArrayGenerator {
        element_handler.reset();
        } 
     protected void handle_result(Vector<ScheduledEventSpecJSON> json) throws Exception { }
-    public HoldingArrayGenerator(String what, boolean ignoreParsingErrors) { 
-       element_handler = new ElementHandler(this, ignoreParsingErrors);
+    public HoldingArrayGenerator(String what, boolean ignore_unknown) { 
+       element_handler = new ElementHandler(this, ignore_unknown);
        have_value = false;
        value = new Vector<ScheduledEventSpecJSON>();
        super.set_what(what);
@@ -666,8 +666,8 @@ public static class HoldingArrayGenerator extends JSONArrayGenerator {
     /**
      * This constructor sets no description, so get_what depends on the base default.
      */
-    public HoldingArrayGenerator(boolean ignoreParsingErrors) { 
-       element_handler = new ElementHandler(this, ignoreParsingErrors);
+    public HoldingArrayGenerator(boolean ignore_unknown) { 
+       element_handler = new ElementHandler(this, ignore_unknown);
        value = new Vector<ScheduledEventSpecJSON>();
        have_value = false;
        }

@@ -219,30 +219,30 @@ public class ShowMapJSON extends MapCommandJSON {
 		//
 		// -------------------------------------------------------------------------
 
-		public static TypeNativeDataJSON from_json (JSONValue source, boolean accept_optional_field)
+		public static TypeNativeDataJSON from_json (JSONValue source, boolean ignore_extra_json_fields)
 		throws Exception
 		{
 			// The label "Type TypeNativeData" names the value in parse errors. The whole value is
 			// replayed through the generator, which builds the structure when the object finishes.
-			HoldingGenerator my_output_json = new HoldingGenerator ("Type " + "TypeNativeData", accept_optional_field);
+			HoldingGenerator my_output_json = new HoldingGenerator ("Type " + "TypeNativeData", ignore_extra_json_fields);
 			source.write (my_output_json);
 			assert my_output_json.have_value;
 			return my_output_json.value;
 		}
 
-		public static TypeNativeDataJSON from_text (String source, boolean accept_optional_field)
+		public static TypeNativeDataJSON from_text (String source, boolean ignore_extra_json_fields)
 		throws Exception
 		{
-			HoldingGenerator my_output_json = new HoldingGenerator ("Type " + "TypeNativeData", accept_optional_field);
+			HoldingGenerator my_output_json = new HoldingGenerator ("Type " + "TypeNativeData", ignore_extra_json_fields);
 			JSONParse.parse_json_value (source, my_output_json);
 			assert my_output_json.have_value;
 			return my_output_json.value;
 		}
 
-		public static TypeNativeDataJSON from_file (DataInput source, String description, boolean accept_optional_field)
+		public static TypeNativeDataJSON from_file (DataInput source, String description, boolean ignore_extra_json_fields)
 		throws Exception
 		{
-			HoldingGenerator my_output_json = new HoldingGenerator ("Type " + "TypeNativeData", accept_optional_field);
+			HoldingGenerator my_output_json = new HoldingGenerator ("Type " + "TypeNativeData", ignore_extra_json_fields);
 			JSONParse.parse_json_value (source, description, my_output_json);
 			assert my_output_json.have_value;
 			return my_output_json.value;
@@ -317,7 +317,7 @@ public class ShowMapJSON extends MapCommandJSON {
 				key_handler = start_known_field (key);
 				if (key_handler != null) return key_handler;
 				else {/* Extra field. */
-					// An unknown key always throws, whatever accept_optional_field was.
+					// An unknown key always throws, whatever ignore_extra_json_fields was.
 					String error_message = new String ("");
 					error_message = new String (error_message + "Field \"" + key + "\" found for a type that doesn't allow extra fields.");
 
@@ -369,9 +369,9 @@ public class ShowMapJSON extends MapCommandJSON {
 				super.reset ();
 			}
 
-			public Generator (boolean accept_optional_field)
+			public Generator (boolean ignore_extra_json_fields)
 			{
-				fieldGeneratorMapLocationSpecs = new MapLocationJSON.HoldingArrayGenerator ("field \"MapLocationSpecs\" of the TypeNativeData class",accept_optional_field);
+				fieldGeneratorMapLocationSpecs = new MapLocationJSON.HoldingArrayGenerator ("field \"MapLocationSpecs\" of the TypeNativeData class",ignore_extra_json_fields);
 				fieldGeneratorRequestedCoordinates = new JSONHoldingBooleanGenerator ("field \"RequestedCoordinates\" of the TypeNativeData class");
 
 
@@ -383,7 +383,7 @@ public class ShowMapJSON extends MapCommandJSON {
 			// values.
 			public Generator ()
 			{
-				// Same as above with accept_optional_field false.
+				// Same as above with ignore_extra_json_fields false.
 				fieldGeneratorMapLocationSpecs = new MapLocationJSON.HoldingArrayGenerator ("field \"MapLocationSpecs\" of the TypeNativeData class",false);
 				fieldGeneratorRequestedCoordinates = new JSONHoldingBooleanGenerator ("field \"RequestedCoordinates\" of the TypeNativeData class");
 
@@ -415,9 +415,9 @@ public class ShowMapJSON extends MapCommandJSON {
 
 
 
-			public HoldingGenerator (String what,boolean accept_optional_field)
+			public HoldingGenerator (String what,boolean ignore_extra_json_fields)
 			{
-				super (accept_optional_field);
+				super (ignore_extra_json_fields);
 				have_value = false;
 				// The caller's label overrides the one the base constructor set.
 				super.set_what (what);
@@ -463,9 +463,9 @@ public class ShowMapJSON extends MapCommandJSON {
 					return "element " + top.value.size () + " of " + top.get_what ();
 				}
 
-				public ElementHandler (HoldingArrayGenerator top, boolean accept_optional_field)
+				public ElementHandler (HoldingArrayGenerator top, boolean ignore_extra_json_fields)
 				{
-					super (accept_optional_field);
+					super (ignore_extra_json_fields);
 					this.top = top;
 				}
 
@@ -500,9 +500,9 @@ public class ShowMapJSON extends MapCommandJSON {
 			public boolean have_value;
 
 			public Vector <TypeNativeDataJSON> value;
-			public HoldingArrayGenerator (String what, boolean accept_optional_field)
+			public HoldingArrayGenerator (String what, boolean ignore_extra_json_fields)
 			{
-				element_handler = new ElementHandler (this,accept_optional_field);
+				element_handler = new ElementHandler (this,ignore_extra_json_fields);
 				have_value = false;
 				value = new Vector <TypeNativeDataJSON> ();
 				super.set_what (what);
@@ -511,9 +511,9 @@ public class ShowMapJSON extends MapCommandJSON {
 			/**
 			 * This constructor sets no label, so the base class's label stays.
 			 */
-			public HoldingArrayGenerator (boolean accept_optional_field)
+			public HoldingArrayGenerator (boolean ignore_extra_json_fields)
 			{
-				element_handler = new ElementHandler (this, accept_optional_field);
+				element_handler = new ElementHandler (this, ignore_extra_json_fields);
 
 				value = new Vector <TypeNativeDataJSON> ();
 				have_value = false;
@@ -816,12 +816,12 @@ public class ShowMapJSON extends MapCommandJSON {
 			super.reset ();
 		}
 
-		public Generator (boolean accept_optional_field)
+		public Generator (boolean ignore_extra_json_fields)
 		{
-			super (accept_optional_field);
-			// The nested generator gets the same accept_optional_field, and its label names the
+			super (ignore_extra_json_fields);
+			// The nested generator gets the same ignore_extra_json_fields, and its label names the
 			// field in errors.
-			fieldGeneratorNativeData = new TypeNativeDataJSON.HoldingGenerator ("field \"NativeData\" of the ShowMap class",accept_optional_field);
+			fieldGeneratorNativeData = new TypeNativeDataJSON.HoldingGenerator ("field \"NativeData\" of the ShowMap class",ignore_extra_json_fields);
 
 			set_what ("the ShowMap class");
 		}
@@ -856,9 +856,9 @@ public class ShowMapJSON extends MapCommandJSON {
 
 
 
-		public HoldingGenerator (String what,boolean accept_optional_field)
+		public HoldingGenerator (String what,boolean ignore_extra_json_fields)
 		{
-			super (accept_optional_field);
+			super (ignore_extra_json_fields);
 			have_value = false;
 			super.set_what (what);
 		}
@@ -897,9 +897,9 @@ public class ShowMapJSON extends MapCommandJSON {
 				return "element " + top.value.size () + " of " + top.get_what ();
 			}
 
-			public ElementHandler (ShowMapJSON.HoldingArrayGenerator top, boolean accept_optional_field)
+			public ElementHandler (ShowMapJSON.HoldingArrayGenerator top, boolean ignore_extra_json_fields)
 			{
-				super (accept_optional_field);
+				super (ignore_extra_json_fields);
 				this.top = top;
 			}
 
@@ -931,17 +931,17 @@ public class ShowMapJSON extends MapCommandJSON {
 		public boolean have_value;
 
 		public Vector <ShowMapJSON> value;
-		public HoldingArrayGenerator (String what, boolean accept_optional_field)
+		public HoldingArrayGenerator (String what, boolean ignore_extra_json_fields)
 		{
-			element_handler = new ElementHandler (this,accept_optional_field);
+			element_handler = new ElementHandler (this,ignore_extra_json_fields);
 			have_value = false;
 			value = new Vector <ShowMapJSON> ();
 			super.set_what (what);
 		}
 
-		public HoldingArrayGenerator (boolean accept_optional_field)
+		public HoldingArrayGenerator (boolean ignore_extra_json_fields)
 		{
-			element_handler = new ElementHandler (this, accept_optional_field);
+			element_handler = new ElementHandler (this, ignore_extra_json_fields);
 
 			value = new Vector <ShowMapJSON> ();
 			have_value = false;
@@ -965,30 +965,30 @@ public class ShowMapJSON extends MapCommandJSON {
 	//
 	// -------------------------------------------------------------------------
 
-	public static ShowMapJSON from_json (JSONValue source, boolean accept_optional_field)
+	public static ShowMapJSON from_json (JSONValue source, boolean ignore_extra_json_fields)
 	throws Exception
 	{
 		// The label "Type ShowMap" names the value in parse errors. from_text and from_file build
 		// the same generator and differ only in the input source.
-		ShowMapJSON.HoldingGenerator my_output_json = new ShowMapJSON.HoldingGenerator ("Type " + "ShowMap", accept_optional_field);
+		ShowMapJSON.HoldingGenerator my_output_json = new ShowMapJSON.HoldingGenerator ("Type " + "ShowMap", ignore_extra_json_fields);
 		source.write (my_output_json);
 		assert my_output_json.have_value;
 		return my_output_json.value;
 	}
 
-	public static ShowMapJSON from_text (String source, boolean accept_optional_field)
+	public static ShowMapJSON from_text (String source, boolean ignore_extra_json_fields)
 	throws Exception
 	{
-		ShowMapJSON.HoldingGenerator my_output_json = new ShowMapJSON.HoldingGenerator ("Type " + "ShowMap", accept_optional_field);
+		ShowMapJSON.HoldingGenerator my_output_json = new ShowMapJSON.HoldingGenerator ("Type " + "ShowMap", ignore_extra_json_fields);
 		JSONParse.parse_json_value (source, my_output_json);
 		assert my_output_json.have_value;
 		return my_output_json.value;
 	}
 
-	public static ShowMapJSON from_file (java.io.DataInput source, String description, boolean accept_optional_field)
+	public static ShowMapJSON from_file (java.io.DataInput source, String description, boolean ignore_extra_json_fields)
 	throws Exception
 	{
-		ShowMapJSON.HoldingGenerator my_output_json = new ShowMapJSON.HoldingGenerator ("Type " + "ShowMap", accept_optional_field);
+		ShowMapJSON.HoldingGenerator my_output_json = new ShowMapJSON.HoldingGenerator ("Type " + "ShowMap", ignore_extra_json_fields);
 		JSONParse.parse_json_value (source, description, my_output_json);
 		assert my_output_json.have_value;
 		return my_output_json.value;

@@ -140,26 +140,26 @@ public class ShowWeatherCurrentConditionsJSON extends WeatherCommandJSON
    * The value is replayed into a holding generator. The key check in finish() applies here as it
    * does to parsed text.
    */
-  public static ShowWeatherCurrentConditionsJSON from_json(JSONValue value, boolean lazy)
+  public static ShowWeatherCurrentConditionsJSON from_json(JSONValue value, boolean ignore_unknown)
   throws Exception
   {
-    HoldingGenerator out = new HoldingGenerator("Type " + "ShowWeatherCurrentConditions", lazy);
+    HoldingGenerator out = new HoldingGenerator("Type " + "ShowWeatherCurrentConditions", ignore_unknown);
     value.write( out );
     assert out.have_value;
     return out.value;
   }
-  public static ShowWeatherCurrentConditionsJSON from_text(String text, boolean lazy)
+  public static ShowWeatherCurrentConditionsJSON from_text(String text, boolean ignore_unknown)
   throws Exception
   {
-    HoldingGenerator out = new HoldingGenerator("Type " + "ShowWeatherCurrentConditions", lazy);
+    HoldingGenerator out = new HoldingGenerator("Type " + "ShowWeatherCurrentConditions", ignore_unknown);
     JSONParse.parse_json_value( text, out );
     assert out.have_value;
     return out.value;
   }
-  public static ShowWeatherCurrentConditionsJSON from_file(java.io.DataInput in, String name, boolean lazy)
+  public static ShowWeatherCurrentConditionsJSON from_file(java.io.DataInput in, String name, boolean ignore_unknown)
   throws Exception
   {
-    HoldingGenerator out = new HoldingGenerator("Type " + "ShowWeatherCurrentConditions", lazy);
+    HoldingGenerator out = new HoldingGenerator("Type " + "ShowWeatherCurrentConditions", ignore_unknown);
     JSONParse.parse_json_value( in, name, out );
     assert out.have_value;
     return out.value;
@@ -266,12 +266,12 @@ public class ShowWeatherCurrentConditionsJSON extends WeatherCommandJSON
       return super.start_known_field( name );
     }
     /**
-     * lazy controls whether unknown fields at this level are dropped.
+     * ignore_unknown controls whether unknown fields at this level are dropped.
      */
-    public Generator( boolean lazy )
+    public Generator( boolean ignore_unknown )
     {
-      super( lazy );
-      unknownFieldGenerator = new UnknownFieldGenerator(lazy);
+      super( ignore_unknown );
+      unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
       set_what("the " + "ShowWeatherCurrentConditions" + " class");
     }
     public Generator()
@@ -300,9 +300,9 @@ public class ShowWeatherCurrentConditionsJSON extends WeatherCommandJSON
       have_value = true;
       value = result;
     }
-    public HoldingGenerator(String what, boolean lazy)
+    public HoldingGenerator(String what, boolean ignore_unknown)
     {
-      super( lazy );
+      super( ignore_unknown );
       super.set_what( what );
     }
     public HoldingGenerator(String what)
@@ -333,9 +333,9 @@ public class ShowWeatherCurrentConditionsJSON extends WeatherCommandJSON
       handle_result( value );
       element_handler.reset();
     }
-    public HoldingArrayGenerator(String what, boolean lazy)
+    public HoldingArrayGenerator(String what, boolean ignore_unknown)
     {
-      element_handler = new ElementHandler( this, lazy );
+      element_handler = new ElementHandler( this, ignore_unknown );
       have_value = false;
       value = new Vector< ShowWeatherCurrentConditionsJSON >();;
       super.set_what( what );
@@ -344,9 +344,9 @@ public class ShowWeatherCurrentConditionsJSON extends WeatherCommandJSON
     throws Exception
     {
     }
-    public HoldingArrayGenerator(boolean lazy)
+    public HoldingArrayGenerator(boolean ignore_unknown)
     {
-      element_handler = new ElementHandler( this, lazy );
+      element_handler = new ElementHandler( this, ignore_unknown );
       value = new Vector< ShowWeatherCurrentConditionsJSON >();;
       have_value = false;
     }
@@ -370,9 +370,9 @@ public class ShowWeatherCurrentConditionsJSON extends WeatherCommandJSON
         // element in progress.
         return "element " + top.value.size() + " of " + top.get_what();
       }
-      public ElementHandler( HoldingArrayGenerator top, boolean lazy )
+      public ElementHandler( HoldingArrayGenerator top, boolean ignore_unknown )
       {
-        super(lazy);
+        super(ignore_unknown);
         this.top = top;
       }
       private HoldingArrayGenerator top;

@@ -25,19 +25,19 @@ public class ShowWeatherPlannerJSON extends WeatherCommandJSON
   }
   public static class TypeNativeDataJSON
   {
-    private void fromJSONAttribution(JSONValue value, boolean lazy)
+    private void fromJSONAttribution(JSONValue value, boolean ignore_unknown)
     throws Exception
     {
       assert value != null;
-      setAttribution( com.Landarix.HoundJSON.AttributionJSON.from_json( value, lazy ) );
+      setAttribution( com.Landarix.HoundJSON.AttributionJSON.from_json( value, ignore_unknown ) );
     }
-    private void fromJSONLocation(JSONValue value, boolean lazy)
+    private void fromJSONLocation(JSONValue value, boolean ignore_unknown)
     throws Exception
     {
       assert value != null;
-      setLocation( com.Landarix.HoundJSON.MapLocationJSON.from_json( value, lazy ) );
+      setLocation( com.Landarix.HoundJSON.MapLocationJSON.from_json( value, ignore_unknown ) );
     }
-    private void fromJSONAlerts(JSONValue value, boolean lazy)
+    private void fromJSONAlerts(JSONValue value, boolean ignore_unknown)
     throws Exception
     {
       assert value != null;
@@ -52,7 +52,7 @@ public class ShowWeatherPlannerJSON extends WeatherCommandJSON
         JSONValue component = outer.component( outIndex );
         out.add
         (
-          com.Landarix.HoundJSON.AlertJSON.from_json( component, lazy )
+          com.Landarix.HoundJSON.AlertJSON.from_json( component, ignore_unknown )
         );
       }
       // initAlerts marks the list present even when the array is empty. An empty JSON array
@@ -66,7 +66,7 @@ public class ShowWeatherPlannerJSON extends WeatherCommandJSON
       {
       }
     }
-    private void fromJSONRequestedAttribute(JSONValue value, boolean lazy)
+    private void fromJSONRequestedAttribute(JSONValue value, boolean ignore_unknown)
     throws Exception
     {
       assert value != null;
@@ -75,35 +75,35 @@ public class ShowWeatherPlannerJSON extends WeatherCommandJSON
       if (str == null) throw new Exception( "The value for field " + "RequestedAttribute" + " of " + "TypeNativeDataJSON" + " is not a string." );
       setRequestedAttribute( str.getData() );
     }
-    private void fromJSONRequestedStartDateAndTime(JSONValue value, boolean lazy)
+    private void fromJSONRequestedStartDateAndTime(JSONValue value, boolean ignore_unknown)
     throws Exception
     {
       assert value != null;
-      setRequestedStartDateAndTime( com.Landarix.HoundJSON.DateAndOrTimeJSON.from_json( value, lazy ) );
+      setRequestedStartDateAndTime( com.Landarix.HoundJSON.DateAndOrTimeJSON.from_json( value, ignore_unknown ) );
     }
-    private void fromJSONRequestedEndDateAndTime(JSONValue value, boolean lazy)
+    private void fromJSONRequestedEndDateAndTime(JSONValue value, boolean ignore_unknown)
     throws Exception
     {
       assert value != null;
-      setRequestedEndDateAndTime( com.Landarix.HoundJSON.DateAndOrTimeJSON.from_json( value, lazy ) );
+      setRequestedEndDateAndTime( com.Landarix.HoundJSON.DateAndOrTimeJSON.from_json( value, ignore_unknown ) );
     }
-    private void fromJSONRequestedStartDateTimeSpec(JSONValue value, boolean lazy)
+    private void fromJSONRequestedStartDateTimeSpec(JSONValue value, boolean ignore_unknown)
     throws Exception
     {
       assert value != null;
-      setRequestedStartDateTimeSpec( com.Landarix.HoundJSON.DateTimeSpecJSON.from_json( value, lazy ) );
+      setRequestedStartDateTimeSpec( com.Landarix.HoundJSON.DateTimeSpecJSON.from_json( value, ignore_unknown ) );
     }
-    private void fromJSONRequestedEndDateTimeSpec(JSONValue value, boolean lazy)
+    private void fromJSONRequestedEndDateTimeSpec(JSONValue value, boolean ignore_unknown)
     throws Exception
     {
       assert value != null;
-      setRequestedEndDateTimeSpec( com.Landarix.HoundJSON.DateTimeSpecJSON.from_json( value, lazy ) );
+      setRequestedEndDateTimeSpec( com.Landarix.HoundJSON.DateTimeSpecJSON.from_json( value, ignore_unknown ) );
     }
-    private void fromJSONPlanner(JSONValue value, boolean lazy)
+    private void fromJSONPlanner(JSONValue value, boolean ignore_unknown)
     throws Exception
     {
       assert value != null;
-      setPlanner( com.Landarix.HoundJSON.PlannerJSON.from_json( value, lazy ) );
+      setPlanner( com.Landarix.HoundJSON.PlannerJSON.from_json( value, ignore_unknown ) );
     }
     /**
      * The extra-field collections are created here. The alerts vector always exists, even when
@@ -503,26 +503,26 @@ public class ShowWeatherPlannerJSON extends WeatherCommandJSON
      * The holding generator receives the events written by the value. The string passed in is the
      * what label that appears in parse error messages.
      */
-    public static TypeNativeDataJSON from_json(JSONValue value, boolean lazy)
+    public static TypeNativeDataJSON from_json(JSONValue value, boolean ignore_unknown)
     throws Exception
     {
-      HoldingGenerator out = new HoldingGenerator("Type " + "TypeNativeData", lazy);
+      HoldingGenerator out = new HoldingGenerator("Type " + "TypeNativeData", ignore_unknown);
       value.write( out );
       assert out.have_value;
       return out.value;
     }
-    public static TypeNativeDataJSON from_text(String text, boolean lazy)
+    public static TypeNativeDataJSON from_text(String text, boolean ignore_unknown)
     throws Exception
     {
-      HoldingGenerator out = new HoldingGenerator("Type " + "TypeNativeData", lazy);
+      HoldingGenerator out = new HoldingGenerator("Type " + "TypeNativeData", ignore_unknown);
       JSONParse.parse_json_value( text, out );
       assert out.have_value;
       return out.value;
     }
-    public static TypeNativeDataJSON from_file(java.io.DataInput in, String name, boolean lazy)
+    public static TypeNativeDataJSON from_file(java.io.DataInput in, String name, boolean ignore_unknown)
     throws Exception
     {
-      HoldingGenerator out = new HoldingGenerator("Type " + "TypeNativeData", lazy);
+      HoldingGenerator out = new HoldingGenerator("Type " + "TypeNativeData", ignore_unknown);
       JSONParse.parse_json_value( in, name, out );
       assert out.have_value;
       return out.value;
@@ -581,8 +581,8 @@ public class ShowWeatherPlannerJSON extends WeatherCommandJSON
         protected void new_value( JSONValue value )
         {
           // When ignore is set, unknown values are dropped and start_field never records their
-          // names. The object then gets no extra pairs. The constructors pass lazy as this flag,
-          // so a lazy parse discards unknown fields.
+          // names. The object then gets no extra pairs. The constructors pass ignore_unknown as this
+          // flag, so unknown fields are discarded when it is true.
           if (ignore) return;
           // field_values.size() is the index of the name that still has no value. For example,
           // with names [a, b] and values [x], the incoming value belongs to "b" at index 1.
@@ -800,25 +800,25 @@ public class ShowWeatherPlannerJSON extends WeatherCommandJSON
         return null;
       }
       /**
-       * The lazy flag is passed down to every nested generator and also decides whether unknown
+       * The ignore_unknown flag is passed down to every nested generator and also decides whether unknown
        * fields are kept.
        */
-      public Generator( boolean lazy )
+      public Generator( boolean ignore_unknown )
       {
-        fieldGeneratorAttribution = new com.Landarix.HoundJSON.AttributionJSON.HoldingGenerator("field " + "\"Attribution\"" + " of the " + "TypeNativeData" + " class", lazy);
-        fieldGeneratorLocation = new com.Landarix.HoundJSON.MapLocationJSON.HoldingGenerator("field " + "\"Location\"" + " of the " + "TypeNativeData" + " class", lazy);
-        fieldGeneratorAlerts = new com.Landarix.HoundJSON.AlertJSON.HoldingArrayGenerator("field " + "\"Alerts\"" + " of the " + "TypeNativeData" + " class", lazy);
+        fieldGeneratorAttribution = new com.Landarix.HoundJSON.AttributionJSON.HoldingGenerator("field " + "\"Attribution\"" + " of the " + "TypeNativeData" + " class", ignore_unknown);
+        fieldGeneratorLocation = new com.Landarix.HoundJSON.MapLocationJSON.HoldingGenerator("field " + "\"Location\"" + " of the " + "TypeNativeData" + " class", ignore_unknown);
+        fieldGeneratorAlerts = new com.Landarix.HoundJSON.AlertJSON.HoldingArrayGenerator("field " + "\"Alerts\"" + " of the " + "TypeNativeData" + " class", ignore_unknown);
         fieldGeneratorRequestedAttribute = new JSONHoldingStringGenerator("field " + "\"RequestedAttribute\"" + " of the " + "TypeNativeData" + " class");
-        fieldGeneratorRequestedStartDateAndTime = new com.Landarix.HoundJSON.DateAndOrTimeJSON.HoldingGenerator("field " + "\"RequestedStartDateAndTime\"" + " of the " + "TypeNativeData" + " class", lazy);
-        fieldGeneratorRequestedEndDateAndTime = new com.Landarix.HoundJSON.DateAndOrTimeJSON.HoldingGenerator("field " + "\"RequestedEndDateAndTime\"" + " of the " + "TypeNativeData" + " class", lazy);
-        fieldGeneratorRequestedStartDateTimeSpec = new com.Landarix.HoundJSON.DateTimeSpecJSON.HoldingGenerator("field " + "\"RequestedStartDateTimeSpec\"" + " of the " + "TypeNativeData" + " class", lazy);
-        fieldGeneratorRequestedEndDateTimeSpec = new com.Landarix.HoundJSON.DateTimeSpecJSON.HoldingGenerator("field " + "\"RequestedEndDateTimeSpec\"" + " of the " + "TypeNativeData" + " class", lazy);
-        fieldGeneratorPlanner = new com.Landarix.HoundJSON.PlannerJSON.HoldingGenerator("field " + "\"Planner\"" + " of the " + "TypeNativeData" + " class", lazy);
-        unknownFieldGenerator = new UnknownFieldGenerator(lazy);
+        fieldGeneratorRequestedStartDateAndTime = new com.Landarix.HoundJSON.DateAndOrTimeJSON.HoldingGenerator("field " + "\"RequestedStartDateAndTime\"" + " of the " + "TypeNativeData" + " class", ignore_unknown);
+        fieldGeneratorRequestedEndDateAndTime = new com.Landarix.HoundJSON.DateAndOrTimeJSON.HoldingGenerator("field " + "\"RequestedEndDateAndTime\"" + " of the " + "TypeNativeData" + " class", ignore_unknown);
+        fieldGeneratorRequestedStartDateTimeSpec = new com.Landarix.HoundJSON.DateTimeSpecJSON.HoldingGenerator("field " + "\"RequestedStartDateTimeSpec\"" + " of the " + "TypeNativeData" + " class", ignore_unknown);
+        fieldGeneratorRequestedEndDateTimeSpec = new com.Landarix.HoundJSON.DateTimeSpecJSON.HoldingGenerator("field " + "\"RequestedEndDateTimeSpec\"" + " of the " + "TypeNativeData" + " class", ignore_unknown);
+        fieldGeneratorPlanner = new com.Landarix.HoundJSON.PlannerJSON.HoldingGenerator("field " + "\"Planner\"" + " of the " + "TypeNativeData" + " class", ignore_unknown);
+        unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
         set_what("the " + "TypeNativeData" + " class");
       }
       /**
-       * Builds the same generators as the lazy constructor, with lazy fixed to false, so unknown
+       * Builds the same generators as the ignore_unknown constructor, with it fixed to false, so unknown
        * fields are kept.
        */
       public Generator()
@@ -866,9 +866,9 @@ public class ShowWeatherPlannerJSON extends WeatherCommandJSON
         have_value = true;
         value = result;
       }
-      public HoldingGenerator(String what, boolean lazy)
+      public HoldingGenerator(String what, boolean ignore_unknown)
       {
-        super( lazy );
+        super( ignore_unknown );
         super.set_what( what );
       }
       public HoldingGenerator(String what)
@@ -907,9 +907,9 @@ public class ShowWeatherPlannerJSON extends WeatherCommandJSON
         handle_result( value );
         element_handler.reset();
       }
-      public HoldingArrayGenerator(String what, boolean lazy)
+      public HoldingArrayGenerator(String what, boolean ignore_unknown)
       {
-        element_handler = new ElementHandler( this, lazy );
+        element_handler = new ElementHandler( this, ignore_unknown );
         have_value = false;
         value = new Vector< TypeNativeDataJSON >();;
         super.set_what( what );
@@ -924,9 +924,9 @@ public class ShowWeatherPlannerJSON extends WeatherCommandJSON
       /**
        * This constructor sets no what label, unlike the one that takes a name.
        */
-      public HoldingArrayGenerator(boolean lazy)
+      public HoldingArrayGenerator(boolean ignore_unknown)
       {
-        element_handler = new ElementHandler( this, lazy );
+        element_handler = new ElementHandler( this, ignore_unknown );
         value = new Vector< TypeNativeDataJSON >();;
         have_value = false;
       }
@@ -957,9 +957,9 @@ public class ShowWeatherPlannerJSON extends WeatherCommandJSON
         {
           return "element " + top.value.size() + " of " + top.get_what();
         }
-        public ElementHandler( HoldingArrayGenerator top, boolean lazy )
+        public ElementHandler( HoldingArrayGenerator top, boolean ignore_unknown )
         {
-          super(lazy);
+          super(ignore_unknown);
           this.top = top;
         }
         private HoldingArrayGenerator top;
@@ -978,11 +978,11 @@ public class ShowWeatherPlannerJSON extends WeatherCommandJSON
     storeNativeData.write_as_json(out);
     return out.result;
   }
-  private void fromJSONNativeData(JSONValue value, boolean lazy)
+  private void fromJSONNativeData(JSONValue value, boolean ignore_unknown)
   throws Exception
   {
     assert value != null;
-    setNativeData( TypeNativeDataJSON.from_json( value, lazy ) );
+    setNativeData( TypeNativeDataJSON.from_json( value, ignore_unknown ) );
   }
   public boolean hasNativeData()
   {
@@ -1116,7 +1116,7 @@ public class ShowWeatherPlannerJSON extends WeatherCommandJSON
   public void extraWeatherCommandSetField(String name, JSONValue value)
   throws Exception
   {
-    // Same routing as the append case. NativeData is parsed eagerly because lazy is passed as
+    // Same routing as the append case. NativeData is parsed with ignore_unknown passed as
     // false.
     if ( name.regionMatches( false, 0, "NativeData", 0, 10 ) && name.length() == 10 )
     {
@@ -1162,26 +1162,26 @@ public class ShowWeatherPlannerJSON extends WeatherCommandJSON
    * The value is replayed into a holding generator. The key check and the required-field checks in
    * finish() apply here as they do to parsed text.
    */
-  public static ShowWeatherPlannerJSON from_json(JSONValue value, boolean lazy)
+  public static ShowWeatherPlannerJSON from_json(JSONValue value, boolean ignore_unknown)
   throws Exception
   {
-    HoldingGenerator out = new HoldingGenerator("Type " + "ShowWeatherPlanner", lazy);
+    HoldingGenerator out = new HoldingGenerator("Type " + "ShowWeatherPlanner", ignore_unknown);
     value.write( out );
     assert out.have_value;
     return out.value;
   }
-  public static ShowWeatherPlannerJSON from_text(String text, boolean lazy)
+  public static ShowWeatherPlannerJSON from_text(String text, boolean ignore_unknown)
   throws Exception
   {
-    HoldingGenerator out = new HoldingGenerator("Type " + "ShowWeatherPlanner", lazy);
+    HoldingGenerator out = new HoldingGenerator("Type " + "ShowWeatherPlanner", ignore_unknown);
     JSONParse.parse_json_value( text, out );
     assert out.have_value;
     return out.value;
   }
-  public static ShowWeatherPlannerJSON from_file(java.io.DataInput in, String name, boolean lazy)
+  public static ShowWeatherPlannerJSON from_file(java.io.DataInput in, String name, boolean ignore_unknown)
   throws Exception
   {
-    HoldingGenerator out = new HoldingGenerator("Type " + "ShowWeatherPlanner", lazy);
+    HoldingGenerator out = new HoldingGenerator("Type " + "ShowWeatherPlanner", ignore_unknown);
     JSONParse.parse_json_value( in, name, out );
     assert out.have_value;
     return out.value;
@@ -1305,14 +1305,14 @@ public class ShowWeatherPlannerJSON extends WeatherCommandJSON
       return super.start_known_field( name );
     }
     /**
-     * NativeData gets its own holding generator, and lazy also controls whether unknown fields at
+     * NativeData gets its own holding generator, and ignore_unknown also controls whether unknown fields at
      * this level are dropped.
      */
-    public Generator( boolean lazy )
+    public Generator( boolean ignore_unknown )
     {
-      super( lazy );
-      fieldGeneratorNativeData = new TypeNativeDataJSON.HoldingGenerator("field " + "\"NativeData\"" + " of the " + "ShowWeatherPlanner" + " class", lazy);
-      unknownFieldGenerator = new UnknownFieldGenerator(lazy);
+      super( ignore_unknown );
+      fieldGeneratorNativeData = new TypeNativeDataJSON.HoldingGenerator("field " + "\"NativeData\"" + " of the " + "ShowWeatherPlanner" + " class", ignore_unknown);
+      unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
       set_what("the " + "ShowWeatherPlanner" + " class");
     }
     public Generator()
@@ -1343,9 +1343,9 @@ public class ShowWeatherPlannerJSON extends WeatherCommandJSON
       have_value = true;
       value = result;
     }
-    public HoldingGenerator(String what, boolean lazy)
+    public HoldingGenerator(String what, boolean ignore_unknown)
     {
-      super( lazy );
+      super( ignore_unknown );
       super.set_what( what );
     }
     public HoldingGenerator(String what)
@@ -1376,9 +1376,9 @@ public class ShowWeatherPlannerJSON extends WeatherCommandJSON
       handle_result( value );
       element_handler.reset();
     }
-    public HoldingArrayGenerator(String what, boolean lazy)
+    public HoldingArrayGenerator(String what, boolean ignore_unknown)
     {
-      element_handler = new ElementHandler( this, lazy );
+      element_handler = new ElementHandler( this, ignore_unknown );
       have_value = false;
       value = new Vector< ShowWeatherPlannerJSON >();;
       super.set_what( what );
@@ -1387,9 +1387,9 @@ public class ShowWeatherPlannerJSON extends WeatherCommandJSON
     throws Exception
     {
     }
-    public HoldingArrayGenerator(boolean lazy)
+    public HoldingArrayGenerator(boolean ignore_unknown)
     {
-      element_handler = new ElementHandler( this, lazy );
+      element_handler = new ElementHandler( this, ignore_unknown );
       value = new Vector< ShowWeatherPlannerJSON >();;
       have_value = false;
     }
@@ -1413,9 +1413,9 @@ public class ShowWeatherPlannerJSON extends WeatherCommandJSON
         // element in progress.
         return "element " + top.value.size() + " of " + top.get_what();
       }
-      public ElementHandler( HoldingArrayGenerator top, boolean lazy )
+      public ElementHandler( HoldingArrayGenerator top, boolean ignore_unknown )
       {
-        super(lazy);
+        super(ignore_unknown);
         this.top = top;
       }
       private HoldingArrayGenerator top;

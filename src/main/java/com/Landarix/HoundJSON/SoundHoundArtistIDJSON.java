@@ -19,7 +19,7 @@ public class SoundHoundArtistIDJSON {
   private boolean flagHasValue;
   private long storeValue;
 
-  private void fromJSONValue(JSONValue _x_j_val, boolean do_validation) throws Exception {
+  private void fromJSONValue(JSONValue _x_j_val, boolean ignore_unknown) throws Exception {
     assert(_x_j_val != null);
     JSONIntegerValue _x_j_integer_val = _x_j_val.integer_value();
     if (_x_j_integer_val == null)
@@ -73,23 +73,23 @@ public class SoundHoundArtistIDJSON {
   /**
    * Routes the value through a HoldingGenerator so it gets the same range check as parsed text.
    */
-  public static SoundHoundArtistIDJSON from_json(JSONValue _x_j_val, boolean do_validation) throws Exception {
-    HoldingGenerator _x_j_gen = new HoldingGenerator("Type SoundHoundArtistID", do_validation);
+  public static SoundHoundArtistIDJSON from_json(JSONValue _x_j_val, boolean ignore_unknown) throws Exception {
+    HoldingGenerator _x_j_gen = new HoldingGenerator("Type SoundHoundArtistID", ignore_unknown);
     _x_j_val.write(_x_j_gen);
     // With assertions off, a value that never reached handle_result makes this return null.
     assert(_x_j_gen.have_value);
     return _x_j_gen.value;
   }
 
-  public static SoundHoundArtistIDJSON from_text(String _x_j_text, boolean do_validation) throws Exception {
-    HoldingGenerator _x_j_gen = new HoldingGenerator("Type SoundHoundArtistID", do_validation);
+  public static SoundHoundArtistIDJSON from_text(String _x_j_text, boolean ignore_unknown) throws Exception {
+    HoldingGenerator _x_j_gen = new HoldingGenerator("Type SoundHoundArtistID", ignore_unknown);
     JSONParse.parse_json_value(_x_j_text, _x_j_gen);
     assert(_x_j_gen.have_value);
     return _x_j_gen.value;
   }
 
-  public static SoundHoundArtistIDJSON from_file(java.io.DataInput _x_j_input, String _x_j_filename, boolean do_validation) throws Exception {
-    HoldingGenerator _x_j_gen = new HoldingGenerator("Type SoundHoundArtistID", do_validation);
+  public static SoundHoundArtistIDJSON from_file(java.io.DataInput _x_j_input, String _x_j_filename, boolean ignore_unknown) throws Exception {
+    HoldingGenerator _x_j_gen = new HoldingGenerator("Type SoundHoundArtistID", ignore_unknown);
     JSONParse.parse_json_value(_x_j_input, _x_j_filename, _x_j_gen);
     assert(_x_j_gen.have_value);
     return _x_j_gen.value;
@@ -123,7 +123,7 @@ public class SoundHoundArtistIDJSON {
       handle_result(_x_j_obj);
     }
 
-    public Generator(boolean _x_j_do_validation) {
+    public Generator(boolean ignore_unknown) {
       super("Type SoundHoundArtistID");
     }
 
@@ -138,8 +138,8 @@ public class SoundHoundArtistIDJSON {
       this.value = _x_j_new_val;
     }
 
-    public HoldingGenerator(String _x_j_what, boolean _x_j_do_validation) {
-      super(_x_j_do_validation);
+    public HoldingGenerator(String _x_j_what, boolean ignore_unknown) {
+      super(ignore_unknown);
       super.set_what(_x_j_what);
     }
 
@@ -176,8 +176,8 @@ public class SoundHoundArtistIDJSON {
         return "element " + top.value.size() + " of " + top.get_what();
       }
 
-      public ElementHandler(HoldingArrayGenerator top, boolean _x_j_do_validation) {
-        super(_x_j_do_validation);
+      public ElementHandler(HoldingArrayGenerator top, boolean ignore_unknown) {
+        super(ignore_unknown);
         this.top = top;
       }
     }
@@ -202,17 +202,17 @@ public class SoundHoundArtistIDJSON {
      * The element handler appends to this instance's value, so value must exist before any element
      * arrives.
      */
-    public HoldingArrayGenerator(String _x_j_what, boolean _x_j_do_validation) {
+    public HoldingArrayGenerator(String _x_j_what, boolean ignore_unknown) {
       super();
-      this.element_handler = new ElementHandler(this, _x_j_do_validation);
+      this.element_handler = new ElementHandler(this, ignore_unknown);
       this.have_value = false;
       this.value = new Vector<SoundHoundArtistIDJSON>();
       super.set_what(_x_j_what);
     }
 
-    public HoldingArrayGenerator(boolean _x_j_do_validation) {
+    public HoldingArrayGenerator(boolean ignore_unknown) {
       super();
-      this.element_handler = new ElementHandler(this, _x_j_do_validation);
+      this.element_handler = new ElementHandler(this, ignore_unknown);
       this.value = new Vector<SoundHoundArtistIDJSON>();
       this.have_value = false;
     }

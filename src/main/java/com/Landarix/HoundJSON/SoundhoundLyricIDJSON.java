@@ -136,20 +136,20 @@ public class SoundhoundLyricIDJSON{
      * The value is replayed through a HoldingGenerator, which captures the finished object. The
      * assert expects that exactly one complete object was produced.
      */
-    public static SoundhoundLyricIDJSON from_json(JSONValue value,boolean keep_unknown_fields) throws Exception{
-        HoldingGenerator handler=new HoldingGenerator("Type SoundhoundLyricID",keep_unknown_fields);
+    public static SoundhoundLyricIDJSON from_json(JSONValue value,boolean ignore_extras) throws Exception{
+        HoldingGenerator handler=new HoldingGenerator("Type SoundhoundLyricID",ignore_extras);
         value.write(handler);
         assert handler.have_value;
         return handler.value;
     }
-    public static SoundhoundLyricIDJSON from_text(String text,boolean keep_unknown_fields) throws Exception{
-        HoldingGenerator handler=new HoldingGenerator("Type SoundhoundLyricID",keep_unknown_fields);
+    public static SoundhoundLyricIDJSON from_text(String text,boolean ignore_extras) throws Exception{
+        HoldingGenerator handler=new HoldingGenerator("Type SoundhoundLyricID",ignore_extras);
         JSONParse.parse_json_value(text,handler);
         assert handler.have_value;
         return handler.value;
     }
-    public static SoundhoundLyricIDJSON from_file(DataInput file,String fname,boolean keep_unknown_fields) throws Exception{
-        HoldingGenerator handler=new HoldingGenerator("Type SoundhoundLyricID",keep_unknown_fields);
+    public static SoundhoundLyricIDJSON from_file(DataInput file,String fname,boolean ignore_extras) throws Exception{
+        HoldingGenerator handler=new HoldingGenerator("Type SoundhoundLyricID",ignore_extras);
         JSONParse.parse_json_value(file,fname,handler);
         assert handler.have_value;
         return handler.value;
@@ -217,8 +217,8 @@ public class SoundhoundLyricIDJSON{
             unknownFieldGenerator = new UnknownFieldGenerator(false);
             set_what("the SoundhoundLyricID class");
         }
-        public Generator(boolean keep_unknown_fields_as_json){
-            unknownFieldGenerator = new UnknownFieldGenerator(keep_unknown_fields_as_json);
+        public Generator(boolean ignore_extras){
+            unknownFieldGenerator = new UnknownFieldGenerator(ignore_extras);
             set_what("the SoundhoundLyricID class");
         }
         protected JSONHandler start_known_field(String key){
@@ -240,8 +240,8 @@ public class SoundhoundLyricIDJSON{
             public Vector<String> field_names;
             public Vector<JSONValue> field_values;
             public HashMap<String,JSONValue> index;
-            public UnknownFieldGenerator(boolean keep_unknown_fields_as_json){
-                ignore=keep_unknown_fields_as_json;
+            public UnknownFieldGenerator(boolean ignore_extras){
+                ignore=ignore_extras;
                 field_names=new Vector<String>();
                 field_values=new Vector<JSONValue>();
                 index=new HashMap<String,JSONValue>();
@@ -280,8 +280,8 @@ public class SoundhoundLyricIDJSON{
             have_value=true;
             value=val;
         }
-        public HoldingGenerator(String what,boolean keep_unknown_fields_as_json){
-            super(keep_unknown_fields_as_json);
+        public HoldingGenerator(String what,boolean ignore_extras){
+            super(ignore_extras);
             super.set_what(what);
         }
         public HoldingGenerator(String what){
@@ -324,8 +324,8 @@ public class SoundhoundLyricIDJSON{
             protected void handle_result(SoundhoundLyricIDJSON val) throws Exception{
                 top.value.add(val);
             }
-            public ElementHandler(HoldingArrayGenerator top,boolean keep_unknown_fields_as_json){
-                super(keep_unknown_fields_as_json);
+            public ElementHandler(HoldingArrayGenerator top,boolean ignore_extras){
+                super(ignore_extras);
                 this.top=top;
             }
             protected String get_what(){
@@ -334,14 +334,14 @@ public class SoundhoundLyricIDJSON{
                 return "element "+top.value.size()+" of "+top.get_what();
             }
         }
-        public HoldingArrayGenerator(String what,boolean keep_unknown_fields_as_json){
-            element_handler = new ElementHandler(this,keep_unknown_fields_as_json);
+        public HoldingArrayGenerator(String what,boolean ignore_extras){
+            element_handler = new ElementHandler(this,ignore_extras);
             have_value=false;
             value=new Vector<SoundhoundLyricIDJSON>();
             super.set_what(what);
         }
-        public HoldingArrayGenerator(boolean keep_unknown_fields_as_json){
-            element_handler = new ElementHandler(this,keep_unknown_fields_as_json);
+        public HoldingArrayGenerator(boolean ignore_extras){
+            element_handler = new ElementHandler(this,ignore_extras);
             value=new Vector<SoundhoundLyricIDJSON>();
             have_value=false;
         }

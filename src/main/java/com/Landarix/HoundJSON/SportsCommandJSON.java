@@ -88,20 +88,20 @@ public abstract class SportsCommandJSON extends CommandResultJSON{
     public String missing_field_error() throws Exception{
         return null;
     }
-    public static SportsCommandJSON from_json(JSONValue value,boolean keep_unknown_fields) throws Exception{
-        HoldingGenerator handler=new HoldingGenerator("Type SportsCommand",keep_unknown_fields);
+    public static SportsCommandJSON from_json(JSONValue value,boolean ignore_unknown) throws Exception{
+        HoldingGenerator handler=new HoldingGenerator("Type SportsCommand",ignore_unknown);
         value.write(handler);
         assert handler.have_value;
         return handler.value;
     }
-    public static SportsCommandJSON from_text(String text,boolean keep_unknown_fields) throws Exception{
-        HoldingGenerator handler=new HoldingGenerator("Type SportsCommand",keep_unknown_fields);
+    public static SportsCommandJSON from_text(String text,boolean ignore_unknown) throws Exception{
+        HoldingGenerator handler=new HoldingGenerator("Type SportsCommand",ignore_unknown);
         JSONParse.parse_json_value(text,handler);
         assert handler.have_value;
         return handler.value;
     }
-    public static SportsCommandJSON from_file(DataInput file,String fname,boolean keep_unknown_fields) throws Exception{
-        HoldingGenerator handler=new HoldingGenerator("Type SportsCommand",keep_unknown_fields);
+    public static SportsCommandJSON from_file(DataInput file,String fname,boolean ignore_unknown) throws Exception{
+        HoldingGenerator handler=new HoldingGenerator("Type SportsCommand",ignore_unknown);
         JSONParse.parse_json_value(file,fname,handler);
         assert handler.have_value;
         return handler.value;
@@ -171,9 +171,9 @@ public abstract class SportsCommandJSON extends CommandResultJSON{
             set_what("the SportsCommand class");
             keyGenerator=new JSONHoldingStringGenerator("key field \"SportsCommandKind\" of the SportsCommand class");
         }
-        public Generator(boolean keep_unknown_fields_as_json){
-            super(keep_unknown_fields_as_json);
-            unknownFieldGenerator = new UnknownFieldGenerator(keep_unknown_fields_as_json);
+        public Generator(boolean ignore_unknown){
+            super(ignore_unknown);
+            unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
             set_what("the SportsCommand class");
             keyGenerator=new JSONHoldingStringGenerator("key field \"SportsCommandKind\" of the SportsCommand class");
         }
@@ -196,8 +196,8 @@ public abstract class SportsCommandJSON extends CommandResultJSON{
             public Vector<String> field_names;
             public Vector<JSONValue> field_values;
             public HashMap<String,JSONValue> index;
-            public UnknownFieldGenerator(boolean keep_unknown_fields_as_json){
-                ignore=keep_unknown_fields_as_json;
+            public UnknownFieldGenerator(boolean ignore_unknown){
+                ignore=ignore_unknown;
                 field_names=new Vector<String>();
                 field_values=new Vector<JSONValue>();
                 index=new HashMap<String,JSONValue>();
@@ -233,8 +233,8 @@ public abstract class SportsCommandJSON extends CommandResultJSON{
             have_value=true;
             value=val;
         }
-        public HoldingGenerator(String what,boolean keep_unknown_fields_as_json){
-            super(keep_unknown_fields_as_json);
+        public HoldingGenerator(String what,boolean ignore_unknown){
+            super(ignore_unknown);
             super.set_what(what);
         }
         public HoldingGenerator(String what){
@@ -274,22 +274,22 @@ public abstract class SportsCommandJSON extends CommandResultJSON{
             protected void handle_result(SportsCommandJSON val) throws Exception{
                 top.value.add(val);
             }
-            public ElementHandler(HoldingArrayGenerator top,boolean keep_unknown_fields_as_json){
-                super(keep_unknown_fields_as_json);
+            public ElementHandler(HoldingArrayGenerator top,boolean ignore_unknown){
+                super(ignore_unknown);
                 this.top=top;
             }
             protected String get_what(){
                 return "element "+top.value.size()+" of "+top.get_what();
             }
         }
-        public HoldingArrayGenerator(String what,boolean keep_unknown_fields_as_json){
-            element_handler = new ElementHandler(this,keep_unknown_fields_as_json);
+        public HoldingArrayGenerator(String what,boolean ignore_unknown){
+            element_handler = new ElementHandler(this,ignore_unknown);
             have_value=false;
             value=new Vector<SportsCommandJSON>();
             super.set_what(what);
         }
-        public HoldingArrayGenerator(boolean keep_unknown_fields_as_json){
-            element_handler = new ElementHandler(this,keep_unknown_fields_as_json);
+        public HoldingArrayGenerator(boolean ignore_unknown){
+            element_handler = new ElementHandler(this,ignore_unknown);
             value=new Vector<SportsCommandJSON>();
             have_value=false;
         }

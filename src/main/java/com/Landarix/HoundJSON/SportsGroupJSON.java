@@ -229,8 +229,8 @@ public class SportsGroupJSON {
         }
     }
     
-    public static SportsGroupJSON from_json(final JSONValue jsin, final boolean disallow_unknown_json_fields) throws Exception {
-        HoldingGenerator generator = new HoldingGenerator("Type SportsGroup", disallow_unknown_json_fields);
+    public static SportsGroupJSON from_json(final JSONValue jsin, final boolean ignore_unknown) throws Exception {
+        HoldingGenerator generator = new HoldingGenerator("Type SportsGroup", ignore_unknown);
         // The generator's handle_result sets have_value and value once the JSON value is
         // delivered. If nothing arrives, the assert fires, or null is returned when assertions are
         // off.
@@ -240,8 +240,8 @@ public class SportsGroupJSON {
     }
     
     // Throws an exception if parsing fails.
-    public static SportsGroupJSON from_text(final String jsin, final boolean disallow_unknown_json_fields) throws Exception {
-        HoldingGenerator generator = new HoldingGenerator("Type SportsGroup", disallow_unknown_json_fields);
+    public static SportsGroupJSON from_text(final String jsin, final boolean ignore_unknown) throws Exception {
+        HoldingGenerator generator = new HoldingGenerator("Type SportsGroup", ignore_unknown);
         // Parse errors surface as exceptions from parse_json_value, before the have_value check.
         JSONParse.parse_json_value(jsin, generator);
         assert(generator.have_value);
@@ -249,8 +249,8 @@ public class SportsGroupJSON {
     }
     
     // Throws an exception if parsing fails.
-    public static SportsGroupJSON from_file(final DataInput jsin, final String filename, final boolean disallow_unknown_json_fields) throws Exception {
-        HoldingGenerator generator = new HoldingGenerator("Type SportsGroup", disallow_unknown_json_fields);
+    public static SportsGroupJSON from_file(final DataInput jsin, final String filename, final boolean ignore_unknown) throws Exception {
+        HoldingGenerator generator = new HoldingGenerator("Type SportsGroup", ignore_unknown);
         JSONParse.parse_json_value(jsin, filename, generator);
         assert(generator.have_value);
         return generator.value;
@@ -268,14 +268,14 @@ public class SportsGroupJSON {
             this.value = v;
         }
         
-        public HoldingGenerator(final String what, final boolean disallow_unknownfields_in) {
-            super(disallow_unknownfields_in);
+        public HoldingGenerator(final String what, final boolean ignore_unknown) {
+            super(ignore_unknown);
             this.set_what(what);
         }
         
-        // By default allows unknown fields.
+        // By default keeps unknown fields.
         public HoldingGenerator(final String what) {
-            // Passes false, so unknown fields are allowed.
+            // Passes false, so unknown fields are kept.
             super(false);
             this.set_what(what);
         }
@@ -290,19 +290,19 @@ public class SportsGroupJSON {
     }
     
     public static class HoldingArrayGenerator extends JSONArrayGenerator {
-        public HoldingArrayGenerator(final String what, final boolean disallow_unknownfields_in) {
+        public HoldingArrayGenerator(final String what, final boolean ignore_unknown) {
             // The element handler needs a reference to this generator to append into value, so it
             // is built in the constructor.
-            this.element_handler = new ElementHandler(this, disallow_unknownfields_in);
+            this.element_handler = new ElementHandler(this, ignore_unknown);
             this.have_value = false;
             this.value = new Vector<SportsGroupJSON>();
             
             this.set_what(what);
         }
         
-        // By default allows unknown fields.
-        public HoldingArrayGenerator(final boolean disallow_unknownfields_in) {
-            this.element_handler = new ElementHandler(this, disallow_unknownfields_in);
+        // By default keeps unknown fields.
+        public HoldingArrayGenerator(final boolean ignore_unknown) {
+            this.element_handler = new ElementHandler(this, ignore_unknown);
             this.value = new Vector<SportsGroupJSON>();
             this.have_value = false;
         }
@@ -360,8 +360,8 @@ public class SportsGroupJSON {
                 return "element " + this.top.value.size() + " of " + this.top.get_what();
             }
             
-            public ElementHandler(final HoldingArrayGenerator top, final boolean disallow_unknownfields_set) {
-                super(disallow_unknownfields_set);
+            public ElementHandler(final HoldingArrayGenerator top, final boolean ignore_unknown) {
+                super(ignore_unknown);
                 this.top = top;
             }
         }
@@ -410,7 +410,7 @@ public class SportsGroupJSON {
             handle_result(jsonValue);
         }
         
-        public Generator(final boolean disallow_unknownfields_in) {
+        public Generator(final boolean ignore_unknown) {
             super("Type SportsGroup");
         }
     }
@@ -725,7 +725,7 @@ public class SportsGroupJSON {
         
     }
     
-    private void fromJSONValue(JSONValue jsonval, boolean disallow_unknownfields_in) throws Exception {
+    private void fromJSONValue(JSONValue jsonval, boolean ignore_unknown) throws Exception {
         assert jsonval != null;
         // A non-string JSON value yields null here and is rejected with an exception naming the
         // field.

@@ -678,7 +678,7 @@ public class SportsLeagueDivisionJSON
 		}
 	}
 	
-	private void fromJSONValue(JSONValue value, boolean strict) throws Exception
+	private void fromJSONValue(JSONValue value, boolean ignore_unknown) throws Exception
 	{
 		assert(value != null);
 
@@ -2102,7 +2102,7 @@ public class SportsLeagueDivisionJSON
 
 		protected abstract void handle_result(SportsLeagueDivisionJSON value) throws Exception;
 
-		public Generator(boolean strict)
+		public Generator(boolean ignore_unknown)
 		{
 			// "Type SportsLeagueDivision" is the default what label. HoldingGenerator replaces it
 			// straight after with set_what.
@@ -2122,15 +2122,15 @@ public class SportsLeagueDivisionJSON
 		public boolean have_value = false;
 		public SportsLeagueDivisionJSON value;
 
-		public HoldingGenerator(String what, boolean strict)
+		public HoldingGenerator(String what, boolean ignore_unknown)
 		{
-			super(strict);
+			super(ignore_unknown);
 			super.set_what(what);
 		}
 
 		public HoldingGenerator(String what)
 		{
-			// The one-argument form passes false for strict.
+			// The one-argument form passes false for ignore_unknown.
 			super(false);
 			super.set_what(what);
 		}
@@ -2166,9 +2166,9 @@ public class SportsLeagueDivisionJSON
 				return "element " + this.top.value.size() + " of " + this.top.get_what();
 			}
 
-			public ElementHandler(HoldingArrayGenerator top, boolean strict)
+			public ElementHandler(HoldingArrayGenerator top, boolean ignore_unknown)
 			{
-				super(strict);
+				super(ignore_unknown);
 				this.top = top;
 			}
 
@@ -2204,20 +2204,20 @@ public class SportsLeagueDivisionJSON
 		public boolean have_value;
 		public Vector<SportsLeagueDivisionJSON> value;
 
-		public HoldingArrayGenerator(String what, boolean strict)
+		public HoldingArrayGenerator(String what, boolean ignore_unknown)
 		{
 			// The element handler is built here rather than in a field initializer because it
-			// needs the strict argument.
-			element_handler = new ElementHandler(this, strict);
+			// needs the ignore_unknown argument.
+			element_handler = new ElementHandler(this, ignore_unknown);
 			have_value = false;
 			value = new Vector<SportsLeagueDivisionJSON>();
 			super.set_what(what);
 		}
 
-		public HoldingArrayGenerator(boolean strict)
+		public HoldingArrayGenerator(boolean ignore_unknown)
 		{
 			// This form sets no what label of its own.
-			element_handler = new ElementHandler(this, strict);
+			element_handler = new ElementHandler(this, ignore_unknown);
 			value = new Vector<SportsLeagueDivisionJSON>();
 			have_value = false;
 		}
@@ -2231,30 +2231,30 @@ public class SportsLeagueDivisionJSON
 		}
 	}
 
-	public static SportsLeagueDivisionJSON from_json(JSONValue v, boolean strict) throws Exception
+	public static SportsLeagueDivisionJSON from_json(JSONValue v, boolean ignore_unknown) throws Exception
 	{
 		// Unlisted text does not throw: the result holds it with in_known_list false. The assert
 		// is checked only when assertions are enabled. If no value was delivered, h.value is still
 		// null and that null is returned.
-		HoldingGenerator h = new HoldingGenerator("Type SportsLeagueDivision", strict);
+		HoldingGenerator h = new HoldingGenerator("Type SportsLeagueDivision", ignore_unknown);
 		v.write(h);
 		assert(h.have_value);
 		return h.value;
 	}
 
-	public static SportsLeagueDivisionJSON from_text(String t, boolean strict) throws Exception
+	public static SportsLeagueDivisionJSON from_text(String t, boolean ignore_unknown) throws Exception
 	{
 		// Same contract as from_json, with the input given as text.
-		HoldingGenerator h = new HoldingGenerator("Type SportsLeagueDivision", strict);
+		HoldingGenerator h = new HoldingGenerator("Type SportsLeagueDivision", ignore_unknown);
 		JSONParse.parse_json_value(t, h);
 		assert(h.have_value);
 		return h.value;
 	}
 
-	public static SportsLeagueDivisionJSON from_file(DataInput i, String what, boolean strict) throws Exception
+	public static SportsLeagueDivisionJSON from_file(DataInput i, String what, boolean ignore_unknown) throws Exception
 	{
 		// Same contract as from_json, with the input read from i.
-		HoldingGenerator h = new HoldingGenerator("Type SportsLeagueDivision", strict);
+		HoldingGenerator h = new HoldingGenerator("Type SportsLeagueDivision", ignore_unknown);
 		JSONParse.parse_json_value(i, what, h);
 		assert(h.have_value);
 		return h.value;

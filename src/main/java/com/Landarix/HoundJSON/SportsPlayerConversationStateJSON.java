@@ -138,7 +138,7 @@ public class SportsPlayerConversationStateJSON {
     return null;
   }
 
-  private void fromJSONUUID(JSONValue json, boolean strict) 
+  private void fromJSONUUID(JSONValue json, boolean ignore_unknown) 
                                             throws Exception
   {
     assert json!=null;
@@ -148,17 +148,17 @@ public class SportsPlayerConversationStateJSON {
     setUUID(string_value.getData());
   }
 
-  public static SportsPlayerConversationStateJSON from_json(JSONValue json, boolean strict) throws Exception {
+  public static SportsPlayerConversationStateJSON from_json(JSONValue json, boolean ignore_unknown) throws Exception {
     // The existing value is replayed as events into a fresh generator, so the same field checks
     // apply as when parsing text.
-    HoldingGenerator holder = new HoldingGenerator("Type SportsPlayerConversationState", strict);
+    HoldingGenerator holder = new HoldingGenerator("Type SportsPlayerConversationState", ignore_unknown);
     json.write(holder);
     assert holder.have_value;
     return holder.value;
   }
 
-  public static SportsPlayerConversationStateJSON from_text(String text, boolean strict) throws Exception {
-    HoldingGenerator holder = new HoldingGenerator("Type SportsPlayerConversationState", strict);
+  public static SportsPlayerConversationStateJSON from_text(String text, boolean ignore_unknown) throws Exception {
+    HoldingGenerator holder = new HoldingGenerator("Type SportsPlayerConversationState", ignore_unknown);
     JSONParse.parse_json_value(text, holder);
     assert holder.have_value;
     return holder.value;
@@ -166,8 +166,8 @@ public class SportsPlayerConversationStateJSON {
 
   public static SportsPlayerConversationStateJSON from_file(DataInput source,
                                           String who,
-                                          boolean strict) throws Exception {
-    HoldingGenerator holder = new HoldingGenerator("Type SportsPlayerConversationState", strict);
+                                          boolean ignore_unknown) throws Exception {
+    HoldingGenerator holder = new HoldingGenerator("Type SportsPlayerConversationState", ignore_unknown);
     JSONParse.parse_json_value(source, who, holder);
     assert holder.have_value;
     return holder.value;
@@ -216,7 +216,7 @@ public class SportsPlayerConversationStateJSON {
       JSONHandler known = start_known_field(field_name);
       if(known!=null) return known;
       assert unknownFieldGenerator.field_names.size()==unknownFieldGenerator.field_values.size();
-      // When the generator is strict, unknown field names are never recorded, and the handler
+      // When the generator ignores unknown fields, their names are never recorded, and the handler
       // returned below drops their values. Otherwise each name is pushed here and its value
       // arrives later through new_value.
       if(unknownFieldGenerator.ignore){
@@ -270,9 +270,9 @@ public class SportsPlayerConversationStateJSON {
       return null;
     }
 
-    public Generator(boolean strict) {
+    public Generator(boolean ignore_unknown) {
       this.fieldGeneratorUUID = new JSONHoldingStringGenerator("field \"UUID\" of the SportsPlayerConversationState class");
-      unknownFieldGenerator = new UnknownFieldGenerator(strict);
+      unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
       set_what("the SportsPlayerConversationState class");
     }
 
@@ -303,8 +303,8 @@ public class SportsPlayerConversationStateJSON {
         value = result;
       }
 
-    public HoldingGenerator(String what, boolean strict) {
-      super(strict);
+    public HoldingGenerator(String what, boolean ignore_unknown) {
+      super(ignore_unknown);
       super.set_what(what);
     }
 
@@ -325,8 +325,8 @@ public class SportsPlayerConversationStateJSON {
     protected class ElementHandler extends Generator {
       private HoldingArrayGenerator top;
 
-      public ElementHandler(HoldingArrayGenerator top, boolean strict) {
-        super(strict);
+      public ElementHandler(HoldingArrayGenerator top, boolean ignore_unknown) {
+        super(ignore_unknown);
         this.top = top;
       }
 
@@ -366,15 +366,15 @@ public class SportsPlayerConversationStateJSON {
 
     protected void handle_result(Vector<SportsPlayerConversationStateJSON> result) throws Exception { }
 
-    public HoldingArrayGenerator(String what, boolean strict) {
-      this.element_handler = new ElementHandler(this, strict);
+    public HoldingArrayGenerator(String what, boolean ignore_unknown) {
+      this.element_handler = new ElementHandler(this, ignore_unknown);
       have_value = false;
       value = new Vector<SportsPlayerConversationStateJSON>();
       super.set_what(what);
     }
 
-    public HoldingArrayGenerator(boolean strict) {
-      this.element_handler = new ElementHandler(this, strict);
+    public HoldingArrayGenerator(boolean ignore_unknown) {
+      this.element_handler = new ElementHandler(this, ignore_unknown);
       value = new Vector<SportsPlayerConversationStateJSON>();
       have_value = false;
     }

@@ -141,7 +141,7 @@ public class SportsPlayerDetailJSON
     }
 
     // Convert from a JSON value
-    private void fromJSONValue (JSONValue v, boolean strict)
+    private void fromJSONValue (JSONValue v, boolean ignore_unknown)
       throws Exception
     {
       assert(null != v);
@@ -404,9 +404,9 @@ public class SportsPlayerDetailJSON
     }
 
     // Construct from JSON
-    static public SportsPlayerDetailJSON from_json(JSONValue v, boolean strict) throws Exception
+    static public SportsPlayerDetailJSON from_json(JSONValue v, boolean ignore_unknown) throws Exception
     {
-      HoldingGenerator g = new HoldingGenerator("Type SportsPlayerDetail",strict);
+      HoldingGenerator g = new HoldingGenerator("Type SportsPlayerDetail",ignore_unknown);
       v.write(g);
       // The generator sets have_value only through handle_result. With assertions disabled, an
       // input that produced no value returns null here.
@@ -415,18 +415,18 @@ public class SportsPlayerDetailJSON
     }
 
     // Construct from string
-    static public SportsPlayerDetailJSON from_text(String s, boolean strict) throws Exception
+    static public SportsPlayerDetailJSON from_text(String s, boolean ignore_unknown) throws Exception
     {
-      HoldingGenerator g = new HoldingGenerator("Type SportsPlayerDetail",strict);
+      HoldingGenerator g = new HoldingGenerator("Type SportsPlayerDetail",ignore_unknown);
       JSONParse.parse_json_value(s, g);
       assert(g.have_value);
       return g.value;
     }
 
     // Construct from file
-    static public SportsPlayerDetailJSON from_file(DataInput in, String fn, boolean strict) throws Exception
+    static public SportsPlayerDetailJSON from_file(DataInput in, String fn, boolean ignore_unknown) throws Exception
     {
-      HoldingGenerator g = new HoldingGenerator("Type SportsPlayerDetail",strict);
+      HoldingGenerator g = new HoldingGenerator("Type SportsPlayerDetail",ignore_unknown);
       JSONParse.parse_json_value(in, fn, g);
       assert(g.have_value);
       return g.value;
@@ -587,7 +587,7 @@ public class SportsPlayerDetailJSON
         // and then handle in the regular way
         handle_result(value1);
       }
-      public Generator(boolean strict_)
+      public Generator(boolean ignore_unknown)
       {
         super ("Type SportsPlayerDetail");
       }
@@ -603,9 +603,9 @@ public class SportsPlayerDetailJSON
         have_value = true;
         value = value1;
       }
-      public HoldingGenerator(String what_, boolean strict)
+      public HoldingGenerator(String what_, boolean ignore_unknown)
       {
-        super (strict);
+        super (ignore_unknown);
         have_value = false;
         set_what(what_);
       }
@@ -641,9 +641,9 @@ public class SportsPlayerDetailJSON
         {
           return "element " + top.value.size() + " of " + top.get_what();
         }
-        public ElementHandler(HoldingArrayGenerator top_, boolean strict)
+        public ElementHandler(HoldingArrayGenerator top_, boolean ignore_unknown)
         {
-          super (strict);
+          super (ignore_unknown);
           top = top_;
         }
       }
@@ -671,16 +671,16 @@ public class SportsPlayerDetailJSON
       {
       }
 
-      public HoldingArrayGenerator(String what, boolean strict)
+      public HoldingArrayGenerator(String what, boolean ignore_unknown)
       {
-        element_handler = new ElementHandler(this, strict);
+        element_handler = new ElementHandler(this, ignore_unknown);
         have_value = false;
         value = new Vector<SportsPlayerDetailJSON>();
         set_what(what);
       }
-      public HoldingArrayGenerator(boolean strict)
+      public HoldingArrayGenerator(boolean ignore_unknown)
       {
-        element_handler = new ElementHandler(this, strict);
+        element_handler = new ElementHandler(this, ignore_unknown);
         value = new Vector<SportsPlayerDetailJSON>();
         have_value = false;
       }

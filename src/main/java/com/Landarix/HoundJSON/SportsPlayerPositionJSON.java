@@ -70,27 +70,27 @@ public class SportsPlayerPositionJSON
     }
 
     // Construct from JSON
-    static public SportsPlayerPositionJSON from_json(JSONValue v, boolean strict) throws Exception
+    static public SportsPlayerPositionJSON from_json(JSONValue v, boolean ignore_unknown) throws Exception
     {
-      HoldingGenerator g = new HoldingGenerator("Type SportsPlayerPosition",strict);
+      HoldingGenerator g = new HoldingGenerator("Type SportsPlayerPosition",ignore_unknown);
       v.write(g);
       assert(g.have_value);
       return g.value;
     }
 
     // Construct from string
-    static public SportsPlayerPositionJSON from_text(String s, boolean strict) throws Exception
+    static public SportsPlayerPositionJSON from_text(String s, boolean ignore_unknown) throws Exception
     {
-      HoldingGenerator g = new HoldingGenerator("Type SportsPlayerPosition",strict);
+      HoldingGenerator g = new HoldingGenerator("Type SportsPlayerPosition",ignore_unknown);
       JSONParse.parse_json_value(s, g);
       assert(g.have_value);
       return g.value;
     }
 
     // Construct from file
-    static public SportsPlayerPositionJSON from_file(DataInput in, String fn, boolean strict) throws Exception
+    static public SportsPlayerPositionJSON from_file(DataInput in, String fn, boolean ignore_unknown) throws Exception
     {
-      HoldingGenerator g = new HoldingGenerator("Type SportsPlayerPosition",strict);
+      HoldingGenerator g = new HoldingGenerator("Type SportsPlayerPosition",ignore_unknown);
       JSONParse.parse_json_value(in, fn, g);
       assert(g.have_value);
       return g.value;
@@ -147,7 +147,7 @@ public class SportsPlayerPositionJSON
         // and then handle in the regular way
         handle_result(value1);
       }
-      public Generator(boolean strict_)
+      public Generator(boolean ignore_unknown)
       {
         super ("Type SportsPlayerPosition");
       }
@@ -163,9 +163,9 @@ public class SportsPlayerPositionJSON
         have_value = true;
         value = value1;
       }
-      public HoldingGenerator(String what_, boolean strict)
+      public HoldingGenerator(String what_, boolean ignore_unknown)
       {
-        super (strict);
+        super (ignore_unknown);
         have_value = false;
         set_what(what_);
       }
@@ -201,9 +201,9 @@ public class SportsPlayerPositionJSON
         {
           return "element " + top.value.size() + " of " + top.get_what();
         }
-        public ElementHandler(HoldingArrayGenerator top_, boolean strict)
+        public ElementHandler(HoldingArrayGenerator top_, boolean ignore_unknown)
         {
-          super (strict);
+          super (ignore_unknown);
           top = top_;
         }
       }
@@ -226,16 +226,16 @@ public class SportsPlayerPositionJSON
       {
       }
 
-      public HoldingArrayGenerator(String what, boolean strict)
+      public HoldingArrayGenerator(String what, boolean ignore_unknown)
       {
-        element_handler = new ElementHandler(this, strict);
+        element_handler = new ElementHandler(this, ignore_unknown);
         have_value = false;
         value = new Vector<SportsPlayerPositionJSON>();
         set_what(what);
       }
-      public HoldingArrayGenerator(boolean strict)
+      public HoldingArrayGenerator(boolean ignore_unknown)
       {
-        element_handler = new ElementHandler(this, strict);
+        element_handler = new ElementHandler(this, ignore_unknown);
         value = new Vector<SportsPlayerPositionJSON>();
         have_value = false;
       }

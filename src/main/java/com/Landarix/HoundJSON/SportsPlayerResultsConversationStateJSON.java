@@ -7,9 +7,9 @@ import com.Landarix.JSON.JSONValue;
 public class SportsPlayerResultsConversationStateJSON {
 	
 	/**
-	 * Expects an array of arrays; each inner element is parsed with the same strictness flag.
+	 * Expects an array of arrays; each inner element is parsed with the same ignore_unknown flag.
 	 */
-	private void fromJSONValue(JSONValue raw_value, boolean throwexception) throws Exception	{
+	private void fromJSONValue(JSONValue raw_value, boolean ignore_unknown) throws Exception	{
 		assert(raw_value != null);
 		JSONArrayValue array_value = raw_value.array_value();
 		if (array_value == null)
@@ -23,7 +23,7 @@ public class SportsPlayerResultsConversationStateJSON {
 			int nres1 = array_value0.componentCount();
 			java.util.Vector<SportsPlayerConversationStateJSON> res1 = new java.util.Vector<SportsPlayerConversationStateJSON>(nres1);
 			for (int i1 = 0; i1 < nres1; i1++)	{
-				SportsPlayerConversationStateJSON res2 = SportsPlayerConversationStateJSON.from_json(array_value0.component(i1), throwexception);
+				SportsPlayerConversationStateJSON res2 = SportsPlayerConversationStateJSON.from_json(array_value0.component(i1), ignore_unknown);
 				res1.add(res2);
 			}
 			res0.add(res1);
@@ -141,8 +141,8 @@ public class SportsPlayerResultsConversationStateJSON {
 		handler.finish_array();
 	}
 	
-	public static SportsPlayerResultsConversationStateJSON from_json(JSONValue value, boolean strict) throws Exception {
-		HoldingGenerator holder = new HoldingGenerator("Type SportsPlayerResultsConversationState", strict);
+	public static SportsPlayerResultsConversationStateJSON from_json(JSONValue value, boolean ignore_unknown) throws Exception {
+		HoldingGenerator holder = new HoldingGenerator("Type SportsPlayerResultsConversationState", ignore_unknown);
 		value.write(holder);
 		// With assertions disabled, if handle_result is never reached, holder.value stays null and
 		// null is returned.
@@ -151,16 +151,16 @@ public class SportsPlayerResultsConversationStateJSON {
 		return ans;
 	}
 	
-	public static SportsPlayerResultsConversationStateJSON from_text(String value, boolean strict) throws Exception {
-		HoldingGenerator holder = new HoldingGenerator("Type SportsPlayerResultsConversationState", strict);
+	public static SportsPlayerResultsConversationStateJSON from_text(String value, boolean ignore_unknown) throws Exception {
+		HoldingGenerator holder = new HoldingGenerator("Type SportsPlayerResultsConversationState", ignore_unknown);
 		com.Landarix.JSON.JSONParse.parse_json_value(value, holder);
 		assert(holder.have_value);
 		SportsPlayerResultsConversationStateJSON ans = holder.value;
 		return ans;
 	}
 	
-	public static SportsPlayerResultsConversationStateJSON from_file(java.io.DataInput value, String fname, boolean strict) throws Exception {
-		HoldingGenerator holder = new HoldingGenerator("Type SportsPlayerResultsConversationState", strict);
+	public static SportsPlayerResultsConversationStateJSON from_file(java.io.DataInput value, String fname, boolean ignore_unknown) throws Exception {
+		HoldingGenerator holder = new HoldingGenerator("Type SportsPlayerResultsConversationState", ignore_unknown);
 		com.Landarix.JSON.JSONParse.parse_json_value(value, fname, holder);
 		assert(holder.have_value);
 		SportsPlayerResultsConversationStateJSON ans = holder.value;
@@ -179,8 +179,8 @@ public class SportsPlayerResultsConversationStateJSON {
 		
 		protected class ElementHandler extends FieldHoldingArrayGenerator1Value {
 		
-			public ElementHandler(FieldHoldingArrayGeneratorValue top_init, boolean strict) {
-				super(strict);
+			public ElementHandler(FieldHoldingArrayGeneratorValue top_init, boolean ignore_unknown) {
+				super(ignore_unknown);
 				this.top = top_init;
 			}
 			
@@ -222,15 +222,15 @@ public class SportsPlayerResultsConversationStateJSON {
 		protected void handle_result(java.util.Vector<java.util.Vector<java.util.Vector<SportsPlayerConversationStateJSON>>> res) throws Exception {
 		}
 		
-		public FieldHoldingArrayGeneratorValue(String what, boolean strict) {
-			element_handler = new ElementHandler(this, strict);
+		public FieldHoldingArrayGeneratorValue(String what, boolean ignore_unknown) {
+			element_handler = new ElementHandler(this, ignore_unknown);
 			have_value = false;
 			value = new java.util.Vector<java.util.Vector<java.util.Vector<SportsPlayerConversationStateJSON>>>();
 		    super.set_what(what);
 		}
 		
-		public FieldHoldingArrayGeneratorValue(boolean strict) {
-			element_handler = new ElementHandler(this, strict);
+		public FieldHoldingArrayGeneratorValue(boolean ignore_unknown) {
+			element_handler = new ElementHandler(this, ignore_unknown);
 			have_value = false;
 			value = new java.util.Vector<java.util.Vector<java.util.Vector<SportsPlayerConversationStateJSON>>>();
 	    }
@@ -254,8 +254,8 @@ public class SportsPlayerResultsConversationStateJSON {
 		
 		protected class ElementHandler extends SportsPlayerConversationStateJSON.HoldingArrayGenerator {
 		
-			public ElementHandler(FieldHoldingArrayGenerator1Value top_init, boolean strict) {
-				super(strict);
+			public ElementHandler(FieldHoldingArrayGenerator1Value top_init, boolean ignore_unknown) {
+				super(ignore_unknown);
 				this.top = top_init;
 			}
 			
@@ -285,15 +285,15 @@ public class SportsPlayerResultsConversationStateJSON {
 		protected void handle_result(java.util.Vector<java.util.Vector<SportsPlayerConversationStateJSON>> res) throws Exception {
 		}
 		
-		public FieldHoldingArrayGenerator1Value(String what, boolean strict) {
-			element_handler = new ElementHandler(this, strict);
+		public FieldHoldingArrayGenerator1Value(String what, boolean ignore_unknown) {
+			element_handler = new ElementHandler(this, ignore_unknown);
 			have_value = false;
 			value = new java.util.Vector<java.util.Vector<SportsPlayerConversationStateJSON>>();
 		    super.set_what(what);
 		}
 		
-		public FieldHoldingArrayGenerator1Value(boolean strict) {
-			element_handler = new ElementHandler(this, strict);
+		public FieldHoldingArrayGenerator1Value(boolean ignore_unknown) {
+			element_handler = new ElementHandler(this, ignore_unknown);
 			have_value = false;
 			value = new java.util.Vector<java.util.Vector<SportsPlayerConversationStateJSON>>();
 	    }
@@ -312,8 +312,8 @@ public class SportsPlayerResultsConversationStateJSON {
 	
 		protected abstract void handle_result(SportsPlayerResultsConversationStateJSON val) throws Exception;
 		
-		public Generator(boolean strict) {
-			super("Type SportsPlayerResultsConversationState", strict);
+		public Generator(boolean ignore_unknown) {
+			super("Type SportsPlayerResultsConversationState", ignore_unknown);
 		}
 		
 		protected void finish() throws Exception {
@@ -342,13 +342,13 @@ public class SportsPlayerResultsConversationStateJSON {
 	 */
 	public static class HoldingGenerator extends Generator {
 	
-		public HoldingGenerator(String what, boolean strict) {
-			super(strict);
+		public HoldingGenerator(String what, boolean ignore_unknown) {
+			super(ignore_unknown);
 		   	super.set_what(what);
 		}
 		
 		/**
-		 * Parses non-strictly.
+		 * Passes false for ignore_unknown.
 		 */
 		public HoldingGenerator(String what) {
 			super(false);
@@ -380,8 +380,8 @@ public class SportsPlayerResultsConversationStateJSON {
 		
 		protected class ElementHandler extends Generator {
 		
-			public ElementHandler(HoldingArrayGenerator top_init, boolean strict) {
-				super(strict);
+			public ElementHandler(HoldingArrayGenerator top_init, boolean ignore_unknown) {
+				super(ignore_unknown);
 				this.top = top_init;
 			}
 			
@@ -411,15 +411,15 @@ public class SportsPlayerResultsConversationStateJSON {
 		protected void handle_result(java.util.Vector<SportsPlayerResultsConversationStateJSON> res) throws Exception {
 		}
 		
-		public HoldingArrayGenerator(String what, boolean strict) {
-			element_handler = new ElementHandler(this, strict);
+		public HoldingArrayGenerator(String what, boolean ignore_unknown) {
+			element_handler = new ElementHandler(this, ignore_unknown);
 			have_value = false;
 			value = new java.util.Vector<SportsPlayerResultsConversationStateJSON>();
 		    super.set_what(what);
 		}
 		
-		public HoldingArrayGenerator(boolean strict) {
-			element_handler = new ElementHandler(this, strict);
+		public HoldingArrayGenerator(boolean ignore_unknown) {
+			element_handler = new ElementHandler(this, ignore_unknown);
 			have_value = false;
 			value = new java.util.Vector<SportsPlayerResultsConversationStateJSON>();
 	    }

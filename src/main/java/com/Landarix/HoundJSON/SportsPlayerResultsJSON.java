@@ -7,9 +7,9 @@ import com.Landarix.JSON.JSONValue;
 public class SportsPlayerResultsJSON {
 	
 	/**
-	 * Expects an array of arrays of players, each parsed with the same strictness flag.
+	 * Expects an array of arrays of players, each parsed with the same ignore_unknown flag.
 	 */
-	private void fromJSONValue(JSONValue raw_value, boolean throwexception) throws Exception	{
+	private void fromJSONValue(JSONValue raw_value, boolean ignore_unknown) throws Exception	{
 		assert(raw_value != null);
 		JSONArrayValue array_value = raw_value.array_value();
 		if (array_value == null)
@@ -23,7 +23,7 @@ public class SportsPlayerResultsJSON {
 			int nres1 = array_value0.componentCount();
 			java.util.Vector<SportsPlayerJSON> res1 = new java.util.Vector<SportsPlayerJSON>(nres1);
 			for (int i1 = 0; i1 < nres1; i1++)	{
-				SportsPlayerJSON res2 = SportsPlayerJSON.from_json(array_value0.component(i1), throwexception);
+				SportsPlayerJSON res2 = SportsPlayerJSON.from_json(array_value0.component(i1), ignore_unknown);
 				res1.add(res2);
 			}
 			res0.add(res1);
@@ -141,8 +141,8 @@ public class SportsPlayerResultsJSON {
 		handler.finish_array();
 	}
 	
-	public static SportsPlayerResultsJSON from_json(JSONValue value, boolean strict) throws Exception {
-		HoldingGenerator holder = new HoldingGenerator("Type SportsPlayerResults", strict);
+	public static SportsPlayerResultsJSON from_json(JSONValue value, boolean ignore_unknown) throws Exception {
+		HoldingGenerator holder = new HoldingGenerator("Type SportsPlayerResults", ignore_unknown);
 		value.write(holder);
 		// If assertions are off and handle_result never runs, holder.value is still null and that
 		// null is returned.
@@ -151,16 +151,16 @@ public class SportsPlayerResultsJSON {
 		return ans;
 	}
 	
-	public static SportsPlayerResultsJSON from_text(String value, boolean strict) throws Exception {
-		HoldingGenerator holder = new HoldingGenerator("Type SportsPlayerResults", strict);
+	public static SportsPlayerResultsJSON from_text(String value, boolean ignore_unknown) throws Exception {
+		HoldingGenerator holder = new HoldingGenerator("Type SportsPlayerResults", ignore_unknown);
 		com.Landarix.JSON.JSONParse.parse_json_value(value, holder);
 		assert(holder.have_value);
 		SportsPlayerResultsJSON ans = holder.value;
 		return ans;
 	}
 	
-	public static SportsPlayerResultsJSON from_file(java.io.DataInput value, String fname, boolean strict) throws Exception {
-		HoldingGenerator holder = new HoldingGenerator("Type SportsPlayerResults", strict);
+	public static SportsPlayerResultsJSON from_file(java.io.DataInput value, String fname, boolean ignore_unknown) throws Exception {
+		HoldingGenerator holder = new HoldingGenerator("Type SportsPlayerResults", ignore_unknown);
 		com.Landarix.JSON.JSONParse.parse_json_value(value, fname, holder);
 		assert(holder.have_value);
 		SportsPlayerResultsJSON ans = holder.value;
@@ -178,8 +178,8 @@ public class SportsPlayerResultsJSON {
 		
 		protected class ElementHandler extends FieldHoldingArrayGenerator1Value {
 		
-			public ElementHandler(FieldHoldingArrayGeneratorValue top_init, boolean strict) {
-				super(strict);
+			public ElementHandler(FieldHoldingArrayGeneratorValue top_init, boolean ignore_unknown) {
+				super(ignore_unknown);
 				this.top = top_init;
 			}
 			
@@ -219,15 +219,15 @@ public class SportsPlayerResultsJSON {
 		protected void handle_result(java.util.Vector<java.util.Vector<java.util.Vector<SportsPlayerJSON>>> res) throws Exception {
 		}
 		
-		public FieldHoldingArrayGeneratorValue(String what, boolean strict) {
-			element_handler = new ElementHandler(this, strict);
+		public FieldHoldingArrayGeneratorValue(String what, boolean ignore_unknown) {
+			element_handler = new ElementHandler(this, ignore_unknown);
 			have_value = false;
 			value = new java.util.Vector<java.util.Vector<java.util.Vector<SportsPlayerJSON>>>();
 		    super.set_what(what);
 		}
 		
-		public FieldHoldingArrayGeneratorValue(boolean strict) {
-			element_handler = new ElementHandler(this, strict);
+		public FieldHoldingArrayGeneratorValue(boolean ignore_unknown) {
+			element_handler = new ElementHandler(this, ignore_unknown);
 			have_value = false;
 			value = new java.util.Vector<java.util.Vector<java.util.Vector<SportsPlayerJSON>>>();
 	    }
@@ -251,8 +251,8 @@ public class SportsPlayerResultsJSON {
 		
 		protected class ElementHandler extends SportsPlayerJSON.HoldingArrayGenerator {
 		
-			public ElementHandler(FieldHoldingArrayGenerator1Value top_init, boolean strict) {
-				super(strict);
+			public ElementHandler(FieldHoldingArrayGenerator1Value top_init, boolean ignore_unknown) {
+				super(ignore_unknown);
 				this.top = top_init;
 			}
 			
@@ -282,15 +282,15 @@ public class SportsPlayerResultsJSON {
 		protected void handle_result(java.util.Vector<java.util.Vector<SportsPlayerJSON>> res) throws Exception {
 		}
 		
-		public FieldHoldingArrayGenerator1Value(String what, boolean strict) {
-			element_handler = new ElementHandler(this, strict);
+		public FieldHoldingArrayGenerator1Value(String what, boolean ignore_unknown) {
+			element_handler = new ElementHandler(this, ignore_unknown);
 			have_value = false;
 			value = new java.util.Vector<java.util.Vector<SportsPlayerJSON>>();
 		    super.set_what(what);
 		}
 		
-		public FieldHoldingArrayGenerator1Value(boolean strict) {
-			element_handler = new ElementHandler(this, strict);
+		public FieldHoldingArrayGenerator1Value(boolean ignore_unknown) {
+			element_handler = new ElementHandler(this, ignore_unknown);
 			have_value = false;
 			value = new java.util.Vector<java.util.Vector<SportsPlayerJSON>>();
 	    }
@@ -309,8 +309,8 @@ public class SportsPlayerResultsJSON {
 	
 		protected abstract void handle_result(SportsPlayerResultsJSON val) throws Exception;
 		
-		public Generator(boolean strict) {
-			super("Type SportsPlayerResults", strict);
+		public Generator(boolean ignore_unknown) {
+			super("Type SportsPlayerResults", ignore_unknown);
 		}
 		
 		protected void finish() throws Exception {
@@ -339,13 +339,13 @@ public class SportsPlayerResultsJSON {
 	 */
 	public static class HoldingGenerator extends Generator {
 	
-		public HoldingGenerator(String what, boolean strict) {
-			super(strict);
+		public HoldingGenerator(String what, boolean ignore_unknown) {
+			super(ignore_unknown);
 		   	super.set_what(what);
 		}
 		
 		/**
-		 * Parses non-strictly.
+		 * Passes false for ignore_unknown.
 		 */
 		public HoldingGenerator(String what) {
 			super(false);
@@ -377,8 +377,8 @@ public class SportsPlayerResultsJSON {
 		
 		protected class ElementHandler extends Generator {
 		
-			public ElementHandler(HoldingArrayGenerator top_init, boolean strict) {
-				super(strict);
+			public ElementHandler(HoldingArrayGenerator top_init, boolean ignore_unknown) {
+				super(ignore_unknown);
 				this.top = top_init;
 			}
 			
@@ -408,15 +408,15 @@ public class SportsPlayerResultsJSON {
 		protected void handle_result(java.util.Vector<SportsPlayerResultsJSON> res) throws Exception {
 		}
 		
-		public HoldingArrayGenerator(String what, boolean strict) {
-			element_handler = new ElementHandler(this, strict);
+		public HoldingArrayGenerator(String what, boolean ignore_unknown) {
+			element_handler = new ElementHandler(this, ignore_unknown);
 			have_value = false;
 			value = new java.util.Vector<SportsPlayerResultsJSON>();
 		    super.set_what(what);
 		}
 		
-		public HoldingArrayGenerator(boolean strict) {
-			element_handler = new ElementHandler(this, strict);
+		public HoldingArrayGenerator(boolean ignore_unknown) {
+			element_handler = new ElementHandler(this, ignore_unknown);
 			have_value = false;
 			value = new java.util.Vector<SportsPlayerResultsJSON>();
 	    }

@@ -3857,7 +3857,7 @@ public class SportsPlayerTeamStatisticsJSON
    * value throws before any field of this object changes. A string that matches no listed name is
    * stored as unknown text and does not throw.
    */
-  private void fromJSONValue(JSONValue x, boolean enable_parse_strictness_iso8601) throws Exception {
+  private void fromJSONValue(JSONValue x, boolean ignore_unknown) throws Exception {
     // With assertions disabled, a null x fails on the next line with a NullPointerException
     // instead of this assertion.
     assert x != null;
@@ -9892,9 +9892,9 @@ public class SportsPlayerTeamStatisticsJSON
 		}
 	}
 public static SportsPlayerTeamStatisticsJSON from_json
-  (JSONValue value, boolean strict) throws Exception {
+  (JSONValue value, boolean ignore_unknown) throws Exception {
 		SportsPlayerTeamStatisticsJSON.HoldingGenerator generator
-			= new SportsPlayerTeamStatisticsJSON.HoldingGenerator("Type SportsPlayerTeamStatistics", strict);
+			= new SportsPlayerTeamStatisticsJSON.HoldingGenerator("Type SportsPlayerTeamStatistics", ignore_unknown);
 		value.write(generator);
 		// The assert only runs with assertions enabled; otherwise a parse that produced nothing
 		// returns null.
@@ -9903,18 +9903,18 @@ public static SportsPlayerTeamStatisticsJSON from_json
 	}
 	
 	public static SportsPlayerTeamStatisticsJSON from_text
-  (String what, boolean strict) throws Exception {
+  (String what, boolean ignore_unknown) throws Exception {
 		SportsPlayerTeamStatisticsJSON.HoldingGenerator generator
-			= new SportsPlayerTeamStatisticsJSON.HoldingGenerator("Type SportsPlayerTeamStatistics", strict);
+			= new SportsPlayerTeamStatisticsJSON.HoldingGenerator("Type SportsPlayerTeamStatistics", ignore_unknown);
 		JSONParse.parse_json_value(what, generator);
 		assert(generator.have_value);
 		return generator.value;
 	}
 	
 	public static SportsPlayerTeamStatisticsJSON from_file
-  (DataInput input, String what, boolean strict) throws Exception {
+  (DataInput input, String what, boolean ignore_unknown) throws Exception {
 		SportsPlayerTeamStatisticsJSON.HoldingGenerator generator
-			= new SportsPlayerTeamStatisticsJSON.HoldingGenerator("Type SportsPlayerTeamStatistics", strict);
+			= new SportsPlayerTeamStatisticsJSON.HoldingGenerator("Type SportsPlayerTeamStatistics", ignore_unknown);
 		JSONParse.parse_json_value(input, what, generator);
 		assert(generator.have_value);
 		return generator.value;
@@ -10054,7 +10054,7 @@ public static SportsPlayerTeamStatisticsJSON from_json
 	public static abstract class Generator extends FieldGeneratorValue {
     protected abstract void handle_result(SportsPlayerTeamStatisticsJSON result) throws Exception;
 		
-		public Generator (boolean strict) {
+		public Generator (boolean ignore_unknown) {
       super("Type SportsPlayerTeamStatistics");
     }
 
@@ -10072,14 +10072,14 @@ public static SportsPlayerTeamStatisticsJSON from_json
 
 	public static class HoldingGenerator
   extends Generator {
-    public HoldingGenerator(String what, boolean strict) {
-			super(strict);
+    public HoldingGenerator(String what, boolean ignore_unknown) {
+			super(ignore_unknown);
       super.set_what(what);
     }
 
     /**
-     * This constructor doesn't use the validation
-     * done with "strict" mode.
+     * This constructor passes false for
+     * ignore_unknown.
      */
     public HoldingGenerator(String what) {
 			super(false);
@@ -10124,8 +10124,8 @@ public static SportsPlayerTeamStatisticsJSON from_json
         return "element "+top.value.size()+" of "+top.get_what();
       }
 
-      public ElementHandler(HoldingArrayGenerator top, boolean strict) {
-				super(strict);
+      public ElementHandler(HoldingArrayGenerator top, boolean ignore_unknown) {
+				super(ignore_unknown);
         this.top = top;
       }
     };
@@ -10159,16 +10159,16 @@ public static SportsPlayerTeamStatisticsJSON from_json
       element_handler.reset();
     }
 
-    public HoldingArrayGenerator(String what, boolean strict) {
-			// The element handler is built here because it needs the strict flag.
-			element_handler = new ElementHandler(this, strict);
+    public HoldingArrayGenerator(String what, boolean ignore_unknown) {
+			// The element handler is built here because it needs the ignore_unknown flag.
+			element_handler = new ElementHandler(this, ignore_unknown);
 			have_value = false;
       value = new Vector<SportsPlayerTeamStatisticsJSON>();
       super.set_what(what);
     }
 
-		public HoldingArrayGenerator(boolean strict) {
-			element_handler = new ElementHandler(this, strict);
+		public HoldingArrayGenerator(boolean ignore_unknown) {
+			element_handler = new ElementHandler(this, ignore_unknown);
       value = new Vector<SportsPlayerTeamStatisticsJSON>();
 			have_value = false;
     }

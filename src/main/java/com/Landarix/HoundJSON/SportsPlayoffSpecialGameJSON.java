@@ -415,7 +415,7 @@ public class SportsPlayoffSpecialGameJSON
 	 * with in_known_list false.
 	 */
 	private
-	void fromJSONValue(JSONValue v,boolean unknown_fields_are_errors) throws Exception
+	void fromJSONValue(JSONValue v,boolean ignore_unknown) throws Exception
 	{
 		assert(v!=null);
 		JSONStringValue sv = v.string_value();
@@ -1510,11 +1510,11 @@ public class SportsPlayoffSpecialGameJSON
 	 * With assertions off, input that yields no value returns null instead of failing here.
 	 */
 	public static
-	SportsPlayoffSpecialGameJSON from_json(JSONValue json_value,boolean unknown_fields_are_errors) throws Exception
+	SportsPlayoffSpecialGameJSON from_json(JSONValue json_value,boolean ignore_unknown) throws Exception
 	{
 		// The label names this type in the generator's what text. The same label is used by
 		// from_text and from_file.
-		HoldingGenerator generator = new HoldingGenerator("Type SportsPlayoffSpecialGame",unknown_fields_are_errors);
+		HoldingGenerator generator = new HoldingGenerator("Type SportsPlayoffSpecialGame",ignore_unknown);
 		json_value.write(generator);
 		assert(generator.have_value);
 		return generator.value;
@@ -1524,9 +1524,9 @@ public class SportsPlayoffSpecialGameJSON
 	 * accepted, known or not.
 	 */
 	public static
-	SportsPlayoffSpecialGameJSON from_text(String text,boolean unknown_fields_are_errors) throws Exception
+	SportsPlayoffSpecialGameJSON from_text(String text,boolean ignore_unknown) throws Exception
 	{
-		HoldingGenerator generator = new HoldingGenerator("Type SportsPlayoffSpecialGame",unknown_fields_are_errors);
+		HoldingGenerator generator = new HoldingGenerator("Type SportsPlayoffSpecialGame",ignore_unknown);
 		JSONParse.parse_json_value(text,generator);
 		assert(generator.have_value);
 		return generator.value;
@@ -1535,9 +1535,9 @@ public class SportsPlayoffSpecialGameJSON
 	 * Same as from_text but reads from input; file_name is only passed on to the parser.
 	 */
 	public static
-	SportsPlayoffSpecialGameJSON from_file(DataInput input,String file_name,boolean unknown_fields_are_errors) throws Exception
+	SportsPlayoffSpecialGameJSON from_file(DataInput input,String file_name,boolean ignore_unknown) throws Exception
 	{
-		HoldingGenerator generator = new HoldingGenerator("Type SportsPlayoffSpecialGame",unknown_fields_are_errors);
+		HoldingGenerator generator = new HoldingGenerator("Type SportsPlayoffSpecialGame",ignore_unknown);
 		JSONParse.parse_json_value(input,file_name,generator);
 		assert(generator.have_value);
 		return generator.value;
@@ -1741,7 +1741,7 @@ public class SportsPlayoffSpecialGameJSON
 			handle_result(v);
 		}
 		public
-		Generator(boolean unknown_fields_are_errors)
+		Generator(boolean ignore_unknown)
 		{
 			super("Type SportsPlayoffSpecialGame");
 		}
@@ -1764,14 +1764,14 @@ public class SportsPlayoffSpecialGameJSON
 			value = v;
 		}
 		public
-		HoldingGenerator(String what,boolean unknown_fields_are_errors)
+		HoldingGenerator(String what,boolean ignore_unknown)
 		{
-			super(unknown_fields_are_errors);
+			super(ignore_unknown);
 			have_value = false;
 			set_what(what);
 		}
 		/**
-		 * Same as the two-argument form with false for unknown_fields_are_errors.
+		 * Same as the two-argument form with false for ignore_unknown.
 		 */
 		public
 		HoldingGenerator(String what)
@@ -1816,9 +1816,9 @@ public class SportsPlayoffSpecialGameJSON
 				return "element "+top.value.size()+" of "+top.get_what();
 			}
 			public
-			ElementHandler(HoldingArrayGenerator my_top,boolean unknown_fields_are_errors)
+			ElementHandler(HoldingArrayGenerator my_top,boolean ignore_unknown)
 			{
-				super(unknown_fields_are_errors);
+				super(ignore_unknown);
 				top = my_top;
 			}
 		}
@@ -1851,9 +1851,9 @@ public class SportsPlayoffSpecialGameJSON
 			element_handler.reset();
 		}
 		public
-		HoldingArrayGenerator(String my_name,boolean unknown_fields_are_errors)
+		HoldingArrayGenerator(String my_name,boolean ignore_unknown)
 		{
-			element_handler = new ElementHandler(this,unknown_fields_are_errors);
+			element_handler = new ElementHandler(this,ignore_unknown);
 			have_value = false;
 			value = new Vector<SportsPlayoffSpecialGameJSON>();
 			set_what(my_name);
@@ -1862,9 +1862,9 @@ public class SportsPlayoffSpecialGameJSON
 		 * Builds the generator without setting its what label.
 		 */
 		public
-		HoldingArrayGenerator(boolean unknown_fields_are_errors)
+		HoldingArrayGenerator(boolean ignore_unknown)
 		{
-			element_handler = new ElementHandler(this,unknown_fields_are_errors);
+			element_handler = new ElementHandler(this,ignore_unknown);
 			value = new Vector<SportsPlayoffSpecialGameJSON>();
 			have_value = false;
 		}

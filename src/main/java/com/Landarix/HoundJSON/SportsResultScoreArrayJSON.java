@@ -9,7 +9,7 @@ import java.util.Vector;
 
 public class SportsResultScoreArrayJSON {
 
-	private void fromJSONValue(final JSONValue jsonVal, final boolean exhaustive) throws Exception {
+	private void fromJSONValue(final JSONValue jsonVal, final boolean ignore_unknown) throws Exception {
 		assert jsonVal != null;
 		final JSONArrayValue array = jsonVal.array_value();
 		if (array == null)
@@ -19,7 +19,7 @@ public class SportsResultScoreArrayJSON {
 		// so if any element throws, the previous contents stay as they were.
 		final Vector<SportsResultScoreJSON> newValue = new Vector<SportsResultScoreJSON>(n);
 		for (int i = 0; i < n; i++) {
-			newValue.add(SportsResultScoreJSON.from_json(array.component(i), exhaustive));
+			newValue.add(SportsResultScoreJSON.from_json(array.component(i), ignore_unknown));
 		}
 		// Marks the value present even for an empty array, so an empty array is told apart from an
 		// absent one.
@@ -95,22 +95,22 @@ public class SportsResultScoreArrayJSON {
 	 * Replays the value through a generator, so it goes through the same checks as parsing from
 	 * text.
 	 */
-	public static SportsResultScoreArrayJSON from_json(final JSONValue jsonVal, final boolean exhaustive) throws Exception {
-		final HoldingGenerator generator = new HoldingGenerator("Type SportsResultScoreArray", exhaustive);
+	public static SportsResultScoreArrayJSON from_json(final JSONValue jsonVal, final boolean ignore_unknown) throws Exception {
+		final HoldingGenerator generator = new HoldingGenerator("Type SportsResultScoreArray", ignore_unknown);
 		jsonVal.write(generator);
 		assert generator.have_value;
 		return generator.value;
 	}
 
-	public static SportsResultScoreArrayJSON from_text(final String text, final boolean exhaustive) throws Exception {
-		final HoldingGenerator generator = new HoldingGenerator("Type SportsResultScoreArray", exhaustive);
+	public static SportsResultScoreArrayJSON from_text(final String text, final boolean ignore_unknown) throws Exception {
+		final HoldingGenerator generator = new HoldingGenerator("Type SportsResultScoreArray", ignore_unknown);
 		com.Landarix.JSON.JSONParse.parse_json_value(text, generator);
 		assert generator.have_value;
 		return generator.value;
 	}
 
-	public static SportsResultScoreArrayJSON from_file(final java.io.DataInput input, final String file_name, final boolean exhaustive) throws Exception {
-		final HoldingGenerator generator = new HoldingGenerator("Type SportsResultScoreArray", exhaustive);
+	public static SportsResultScoreArrayJSON from_file(final java.io.DataInput input, final String file_name, final boolean ignore_unknown) throws Exception {
+		final HoldingGenerator generator = new HoldingGenerator("Type SportsResultScoreArray", ignore_unknown);
 		com.Landarix.JSON.JSONParse.parse_json_value(input, file_name, generator);
 		assert generator.have_value;
 		return generator.value;
@@ -133,8 +133,8 @@ public class SportsResultScoreArrayJSON {
 			}
 			handle_result(res);
 		}
-		public Generator(final boolean exhaustive) {
-			super("Type SportsResultScoreArray", exhaustive);
+		public Generator(final boolean ignore_unknown) {
+			super("Type SportsResultScoreArray", ignore_unknown);
 		}
 	};
 
@@ -146,8 +146,8 @@ public class SportsResultScoreArrayJSON {
 			have_value = true;
 			value = val;
 		}
-		public HoldingGenerator(final String what, final boolean exhaustive) {
-			super(exhaustive);
+		public HoldingGenerator(final String what, final boolean ignore_unknown) {
+			super(ignore_unknown);
 			super.set_what(what);
 		}
 		public HoldingGenerator(final String what) {
@@ -199,8 +199,8 @@ public class SportsResultScoreArrayJSON {
 				return ("element " + top.value.size() + " of " + top.get_what());
 			}
 
-			public ElementHandler(HoldingArrayGenerator new_top, boolean exhaustive) {
-				super(exhaustive);
+			public ElementHandler(HoldingArrayGenerator new_top, boolean ignore_unknown) {
+				super(ignore_unknown);
 				top = new_top;
 			}
 
@@ -210,14 +210,14 @@ public class SportsResultScoreArrayJSON {
 		public boolean have_value;
 		public Vector<SportsResultScoreArrayJSON> value;
 
-		public HoldingArrayGenerator(String what, boolean exhaustive) {
-			element_handler = new ElementHandler(this, exhaustive);
+		public HoldingArrayGenerator(String what, boolean ignore_unknown) {
+			element_handler = new ElementHandler(this, ignore_unknown);
 			have_value = false;
 			value = new Vector<SportsResultScoreArrayJSON>();
 			super.set_what(what);
 		}
-		public HoldingArrayGenerator(boolean exhaustive) {
-			element_handler = new ElementHandler(this, exhaustive);
+		public HoldingArrayGenerator(boolean ignore_unknown) {
+			element_handler = new ElementHandler(this, ignore_unknown);
 			value = new Vector<SportsResultScoreArrayJSON>();
 			have_value = false;
 		}
@@ -263,8 +263,8 @@ public class SportsResultScoreArrayJSON {
 				return ("element " + top.value.size() + " of " + top.get_what());
 			}
 
-			public ElementHandler(FieldHoldingArrayGeneratorValue new_top, boolean exhaustive) {
-				super(exhaustive);
+			public ElementHandler(FieldHoldingArrayGeneratorValue new_top, boolean ignore_unknown) {
+				super(ignore_unknown);
 				top = new_top;
 			}
 
@@ -274,14 +274,14 @@ public class SportsResultScoreArrayJSON {
 		public boolean have_value;
 		public Vector<Vector<SportsResultScoreJSON>> value;
 
-		public FieldHoldingArrayGeneratorValue(String what, boolean exhaustive) {
-			element_handler = new ElementHandler(this, exhaustive);
+		public FieldHoldingArrayGeneratorValue(String what, boolean ignore_unknown) {
+			element_handler = new ElementHandler(this, ignore_unknown);
 			have_value = false;
 			value = new Vector<Vector<SportsResultScoreJSON>>();
 			super.set_what(what);
 		}
-		public FieldHoldingArrayGeneratorValue(boolean exhaustive) {
-			element_handler = new ElementHandler(this, exhaustive);
+		public FieldHoldingArrayGeneratorValue(boolean ignore_unknown) {
+			element_handler = new ElementHandler(this, ignore_unknown);
 			have_value = false;
 			value = new Vector<Vector<SportsResultScoreJSON>>();
 		}

@@ -99,7 +99,7 @@ public class SportsStandingsQueryTypeJSON {
     }
 
 
-    private void fromJSONValue(JSONValue value, boolean isNullable) throws Exception {
+    private void fromJSONValue(JSONValue value, boolean ignore_unknown) throws Exception {
         assert(value != null);
 
 	// Any non-string JSON value, including null, is rejected here.
@@ -256,25 +256,25 @@ public class SportsStandingsQueryTypeJSON {
     }
 
 
-    public static SportsStandingsQueryTypeJSON from_json(JSONValue value, boolean isNullable) throws Exception {
+    public static SportsStandingsQueryTypeJSON from_json(JSONValue value, boolean ignore_unknown) throws Exception {
 	// The value is replayed through a HoldingGenerator, which builds the result. With assertions
 	// off, a null result is returned if no value was produced.
-	HoldingGenerator generator = new HoldingGenerator("Type SportsStandingsQueryType", isNullable);
+	HoldingGenerator generator = new HoldingGenerator("Type SportsStandingsQueryType", ignore_unknown);
 	value.write(generator);
 	assert(generator.have_value);
 	return generator.value;
     }
 
-    public static SportsStandingsQueryTypeJSON from_text(String str, boolean isNullable) throws Exception {
-	HoldingGenerator generator = new HoldingGenerator("Type SportsStandingsQueryType", isNullable);
+    public static SportsStandingsQueryTypeJSON from_text(String str, boolean ignore_unknown) throws Exception {
+	HoldingGenerator generator = new HoldingGenerator("Type SportsStandingsQueryType", ignore_unknown);
 	JSONParse.parse_json_value(str, generator);
 	assert(generator.have_value);
 	return generator.value;
     }
 
-    public static SportsStandingsQueryTypeJSON from_file(DataInput dataInput, String filename, boolean isNullable) throws
+    public static SportsStandingsQueryTypeJSON from_file(DataInput dataInput, String filename, boolean ignore_unknown) throws
 	Exception {
-	HoldingGenerator generator = new HoldingGenerator("Type SportsStandingsQueryType", isNullable);
+	HoldingGenerator generator = new HoldingGenerator("Type SportsStandingsQueryType", ignore_unknown);
 	JSONParse.parse_json_value(dataInput, filename, generator);
 	assert(generator.have_value);
 	return generator.value;
@@ -357,7 +357,7 @@ public class SportsStandingsQueryTypeJSON {
 
     // Pass a suitable description to constructor for use in error messages.
     public static abstract class Generator extends FieldGeneratorValue {
-	public Generator(boolean allow_nullable_) { super("Type SportsStandingsQueryType"); }
+	public Generator(boolean ignore_unknown) { super("Type SportsStandingsQueryType"); }
 	protected abstract void handle_result(SportsStandingsQueryTypeJSON value) throws Exception;
 	/**
 	 * Each result is wrapped in a new object, so results from earlier values are not shared.
@@ -374,7 +374,7 @@ public class SportsStandingsQueryTypeJSON {
 	/**
 	 * set_what runs after super(), so the description s replaces the default one set by Generator.
 	 */
-	public HoldingGenerator(String s, boolean allow_nullable) { super(allow_nullable); super.set_what(s);}
+	public HoldingGenerator(String s, boolean ignore_unknown) { super(ignore_unknown); super.set_what(s);}
 	public HoldingGenerator(String s) { super(false); super.set_what(s); }
 	public boolean have_value = false;
 	public SportsStandingsQueryTypeJSON value;
@@ -398,7 +398,7 @@ public class SportsStandingsQueryTypeJSON {
 
 	protected class ElementHandler extends Generator {
 	    private HoldingArrayGenerator top;
-	    public ElementHandler(HoldingArrayGenerator top_, boolean allow_nullable) { super(allow_nullable); top=top_; }
+	    public ElementHandler(HoldingArrayGenerator top_, boolean ignore_unknown) { super(ignore_unknown); top=top_; }
 	    protected void handle_result(SportsStandingsQueryTypeJSON value) throws Exception { top.value.add(value); }
 	    protected String get_what() { return "element " + top.value.size() + " of " + top.get_what(); }
 	};
@@ -406,8 +406,8 @@ public class SportsStandingsQueryTypeJSON {
 	/**
 	 * element_handler is assigned before value, and both must be set before any parsing begins.
 	 */
-	public HoldingArrayGenerator(String s, boolean allow_nullable) { element_handler = new ElementHandler(this, allow_nullable); value = new Vector<SportsStandingsQueryTypeJSON>(); super.set_what(s);}
-	public HoldingArrayGenerator(boolean allow_nullable) { element_handler = new ElementHandler(this, allow_nullable); value = new Vector<SportsStandingsQueryTypeJSON>(); }
+	public HoldingArrayGenerator(String s, boolean ignore_unknown) { element_handler = new ElementHandler(this, ignore_unknown); value = new Vector<SportsStandingsQueryTypeJSON>(); super.set_what(s);}
+	public HoldingArrayGenerator(boolean ignore_unknown) { element_handler = new ElementHandler(this, ignore_unknown); value = new Vector<SportsStandingsQueryTypeJSON>(); }
 	public void reset() { element_handler.reset(); have_value = false; value.clear(); super.reset();}
     }
 

@@ -86,9 +86,9 @@ public class SportsStandingsResultElementsJSON {
 
 		    public boolean ignore;
 
-		    public UnknownFieldGenerator( boolean ignore_inputs )
+		    public UnknownFieldGenerator( boolean ignore_unknown )
 		    {
-			ignore = ignore_inputs;
+			ignore = ignore_unknown;
 			field_names = new Vector<String>();
 			field_values = new Vector<JSONValue>();
 			index = new HashMap<String, JSONValue>();
@@ -230,9 +230,9 @@ public class SportsStandingsResultElementsJSON {
 		protected abstract void handle_result( TypeDivisionTeamIndicesJSON result )
 			throws Exception;
 
-		public Generator( boolean ignore_inputs )
+		public Generator( boolean ignore_unknown )
 		{
-		    unknownFieldGenerator = new UnknownFieldGenerator( ignore_inputs );
+		    unknownFieldGenerator = new UnknownFieldGenerator( ignore_unknown );
 		    this.set_what("the TypeDivisionTeamIndices class");
 		}
 
@@ -265,9 +265,9 @@ public class SportsStandingsResultElementsJSON {
 		    value = result;
 		}
 
-		public HoldingGenerator( String what, boolean ignore_inputs )
+		public HoldingGenerator( String what, boolean ignore_unknown )
 		{
-		    super( ignore_inputs );
+		    super( ignore_unknown );
 		    // Runs after the base constructor so the caller's label replaces the default one.
 		    super.set_what( what );
 		}
@@ -307,9 +307,9 @@ public class SportsStandingsResultElementsJSON {
 			return ("element " + top.value.size( ) + " of " + top.get_what( ));
 		    }
 
-		    public ElementHandler( HoldingArrayGenerator top, boolean ignore_inputs )
+		    public ElementHandler( HoldingArrayGenerator top, boolean ignore_unknown )
 			{
-			    super( ignore_inputs );
+			    super( ignore_unknown );
 			    this.top = top;
 			}
 		}
@@ -343,9 +343,9 @@ public class SportsStandingsResultElementsJSON {
 		{
 		}
 
-		public HoldingArrayGenerator( String what, boolean ignore_inputs )
+		public HoldingArrayGenerator( String what, boolean ignore_unknown )
 		{
-		    element_handler = new ElementHandler( this, ignore_inputs );
+		    element_handler = new ElementHandler( this, ignore_unknown );
 
 		    have_value = false;
 		    value = new Vector<TypeDivisionTeamIndicesJSON>( );
@@ -353,9 +353,9 @@ public class SportsStandingsResultElementsJSON {
 		    super.set_what( what );
 		}
 
-		public HoldingArrayGenerator( boolean ignore_inputs )
+		public HoldingArrayGenerator( boolean ignore_unknown )
 		{
-		    element_handler = new ElementHandler( this, ignore_inputs );
+		    element_handler = new ElementHandler( this, ignore_unknown );
 
 		    value = new Vector<TypeDivisionTeamIndicesJSON>( );
 		    have_value = false;
@@ -372,7 +372,7 @@ public class SportsStandingsResultElementsJSON {
 		}
 	    }
 
-	    private void fromJSONDivisionIndex( JSONValue value, boolean ignore_inputs ) throws Exception
+	    private void fromJSONDivisionIndex( JSONValue value, boolean ignore_unknown ) throws Exception
 	    {
 		assert value != null;
 		JSONIntegerValue integerValue = value.integer_value( );
@@ -383,7 +383,7 @@ public class SportsStandingsResultElementsJSON {
 		setDivisionIndex( integerValue.getData( ));
 	    }
 
-	    private void fromJSONTeamIndex( JSONValue value, boolean ignore_inputs ) throws Exception
+	    private void fromJSONTeamIndex( JSONValue value, boolean ignore_unknown ) throws Exception
 	    {
 		assert value != null;
 		JSONIntegerValue integerValue = value.integer_value( );
@@ -618,25 +618,25 @@ public class SportsStandingsResultElementsJSON {
 	     * Each call uses a fresh HoldingGenerator. With assertions disabled, input that yields no
 	     * value returns null.
 	     */
-	    public static TypeDivisionTeamIndicesJSON from_json( JSONValue value, boolean ignore_inputs ) throws Exception
+	    public static TypeDivisionTeamIndicesJSON from_json( JSONValue value, boolean ignore_unknown ) throws Exception
 	    {
-		HoldingGenerator generator = new HoldingGenerator( "Type TypeDivisionTeamIndices", ignore_inputs );
+		HoldingGenerator generator = new HoldingGenerator( "Type TypeDivisionTeamIndices", ignore_unknown );
 		value.write( generator );
 		assert generator.have_value;
 		return generator.value;
 	    }
 
-	    public static TypeDivisionTeamIndicesJSON from_text( String value, boolean ignore_inputs ) throws Exception
+	    public static TypeDivisionTeamIndicesJSON from_text( String value, boolean ignore_unknown ) throws Exception
 	    {
-		HoldingGenerator generator = new HoldingGenerator( "Type TypeDivisionTeamIndices", ignore_inputs );
+		HoldingGenerator generator = new HoldingGenerator( "Type TypeDivisionTeamIndices", ignore_unknown );
 		JSONParse.parse_json_value( value, generator );
 		assert generator.have_value;
 		return generator.value;
 	    }
 
-	    public static TypeDivisionTeamIndicesJSON from_file( DataInput source, String error_note, boolean ignore_inputs ) throws Exception
+	    public static TypeDivisionTeamIndicesJSON from_file( DataInput source, String error_note, boolean ignore_unknown ) throws Exception
 	    {
-		HoldingGenerator generator = new HoldingGenerator( "Type TypeDivisionTeamIndices", ignore_inputs );
+		HoldingGenerator generator = new HoldingGenerator( "Type TypeDivisionTeamIndices", ignore_unknown );
 		JSONParse.parse_json_value( source, error_note, generator );
 		assert generator.have_value;
 		return generator.value;
@@ -699,7 +699,7 @@ public class SportsStandingsResultElementsJSON {
 	    }
 	}
 
-	private void fromJSONStandingsIndex( JSONValue value, boolean ignore_inputs ) throws Exception
+	private void fromJSONStandingsIndex( JSONValue value, boolean ignore_unknown ) throws Exception
 	{
 	    assert value != null;
 	    JSONIntegerValue integerValue = value.integer_value( );
@@ -710,7 +710,7 @@ public class SportsStandingsResultElementsJSON {
 	    setStandingsIndex( integerValue.getData( ));
 	}
 
-	private void fromJSONDivisionTeamIndices( JSONValue value, boolean ignore_inputs ) throws Exception
+	private void fromJSONDivisionTeamIndices( JSONValue value, boolean ignore_unknown ) throws Exception
 	{
 	    assert value != null;
 	    JSONArrayValue arrayWrapper = value.array_value( );
@@ -729,7 +729,7 @@ public class SportsStandingsResultElementsJSON {
 
 	    for ( int i=0; i<count; ++i )
 	    {
-		transientVector.add( TypeDivisionTeamIndicesJSON.from_json( arrayWrapper.component( i ), ignore_inputs ));
+		transientVector.add( TypeDivisionTeamIndicesJSON.from_json( arrayWrapper.component( i ), ignore_unknown ));
 	    }
 
 	    assert transientVector.size( ) >= 1;
@@ -746,7 +746,7 @@ public class SportsStandingsResultElementsJSON {
 	    }
 	}
 
-	private void fromJSONGamesBehindOtherTeam( JSONValue value, boolean ignore_inputs ) throws Exception
+	private void fromJSONGamesBehindOtherTeam( JSONValue value, boolean ignore_unknown ) throws Exception
 	{
 	    assert value != null;
 	    JSONRationalValue rationalValue = value.rational_value( );
@@ -767,7 +767,7 @@ public class SportsStandingsResultElementsJSON {
 	    setGamesBehindOtherTeam( number );
 	}
 
-	private void fromJSONGamesLeftInCurrentSeason( JSONValue value, boolean ignore_inputs ) throws Exception
+	private void fromJSONGamesLeftInCurrentSeason( JSONValue value, boolean ignore_unknown ) throws Exception
 	{
 	    assert value != null;
 	    JSONIntegerValue integerValue = value.integer_value( );
@@ -778,7 +778,7 @@ public class SportsStandingsResultElementsJSON {
 	    setGamesLeftInCurrentSeason( integerValue.getData( ));
 	}
 
-	private void fromJSONGamesLeftInCurrentSeasonPerTeamMin( JSONValue value, boolean ignore_inputs ) throws Exception
+	private void fromJSONGamesLeftInCurrentSeasonPerTeamMin( JSONValue value, boolean ignore_unknown ) throws Exception
 	{
 	    assert value != null;
 	    JSONIntegerValue integerValue = value.integer_value( );
@@ -789,7 +789,7 @@ public class SportsStandingsResultElementsJSON {
 	    setGamesLeftInCurrentSeasonPerTeamMin( integerValue.getData( ));
 	}
 
-	private void fromJSONGamesLeftInCurrentSeasonPerTeamMax( JSONValue value, boolean ignore_inputs ) throws Exception
+	private void fromJSONGamesLeftInCurrentSeasonPerTeamMax( JSONValue value, boolean ignore_unknown ) throws Exception
 	{
 	    assert value != null;
 	    JSONIntegerValue integerValue = value.integer_value( );
@@ -800,7 +800,7 @@ public class SportsStandingsResultElementsJSON {
 	    setGamesLeftInCurrentSeasonPerTeamMax( integerValue.getData( ));
 	}
 
-	private void fromJSONTeamResults( JSONValue value, boolean ignore_inputs ) throws Exception
+	private void fromJSONTeamResults( JSONValue value, boolean ignore_unknown ) throws Exception
 	{
 	    assert value != null;
 	    JSONArrayValue arrayWrapper = value.array_value( );
@@ -819,7 +819,7 @@ public class SportsStandingsResultElementsJSON {
 
 	    for ( int i=0; i<count; ++i )
 	    {
-		transientVector.add( SportsTeamJSON.from_json( arrayWrapper.component( i ), ignore_inputs ));
+		transientVector.add( SportsTeamJSON.from_json( arrayWrapper.component( i ), ignore_unknown ));
 	    }
 
 	    assert transientVector.size( ) >= 1;
@@ -836,13 +836,13 @@ public class SportsStandingsResultElementsJSON {
 	    }
 	}
 
-	private void fromJSONDivisionResults( JSONValue value, boolean ignore_inputs ) throws Exception
+	private void fromJSONDivisionResults( JSONValue value, boolean ignore_unknown ) throws Exception
 	{
 	    assert value != null;
-	    setDivisionResults( SportsLeagueDivisionJSON.from_json( value, ignore_inputs ));
+	    setDivisionResults( SportsLeagueDivisionJSON.from_json( value, ignore_unknown ));
 	}
 
-	private void fromJSONError( JSONValue value, boolean ignore_inputs ) throws Exception
+	private void fromJSONError( JSONValue value, boolean ignore_unknown ) throws Exception
 	{
 	    assert value != null;
 	    JSONStringValue stringValue = value.string_value( );
@@ -1576,25 +1576,25 @@ public class SportsStandingsResultElementsJSON {
 	 * Each call uses a fresh HoldingGenerator. With assertions disabled, input that yields no
 	 * value returns null.
 	 */
-	public static TypeValueJSON from_json( JSONValue value, boolean ignore_inputs ) throws Exception
+	public static TypeValueJSON from_json( JSONValue value, boolean ignore_unknown ) throws Exception
 	{
-	    HoldingGenerator generator = new HoldingGenerator( "Type TypeValue", ignore_inputs );
+	    HoldingGenerator generator = new HoldingGenerator( "Type TypeValue", ignore_unknown );
 	    value.write( generator );
 	    assert generator.have_value;
 	    return generator.value;
 	}
 
-	public static TypeValueJSON from_text( String value, boolean ignore_inputs ) throws Exception
+	public static TypeValueJSON from_text( String value, boolean ignore_unknown ) throws Exception
 	{
-	    HoldingGenerator generator = new HoldingGenerator( "Type TypeValue", ignore_inputs );
+	    HoldingGenerator generator = new HoldingGenerator( "Type TypeValue", ignore_unknown );
 	    JSONParse.parse_json_value( value, generator );
 	    assert generator.have_value;
 	    return generator.value;
 	}
 
-	public static TypeValueJSON from_file( DataInput source, String error_note, boolean ignore_inputs ) throws Exception
+	public static TypeValueJSON from_file( DataInput source, String error_note, boolean ignore_unknown ) throws Exception
 	{
-	    HoldingGenerator generator = new HoldingGenerator( "Type TypeValue", ignore_inputs );
+	    HoldingGenerator generator = new HoldingGenerator( "Type TypeValue", ignore_unknown );
 	    JSONParse.parse_json_value( source, error_note, generator );
 	    assert generator.have_value;
 	    return generator.value;
@@ -1836,9 +1836,9 @@ public class SportsStandingsResultElementsJSON {
 
 		public boolean ignore;
 
-		public UnknownFieldGenerator( boolean ignore_inputs )
+		public UnknownFieldGenerator( boolean ignore_unknown )
 		{
-		    ignore = ignore_inputs;
+		    ignore = ignore_unknown;
 		    field_names = new Vector<String>();
 		    field_values = new Vector<JSONValue>();
 		    index = new HashMap<String, JSONValue>();
@@ -2126,13 +2126,13 @@ public class SportsStandingsResultElementsJSON {
 		    throws Exception;
 
 	    /**
-	     * ignore_inputs is passed down to the nested array and division generators and to the
+	     * ignore_unknown is passed down to the nested array and division generators and to the
 	     * unknown-field collector. The scalar and Error field generators take no such flag.
 	     */
-	    public Generator( boolean ignore_inputs )
+	    public Generator( boolean ignore_unknown )
 	    {
 
-		fieldGeneratorDivisionTeamIndices = new TypeDivisionTeamIndicesJSON.HoldingArrayGenerator( "field \"DivisionTeamIndices\" of the TypeValue class", ignore_inputs );
+		fieldGeneratorDivisionTeamIndices = new TypeDivisionTeamIndicesJSON.HoldingArrayGenerator( "field \"DivisionTeamIndices\" of the TypeValue class", ignore_unknown );
 
 		fieldGeneratorGamesBehindOtherTeam = new JSONHoldingDoubleGenerator(  "field \"GamesBehindOtherTeam\" of the TypeValue class" );
 
@@ -2142,13 +2142,13 @@ public class SportsStandingsResultElementsJSON {
 
 		fieldGeneratorGamesLeftInCurrentSeasonPerTeamMax = new FieldHoldingGeneratorGamesLeftInCurrentSeasonPerTeamMax( "field \"GamesLeftInCurrentSeasonPerTeamMax\" of the TypeValue class" );
 
-		fieldGeneratorTeamResults = new SportsTeamJSON.HoldingArrayGenerator( "field \"TeamResults\" of the TypeValue class", ignore_inputs );
+		fieldGeneratorTeamResults = new SportsTeamJSON.HoldingArrayGenerator( "field \"TeamResults\" of the TypeValue class", ignore_unknown );
 
-		fieldGeneratorDivisionResults = new SportsLeagueDivisionJSON.HoldingGenerator( "field \"DivisionResults\" of the TypeValue class", ignore_inputs );
+		fieldGeneratorDivisionResults = new SportsLeagueDivisionJSON.HoldingGenerator( "field \"DivisionResults\" of the TypeValue class", ignore_unknown );
 
 		fieldGeneratorError = new FieldHoldingGeneratorError("field \"Error\" of the TypeValue class");
 
-		unknownFieldGenerator = new UnknownFieldGenerator( ignore_inputs );
+		unknownFieldGenerator = new UnknownFieldGenerator( ignore_unknown );
 		this.set_what("the TypeValue class");
 	    }
 
@@ -2213,9 +2213,9 @@ public class SportsStandingsResultElementsJSON {
 		value = result;
 	    }
 
-	    public HoldingGenerator( String what, boolean ignore_inputs )
+	    public HoldingGenerator( String what, boolean ignore_unknown )
 	    {
-		super( ignore_inputs );
+		super( ignore_unknown );
 		// Runs after the base constructor so the caller's label replaces "the TypeValue class".
 		super.set_what( what );
 	    }
@@ -2253,9 +2253,9 @@ public class SportsStandingsResultElementsJSON {
 		    return "element " + top.value.size( ) + " of " + top.get_what( );
 		}
 
-		public ElementHandler( HoldingArrayGenerator top, boolean ignore_inputs )
+		public ElementHandler( HoldingArrayGenerator top, boolean ignore_unknown )
 		{
-		    super( ignore_inputs );
+		    super( ignore_unknown );
 		    this.top = top;
 		}
 	    }
@@ -2291,9 +2291,9 @@ public class SportsStandingsResultElementsJSON {
 	    {
 	    }
 
-	    public HoldingArrayGenerator( String what, boolean ignore_inputs )
+	    public HoldingArrayGenerator( String what, boolean ignore_unknown )
 	    {
-		element_handler = new ElementHandler( this, ignore_inputs );
+		element_handler = new ElementHandler( this, ignore_unknown );
 
 		have_value = false;
 		value = new Vector<TypeValueJSON>( );
@@ -2301,9 +2301,9 @@ public class SportsStandingsResultElementsJSON {
 		super.set_what( what );
 	    }
 
-	    public HoldingArrayGenerator( boolean ignore_inputs )
+	    public HoldingArrayGenerator( boolean ignore_unknown )
 	    {
-		element_handler = new ElementHandler( this, ignore_inputs );
+		element_handler = new ElementHandler( this, ignore_unknown );
 
 		value = new Vector<TypeValueJSON>( );
 		have_value = false;
@@ -2423,7 +2423,7 @@ public class SportsStandingsResultElementsJSON {
 	handler.finish_array( );
     }
 
-    private void fromJSONValue( JSONValue value, boolean ignore_inputs ) throws Exception
+    private void fromJSONValue( JSONValue value, boolean ignore_unknown ) throws Exception
     {
 	assert value != null;
 	{
@@ -2440,7 +2440,7 @@ public class SportsStandingsResultElementsJSON {
 	    for ( int i=0; i<count; ++i )
 	    {
 		JSONValue arrayComponentValue = arrayWrapper.component( i );
-		transientTypeValueVector.add( TypeValueJSON.from_json( arrayComponentValue, ignore_inputs ));
+		transientTypeValueVector.add( TypeValueJSON.from_json( arrayComponentValue, ignore_unknown ));
 	    }
 
 	    initValue( );
@@ -2461,25 +2461,25 @@ public class SportsStandingsResultElementsJSON {
      * Each call uses a fresh HoldingGenerator. With assertions disabled, input that yields no
      * value returns null.
      */
-    public static SportsStandingsResultElementsJSON from_json( JSONValue value, boolean ignore_inputs ) throws Exception
+    public static SportsStandingsResultElementsJSON from_json( JSONValue value, boolean ignore_unknown ) throws Exception
     {
-	HoldingGenerator generator = new HoldingGenerator( "Type SportsStandingsResultElements", ignore_inputs );
+	HoldingGenerator generator = new HoldingGenerator( "Type SportsStandingsResultElements", ignore_unknown );
 	value.write( generator );
 	assert generator.have_value;
 	return generator.value;
     }
 
-    public static SportsStandingsResultElementsJSON from_text( String value, boolean ignore_inputs ) throws Exception
+    public static SportsStandingsResultElementsJSON from_text( String value, boolean ignore_unknown ) throws Exception
     {
-	HoldingGenerator generator = new HoldingGenerator( "Type SportsStandingsResultElements", ignore_inputs );
+	HoldingGenerator generator = new HoldingGenerator( "Type SportsStandingsResultElements", ignore_unknown );
 	JSONParse.parse_json_value( value, generator );
 	assert generator.have_value;
 	return generator.value;
     }
 
-    public static SportsStandingsResultElementsJSON from_file( DataInput source, String error_note, boolean ignore_inputs ) throws Exception
+    public static SportsStandingsResultElementsJSON from_file( DataInput source, String error_note, boolean ignore_unknown ) throws Exception
     {
-	HoldingGenerator generator = new HoldingGenerator( "Type SportsStandingsResultElements", ignore_inputs );
+	HoldingGenerator generator = new HoldingGenerator( "Type SportsStandingsResultElements", ignore_unknown );
 	JSONParse.parse_json_value( source, error_note, generator );
 	assert generator.have_value;
 	return generator.value;
@@ -2504,9 +2504,9 @@ public class SportsStandingsResultElementsJSON {
 		        // position.
 		        return "element " + top.value.size( ) + " of " + top.get_what( );
 		    }
-		    public ElementHandler( FieldHoldingArrayGeneratorValue top, boolean ignore_inputs )
+		    public ElementHandler( FieldHoldingArrayGeneratorValue top, boolean ignore_unknown )
 			{
-			    super( ignore_inputs );
+			    super( ignore_unknown );
 			    this.top = top;
 			}
 		}
@@ -2529,17 +2529,17 @@ public class SportsStandingsResultElementsJSON {
 		}
 	    protected void handle_result( Vector<Vector<TypeValueJSON>> result ) throws Exception { }
 
-		public FieldHoldingArrayGeneratorValue( String what, boolean ignore_inputs )
+		public FieldHoldingArrayGeneratorValue( String what, boolean ignore_unknown )
 		{
-		    element_handler = new ElementHandler( this, ignore_inputs );
+		    element_handler = new ElementHandler( this, ignore_unknown );
 		    have_value = false;
 		    value = new Vector<Vector<TypeValueJSON>>( );
 		    super.set_what( what );
 		}
 
-		public FieldHoldingArrayGeneratorValue( boolean ignore_inputs )
+		public FieldHoldingArrayGeneratorValue( boolean ignore_unknown )
 		{
-		    element_handler = new ElementHandler( this, ignore_inputs );
+		    element_handler = new ElementHandler( this, ignore_unknown );
 		    have_value = false;
 		    value = new Vector<Vector<TypeValueJSON>>( );
 		}
@@ -2580,9 +2580,9 @@ public class SportsStandingsResultElementsJSON {
 		protected abstract void handle_result( SportsStandingsResultElementsJSON result ) throws Exception;
 	
 
-		public Generator( boolean ignore_inputs )
+		public Generator( boolean ignore_unknown )
 		{
-		    super("Type SportsStandingsResultElements", ignore_inputs );
+		    super("Type SportsStandingsResultElements", ignore_unknown );
 		}
     }
 
@@ -2596,9 +2596,9 @@ public class SportsStandingsResultElementsJSON {
 		    value = result;
 		}
 	
-		public HoldingGenerator( String what, boolean ignore_inputs )
+		public HoldingGenerator( String what, boolean ignore_unknown )
 		{
-		    super( ignore_inputs );
+		    super( ignore_unknown );
 		    // Runs after the base constructor, so the caller's label replaces the one passed to
 		    // the base.
 		    super.set_what( what );
@@ -2633,9 +2633,9 @@ public class SportsStandingsResultElementsJSON {
 		        // Names the element by the count already stored, which is its zero-based position.
 		        return "element " + top.value.size( ) + " of " + top.get_what( );
 		    }
-		    public ElementHandler( HoldingArrayGenerator top, boolean ignore_inputs )
+		    public ElementHandler( HoldingArrayGenerator top, boolean ignore_unknown )
 			{
-			    super( ignore_inputs );
+			    super( ignore_unknown );
 			    this.top = top;
 			}
 		}
@@ -2658,17 +2658,17 @@ public class SportsStandingsResultElementsJSON {
 		}
 	    protected void handle_result( Vector<SportsStandingsResultElementsJSON> result ) throws Exception { }
 
-		public HoldingArrayGenerator( String what, boolean ignore_inputs )
+		public HoldingArrayGenerator( String what, boolean ignore_unknown )
 		{
-		    element_handler = new ElementHandler( this, ignore_inputs );
+		    element_handler = new ElementHandler( this, ignore_unknown );
 		    have_value = false;
 		    value = new Vector<SportsStandingsResultElementsJSON>( );
 		    super.set_what( what );
 		}
 	
-		 public HoldingArrayGenerator( boolean ignore_inputs )
+		 public HoldingArrayGenerator( boolean ignore_unknown )
 		{
-		    element_handler = new ElementHandler( this, ignore_inputs );
+		    element_handler = new ElementHandler( this, ignore_unknown );
 		    value = new Vector<SportsStandingsResultElementsJSON>( );
 		    have_value = false;
 		}

@@ -39,18 +39,18 @@ public class SportsStatsCommandJSON extends SportsCommandJSON {
         return jvh.result;
     }
 
-    private void fromJSONStatsResults(JSONValue jv, boolean strictly)
+    private void fromJSONStatsResults(JSONValue jv, boolean ignore_unknown)
         throws Exception
     {
         assert jv != null;
-        this.setStatsResults(SportsStatsResultsJSON.from_json(jv,strictly));
+        this.setStatsResults(SportsStatsResultsJSON.from_json(jv,ignore_unknown));
     }
 
-    private void fromJSONNow(JSONValue jv, boolean strictly)
+    private void fromJSONNow(JSONValue jv, boolean ignore_unknown)
         throws Exception
     {
         assert jv != null;
-        this.setNow(DateAndOrTimeJSON.from_json(jv,strictly));
+        this.setNow(DateAndOrTimeJSON.from_json(jv,ignore_unknown));
     }
 
     private boolean flagHasStatsResults = false;
@@ -200,7 +200,7 @@ public class SportsStatsCommandJSON extends SportsCommandJSON {
     public void extraSportsCommandAppendPair(String key, JSONValue value)
         throws Exception
     {
-        // Parses non-strictly and overwrites the field. Keys other than "Now" and "StatsResults"
+        // Parses with ignore_unknown false and overwrites the field. Keys other than "Now" and "StatsResults"
         // are ignored without error.
         switch(key.length() > 0 ? key.charAt(0) : '\0') {
         case 'N':
@@ -279,30 +279,30 @@ public class SportsStatsCommandJSON extends SportsCommandJSON {
         return null;
     }
 
-    public static SportsStatsCommandJSON from_json(JSONValue source, boolean strictly)
+    public static SportsStatsCommandJSON from_json(JSONValue source, boolean ignore_unknown)
         throws Exception
     {
         // Replays an existing JSONValue through the streaming generator, so the value goes through
         // the same checks as parsed text, including the key test and the required Now.
-        HoldingGenerator jgen = new HoldingGenerator("Type SportsStatsCommand",strictly);
+        HoldingGenerator jgen = new HoldingGenerator("Type SportsStatsCommand",ignore_unknown);
         source.write(jgen);
         assert jgen.have_value;
         return jgen.value;
     }
 
-    public static SportsStatsCommandJSON from_text(String source, boolean strictly)
+    public static SportsStatsCommandJSON from_text(String source, boolean ignore_unknown)
         throws Exception
     {
-        HoldingGenerator jgen = new HoldingGenerator("Type SportsStatsCommand",strictly);
+        HoldingGenerator jgen = new HoldingGenerator("Type SportsStatsCommand",ignore_unknown);
         JSONParse.parse_json_value(source,jgen);
         assert jgen.have_value;
         return jgen.value;
     }
 
-    public static SportsStatsCommandJSON from_file(DataInput source, String source_name, boolean strictly)
+    public static SportsStatsCommandJSON from_file(DataInput source, String source_name, boolean ignore_unknown)
         throws Exception
     {
-        HoldingGenerator jgen = new HoldingGenerator("Type SportsStatsCommand",strictly);
+        HoldingGenerator jgen = new HoldingGenerator("Type SportsStatsCommand",ignore_unknown);
         JSONParse.parse_json_value(source,source_name,jgen);
         assert jgen.have_value;
         return jgen.value;
@@ -324,9 +324,9 @@ public class SportsStatsCommandJSON extends SportsCommandJSON {
         public boolean have_value = false;
         public SportsStatsCommandJSON value;
 
-        public HoldingGenerator(String what,boolean strictly)
+        public HoldingGenerator(String what,boolean ignore_unknown)
         {
-            super(strictly);
+            super(ignore_unknown);
             this.set_what(what);
         }
 
@@ -366,9 +366,9 @@ public class SportsStatsCommandJSON extends SportsCommandJSON {
                     +this.top.get_what();
             }
 
-            public ElementHandler(HoldingArrayGenerator top,boolean strictly)
+            public ElementHandler(HoldingArrayGenerator top,boolean ignore_unknown)
             {
-                super(strictly);
+                super(ignore_unknown);
                 this.top = top;
             }
 
@@ -404,9 +404,9 @@ public class SportsStatsCommandJSON extends SportsCommandJSON {
         public boolean have_value;
         public Vector<SportsStatsCommandJSON> value;
 
-        public HoldingArrayGenerator(String what,boolean strictly)
+        public HoldingArrayGenerator(String what,boolean ignore_unknown)
         {
-            this.element_handler = new ElementHandler(this,strictly);
+            this.element_handler = new ElementHandler(this,ignore_unknown);
             this.have_value = false;
             this.value = new Vector<SportsStatsCommandJSON>();
             super.set_what(what);
@@ -415,9 +415,9 @@ public class SportsStatsCommandJSON extends SportsCommandJSON {
         /**
          * Unlike the other constructor, this one never calls set_what.
          */
-        public HoldingArrayGenerator(boolean strictly)
+        public HoldingArrayGenerator(boolean ignore_unknown)
         {
-            this.element_handler = new ElementHandler(this,strictly);
+            this.element_handler = new ElementHandler(this,ignore_unknown);
             this.value = new Vector<SportsStatsCommandJSON>();
             this.have_value = false;
         }
@@ -450,7 +450,7 @@ public class SportsStatsCommandJSON extends SportsCommandJSON {
         protected JSONHandler start_field(String name)
             throws Exception
         {
-            // Unknown fields are rejected whatever the value of strictly, because the exception
+            // Unknown fields are rejected whatever the value of ignore_unknown, because the exception
             // below is thrown unconditionally.
             JSONHandler jh = this.start_known_field(name);
             if (jh != null)
@@ -533,13 +533,13 @@ public class SportsStatsCommandJSON extends SportsCommandJSON {
             return super.start_known_field(name);
         }
 
-        public Generator(boolean strictly)
+        public Generator(boolean ignore_unknown)
         {
-            super(strictly);
-            // The descriptive names appear in error messages from nested values. The strictly
+            super(ignore_unknown);
+            // The descriptive names appear in error messages from nested values. The ignore_unknown
             // setting is passed down to each field.
-            this.fieldGeneratorStatsResults = new SportsStatsResultsJSON.HoldingGenerator("field \"StatsResults\" of the SportsStatsCommand class",strictly);
-            this.fieldGeneratorNow = new DateAndOrTimeJSON.HoldingGenerator("field \"Now\" of the SportsStatsCommand class",strictly);
+            this.fieldGeneratorStatsResults = new SportsStatsResultsJSON.HoldingGenerator("field \"StatsResults\" of the SportsStatsCommand class",ignore_unknown);
+            this.fieldGeneratorNow = new DateAndOrTimeJSON.HoldingGenerator("field \"Now\" of the SportsStatsCommand class",ignore_unknown);
             this.set_what("the SportsStatsCommand class");
         }
 

@@ -13,7 +13,7 @@ import java.util.Vector;
  * Holds a list of SportsStatJSON and serializes as a bare JSON array rather than an object.
  */
 public class SportsStatsResultsJSON {
-    private void fromJSONValue(JSONValue jv, boolean strictly)
+    private void fromJSONValue(JSONValue jv, boolean ignore_unknown)
         throws Exception
     {
         assert jv != null;
@@ -26,7 +26,7 @@ public class SportsStatsResultsJSON {
         // list keeps its earlier contents.
         Vector<SportsStatJSON> vec = new Vector<SportsStatJSON>(isize);
         for (int ix = 0; ix < isize; ++ix)
-            vec.add(SportsStatJSON.from_json(va.component(ix),strictly));
+            vec.add(SportsStatJSON.from_json(va.component(ix),ignore_unknown));
         // initValue marks the value present even for [], so an empty array gives hasValue() true
         // with a count of 0.
         this.initValue();
@@ -111,10 +111,10 @@ public class SportsStatsResultsJSON {
         jh.finish_array();
     }
 
-    public static SportsStatsResultsJSON from_json(JSONValue source, boolean strictly)
+    public static SportsStatsResultsJSON from_json(JSONValue source, boolean ignore_unknown)
         throws Exception
     {
-        HoldingGenerator jgen = new HoldingGenerator("Type SportsStatsResults",strictly);
+        HoldingGenerator jgen = new HoldingGenerator("Type SportsStatsResults",ignore_unknown);
         // Replays an existing JSONValue through the generator so it gets the same element checks
         // as parsed text.
         source.write(jgen);
@@ -122,19 +122,19 @@ public class SportsStatsResultsJSON {
         return jgen.value;
     }
 
-    public static SportsStatsResultsJSON from_text(String source, boolean strictly)
+    public static SportsStatsResultsJSON from_text(String source, boolean ignore_unknown)
         throws Exception
     {
-        HoldingGenerator jgen = new HoldingGenerator("Type SportsStatsResults",strictly);
+        HoldingGenerator jgen = new HoldingGenerator("Type SportsStatsResults",ignore_unknown);
         JSONParse.parse_json_value(source,jgen);
         assert jgen.have_value;
         return jgen.value;
     }
 
-    public static SportsStatsResultsJSON from_file(DataInput source, String source_name, boolean strictly)
+    public static SportsStatsResultsJSON from_file(DataInput source, String source_name, boolean ignore_unknown)
         throws Exception
     {
-        HoldingGenerator jgen = new HoldingGenerator("Type SportsStatsResults",strictly);
+        HoldingGenerator jgen = new HoldingGenerator("Type SportsStatsResults",ignore_unknown);
         JSONParse.parse_json_value(source,source_name,jgen);
         assert jgen.have_value;
         return jgen.value;
@@ -155,9 +155,9 @@ public class SportsStatsResultsJSON {
         public boolean have_value = false;
         public SportsStatsResultsJSON value;
 
-        public HoldingGenerator(String what,boolean strictly)
+        public HoldingGenerator(String what,boolean ignore_unknown)
         {
-            super(strictly);
+            super(ignore_unknown);
             this.set_what(what);
         }
 
@@ -195,9 +195,9 @@ public class SportsStatsResultsJSON {
                     +this.top.get_what();
             }
 
-            public ElementHandler(HoldingArrayGenerator top,boolean strictly)
+            public ElementHandler(HoldingArrayGenerator top,boolean ignore_unknown)
             {
-                super(strictly);
+                super(ignore_unknown);
                 this.top = top;
             }
 
@@ -230,17 +230,17 @@ public class SportsStatsResultsJSON {
         public boolean have_value;
         public Vector<SportsStatsResultsJSON> value;
 
-        public HoldingArrayGenerator(String what,boolean strictly)
+        public HoldingArrayGenerator(String what,boolean ignore_unknown)
         {
-            this.element_handler = new ElementHandler(this,strictly);
+            this.element_handler = new ElementHandler(this,ignore_unknown);
             this.have_value = false;
             this.value = new Vector<SportsStatsResultsJSON>();
             super.set_what(what);
         }
 
-        public HoldingArrayGenerator(boolean strictly)
+        public HoldingArrayGenerator(boolean ignore_unknown)
         {
-            this.element_handler = new ElementHandler(this,strictly);
+            this.element_handler = new ElementHandler(this,ignore_unknown);
             this.value = new Vector<SportsStatsResultsJSON>();
             this.have_value = false;
         }
@@ -281,9 +281,9 @@ public class SportsStatsResultsJSON {
                     +this.top.get_what();
             }
 
-            public ElementHandler(FieldHoldingArrayGeneratorValue top,boolean strictly)
+            public ElementHandler(FieldHoldingArrayGeneratorValue top,boolean ignore_unknown)
             {
-                super(strictly);
+                super(ignore_unknown);
                 this.top = top;
             }
 
@@ -315,17 +315,17 @@ public class SportsStatsResultsJSON {
         public boolean have_value;
         public Vector<Vector<SportsStatJSON>> value;
 
-        public FieldHoldingArrayGeneratorValue(String what,boolean strictly)
+        public FieldHoldingArrayGeneratorValue(String what,boolean ignore_unknown)
         {
-            this.element_handler = new ElementHandler(this,strictly);
+            this.element_handler = new ElementHandler(this,ignore_unknown);
             this.have_value = false;
             this.value = new Vector<Vector<SportsStatJSON>>();
             super.set_what(what);
         }
 
-        public FieldHoldingArrayGeneratorValue(boolean strictly)
+        public FieldHoldingArrayGeneratorValue(boolean ignore_unknown)
         {
-            this.element_handler = new ElementHandler(this,strictly);
+            this.element_handler = new ElementHandler(this,ignore_unknown);
             this.have_value = false;
             this.value = new Vector<Vector<SportsStatJSON>>();
         }
@@ -366,11 +366,11 @@ public class SportsStatsResultsJSON {
         protected abstract void handle_result(SportsStatsResultsJSON value)
             throws Exception;
 
-        public Generator(boolean strictly)
+        public Generator(boolean ignore_unknown)
         {
             // Sets a default description. HoldingGenerator's constructor overrides it through
             // set_what.
-            super("Type SportsStatsResults",strictly);
+            super("Type SportsStatsResults",ignore_unknown);
         }
     }
 

@@ -21,7 +21,7 @@ public class SportsTeamOrPlayerJSON {
      * Fills this instance from an already built JSON value by trying each alternative in turn. The
      * input must not be null.
      */
-    private void fromJSONValue(final JSONValue input, boolean destructive) throws Exception {
+    private void fromJSONValue(final JSONValue input, boolean ignore_unknown) throws Exception {
         assert input!=null;
         TypeValue choice = new TypeValue();
         {
@@ -31,18 +31,18 @@ public class SportsTeamOrPlayerJSON {
             // means "try the next option".
             try {
                 {
-                    final SportsTeamJSON alt = SportsTeamJSON.from_json(input, destructive);
+                    final SportsTeamJSON alt = SportsTeamJSON.from_json(input, ignore_unknown);
                     choice.choice0 = alt;
                     choice.key = 0;
                     found = true;
                 }
             } catch (Exception ex) {}
             // The player form is only attempted when the team form failed. It gets the same
-            // destructive flag as the first attempt.
+            // ignore_unknown flag as the first attempt.
             if(!found)
             try {
                 {
-                    final SportsPlayerJSON alt = SportsPlayerJSON.from_json(input, destructive);
+                    final SportsPlayerJSON alt = SportsPlayerJSON.from_json(input, ignore_unknown);
                     choice.choice1 = alt;
                     choice.key = 1;
                     found = true;
@@ -199,22 +199,22 @@ public class SportsTeamOrPlayerJSON {
      * Feeds the value through a HoldingGenerator, which sees the same events a parser would
      * produce, and returns what the holder captured.
      */
-    public static SportsTeamOrPlayerJSON from_json(final JSONValue input, boolean destructive) throws Exception {
-        HoldingGenerator holder = new HoldingGenerator("Type SportsTeamOrPlayer", destructive);
+    public static SportsTeamOrPlayerJSON from_json(final JSONValue input, boolean ignore_unknown) throws Exception {
+        HoldingGenerator holder = new HoldingGenerator("Type SportsTeamOrPlayer", ignore_unknown);
         input.write(holder);
         assert holder.have_value;
         return holder.value;
     }
     
-    public static SportsTeamOrPlayerJSON from_text(java.lang.String input, boolean destructive) throws Exception {
-        HoldingGenerator holder = new HoldingGenerator("Type SportsTeamOrPlayer", destructive);
+    public static SportsTeamOrPlayerJSON from_text(java.lang.String input, boolean ignore_unknown) throws Exception {
+        HoldingGenerator holder = new HoldingGenerator("Type SportsTeamOrPlayer", ignore_unknown);
         JSONParse.parse_json_value(input, holder);
         assert holder.have_value;
         return holder.value;
     }
     
-    public static SportsTeamOrPlayerJSON from_file(java.io.DataInput input, java.lang.String input_name, boolean destructive) throws Exception {
-        HoldingGenerator holder = new HoldingGenerator("Type SportsTeamOrPlayer", destructive);
+    public static SportsTeamOrPlayerJSON from_file(java.io.DataInput input, java.lang.String input_name, boolean ignore_unknown) throws Exception {
+        HoldingGenerator holder = new HoldingGenerator("Type SportsTeamOrPlayer", ignore_unknown);
         JSONParse.parse_json_value(input, input_name, holder);
         assert holder.have_value;
         return holder.value;
@@ -273,16 +273,16 @@ public class SportsTeamOrPlayerJSON {
 
         protected abstract void handle_result(TypeValue input) throws java.lang.Exception;
 
-        public FieldGeneratorValue(boolean destructive) {
-            field0=new SportsTeamJSON.HoldingGenerator("option 0 of field \"Value\"", destructive);
-            field1=new SportsPlayerJSON.HoldingGenerator("option 1 of field \"Value\"", destructive);
+        public FieldGeneratorValue(boolean ignore_unknown) {
+            field0=new SportsTeamJSON.HoldingGenerator("option 0 of field \"Value\"", ignore_unknown);
+            field1=new SportsPlayerJSON.HoldingGenerator("option 1 of field \"Value\"", ignore_unknown);
             all_handlers[0]=field0;
             all_handlers[1]=field1;
         }
 
-        public FieldGeneratorValue(java.lang.String what, boolean destructive) {
-            field0=new SportsTeamJSON.HoldingGenerator("option 0 of field \"Value\"", destructive);
-            field1=new SportsPlayerJSON.HoldingGenerator("option 1 of field \"Value\"", destructive);
+        public FieldGeneratorValue(java.lang.String what, boolean ignore_unknown) {
+            field0=new SportsTeamJSON.HoldingGenerator("option 0 of field \"Value\"", ignore_unknown);
+            field1=new SportsPlayerJSON.HoldingGenerator("option 1 of field \"Value\"", ignore_unknown);
             all_handlers[0]=field0;
             all_handlers[1]=field1;
         }
@@ -352,8 +352,8 @@ public class SportsTeamOrPlayerJSON {
             value = new HolderValue(input);
         }
 
-        public FieldHoldingGeneratorValue(java.lang.String what, boolean destructive) {
-            super(destructive);
+        public FieldHoldingGeneratorValue(java.lang.String what, boolean ignore_unknown) {
+            super(ignore_unknown);
             set_what(what);
         }
 
@@ -382,8 +382,8 @@ public class SportsTeamOrPlayerJSON {
                 return "element " + top.value.size() + " of " + top.get_what();
             }
 
-            public ElementHandler(FieldHoldingArrayGeneratorValue parent, boolean destructive) {
-                super(destructive);
+            public ElementHandler(FieldHoldingArrayGeneratorValue parent, boolean ignore_unknown) {
+                super(ignore_unknown);
                 top = parent;
             }
 
@@ -418,15 +418,15 @@ public class SportsTeamOrPlayerJSON {
             // Override in a derived class to do something with the value.
         }
 
-        public FieldHoldingArrayGeneratorValue(java.lang.String what, boolean destructive) {
-            element_handler = new ElementHandler(this, destructive);
+        public FieldHoldingArrayGeneratorValue(java.lang.String what, boolean ignore_unknown) {
+            element_handler = new ElementHandler(this, ignore_unknown);
             have_value = false;
             value = new Vector<TypeValue>();
             set_what(what);
         }
 
-        public FieldHoldingArrayGeneratorValue(boolean destructive) {
-            element_handler = new ElementHandler(this, destructive);
+        public FieldHoldingArrayGeneratorValue(boolean ignore_unknown) {
+            element_handler = new ElementHandler(this, ignore_unknown);
             have_value = false;
             value = new Vector<TypeValue>();
         }
@@ -450,8 +450,8 @@ public class SportsTeamOrPlayerJSON {
 
         protected abstract void handle_result(SportsTeamOrPlayerJSON input) throws java.lang.Exception;
 
-        public Generator(boolean destructive) {
-            super("Type SportsTeamOrPlayer", destructive);
+        public Generator(boolean ignore_unknown) {
+            super("Type SportsTeamOrPlayer", ignore_unknown);
         }
 
     }
@@ -470,8 +470,8 @@ public class SportsTeamOrPlayerJSON {
             value = input;
         }
 
-        public HoldingGenerator(java.lang.String what, boolean destructive) {
-            super(destructive);
+        public HoldingGenerator(java.lang.String what, boolean ignore_unknown) {
+            super(ignore_unknown);
             set_what(what);
         }
 
@@ -505,8 +505,8 @@ public class SportsTeamOrPlayerJSON {
                 return "element " + top.value.size() + " of " + top.get_what();
             }
 
-            public ElementHandler(HoldingArrayGenerator parent, boolean destructive) {
-                super(destructive);
+            public ElementHandler(HoldingArrayGenerator parent, boolean ignore_unknown) {
+                super(ignore_unknown);
                 top = parent;
             }
 
@@ -538,15 +538,15 @@ public class SportsTeamOrPlayerJSON {
             // Override in a derived class to do something with the value.
         }
 
-        public HoldingArrayGenerator(java.lang.String what, boolean destructive) {
-            element_handler = new ElementHandler(this, destructive);
+        public HoldingArrayGenerator(java.lang.String what, boolean ignore_unknown) {
+            element_handler = new ElementHandler(this, ignore_unknown);
             have_value = false;
             value = new Vector<SportsTeamOrPlayerJSON>();
             set_what(what);
         }
 
-        public HoldingArrayGenerator(boolean destructive) {
-            element_handler = new ElementHandler(this, destructive);
+        public HoldingArrayGenerator(boolean ignore_unknown) {
+            element_handler = new ElementHandler(this, ignore_unknown);
             value = new Vector<SportsTeamOrPlayerJSON>();
             have_value = false;
         }

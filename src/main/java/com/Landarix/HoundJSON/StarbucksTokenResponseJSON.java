@@ -52,7 +52,7 @@ public class StarbucksTokenResponseJSON
 
     
     
-    private void fromJSONaccess_token( JSONValue j, boolean error_on_unknown )
+    private void fromJSONaccess_token( JSONValue j, boolean ignore_unknown )
         throws Exception
     {
         // A value whose string_value() is null is treated as not being a string and is rejected

@@ -101,7 +101,7 @@ public class StockAttributeJSON {
 	private boolean flagHasValue;
 	private TypeValue storeValue;
 
-	private void fromJSONValue(JSONValue newValue, boolean lenient)
+	private void fromJSONValue(JSONValue newValue, boolean ignore_unknown)
 			throws Exception
 	{
 		assert newValue != null;
@@ -317,11 +317,11 @@ public class StockAttributeJSON {
 
 	}
 	
-	public static StockAttributeJSON from_json(JSONValue value, boolean lenient)
+	public static StockAttributeJSON from_json(JSONValue value, boolean ignore_unknown)
 			throws Exception
 	{
 		// The handler's what-string appears in error messages raised while reading the value.
-		HoldingGenerator handler = new HoldingGenerator("Type " + "StockAttribute", lenient);
+		HoldingGenerator handler = new HoldingGenerator("Type " + "StockAttribute", ignore_unknown);
 		value.write(handler);
 		// With assertions disabled and no value produced, this returns null.
 		assert handler.have_value;
@@ -329,20 +329,20 @@ public class StockAttributeJSON {
 		return handler.value;
 	}
 	
-	public static StockAttributeJSON from_text(String text, boolean lenient)
+	public static StockAttributeJSON from_text(String text, boolean ignore_unknown)
 			throws Exception
 	{
-		HoldingGenerator handler = new HoldingGenerator("Type " + "StockAttribute", lenient);
+		HoldingGenerator handler = new HoldingGenerator("Type " + "StockAttribute", ignore_unknown);
 		JSONParse.parse_json_value(text, handler);
 		assert handler.have_value;
 		
 		return handler.value;
 	}
 	
-	public static StockAttributeJSON from_file(DataInput stream, String name, boolean lenient)
+	public static StockAttributeJSON from_file(DataInput stream, String name, boolean ignore_unknown)
 			throws Exception
 	{
-		HoldingGenerator handler = new HoldingGenerator("Type " + "StockAttribute", lenient);
+		HoldingGenerator handler = new HoldingGenerator("Type " + "StockAttribute", ignore_unknown);
 		JSONParse.parse_json_value(stream, name, handler);
 		assert handler.have_value;
 		
@@ -519,7 +519,7 @@ public class StockAttributeJSON {
 		protected abstract void handle_result(StockAttributeJSON json)
 			throws Exception;
 		
-		public Generator(boolean lenient)
+		public Generator(boolean ignore_unknown)
 		{
 			// Every instance reports itself as "Type StockAttribute" until set_what() overrides
 			// it.
@@ -540,9 +540,9 @@ public class StockAttributeJSON {
 			value = new_value;
 		}
 		
-		public HoldingGenerator(String what, boolean lenient)
+		public HoldingGenerator(String what, boolean ignore_unknown)
 		{
-			super(lenient);
+			super(ignore_unknown);
 			have_value = false;
 			this.set_what(what);
 		}
@@ -584,9 +584,9 @@ public class StockAttributeJSON {
 			}
 			
 			public ElementHandler(HoldingArrayGenerator owner,
-									boolean lenient)
+									boolean ignore_unknown)
 			{
-				super(lenient);
+				super(ignore_unknown);
 				top = owner;
 			}
 		}
@@ -619,17 +619,17 @@ public class StockAttributeJSON {
 		
 		public Vector<StockAttributeJSON> value;
 		
-		public HoldingArrayGenerator(String what, boolean lenient)
+		public HoldingArrayGenerator(String what, boolean ignore_unknown)
 		{
-			element_handler = new ElementHandler(this, lenient);
+			element_handler = new ElementHandler(this, ignore_unknown);
 			have_value = false;
 			value = new Vector<StockAttributeJSON>();
 			this.set_what(what);
 		}
 		
-		public HoldingArrayGenerator(boolean lenient)
+		public HoldingArrayGenerator(boolean ignore_unknown)
 		{
-			element_handler = new ElementHandler(this, lenient);
+			element_handler = new ElementHandler(this, ignore_unknown);
 			value = new Vector<StockAttributeJSON>();
 			have_value = false;
 		}

@@ -44,9 +44,9 @@ public class StockAttributeValueJSON {
 		flagHasSpoken = false;
 	}
 	/**
-	 * Only a JSON string is accepted here, even when lenient.
+	 * Only a JSON string is accepted here, whatever ignore_unknown is.
 	 */
-	private void fromJSONSpoken(JSONValue value, boolean lenient) throws Exception {
+	private void fromJSONSpoken(JSONValue value, boolean ignore_unknown) throws Exception {
 		assert value != null;
 		JSONStringValue string_value = value.string_value();
 		if (string_value == null) {
@@ -73,7 +73,7 @@ public class StockAttributeValueJSON {
 	public void unsetDisplay() {
 		flagHasDisplay = false;
 	}
-	private void fromJSONDisplay(JSONValue value, boolean lenient) throws Exception {
+	private void fromJSONDisplay(JSONValue value, boolean ignore_unknown) throws Exception {
 		assert value != null;
 		JSONStringValue string_value = value.string_value();
 		if (string_value == null) {
@@ -100,7 +100,7 @@ public class StockAttributeValueJSON {
 	public void unsetTable() {
 		flagHasTable = false;
 	}
-	private void fromJSONTable(JSONValue value, boolean lenient) throws Exception {
+	private void fromJSONTable(JSONValue value, boolean ignore_unknown) throws Exception {
 		assert value != null;
 		JSONStringValue string_value = value.string_value();
 		if (string_value == null) {
@@ -127,7 +127,7 @@ public class StockAttributeValueJSON {
 	public void unsetNative() {
 		flagHasNative = false;
 	}
-	private void fromJSONNative(JSONValue value, boolean lenient) throws Exception {
+	private void fromJSONNative(JSONValue value, boolean ignore_unknown) throws Exception {
 		assert value != null;
 		JSONStringValue string_value = value.string_value();
 		if (string_value == null) {
@@ -157,7 +157,7 @@ public class StockAttributeValueJSON {
 	/**
 	 * The value must be a JSON rational or integer; anything else throws.
 	 */
-	private void fromJSONRationalValue(JSONValue value, boolean lenient) throws Exception {
+	private void fromJSONRationalValue(JSONValue value, boolean ignore_unknown) throws Exception {
 		assert value != null;
 		JSONRationalValue rational_value = value.rational_value();
 		double value2;
@@ -300,24 +300,24 @@ public class StockAttributeValueJSON {
 	// from_json
 	// ------------------------------------------------------------------------
 	
-	public static StockAttributeValueJSON from_json(JSONValue value, boolean lenient) throws Exception {
+	public static StockAttributeValueJSON from_json(JSONValue value, boolean ignore_unknown) throws Exception {
 		// The label names the value in error messages produced while parsing.
-		HoldingGenerator gen = new HoldingGenerator("Type StockAttributeValue", lenient);
+		HoldingGenerator gen = new HoldingGenerator("Type StockAttributeValue", ignore_unknown);
 		value.write(gen);
 		// Holds only if the input produced a complete object.
 		assert gen.have_value;
 		return gen.value;
 	}
 	
-	public static StockAttributeValueJSON from_text(String text, boolean lenient) throws Exception {
-		HoldingGenerator gen = new HoldingGenerator("Type StockAttributeValue", lenient);
+	public static StockAttributeValueJSON from_text(String text, boolean ignore_unknown) throws Exception {
+		HoldingGenerator gen = new HoldingGenerator("Type StockAttributeValue", ignore_unknown);
 		JSONParse.parse_json_value(text, gen);
 		assert gen.have_value;
 		return gen.value;
 	}
 	
-	public static StockAttributeValueJSON from_file(DataInput input, String location, boolean lenient) throws Exception {
-		HoldingGenerator gen = new HoldingGenerator("Type StockAttributeValue", lenient);
+	public static StockAttributeValueJSON from_file(DataInput input, String location, boolean ignore_unknown) throws Exception {
+		HoldingGenerator gen = new HoldingGenerator("Type StockAttributeValue", ignore_unknown);
 		JSONParse.parse_json_value(input, location, gen);
 		assert gen.have_value;
 		return gen.value;
@@ -360,8 +360,8 @@ public class StockAttributeValueJSON {
 				}
 			}
 			assert unknownFieldGenerator.field_names.size() == unknownFieldGenerator.field_values.size();
-			// The ignore flag is the lenient flag, so a lenient parse drops unknown fields
-			// entirely and a strict one keeps them as extras.
+			// The ignore flag is the ignore_unknown flag, so when it is true unknown fields are
+			// dropped entirely, and otherwise they are kept as extras.
 			if (unknownFieldGenerator.ignore) {
 				// Efficiency trick: if we're ignoring properties, don't remember their names.
 				assert unknownFieldGenerator.field_names.size() == 0;
@@ -510,9 +510,9 @@ public class StockAttributeValueJSON {
 		
 		// Constructor
 		
-		public Generator(boolean lenient) {
-			// With lenient set, unknown fields are ignored rather than collected.
-			unknownFieldGenerator = new UnknownFieldGenerator(lenient);
+		public Generator(boolean ignore_unknown) {
+			// With ignore_unknown set, unknown fields are ignored rather than collected.
+			unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
 			set_what("the StockAttributeValue class");
 		}
 		public Generator() {
@@ -548,8 +548,8 @@ public class StockAttributeValueJSON {
 			this.have_value = true;
 			this.value = value;
 		}
-		public HoldingGenerator(String what, boolean lenient) {
-			super(lenient);
+		public HoldingGenerator(String what, boolean ignore_unknown) {
+			super(ignore_unknown);
 			super.set_what(what);
 		}
 		public HoldingGenerator(String what) {
@@ -577,8 +577,8 @@ public class StockAttributeValueJSON {
 				// reported as "element 2".
 				return "element " + top.value.size() + " of " + top.get_what();
 			}
-			public ElementHandler(HoldingArrayGenerator top, boolean lenient) {
-				super(lenient);
+			public ElementHandler(HoldingArrayGenerator top, boolean ignore_unknown) {
+				super(ignore_unknown);
 				this.top = top;
 			}
 		};
@@ -601,14 +601,14 @@ public class StockAttributeValueJSON {
 			// The element handler is reset so the next array starts with clean field state.
 			element_handler.reset();
 		}
-		public HoldingArrayGenerator(String what, boolean lenient) {
-			element_handler = new ElementHandler(this, lenient);
+		public HoldingArrayGenerator(String what, boolean ignore_unknown) {
+			element_handler = new ElementHandler(this, ignore_unknown);
 			have_value = false;
 			value = new Vector<StockAttributeValueJSON>();
 			super.set_what(what);
 		}
-		public HoldingArrayGenerator(boolean lenient) {
-			element_handler = new ElementHandler(this, lenient);
+		public HoldingArrayGenerator(boolean ignore_unknown) {
+			element_handler = new ElementHandler(this, ignore_unknown);
 			value = new Vector<StockAttributeValueJSON>();
 			have_value = false;
 		}

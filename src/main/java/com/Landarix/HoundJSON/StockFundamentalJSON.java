@@ -654,24 +654,24 @@ public class StockFundamentalJSON {
   }
 
   /**
-   * Replays an already-built value into a fresh HoldingGenerator. relaxed true drops unknown
+   * Replays an already-built value into a fresh HoldingGenerator. ignore_unknown_fields true drops unknown
    * fields; false keeps them as extras.
    */
-  public static StockFundamentalJSON from_json(JSONValue value, boolean relaxed)
+  public static StockFundamentalJSON from_json(JSONValue value, boolean ignore_unknown_fields)
       throws Exception {
-    HoldingGenerator parser = new HoldingGenerator("Type StockFundamental",relaxed);
+    HoldingGenerator parser = new HoldingGenerator("Type StockFundamental",ignore_unknown_fields);
     value.write(parser);
     // With assertions disabled and no object produced, this returns null.
     assert parser.have_value;
     return parser.value;
   }
   /**
-   * Parses JSON text through a fresh HoldingGenerator, following the same relaxed rule as
+   * Parses JSON text through a fresh HoldingGenerator, following the same ignore_unknown_fields rule as
    * from_json.
    */
-  public static StockFundamentalJSON from_text(String value, boolean relaxed)
+  public static StockFundamentalJSON from_text(String value, boolean ignore_unknown_fields)
       throws Exception {
-    HoldingGenerator parser = new HoldingGenerator("Type StockFundamental",relaxed);
+    HoldingGenerator parser = new HoldingGenerator("Type StockFundamental",ignore_unknown_fields);
     JSONParse.parse_json_value(value,parser);
     assert parser.have_value;
     return parser.value;
@@ -679,9 +679,9 @@ public class StockFundamentalJSON {
   /**
    * Reads from a DataInput instead of a string; filename is passed to the parser along with it.
    */
-  public static StockFundamentalJSON from_file(DataInput value, String filename, boolean relaxed)
+  public static StockFundamentalJSON from_file(DataInput value, String filename, boolean ignore_unknown_fields)
       throws Exception {
-    HoldingGenerator parser = new HoldingGenerator("Type StockFundamental",relaxed);
+    HoldingGenerator parser = new HoldingGenerator("Type StockFundamental",ignore_unknown_fields);
     JSONParse.parse_json_value(value,filename,parser);
     assert parser.have_value;
     return parser.value;
@@ -729,7 +729,7 @@ public class StockFundamentalJSON {
        * Both constructors build the same two handlers. The description used in messages is set
        * afterwards with set_what by the holding subclass.
        */
-      public FieldGeneratorReportType(String what, boolean relaxed) {
+      public FieldGeneratorReportType(String what, boolean ignore_unknown_fields) {
         field0 = new JSONHoldingStringGenerator(
             "option 0 of field \"ReportType\"");
         field1 = new JSONHoldingNullGenerator(
@@ -739,7 +739,7 @@ public class StockFundamentalJSON {
         all_handlers[TypeReportType.STRINGCHOICE] = field0;
         all_handlers[TypeReportType.NULLCHOICE] = field1;
       }
-      public FieldGeneratorReportType(boolean relaxed) {
+      public FieldGeneratorReportType(boolean ignore_unknown_fields) {
         field0 = new JSONHoldingStringGenerator(
             "option 0 of field \"ReportType\"");
         field1 = new JSONHoldingNullGenerator(
@@ -798,8 +798,8 @@ public class StockFundamentalJSON {
         have_value = true;
         value = new HolderReportType(result);
       }
-      public FieldHoldingGeneratorReportType(String what, boolean relaxed) {
-        super(relaxed);
+      public FieldHoldingGeneratorReportType(String what, boolean ignore_unknown_fields) {
+        super(ignore_unknown_fields);
         set_what(what);
         have_value = false;
       }
@@ -826,8 +826,8 @@ public class StockFundamentalJSON {
           return "element "+top.value.size()+" of "+top.get_what();
         }
         public ElementHandler(FieldHoldingArrayGeneratorReportType parent,
-                              boolean relaxed) {
-          super(relaxed);
+                              boolean ignore_unknown_fields) {
+          super(ignore_unknown_fields);
           top = parent;
         }
       }
@@ -857,14 +857,14 @@ public class StockFundamentalJSON {
           throws Exception {
       }
       public FieldHoldingArrayGeneratorReportType(String what,
-                                                  boolean relaxed) {
-        element_handler = new ElementHandler(this,relaxed);
+                                                  boolean ignore_unknown_fields) {
+        element_handler = new ElementHandler(this,ignore_unknown_fields);
         value = new java.util.Vector<TypeReportType>();
         have_value = false;
         set_what(what);
       }
-      public FieldHoldingArrayGeneratorReportType(boolean relaxed) {
-        element_handler = new ElementHandler(this,relaxed);
+      public FieldHoldingArrayGeneratorReportType(boolean ignore_unknown_fields) {
+        element_handler = new ElementHandler(this,ignore_unknown_fields);
         value = new java.util.Vector<TypeReportType>();
         have_value = false;
       }
@@ -909,7 +909,7 @@ public class StockFundamentalJSON {
       }
       protected abstract void handle_result(TypeIsRestated result)
           throws Exception;
-      public FieldGeneratorIsRestated(String what, boolean relaxed) {
+      public FieldGeneratorIsRestated(String what, boolean ignore_unknown_fields) {
         field0 = new JSONHoldingBooleanGenerator(
             "option 0 of field \"IsRestated\"");
         field1 = new JSONHoldingNullGenerator(
@@ -917,7 +917,7 @@ public class StockFundamentalJSON {
         all_handlers[TypeIsRestated.BOOLEANCHOICE] = field0;
         all_handlers[TypeIsRestated.NULLCHOICE] = field1;
       }
-      public FieldGeneratorIsRestated(boolean relaxed) {
+      public FieldGeneratorIsRestated(boolean ignore_unknown_fields) {
         field0 = new JSONHoldingBooleanGenerator(
             "option 0 of field \"IsRestated\"");
         field1 = new JSONHoldingNullGenerator(
@@ -961,8 +961,8 @@ public class StockFundamentalJSON {
         have_value = true;
         value = new HolderIsRestated(result);
       }
-      public FieldHoldingGeneratorIsRestated(String what, boolean relaxed) {
-        super(relaxed);
+      public FieldHoldingGeneratorIsRestated(String what, boolean ignore_unknown_fields) {
+        super(ignore_unknown_fields);
         set_what(what);
         have_value = false;
       }
@@ -982,8 +982,8 @@ public class StockFundamentalJSON {
           return "element "+top.value.size()+" of "+top.get_what();
         }
         public ElementHandler(FieldHoldingArrayGeneratorIsRestated parent,
-                              boolean relaxed) {
-          super(relaxed);
+                              boolean ignore_unknown_fields) {
+          super(ignore_unknown_fields);
           top = parent;
         }
       }
@@ -1004,14 +1004,14 @@ public class StockFundamentalJSON {
           throws Exception {
       }
       public FieldHoldingArrayGeneratorIsRestated(String what,
-                                                  boolean relaxed) {
-        element_handler = new ElementHandler(this,relaxed);
+                                                  boolean ignore_unknown_fields) {
+        element_handler = new ElementHandler(this,ignore_unknown_fields);
         value = new java.util.Vector<TypeIsRestated>();
         have_value = false;
         set_what(what);
       }
-      public FieldHoldingArrayGeneratorIsRestated(boolean relaxed) {
-        element_handler = new ElementHandler(this,relaxed);
+      public FieldHoldingArrayGeneratorIsRestated(boolean ignore_unknown_fields) {
+        element_handler = new ElementHandler(this,ignore_unknown_fields);
         value = new java.util.Vector<TypeIsRestated>();
         have_value = false;
       }
@@ -1057,7 +1057,7 @@ public class StockFundamentalJSON {
       }
       protected abstract void handle_result(TypeDate result)
           throws Exception;
-      public FieldGeneratorDate(String what, boolean relaxed) {
+      public FieldGeneratorDate(String what, boolean ignore_unknown_fields) {
         field0 = new JSONHoldingStringGenerator(
             "option 0 of field \"Date\"");
         field1 = new JSONHoldingNullGenerator(
@@ -1065,7 +1065,7 @@ public class StockFundamentalJSON {
         all_handlers[TypeDate.STRINGCHOICE] = field0;
         all_handlers[TypeDate.NULLCHOICE] = field1;
       }
-      public FieldGeneratorDate(boolean relaxed) {
+      public FieldGeneratorDate(boolean ignore_unknown_fields) {
         field0 = new JSONHoldingStringGenerator(
             "option 0 of field \"Date\"");
         field1 = new JSONHoldingNullGenerator(
@@ -1109,8 +1109,8 @@ public class StockFundamentalJSON {
         have_value = true;
         value = new HolderDate(result);
       }
-      public FieldHoldingGeneratorDate(String what, boolean relaxed) {
-        super(relaxed);
+      public FieldHoldingGeneratorDate(String what, boolean ignore_unknown_fields) {
+        super(ignore_unknown_fields);
         set_what(what);
         have_value = false;
       }
@@ -1130,8 +1130,8 @@ public class StockFundamentalJSON {
           return "element "+top.value.size()+" of "+top.get_what();
         }
         public ElementHandler(FieldHoldingArrayGeneratorDate parent,
-                              boolean relaxed) {
-          super(relaxed);
+                              boolean ignore_unknown_fields) {
+          super(ignore_unknown_fields);
           top = parent;
         }
       }
@@ -1152,14 +1152,14 @@ public class StockFundamentalJSON {
           throws Exception {
       }
       public FieldHoldingArrayGeneratorDate(String what,
-                                                  boolean relaxed) {
-        element_handler = new ElementHandler(this,relaxed);
+                                                  boolean ignore_unknown_fields) {
+        element_handler = new ElementHandler(this,ignore_unknown_fields);
         value = new java.util.Vector<TypeDate>();
         have_value = false;
         set_what(what);
       }
-      public FieldHoldingArrayGeneratorDate(boolean relaxed) {
-        element_handler = new ElementHandler(this,relaxed);
+      public FieldHoldingArrayGeneratorDate(boolean ignore_unknown_fields) {
+        element_handler = new ElementHandler(this,ignore_unknown_fields);
         value = new java.util.Vector<TypeDate>();
         have_value = false;
       }
@@ -1203,7 +1203,7 @@ public class StockFundamentalJSON {
       }
       protected abstract void handle_result(TypeLastUpdated result)
           throws Exception;
-      public FieldGeneratorLastUpdated(String what, boolean relaxed) {
+      public FieldGeneratorLastUpdated(String what, boolean ignore_unknown_fields) {
         field0 = new JSONHoldingStringGenerator(
             "option 0 of field \"LastUpdated\"");
         field1 = new JSONHoldingNullGenerator(
@@ -1211,7 +1211,7 @@ public class StockFundamentalJSON {
         all_handlers[TypeLastUpdated.STRINGCHOICE] = field0;
         all_handlers[TypeLastUpdated.NULLCHOICE] = field1;
       }
-      public FieldGeneratorLastUpdated(boolean relaxed) {
+      public FieldGeneratorLastUpdated(boolean ignore_unknown_fields) {
         field0 = new JSONHoldingStringGenerator(
             "option 0 of field \"LastUpdated\"");
         field1 = new JSONHoldingNullGenerator(
@@ -1255,8 +1255,8 @@ public class StockFundamentalJSON {
         have_value = true;
         value = new HolderLastUpdated(result);
       }
-      public FieldHoldingGeneratorLastUpdated(String what, boolean relaxed) {
-        super(relaxed);
+      public FieldHoldingGeneratorLastUpdated(String what, boolean ignore_unknown_fields) {
+        super(ignore_unknown_fields);
         set_what(what);
         have_value = false;
       }
@@ -1276,8 +1276,8 @@ public class StockFundamentalJSON {
           return "element "+top.value.size()+" of "+top.get_what();
         }
         public ElementHandler(FieldHoldingArrayGeneratorLastUpdated parent,
-                              boolean relaxed) {
-          super(relaxed);
+                              boolean ignore_unknown_fields) {
+          super(ignore_unknown_fields);
           top = parent;
         }
       }
@@ -1298,14 +1298,14 @@ public class StockFundamentalJSON {
           throws Exception {
       }
       public FieldHoldingArrayGeneratorLastUpdated(String what,
-                                                  boolean relaxed) {
-        element_handler = new ElementHandler(this,relaxed);
+                                                  boolean ignore_unknown_fields) {
+        element_handler = new ElementHandler(this,ignore_unknown_fields);
         value = new java.util.Vector<TypeLastUpdated>();
         have_value = false;
         set_what(what);
       }
-      public FieldHoldingArrayGeneratorLastUpdated(boolean relaxed) {
-        element_handler = new ElementHandler(this,relaxed);
+      public FieldHoldingArrayGeneratorLastUpdated(boolean ignore_unknown_fields) {
+        element_handler = new ElementHandler(this,ignore_unknown_fields);
         value = new java.util.Vector<TypeLastUpdated>();
         have_value = false;
       }
@@ -1349,7 +1349,7 @@ public class StockFundamentalJSON {
       }
       protected abstract void handle_result(TypeUnit result)
           throws Exception;
-      public FieldGeneratorUnit(String what, boolean relaxed) {
+      public FieldGeneratorUnit(String what, boolean ignore_unknown_fields) {
         field0 = new JSONHoldingStringGenerator(
             "option 0 of field \"Unit\"");
         field1 = new JSONHoldingNullGenerator(
@@ -1357,7 +1357,7 @@ public class StockFundamentalJSON {
         all_handlers[TypeUnit.STRINGCHOICE] = field0;
         all_handlers[TypeUnit.NULLCHOICE] = field1;
       }
-      public FieldGeneratorUnit(boolean relaxed) {
+      public FieldGeneratorUnit(boolean ignore_unknown_fields) {
         field0 = new JSONHoldingStringGenerator(
             "option 0 of field \"Unit\"");
         field1 = new JSONHoldingNullGenerator(
@@ -1401,8 +1401,8 @@ public class StockFundamentalJSON {
         have_value = true;
         value = new HolderUnit(result);
       }
-      public FieldHoldingGeneratorUnit(String what, boolean relaxed) {
-        super(relaxed);
+      public FieldHoldingGeneratorUnit(String what, boolean ignore_unknown_fields) {
+        super(ignore_unknown_fields);
         set_what(what);
         have_value = false;
       }
@@ -1422,8 +1422,8 @@ public class StockFundamentalJSON {
           return "element "+top.value.size()+" of "+top.get_what();
         }
         public ElementHandler(FieldHoldingArrayGeneratorUnit parent,
-                              boolean relaxed) {
-          super(relaxed);
+                              boolean ignore_unknown_fields) {
+          super(ignore_unknown_fields);
           top = parent;
         }
       }
@@ -1444,14 +1444,14 @@ public class StockFundamentalJSON {
           throws Exception {
       }
       public FieldHoldingArrayGeneratorUnit(String what,
-                                                  boolean relaxed) {
-        element_handler = new ElementHandler(this,relaxed);
+                                                  boolean ignore_unknown_fields) {
+        element_handler = new ElementHandler(this,ignore_unknown_fields);
         value = new java.util.Vector<TypeUnit>();
         have_value = false;
         set_what(what);
       }
-      public FieldHoldingArrayGeneratorUnit(boolean relaxed) {
-        element_handler = new ElementHandler(this,relaxed);
+      public FieldHoldingArrayGeneratorUnit(boolean ignore_unknown_fields) {
+        element_handler = new ElementHandler(this,ignore_unknown_fields);
         value = new java.util.Vector<TypeUnit>();
         have_value = false;
       }
@@ -1479,7 +1479,7 @@ public class StockFundamentalJSON {
         index = new HashMap<String,JSONValue>();
       }
       protected void new_value(JSONValue value) {
-        // With ignore set (relaxed parsing) unknown values are dropped, so names and values both
+        // With ignore set, unknown values are dropped, so names and values both
         // stay empty.
         if (ignore) return;
         // Between start_field and the arrival of the value, field_names holds exactly one more
@@ -1511,7 +1511,7 @@ public class StockFundamentalJSON {
       if (answer != null) return answer;
       assert unknownFieldGenerator.field_names.size() ==
              unknownFieldGenerator.field_values.size();
-      // In relaxed mode unknown names are never recorded, so the list must still be empty. The
+      // When ignoring, unknown names are never recorded, so the list must still be empty. The
       // handler is returned anyway so the value is consumed and then discarded.
       if (unknownFieldGenerator.ignore) {
         assert unknownFieldGenerator.field_names.size() == 0;
@@ -1639,31 +1639,31 @@ error("When parsing the object for %what%, the \"Value\" field was missing.");
     }
 
     /**
-     * relaxed decides whether unknown fields are dropped. The no-argument constructor is strict
-     * and keeps them.
+     * ignore_unknown_fields decides whether unknown fields are dropped. The no-argument
+     * constructor passes false and keeps them.
      */
-    public Generator(boolean relaxed) {
+    public Generator(boolean ignore_unknown_fields) {
       fieldGeneratorReportType =
           new FieldHoldingGeneratorReportType(
               "field \"ReportType\" of the StockFundamental class",
-              relaxed);
+              ignore_unknown_fields);
       fieldGeneratorIsRestated =
           new FieldHoldingGeneratorIsRestated(
               "field \"IsRestated\" of the StockFundamental class",
-              relaxed);
+              ignore_unknown_fields);
       fieldGeneratorDate =
           new FieldHoldingGeneratorDate(
               "field \"Date\" of the StockFundamental class",
-              relaxed);
+              ignore_unknown_fields);
       fieldGeneratorLastUpdated =
           new FieldHoldingGeneratorLastUpdated(
               "field \"LastUpdated\" of the StockFundamental class",
-              relaxed);
+              ignore_unknown_fields);
       fieldGeneratorUnit =
           new FieldHoldingGeneratorUnit(
               "field \"Unit\" of the StockFundamental class",
-              relaxed);
-      unknownFieldGenerator = new UnknownFieldGenerator(relaxed);
+              ignore_unknown_fields);
+      unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown_fields);
       set_what("the StockFundamental class");
     }
     public Generator() {
@@ -1720,8 +1720,8 @@ error("When parsing the object for %what%, the \"Value\" field was missing.");
     /**
      * what replaces the description set by Generator and is used in error messages.
      */
-    public HoldingGenerator(String what, boolean relaxed) {
-      super(relaxed);
+    public HoldingGenerator(String what, boolean ignore_unknown_fields) {
+      super(ignore_unknown_fields);
       set_what(what);
       have_value = false;
     }
@@ -1754,8 +1754,8 @@ error("When parsing the object for %what%, the \"Value\" field was missing.");
       protected String get_what() {
         return "element "+top.value.size()+" of "+top.get_what();
       }
-      public ElementHandler(HoldingArrayGenerator parent, boolean relaxed) {
-        super(relaxed);
+      public ElementHandler(HoldingArrayGenerator parent, boolean ignore_unknown_fields) {
+        super(ignore_unknown_fields);
         top = parent;
       }
     }
@@ -1781,14 +1781,14 @@ error("When parsing the object for %what%, the \"Value\" field was missing.");
     protected void handle_result(java.util.Vector<StockFundamentalJSON> result)
         throws Exception {
     }
-    public HoldingArrayGenerator(String what, boolean relaxed) {
-      element_handler = new ElementHandler(this,relaxed);
+    public HoldingArrayGenerator(String what, boolean ignore_unknown_fields) {
+      element_handler = new ElementHandler(this,ignore_unknown_fields);
       value = new java.util.Vector<StockFundamentalJSON>();
       have_value = false;
       set_what(what);
     }
-    public HoldingArrayGenerator(boolean relaxed) {
-      element_handler = new ElementHandler(this,relaxed);
+    public HoldingArrayGenerator(boolean ignore_unknown_fields) {
+      element_handler = new ElementHandler(this,ignore_unknown_fields);
       value = new java.util.Vector<StockFundamentalJSON>();
       have_value = false;
     }

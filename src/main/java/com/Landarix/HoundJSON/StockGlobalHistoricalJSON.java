@@ -47,7 +47,7 @@ public class StockGlobalHistoricalJSON
       public boolean choice1;
       }
 
-   private void fromJSONOutcome(JSONValue json_value, boolean reject_unknown) throws Exception
+   private void fromJSONOutcome(JSONValue json_value, boolean ignore_unknown) throws Exception
       {
       assert json_value != null;
       JSONStringValue json_string = json_value.string_value();
@@ -56,7 +56,7 @@ public class StockGlobalHistoricalJSON
       setOutcome(json_string.getData());
       }
 
-   private void fromJSONMessage(JSONValue json_value, boolean reject_unknown) throws Exception
+   private void fromJSONMessage(JSONValue json_value, boolean ignore_unknown) throws Exception
       {
       assert json_value != null;
       TypeMessage result = new TypeMessage();
@@ -95,7 +95,7 @@ public class StockGlobalHistoricalJSON
          }
       }
 
-   private void fromJSONDelay(JSONValue json_value, boolean reject_unknown) throws Exception
+   private void fromJSONDelay(JSONValue json_value, boolean ignore_unknown) throws Exception
       {
       assert json_value != null;
       TypeDelay result = new TypeDelay();
@@ -141,7 +141,7 @@ public class StockGlobalHistoricalJSON
          }
       }
 
-   private void fromJSONGlobalQuotes(JSONValue json_value, boolean reject_unknown) throws Exception
+   private void fromJSONGlobalQuotes(JSONValue json_value, boolean ignore_unknown) throws Exception
       {
       assert json_value != null;
       JSONArrayValue json_array = json_value.array_value();
@@ -152,7 +152,7 @@ public class StockGlobalHistoricalJSON
       // element throws, the GlobalQuotes already held stay as they were.
       Vector <StockGlobalHistoricalQuoteJSON> vector_GlobalQuotes = new Vector <StockGlobalHistoricalQuoteJSON>(count);
       for (int num = 0; num < count; num++) {
-         vector_GlobalQuotes.add(StockGlobalHistoricalQuoteJSON.from_json(json_array.component(num), reject_unknown));
+         vector_GlobalQuotes.add(StockGlobalHistoricalQuoteJSON.from_json(json_array.component(num), ignore_unknown));
          }
       initGlobalQuotes();
       for (int num = 0; num < vector_GlobalQuotes.size(); num++) {
@@ -440,24 +440,24 @@ public class StockGlobalHistoricalJSON
     * Replays the value through a fresh generator. One complete object is expected to have been
     * produced by the time write returns.
     */
-   public static StockGlobalHistoricalJSON from_json(JSONValue v, boolean reject_unknown) throws Exception
+   public static StockGlobalHistoricalJSON from_json(JSONValue v, boolean ignore_unknown) throws Exception
       {
-      HoldingGenerator gen = new HoldingGenerator("Type StockGlobalHistorical", reject_unknown);
+      HoldingGenerator gen = new HoldingGenerator("Type StockGlobalHistorical", ignore_unknown);
       v.write(gen);
       assert gen.have_value;
       return gen.value;
       }
-   public static StockGlobalHistoricalJSON from_text(String text, boolean reject_unknown) throws Exception
+   public static StockGlobalHistoricalJSON from_text(String text, boolean ignore_unknown) throws Exception
       {
-      HoldingGenerator gen = new HoldingGenerator("Type StockGlobalHistorical", reject_unknown);
+      HoldingGenerator gen = new HoldingGenerator("Type StockGlobalHistorical", ignore_unknown);
       JSONParse.parse_json_value ( text, gen );
       assert gen.have_value;
       return gen.value;
       }
 
-   public static StockGlobalHistoricalJSON from_file(DataInput istream, String filename, boolean reject_unknown) throws Exception
+   public static StockGlobalHistoricalJSON from_file(DataInput istream, String filename, boolean ignore_unknown) throws Exception
       {
-      HoldingGenerator gen = new HoldingGenerator("Type StockGlobalHistorical", reject_unknown);
+      HoldingGenerator gen = new HoldingGenerator("Type StockGlobalHistorical", ignore_unknown);
       JSONParse.parse_json_value ( istream, filename, gen );
       assert gen.have_value;
       return gen.value;
@@ -521,7 +521,7 @@ public class StockGlobalHistoricalJSON
 
          protected abstract void handle_result(TypeMessage v) throws Exception;
 
-         public FieldGeneratorMessage(boolean reject_unknown)
+         public FieldGeneratorMessage(boolean ignore_unknown)
             {
             field0 = new JSONHoldingStringGenerator("option 0 of field \"Message\"");
             field1 = new JSONHoldingNullGenerator("option 1 of field \"Message\"");
@@ -532,7 +532,7 @@ public class StockGlobalHistoricalJSON
             all_handlers[1] = field1;
             }
 
-         public FieldGeneratorMessage(String what, boolean reject_unknown)
+         public FieldGeneratorMessage(String what, boolean ignore_unknown)
             {
             field0 = new JSONHoldingStringGenerator("option 0 of field \"Message\"");
             field1 = new JSONHoldingNullGenerator("option 1 of field \"Message\"");
@@ -576,9 +576,9 @@ public class StockGlobalHistoricalJSON
             value = new HolderMessage(v);
             }
 
-         public FieldHoldingGeneratorMessage(String what, boolean reject_unknown)
+         public FieldHoldingGeneratorMessage(String what, boolean ignore_unknown)
             {
-            super( reject_unknown );
+            super( ignore_unknown );
             have_value = false;
             super.set_what( what );
             }
@@ -609,9 +609,9 @@ public class StockGlobalHistoricalJSON
                return "element " + top.value.size() + " of " + top.get_what();
                }
 
-            public ElementHandler(FieldHoldingArrayGeneratorMessage t, boolean reject_unknown)
+            public ElementHandler(FieldHoldingArrayGeneratorMessage t, boolean ignore_unknown)
                {
-               super( reject_unknown );
+               super( ignore_unknown );
                top = t;
                }
             }
@@ -640,17 +640,17 @@ public class StockGlobalHistoricalJSON
 
          protected void handle_result(Vector <TypeMessage> v) throws Exception { }
 
-         public FieldHoldingArrayGeneratorMessage(String what, boolean reject_unknown)
+         public FieldHoldingArrayGeneratorMessage(String what, boolean ignore_unknown)
             {
-            element_handler = new ElementHandler(this, reject_unknown);
+            element_handler = new ElementHandler(this, ignore_unknown);
             have_value = false;
             value = new Vector <TypeMessage>();
             super.set_what( what );
             }
 
-         public FieldHoldingArrayGeneratorMessage(boolean reject_unknown)
+         public FieldHoldingArrayGeneratorMessage(boolean ignore_unknown)
             {
-            element_handler = new ElementHandler(this, reject_unknown);
+            element_handler = new ElementHandler(this, ignore_unknown);
             have_value = false;
             value = new Vector <TypeMessage>();
             }
@@ -696,7 +696,7 @@ public class StockGlobalHistoricalJSON
 
          protected abstract void handle_result(TypeDelay v) throws Exception;
 
-         public FieldGeneratorDelay(boolean reject_unknown)
+         public FieldGeneratorDelay(boolean ignore_unknown)
             {
             // The array order fixes the codes: 0 is the number option and 1 is the null option,
             // matching TypeDelay.key.
@@ -707,7 +707,7 @@ public class StockGlobalHistoricalJSON
             all_handlers[1] = field1;
             }
 
-         public FieldGeneratorDelay(String what, boolean reject_unknown)
+         public FieldGeneratorDelay(String what, boolean ignore_unknown)
             {
             field0 = new JSONHoldingDoubleGenerator("option 0 of field \"Delay\"");
             field1 = new JSONHoldingNullGenerator("option 1 of field \"Delay\"");
@@ -751,9 +751,9 @@ public class StockGlobalHistoricalJSON
             value = new HolderDelay(v);
             }
 
-         public FieldHoldingGeneratorDelay(String what, boolean reject_unknown)
+         public FieldHoldingGeneratorDelay(String what, boolean ignore_unknown)
             {
-            super( reject_unknown );
+            super( ignore_unknown );
             have_value = false;
             super.set_what( what );
             }
@@ -782,9 +782,9 @@ public class StockGlobalHistoricalJSON
                return "element " + top.value.size() + " of " + top.get_what();
                }
 
-            public ElementHandler(FieldHoldingArrayGeneratorDelay t, boolean reject_unknown)
+            public ElementHandler(FieldHoldingArrayGeneratorDelay t, boolean ignore_unknown)
                {
-               super( reject_unknown );
+               super( ignore_unknown );
                top = t;
                }
             }
@@ -809,17 +809,17 @@ public class StockGlobalHistoricalJSON
 
          protected void handle_result(Vector <TypeDelay> v) throws Exception { }
 
-         public FieldHoldingArrayGeneratorDelay(String what, boolean reject_unknown)
+         public FieldHoldingArrayGeneratorDelay(String what, boolean ignore_unknown)
             {
-            element_handler = new ElementHandler(this, reject_unknown);
+            element_handler = new ElementHandler(this, ignore_unknown);
             have_value = false;
             value = new Vector <TypeDelay>();
             super.set_what( what );
             }
 
-         public FieldHoldingArrayGeneratorDelay(boolean reject_unknown)
+         public FieldHoldingArrayGeneratorDelay(boolean ignore_unknown)
             {
-            element_handler = new ElementHandler(this, reject_unknown);
+            element_handler = new ElementHandler(this, ignore_unknown);
             have_value = false;
             value = new Vector <TypeDelay>();
             }
@@ -986,22 +986,22 @@ public class StockGlobalHistoricalJSON
          return null;
          }
 
-      public Generator(boolean reject_unknown)
+      public Generator(boolean ignore_unknown)
          {
          fieldGeneratorOutcome = new JSONHoldingStringGenerator("field \"Outcome\" of the StockGlobalHistorical class");
-         // reject_unknown is passed down so nested parsers treat unknown fields the same way as
+         // ignore_unknown is passed down so nested parsers treat unknown fields the same way as
          // this one.
-         fieldGeneratorMessage = new FieldHoldingGeneratorMessage("field \"Message\" of the StockGlobalHistorical class", reject_unknown);
-         fieldGeneratorDelay = new FieldHoldingGeneratorDelay("field \"Delay\" of the StockGlobalHistorical class", reject_unknown);
-         fieldGeneratorGlobalQuotes = new StockGlobalHistoricalQuoteJSON.HoldingArrayGenerator("field \"GlobalQuotes\" of the StockGlobalHistorical class", reject_unknown);
-         unknownFieldGenerator = new UnknownFieldGenerator(reject_unknown);
+         fieldGeneratorMessage = new FieldHoldingGeneratorMessage("field \"Message\" of the StockGlobalHistorical class", ignore_unknown);
+         fieldGeneratorDelay = new FieldHoldingGeneratorDelay("field \"Delay\" of the StockGlobalHistorical class", ignore_unknown);
+         fieldGeneratorGlobalQuotes = new StockGlobalHistoricalQuoteJSON.HoldingArrayGenerator("field \"GlobalQuotes\" of the StockGlobalHistorical class", ignore_unknown);
+         unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
          set_what( "the StockGlobalHistorical class" );
          }
 
       public Generator()
          {
          fieldGeneratorOutcome = new JSONHoldingStringGenerator("field \"Outcome\" of the StockGlobalHistorical class");
-         // The no-argument form behaves as reject_unknown = false.
+         // The no-argument form behaves as ignore_unknown = false.
          fieldGeneratorMessage = new FieldHoldingGeneratorMessage("field \"Message\" of the StockGlobalHistorical class", false);
          fieldGeneratorDelay = new FieldHoldingGeneratorDelay("field \"Delay\" of the StockGlobalHistorical class", false);
          fieldGeneratorGlobalQuotes = new StockGlobalHistoricalQuoteJSON.HoldingArrayGenerator("field \"GlobalQuotes\" of the StockGlobalHistorical class", false);
@@ -1036,9 +1036,9 @@ public class StockGlobalHistoricalJSON
          value = v;
          }
 
-      public HoldingGenerator(String what, boolean reject_unknown)
+      public HoldingGenerator(String what, boolean ignore_unknown)
          {
-         super( reject_unknown );
+         super( ignore_unknown );
          have_value = false;
          // Replaces the description set by the Generator constructor with the caller's.
          super.set_what( what );
@@ -1079,9 +1079,9 @@ public class StockGlobalHistoricalJSON
             return "element " + top.value.size() + " of " + top.get_what();
             }
 
-         public ElementHandler(HoldingArrayGenerator t, boolean reject_unknown)
+         public ElementHandler(HoldingArrayGenerator t, boolean ignore_unknown)
             {
-            super( reject_unknown );
+            super( ignore_unknown );
             top = t;
             }
          }
@@ -1108,17 +1108,17 @@ public class StockGlobalHistoricalJSON
 
       protected void handle_result(Vector <StockGlobalHistoricalJSON> v) throws Exception { }
 
-      public HoldingArrayGenerator(String what, boolean reject_unknown)
+      public HoldingArrayGenerator(String what, boolean ignore_unknown)
          {
-         element_handler = new ElementHandler(this, reject_unknown);
+         element_handler = new ElementHandler(this, ignore_unknown);
          have_value = false;
          value = new Vector <StockGlobalHistoricalJSON>();
          super.set_what( what );
          }
 
-      public HoldingArrayGenerator(boolean reject_unknown)
+      public HoldingArrayGenerator(boolean ignore_unknown)
          {
-         element_handler = new ElementHandler(this, reject_unknown);
+         element_handler = new ElementHandler(this, ignore_unknown);
          value = new Vector <StockGlobalHistoricalJSON>();
          have_value = false;
          }

@@ -133,7 +133,7 @@ public class StockGlobalHistoricalQuoteJSON
      * Outcome must be a JSON string, and any other kind of value throws. setOutcome runs only
      * after the check, so a failed read leaves the field as it was.
      */
-    private void fromJSONOutcome(JSONValue json_value, boolean preserve_extra)
+    private void fromJSONOutcome(JSONValue json_value, boolean ignore)
             throws Exception
       { assert(json_value != null);
         JSONStringValue string_value = json_value.string_value();
@@ -145,7 +145,7 @@ public class StockGlobalHistoricalQuoteJSON
      * is caught so the next can be tried. Choice 0 comes first, so a string value always lands
      * there.
      */
-    private void fromJSONMessage(JSONValue json_value, boolean preserve_extra)
+    private void fromJSONMessage(JSONValue json_value, boolean ignore)
             throws Exception
       { assert(json_value != null);
         TypeMessage result = new TypeMessage();
@@ -182,7 +182,7 @@ public class StockGlobalHistoricalQuoteJSON
     /**
      * Date must be a JSON string, and any other kind of value throws before setDate runs.
      */
-    private void fromJSONDate(JSONValue json_value, boolean preserve_extra)
+    private void fromJSONDate(JSONValue json_value, boolean ignore)
             throws Exception
       { assert(json_value != null);
         JSONStringValue string_value = json_value.string_value();
@@ -192,7 +192,7 @@ public class StockGlobalHistoricalQuoteJSON
     /**
      * Tries the number first and the null choice second, keeping the first that succeeds.
      */
-    private void fromJSONOpen(JSONValue json_value, boolean preserve_extra)
+    private void fromJSONOpen(JSONValue json_value, boolean ignore)
             throws Exception
       { assert(json_value != null);
         TypeOpen result = new TypeOpen();
@@ -235,7 +235,7 @@ public class StockGlobalHistoricalQuoteJSON
     /**
      * Same order of choices as fromJSONOpen, for Close.
      */
-    private void fromJSONClose(JSONValue json_value, boolean preserve_extra)
+    private void fromJSONClose(JSONValue json_value, boolean ignore)
             throws Exception
       { assert(json_value != null);
         TypeClose result = new TypeClose();
@@ -276,7 +276,7 @@ public class StockGlobalHistoricalQuoteJSON
     /**
      * Same order of choices as fromJSONOpen, for High.
      */
-    private void fromJSONHigh(JSONValue json_value, boolean preserve_extra)
+    private void fromJSONHigh(JSONValue json_value, boolean ignore)
             throws Exception
       { assert(json_value != null);
         TypeHigh result = new TypeHigh();
@@ -317,7 +317,7 @@ public class StockGlobalHistoricalQuoteJSON
     /**
      * Same order of choices as fromJSONOpen, for Low.
      */
-    private void fromJSONLow(JSONValue json_value, boolean preserve_extra)
+    private void fromJSONLow(JSONValue json_value, boolean ignore)
             throws Exception
       { assert(json_value != null);
         TypeLow result = new TypeLow();
@@ -358,7 +358,7 @@ public class StockGlobalHistoricalQuoteJSON
     /**
      * Same order of choices as fromJSONOpen, for Last.
      */
-    private void fromJSONLast(JSONValue json_value, boolean preserve_extra)
+    private void fromJSONLast(JSONValue json_value, boolean ignore)
             throws Exception
       { assert(json_value != null);
         TypeLast result = new TypeLast();
@@ -399,7 +399,7 @@ public class StockGlobalHistoricalQuoteJSON
     /**
      * Same order of choices as fromJSONOpen, for Volume.
      */
-    private void fromJSONVolume(JSONValue json_value, boolean preserve_extra)
+    private void fromJSONVolume(JSONValue json_value, boolean ignore)
             throws Exception
       { assert(json_value != null);
         TypeVolume result = new TypeVolume();
@@ -440,7 +440,7 @@ public class StockGlobalHistoricalQuoteJSON
     /**
      * Same order of choices as fromJSONOpen, for SplitRatio.
      */
-    private void fromJSONSplitRatio(JSONValue json_value, boolean preserve_extra)
+    private void fromJSONSplitRatio(JSONValue json_value, boolean ignore)
             throws Exception
       { assert(json_value != null);
         TypeSplitRatio result = new TypeSplitRatio();
@@ -481,7 +481,7 @@ public class StockGlobalHistoricalQuoteJSON
     /**
      * Same order of choices as fromJSONMessage: a string becomes choice 0.
      */
-    private void fromJSONCurrency(JSONValue json_value, boolean preserve_extra)
+    private void fromJSONCurrency(JSONValue json_value, boolean ignore)
             throws Exception
       { assert(json_value != null);
         TypeCurrency result = new TypeCurrency();
@@ -1032,9 +1032,9 @@ public class StockGlobalHistoricalQuoteJSON
      * Replays an already parsed JSONValue into a new HoldingGenerator and returns the one object
      * it produced. Each call builds its own generator, so no parse state is shared between calls.
      */
-    public static StockGlobalHistoricalQuoteJSON from_json(JSONValue value__, boolean preserve_extra)
+    public static StockGlobalHistoricalQuoteJSON from_json(JSONValue value__, boolean ignore)
             throws Exception
-      { HoldingGenerator obj = new HoldingGenerator("Type StockGlobalHistoricalQuote", preserve_extra);
+      { HoldingGenerator obj = new HoldingGenerator("Type StockGlobalHistoricalQuote", ignore);
         value__.write(obj);
         // Parsing must have produced an object. This is checked only with assertions enabled;
         // otherwise a null value would be returned.
@@ -1043,18 +1043,18 @@ public class StockGlobalHistoricalQuoteJSON
     /**
      * Same as from_json but parses JSON text directly.
      */
-    public static StockGlobalHistoricalQuoteJSON from_text(String value, boolean preserve_extra)
+    public static StockGlobalHistoricalQuoteJSON from_text(String value, boolean ignore)
             throws Exception
-      { HoldingGenerator obj = new HoldingGenerator("Type StockGlobalHistoricalQuote", preserve_extra);
+      { HoldingGenerator obj = new HoldingGenerator("Type StockGlobalHistoricalQuote", ignore);
         JSONParse.parse_json_value(value, obj);
         assert(obj.have_value);
         return obj.value; }
     /**
      * Same as from_json but parses from a DataInput stream.
      */
-    public static StockGlobalHistoricalQuoteJSON from_file(DataInput file, String fname, boolean preserve_extra)
+    public static StockGlobalHistoricalQuoteJSON from_file(DataInput file, String fname, boolean ignore)
             throws Exception
-      { HoldingGenerator obj = new HoldingGenerator("Type StockGlobalHistoricalQuote", preserve_extra);
+      { HoldingGenerator obj = new HoldingGenerator("Type StockGlobalHistoricalQuote", ignore);
         JSONParse.parse_json_value(file, fname, obj);
         assert(obj.have_value);
         return obj.value; }
@@ -1085,8 +1085,8 @@ public class StockGlobalHistoricalQuoteJSON
                     throws Exception
               { have_value = true;
                 value = new HolderMessage(result); }
-            public FieldHoldingGeneratorMessage(String what__, boolean preserve_extra_)
-              { super(preserve_extra_);
+            public FieldHoldingGeneratorMessage(String what__, boolean ignore)
+              { super(ignore);
                 have_value = false;
                 super.set_what(what__); }
             /**
@@ -1118,8 +1118,8 @@ public class StockGlobalHistoricalQuoteJSON
                  */
                 protected String get_what()
                   { return "element " + top.value.size() + " of " + top.get_what(); }
-                public ElementHandler(FieldHoldingArrayGeneratorMessage top_, boolean preserve_extra_)
-                  { super(preserve_extra_);
+                public ElementHandler(FieldHoldingArrayGeneratorMessage top_, boolean ignore)
+                  { super(ignore);
                     this.top = top_; }
                }
 
@@ -1149,15 +1149,15 @@ public class StockGlobalHistoricalQuoteJSON
             protected void handle_result(Vector<TypeMessage> result)
                     throws Exception
               { }
-            public FieldHoldingArrayGeneratorMessage(String what__, boolean preserve_extra_)
+            public FieldHoldingArrayGeneratorMessage(String what__, boolean ignore)
               { super();
-                element_handler = new FieldHoldingArrayGeneratorMessage.ElementHandler(this, preserve_extra_);
+                element_handler = new FieldHoldingArrayGeneratorMessage.ElementHandler(this, ignore);
                 have_value = false;
                 value = new Vector<TypeMessage>();
                 super.set_what(what__); }
-            public FieldHoldingArrayGeneratorMessage(boolean preserve_extra_)
+            public FieldHoldingArrayGeneratorMessage(boolean ignore)
               { super();
-                element_handler = new FieldHoldingArrayGeneratorMessage.ElementHandler(this, preserve_extra_);
+                element_handler = new FieldHoldingArrayGeneratorMessage.ElementHandler(this, ignore);
                 have_value = false;
                 value = new Vector<TypeMessage>(); }
             public void reset()
@@ -1225,11 +1225,11 @@ public class StockGlobalHistoricalQuoteJSON
                 handle_result(result); }
             protected abstract void handle_result(TypeMessage result)
                     throws Exception;
-            public FieldGeneratorMessage(boolean preserve_extra_)
+            public FieldGeneratorMessage(boolean ignore)
               { super();
                 all_handlers[0] = field0;
                 all_handlers[1] = field1; }
-            public FieldGeneratorMessage(String what__, boolean preserve_extra_)
+            public FieldGeneratorMessage(String what__, boolean ignore)
               { super();
                 all_handlers[0] = field0;
                 all_handlers[1] = field1; }
@@ -1256,8 +1256,8 @@ public class StockGlobalHistoricalQuoteJSON
                     throws Exception
               { have_value = true;
                 value = new HolderOpen(result); }
-            public FieldHoldingGeneratorOpen(String what__, boolean preserve_extra_)
-              { super(preserve_extra_);
+            public FieldHoldingGeneratorOpen(String what__, boolean ignore)
+              { super(ignore);
                 have_value = false;
                 super.set_what(what__); }
             public void reset()
@@ -1281,8 +1281,8 @@ public class StockGlobalHistoricalQuoteJSON
                   { top.value.add(result); }
                 protected String get_what()
                   { return "element " + top.value.size() + " of " + top.get_what(); }
-                public ElementHandler(FieldHoldingArrayGeneratorOpen top_, boolean preserve_extra_)
-                  { super(preserve_extra_);
+                public ElementHandler(FieldHoldingArrayGeneratorOpen top_, boolean ignore)
+                  { super(ignore);
                     this.top = top_; }
                }
 
@@ -1301,15 +1301,15 @@ public class StockGlobalHistoricalQuoteJSON
             protected void handle_result(Vector<TypeOpen> result)
                     throws Exception
               { }
-            public FieldHoldingArrayGeneratorOpen(String what__, boolean preserve_extra_)
+            public FieldHoldingArrayGeneratorOpen(String what__, boolean ignore)
               { super();
-                element_handler = new FieldHoldingArrayGeneratorOpen.ElementHandler(this, preserve_extra_);
+                element_handler = new FieldHoldingArrayGeneratorOpen.ElementHandler(this, ignore);
                 have_value = false;
                 value = new Vector<TypeOpen>();
                 super.set_what(what__); }
-            public FieldHoldingArrayGeneratorOpen(boolean preserve_extra_)
+            public FieldHoldingArrayGeneratorOpen(boolean ignore)
               { super();
-                element_handler = new FieldHoldingArrayGeneratorOpen.ElementHandler(this, preserve_extra_);
+                element_handler = new FieldHoldingArrayGeneratorOpen.ElementHandler(this, ignore);
                 have_value = false;
                 value = new Vector<TypeOpen>(); }
             public void reset()
@@ -1371,11 +1371,11 @@ public class StockGlobalHistoricalQuoteJSON
                 handle_result(result); }
             protected abstract void handle_result(TypeOpen result)
                     throws Exception;
-            public FieldGeneratorOpen(boolean preserve_extra_)
+            public FieldGeneratorOpen(boolean ignore)
               { super();
                 all_handlers[0] = field0;
                 all_handlers[1] = field1; }
-            public FieldGeneratorOpen(String what__, boolean preserve_extra_)
+            public FieldGeneratorOpen(String what__, boolean ignore)
               { super();
                 all_handlers[0] = field0;
                 all_handlers[1] = field1; }
@@ -1397,8 +1397,8 @@ public class StockGlobalHistoricalQuoteJSON
                     throws Exception
               { have_value = true;
                 value = new HolderClose(result); }
-            public FieldHoldingGeneratorClose(String what__, boolean preserve_extra_)
-              { super(preserve_extra_);
+            public FieldHoldingGeneratorClose(String what__, boolean ignore)
+              { super(ignore);
                 have_value = false;
                 super.set_what(what__); }
             public void reset()
@@ -1418,8 +1418,8 @@ public class StockGlobalHistoricalQuoteJSON
                   { top.value.add(result); }
                 protected String get_what()
                   { return "element " + top.value.size() + " of " + top.get_what(); }
-                public ElementHandler(FieldHoldingArrayGeneratorClose top_, boolean preserve_extra_)
-                  { super(preserve_extra_);
+                public ElementHandler(FieldHoldingArrayGeneratorClose top_, boolean ignore)
+                  { super(ignore);
                     this.top = top_; }
                }
 
@@ -1438,15 +1438,15 @@ public class StockGlobalHistoricalQuoteJSON
             protected void handle_result(Vector<TypeClose> result)
                     throws Exception
               { }
-            public FieldHoldingArrayGeneratorClose(String what__, boolean preserve_extra_)
+            public FieldHoldingArrayGeneratorClose(String what__, boolean ignore)
               { super();
-                element_handler = new FieldHoldingArrayGeneratorClose.ElementHandler(this, preserve_extra_);
+                element_handler = new FieldHoldingArrayGeneratorClose.ElementHandler(this, ignore);
                 have_value = false;
                 value = new Vector<TypeClose>();
                 super.set_what(what__); }
-            public FieldHoldingArrayGeneratorClose(boolean preserve_extra_)
+            public FieldHoldingArrayGeneratorClose(boolean ignore)
               { super();
-                element_handler = new FieldHoldingArrayGeneratorClose.ElementHandler(this, preserve_extra_);
+                element_handler = new FieldHoldingArrayGeneratorClose.ElementHandler(this, ignore);
                 have_value = false;
                 value = new Vector<TypeClose>(); }
             public void reset()
@@ -1504,11 +1504,11 @@ public class StockGlobalHistoricalQuoteJSON
                 handle_result(result); }
             protected abstract void handle_result(TypeClose result)
                     throws Exception;
-            public FieldGeneratorClose(boolean preserve_extra_)
+            public FieldGeneratorClose(boolean ignore)
               { super();
                 all_handlers[0] = field0;
                 all_handlers[1] = field1; }
-            public FieldGeneratorClose(String what__, boolean preserve_extra_)
+            public FieldGeneratorClose(String what__, boolean ignore)
               { super();
                 all_handlers[0] = field0;
                 all_handlers[1] = field1; }
@@ -1530,8 +1530,8 @@ public class StockGlobalHistoricalQuoteJSON
                     throws Exception
               { have_value = true;
                 value = new HolderHigh(result); }
-            public FieldHoldingGeneratorHigh(String what__, boolean preserve_extra_)
-              { super(preserve_extra_);
+            public FieldHoldingGeneratorHigh(String what__, boolean ignore)
+              { super(ignore);
                 have_value = false;
                 super.set_what(what__); }
             public void reset()
@@ -1551,8 +1551,8 @@ public class StockGlobalHistoricalQuoteJSON
                   { top.value.add(result); }
                 protected String get_what()
                   { return "element " + top.value.size() + " of " + top.get_what(); }
-                public ElementHandler(FieldHoldingArrayGeneratorHigh top_, boolean preserve_extra_)
-                  { super(preserve_extra_);
+                public ElementHandler(FieldHoldingArrayGeneratorHigh top_, boolean ignore)
+                  { super(ignore);
                     this.top = top_; }
                }
 
@@ -1571,15 +1571,15 @@ public class StockGlobalHistoricalQuoteJSON
             protected void handle_result(Vector<TypeHigh> result)
                     throws Exception
               { }
-            public FieldHoldingArrayGeneratorHigh(String what__, boolean preserve_extra_)
+            public FieldHoldingArrayGeneratorHigh(String what__, boolean ignore)
               { super();
-                element_handler = new FieldHoldingArrayGeneratorHigh.ElementHandler(this, preserve_extra_);
+                element_handler = new FieldHoldingArrayGeneratorHigh.ElementHandler(this, ignore);
                 have_value = false;
                 value = new Vector<TypeHigh>();
                 super.set_what(what__); }
-            public FieldHoldingArrayGeneratorHigh(boolean preserve_extra_)
+            public FieldHoldingArrayGeneratorHigh(boolean ignore)
               { super();
-                element_handler = new FieldHoldingArrayGeneratorHigh.ElementHandler(this, preserve_extra_);
+                element_handler = new FieldHoldingArrayGeneratorHigh.ElementHandler(this, ignore);
                 have_value = false;
                 value = new Vector<TypeHigh>(); }
             public void reset()
@@ -1637,11 +1637,11 @@ public class StockGlobalHistoricalQuoteJSON
                 handle_result(result); }
             protected abstract void handle_result(TypeHigh result)
                     throws Exception;
-            public FieldGeneratorHigh(boolean preserve_extra_)
+            public FieldGeneratorHigh(boolean ignore)
               { super();
                 all_handlers[0] = field0;
                 all_handlers[1] = field1; }
-            public FieldGeneratorHigh(String what__, boolean preserve_extra_)
+            public FieldGeneratorHigh(String what__, boolean ignore)
               { super();
                 all_handlers[0] = field0;
                 all_handlers[1] = field1; }
@@ -1663,8 +1663,8 @@ public class StockGlobalHistoricalQuoteJSON
                     throws Exception
               { have_value = true;
                 value = new HolderLow(result); }
-            public FieldHoldingGeneratorLow(String what__, boolean preserve_extra_)
-              { super(preserve_extra_);
+            public FieldHoldingGeneratorLow(String what__, boolean ignore)
+              { super(ignore);
                 have_value = false;
                 super.set_what(what__); }
             public void reset()
@@ -1684,8 +1684,8 @@ public class StockGlobalHistoricalQuoteJSON
                   { top.value.add(result); }
                 protected String get_what()
                   { return "element " + top.value.size() + " of " + top.get_what(); }
-                public ElementHandler(FieldHoldingArrayGeneratorLow top_, boolean preserve_extra_)
-                  { super(preserve_extra_);
+                public ElementHandler(FieldHoldingArrayGeneratorLow top_, boolean ignore)
+                  { super(ignore);
                     this.top = top_; }
                }
 
@@ -1704,15 +1704,15 @@ public class StockGlobalHistoricalQuoteJSON
             protected void handle_result(Vector<TypeLow> result)
                     throws Exception
               { }
-            public FieldHoldingArrayGeneratorLow(String what__, boolean preserve_extra_)
+            public FieldHoldingArrayGeneratorLow(String what__, boolean ignore)
               { super();
-                element_handler = new FieldHoldingArrayGeneratorLow.ElementHandler(this, preserve_extra_);
+                element_handler = new FieldHoldingArrayGeneratorLow.ElementHandler(this, ignore);
                 have_value = false;
                 value = new Vector<TypeLow>();
                 super.set_what(what__); }
-            public FieldHoldingArrayGeneratorLow(boolean preserve_extra_)
+            public FieldHoldingArrayGeneratorLow(boolean ignore)
               { super();
-                element_handler = new FieldHoldingArrayGeneratorLow.ElementHandler(this, preserve_extra_);
+                element_handler = new FieldHoldingArrayGeneratorLow.ElementHandler(this, ignore);
                 have_value = false;
                 value = new Vector<TypeLow>(); }
             public void reset()
@@ -1770,11 +1770,11 @@ public class StockGlobalHistoricalQuoteJSON
                 handle_result(result); }
             protected abstract void handle_result(TypeLow result)
                     throws Exception;
-            public FieldGeneratorLow(boolean preserve_extra_)
+            public FieldGeneratorLow(boolean ignore)
               { super();
                 all_handlers[0] = field0;
                 all_handlers[1] = field1; }
-            public FieldGeneratorLow(String what__, boolean preserve_extra_)
+            public FieldGeneratorLow(String what__, boolean ignore)
               { super();
                 all_handlers[0] = field0;
                 all_handlers[1] = field1; }
@@ -1796,8 +1796,8 @@ public class StockGlobalHistoricalQuoteJSON
                     throws Exception
               { have_value = true;
                 value = new HolderLast(result); }
-            public FieldHoldingGeneratorLast(String what__, boolean preserve_extra_)
-              { super(preserve_extra_);
+            public FieldHoldingGeneratorLast(String what__, boolean ignore)
+              { super(ignore);
                 have_value = false;
                 super.set_what(what__); }
             public void reset()
@@ -1817,8 +1817,8 @@ public class StockGlobalHistoricalQuoteJSON
                   { top.value.add(result); }
                 protected String get_what()
                   { return "element " + top.value.size() + " of " + top.get_what(); }
-                public ElementHandler(FieldHoldingArrayGeneratorLast top_, boolean preserve_extra_)
-                  { super(preserve_extra_);
+                public ElementHandler(FieldHoldingArrayGeneratorLast top_, boolean ignore)
+                  { super(ignore);
                     this.top = top_; }
                }
 
@@ -1837,15 +1837,15 @@ public class StockGlobalHistoricalQuoteJSON
             protected void handle_result(Vector<TypeLast> result)
                     throws Exception
               { }
-            public FieldHoldingArrayGeneratorLast(String what__, boolean preserve_extra_)
+            public FieldHoldingArrayGeneratorLast(String what__, boolean ignore)
               { super();
-                element_handler = new FieldHoldingArrayGeneratorLast.ElementHandler(this, preserve_extra_);
+                element_handler = new FieldHoldingArrayGeneratorLast.ElementHandler(this, ignore);
                 have_value = false;
                 value = new Vector<TypeLast>();
                 super.set_what(what__); }
-            public FieldHoldingArrayGeneratorLast(boolean preserve_extra_)
+            public FieldHoldingArrayGeneratorLast(boolean ignore)
               { super();
-                element_handler = new FieldHoldingArrayGeneratorLast.ElementHandler(this, preserve_extra_);
+                element_handler = new FieldHoldingArrayGeneratorLast.ElementHandler(this, ignore);
                 have_value = false;
                 value = new Vector<TypeLast>(); }
             public void reset()
@@ -1903,11 +1903,11 @@ public class StockGlobalHistoricalQuoteJSON
                 handle_result(result); }
             protected abstract void handle_result(TypeLast result)
                     throws Exception;
-            public FieldGeneratorLast(boolean preserve_extra_)
+            public FieldGeneratorLast(boolean ignore)
               { super();
                 all_handlers[0] = field0;
                 all_handlers[1] = field1; }
-            public FieldGeneratorLast(String what__, boolean preserve_extra_)
+            public FieldGeneratorLast(String what__, boolean ignore)
               { super();
                 all_handlers[0] = field0;
                 all_handlers[1] = field1; }
@@ -1929,8 +1929,8 @@ public class StockGlobalHistoricalQuoteJSON
                     throws Exception
               { have_value = true;
                 value = new HolderVolume(result); }
-            public FieldHoldingGeneratorVolume(String what__, boolean preserve_extra_)
-              { super(preserve_extra_);
+            public FieldHoldingGeneratorVolume(String what__, boolean ignore)
+              { super(ignore);
                 have_value = false;
                 super.set_what(what__); }
             public void reset()
@@ -1950,8 +1950,8 @@ public class StockGlobalHistoricalQuoteJSON
                   { top.value.add(result); }
                 protected String get_what()
                   { return "element " + top.value.size() + " of " + top.get_what(); }
-                public ElementHandler(FieldHoldingArrayGeneratorVolume top_, boolean preserve_extra_)
-                  { super(preserve_extra_);
+                public ElementHandler(FieldHoldingArrayGeneratorVolume top_, boolean ignore)
+                  { super(ignore);
                     this.top = top_; }
                }
 
@@ -1970,15 +1970,15 @@ public class StockGlobalHistoricalQuoteJSON
             protected void handle_result(Vector<TypeVolume> result)
                     throws Exception
               { }
-            public FieldHoldingArrayGeneratorVolume(String what__, boolean preserve_extra_)
+            public FieldHoldingArrayGeneratorVolume(String what__, boolean ignore)
               { super();
-                element_handler = new FieldHoldingArrayGeneratorVolume.ElementHandler(this, preserve_extra_);
+                element_handler = new FieldHoldingArrayGeneratorVolume.ElementHandler(this, ignore);
                 have_value = false;
                 value = new Vector<TypeVolume>();
                 super.set_what(what__); }
-            public FieldHoldingArrayGeneratorVolume(boolean preserve_extra_)
+            public FieldHoldingArrayGeneratorVolume(boolean ignore)
               { super();
-                element_handler = new FieldHoldingArrayGeneratorVolume.ElementHandler(this, preserve_extra_);
+                element_handler = new FieldHoldingArrayGeneratorVolume.ElementHandler(this, ignore);
                 have_value = false;
                 value = new Vector<TypeVolume>(); }
             public void reset()
@@ -2036,11 +2036,11 @@ public class StockGlobalHistoricalQuoteJSON
                 handle_result(result); }
             protected abstract void handle_result(TypeVolume result)
                     throws Exception;
-            public FieldGeneratorVolume(boolean preserve_extra_)
+            public FieldGeneratorVolume(boolean ignore)
               { super();
                 all_handlers[0] = field0;
                 all_handlers[1] = field1; }
-            public FieldGeneratorVolume(String what__, boolean preserve_extra_)
+            public FieldGeneratorVolume(String what__, boolean ignore)
               { super();
                 all_handlers[0] = field0;
                 all_handlers[1] = field1; }
@@ -2062,8 +2062,8 @@ public class StockGlobalHistoricalQuoteJSON
                     throws Exception
               { have_value = true;
                 value = new HolderSplitRatio(result); }
-            public FieldHoldingGeneratorSplitRatio(String what__, boolean preserve_extra_)
-              { super(preserve_extra_);
+            public FieldHoldingGeneratorSplitRatio(String what__, boolean ignore)
+              { super(ignore);
                 have_value = false;
                 super.set_what(what__); }
             public void reset()
@@ -2083,8 +2083,8 @@ public class StockGlobalHistoricalQuoteJSON
                   { top.value.add(result); }
                 protected String get_what()
                   { return "element " + top.value.size() + " of " + top.get_what(); }
-                public ElementHandler(FieldHoldingArrayGeneratorSplitRatio top_, boolean preserve_extra_)
-                  { super(preserve_extra_);
+                public ElementHandler(FieldHoldingArrayGeneratorSplitRatio top_, boolean ignore)
+                  { super(ignore);
                     this.top = top_; }
                }
 
@@ -2103,15 +2103,15 @@ public class StockGlobalHistoricalQuoteJSON
             protected void handle_result(Vector<TypeSplitRatio> result)
                     throws Exception
               { }
-            public FieldHoldingArrayGeneratorSplitRatio(String what__, boolean preserve_extra_)
+            public FieldHoldingArrayGeneratorSplitRatio(String what__, boolean ignore)
               { super();
-                element_handler = new FieldHoldingArrayGeneratorSplitRatio.ElementHandler(this, preserve_extra_);
+                element_handler = new FieldHoldingArrayGeneratorSplitRatio.ElementHandler(this, ignore);
                 have_value = false;
                 value = new Vector<TypeSplitRatio>();
                 super.set_what(what__); }
-            public FieldHoldingArrayGeneratorSplitRatio(boolean preserve_extra_)
+            public FieldHoldingArrayGeneratorSplitRatio(boolean ignore)
               { super();
-                element_handler = new FieldHoldingArrayGeneratorSplitRatio.ElementHandler(this, preserve_extra_);
+                element_handler = new FieldHoldingArrayGeneratorSplitRatio.ElementHandler(this, ignore);
                 have_value = false;
                 value = new Vector<TypeSplitRatio>(); }
             public void reset()
@@ -2169,11 +2169,11 @@ public class StockGlobalHistoricalQuoteJSON
                 handle_result(result); }
             protected abstract void handle_result(TypeSplitRatio result)
                     throws Exception;
-            public FieldGeneratorSplitRatio(boolean preserve_extra_)
+            public FieldGeneratorSplitRatio(boolean ignore)
               { super();
                 all_handlers[0] = field0;
                 all_handlers[1] = field1; }
-            public FieldGeneratorSplitRatio(String what__, boolean preserve_extra_)
+            public FieldGeneratorSplitRatio(String what__, boolean ignore)
               { super();
                 all_handlers[0] = field0;
                 all_handlers[1] = field1; }
@@ -2195,8 +2195,8 @@ public class StockGlobalHistoricalQuoteJSON
                     throws Exception
               { have_value = true;
                 value = new HolderCurrency(result); }
-            public FieldHoldingGeneratorCurrency(String what__, boolean preserve_extra_)
-              { super(preserve_extra_);
+            public FieldHoldingGeneratorCurrency(String what__, boolean ignore)
+              { super(ignore);
                 have_value = false;
                 super.set_what(what__); }
             public void reset()
@@ -2216,8 +2216,8 @@ public class StockGlobalHistoricalQuoteJSON
                   { top.value.add(result); }
                 protected String get_what()
                   { return "element " + top.value.size() + " of " + top.get_what(); }
-                public ElementHandler(FieldHoldingArrayGeneratorCurrency top_, boolean preserve_extra_)
-                  { super(preserve_extra_);
+                public ElementHandler(FieldHoldingArrayGeneratorCurrency top_, boolean ignore)
+                  { super(ignore);
                     this.top = top_; }
                }
 
@@ -2236,15 +2236,15 @@ public class StockGlobalHistoricalQuoteJSON
             protected void handle_result(Vector<TypeCurrency> result)
                     throws Exception
               { }
-            public FieldHoldingArrayGeneratorCurrency(String what__, boolean preserve_extra_)
+            public FieldHoldingArrayGeneratorCurrency(String what__, boolean ignore)
               { super();
-                element_handler = new FieldHoldingArrayGeneratorCurrency.ElementHandler(this, preserve_extra_);
+                element_handler = new FieldHoldingArrayGeneratorCurrency.ElementHandler(this, ignore);
                 have_value = false;
                 value = new Vector<TypeCurrency>();
                 super.set_what(what__); }
-            public FieldHoldingArrayGeneratorCurrency(boolean preserve_extra_)
+            public FieldHoldingArrayGeneratorCurrency(boolean ignore)
               { super();
-                element_handler = new FieldHoldingArrayGeneratorCurrency.ElementHandler(this, preserve_extra_);
+                element_handler = new FieldHoldingArrayGeneratorCurrency.ElementHandler(this, ignore);
                 have_value = false;
                 value = new Vector<TypeCurrency>(); }
             public void reset()
@@ -2302,11 +2302,11 @@ public class StockGlobalHistoricalQuoteJSON
                 handle_result(result); }
             protected abstract void handle_result(TypeCurrency result)
                     throws Exception;
-            public FieldGeneratorCurrency(boolean preserve_extra_)
+            public FieldGeneratorCurrency(boolean ignore)
               { super();
                 all_handlers[0] = field0;
                 all_handlers[1] = field1; }
-            public FieldGeneratorCurrency(String what__, boolean preserve_extra_)
+            public FieldGeneratorCurrency(String what__, boolean ignore)
               { super();
                 all_handlers[0] = field0;
                 all_handlers[1] = field1; }
@@ -2642,12 +2642,12 @@ public class StockGlobalHistoricalQuoteJSON
                 throws Exception
           { have_value = true;
             value = result; }
-        public HoldingGenerator(String what__, boolean preserve_extra_)
-          { super(preserve_extra_);
+        public HoldingGenerator(String what__, boolean ignore)
+          { super(ignore);
             have_value = false;
             super.set_what(what__); }
         /**
-         * Same as passing false for preserve_extra_.
+         * Same as passing false for ignore.
          */
         public HoldingGenerator(String what__)
           { super(false);
@@ -2677,8 +2677,8 @@ public class StockGlobalHistoricalQuoteJSON
              */
             protected String get_what()
               { return "element " + top.value.size() + " of " + top.get_what(); }
-            public ElementHandler(HoldingArrayGenerator top_, boolean preserve_extra_)
-              { super(preserve_extra_);
+            public ElementHandler(HoldingArrayGenerator top_, boolean ignore)
+              { super(ignore);
                 this.top = top_; }
            }
 
@@ -2704,18 +2704,18 @@ public class StockGlobalHistoricalQuoteJSON
         protected void handle_result(Vector<StockGlobalHistoricalQuoteJSON> result)
                 throws Exception
           { }
-        public HoldingArrayGenerator(String what__, boolean preserve_extra_)
+        public HoldingArrayGenerator(String what__, boolean ignore)
           { super();
-            element_handler = new HoldingArrayGenerator.ElementHandler(this, preserve_extra_);
+            element_handler = new HoldingArrayGenerator.ElementHandler(this, ignore);
             have_value = false;
             value = new Vector<StockGlobalHistoricalQuoteJSON>();
             super.set_what(what__); }
         /**
          * This constructor sets no what text.
          */
-        public HoldingArrayGenerator(boolean preserve_extra_)
+        public HoldingArrayGenerator(boolean ignore)
           { super();
-            element_handler = new HoldingArrayGenerator.ElementHandler(this, preserve_extra_);
+            element_handler = new HoldingArrayGenerator.ElementHandler(this, ignore);
             value = new Vector<StockGlobalHistoricalQuoteJSON>();
             have_value = false; }
         public void reset()

@@ -68,9 +68,9 @@ public class StockGlobalIndicesHistoricalJSON {
 	}
 
 	/**
-	 * A non-string Outcome throws, and relaxed is not consulted.
+	 * A non-string Outcome throws, and ignore_unknown is not consulted.
 	 */
-	private void fromJSONOutcome(JSONValue fieldValue, boolean relaxed) throws Exception {
+	private void fromJSONOutcome(JSONValue fieldValue, boolean ignore_unknown) throws Exception {
 		assert fieldValue != null;
 		JSONStringValue tempStorageString;
 		String tempValue_Outcome;
@@ -82,7 +82,7 @@ public class StockGlobalIndicesHistoricalJSON {
 		setOutcome(tempValue_Outcome);
 	}
 
-	private void fromJSONMessage(JSONValue fieldValue, boolean relaxed) throws Exception {
+	private void fromJSONMessage(JSONValue fieldValue, boolean ignore_unknown) throws Exception {
 		assert fieldValue != null;
 		TypeMessage tempValue_Message;
 		JSONStringValue tempStorageString;
@@ -125,7 +125,7 @@ public class StockGlobalIndicesHistoricalJSON {
 		}
 	}
 
-	private void fromJSONDelay(JSONValue fieldValue, boolean relaxed) throws Exception {
+	private void fromJSONDelay(JSONValue fieldValue, boolean ignore_unknown) throws Exception {
 		assert fieldValue != null;
 		TypeDelay tempValue_Delay;
 		JSONRationalValue tempStorageRational;
@@ -177,9 +177,9 @@ public class StockGlobalIndicesHistoricalJSON {
 
 	/**
 	 * Each element is parsed by StockGlobalIndicesHistoricalQuoteJSON.from_json with the same
-	 * relaxed flag.
+	 * ignore_unknown flag.
 	 */
-	private void fromJSONValues(JSONValue fieldValue, boolean relaxed) throws Exception {
+	private void fromJSONValues(JSONValue fieldValue, boolean ignore_unknown) throws Exception {
 		assert fieldValue != null;
 		Vector<StockGlobalIndicesHistoricalQuoteJSON> tempValue_Values;
 		JSONArrayValue tempStorageArray;
@@ -196,7 +196,7 @@ public class StockGlobalIndicesHistoricalJSON {
 		tempValue_Values = new Vector<StockGlobalIndicesHistoricalQuoteJSON>(count_Values);
 		for (index_Values = 0; index_Values < count_Values; ++index_Values) {
 			tempJSON_Values_i = tempStorageArray.component(index_Values);
-			tempValue_Values_i = StockGlobalIndicesHistoricalQuoteJSON.from_json(tempJSON_Values_i, relaxed);
+			tempValue_Values_i = StockGlobalIndicesHistoricalQuoteJSON.from_json(tempJSON_Values_i, ignore_unknown);
 			tempTarget_Values = tempValue_Values;
 			tempTarget_Values.add(tempValue_Values_i);
 		}
@@ -486,22 +486,22 @@ public class StockGlobalIndicesHistoricalJSON {
 	 * value.write replays the tree as events into the generator, which builds the object and hands
 	 * it over through handle_result.
 	 */
-	public static StockGlobalIndicesHistoricalJSON from_json(JSONValue value, boolean relaxed) throws Exception {
-		HoldingGenerator generator = new HoldingGenerator("Type StockGlobalIndicesHistorical", relaxed);
+	public static StockGlobalIndicesHistoricalJSON from_json(JSONValue value, boolean ignore_unknown) throws Exception {
+		HoldingGenerator generator = new HoldingGenerator("Type StockGlobalIndicesHistorical", ignore_unknown);
 		value.write(generator);
 		assert generator.have_value;
 		return generator.value;
 	}
 
-	public static StockGlobalIndicesHistoricalJSON from_text(String text, boolean relaxed) throws Exception {
-		HoldingGenerator generator = new HoldingGenerator("Type StockGlobalIndicesHistorical", relaxed);
+	public static StockGlobalIndicesHistoricalJSON from_text(String text, boolean ignore_unknown) throws Exception {
+		HoldingGenerator generator = new HoldingGenerator("Type StockGlobalIndicesHistorical", ignore_unknown);
 		JSONParse.parse_json_value(text, generator);
 		assert generator.have_value;
 		return generator.value;
 	}
 
-	public static StockGlobalIndicesHistoricalJSON from_file(DataInput in, String dataName, boolean relaxed) throws Exception {
-		HoldingGenerator generator = new HoldingGenerator("Type StockGlobalIndicesHistorical", relaxed);
+	public static StockGlobalIndicesHistoricalJSON from_file(DataInput in, String dataName, boolean ignore_unknown) throws Exception {
+		HoldingGenerator generator = new HoldingGenerator("Type StockGlobalIndicesHistorical", ignore_unknown);
 		JSONParse.parse_json_value(in, dataName, generator);
 		assert generator.have_value;
 		return generator.value;
@@ -546,7 +546,7 @@ public class StockGlobalIndicesHistoricalJSON {
 			}
 
 			protected abstract void handle_result(TypeMessage result) throws Exception;
-			public FieldGeneratorMessage(boolean relaxed) {
+			public FieldGeneratorMessage(boolean ignore_unknown) {
 				field0 = new JSONHoldingStringGenerator("option 0 of field \"Message\"");
 				field1 = new JSONHoldingNullGenerator("option 1 of field \"Message\"");
 				all_handlers = new JSONHandler [2];
@@ -554,7 +554,7 @@ public class StockGlobalIndicesHistoricalJSON {
 				all_handlers[1] = field1;
 			}
 
-			public FieldGeneratorMessage(String what, boolean relaxed) {
+			public FieldGeneratorMessage(String what, boolean ignore_unknown) {
 				field0 = new JSONHoldingStringGenerator("option 0 of field \"Message\"");
 				field1 = new JSONHoldingNullGenerator("option 1 of field \"Message\"");
 				all_handlers = new JSONHandler [2];
@@ -603,8 +603,8 @@ public class StockGlobalIndicesHistoricalJSON {
 				value = new HolderMessage(result);
 			}
 
-			public FieldHoldingGeneratorMessage(String what, boolean relaxed) {
-				super(relaxed);
+			public FieldHoldingGeneratorMessage(String what, boolean ignore_unknown) {
+				super(ignore_unknown);
 				have_value = false;
 				super.set_what(what);
 			}
@@ -631,8 +631,8 @@ public class StockGlobalIndicesHistoricalJSON {
 					return "element " + top.value.size() + " of " + top.get_what();
 				}
 
-				public ElementHandler(FieldHoldingArrayGeneratorMessage up, boolean relaxed) {
-					super(relaxed);
+				public ElementHandler(FieldHoldingArrayGeneratorMessage up, boolean ignore_unknown) {
+					super(ignore_unknown);
 					top = up; 
 				}
 			}
@@ -654,17 +654,17 @@ public class StockGlobalIndicesHistoricalJSON {
 			protected void handle_result(Vector<TypeMessage> result) throws Exception {
 			}
 
-			public FieldHoldingArrayGeneratorMessage(String what, boolean relaxed) {
+			public FieldHoldingArrayGeneratorMessage(String what, boolean ignore_unknown) {
 				super();
-				element_handler = new ElementHandler(this, relaxed);
+				element_handler = new ElementHandler(this, ignore_unknown);
 				have_value = false;
 				value = new Vector<TypeMessage>();
 				super.set_what(what);
 			}
 
-			public FieldHoldingArrayGeneratorMessage(boolean relaxed) {
+			public FieldHoldingArrayGeneratorMessage(boolean ignore_unknown) {
 				super();
-				element_handler = new ElementHandler(this, relaxed);
+				element_handler = new ElementHandler(this, ignore_unknown);
 				have_value = false;
 				value = new Vector<TypeMessage>();
 			}
@@ -710,7 +710,7 @@ public class StockGlobalIndicesHistoricalJSON {
 			}
 
 			protected abstract void handle_result(TypeDelay result) throws Exception;
-			public FieldGeneratorDelay(boolean relaxed) {
+			public FieldGeneratorDelay(boolean ignore_unknown) {
 				field0 = new JSONHoldingDoubleGenerator("option 0 of field \"Delay\"");
 				field1 = new JSONHoldingNullGenerator("option 1 of field \"Delay\"");
 				all_handlers = new JSONHandler [2];
@@ -718,7 +718,7 @@ public class StockGlobalIndicesHistoricalJSON {
 				all_handlers[1] = field1;
 			}
 
-			public FieldGeneratorDelay(String what, boolean relaxed) {
+			public FieldGeneratorDelay(String what, boolean ignore_unknown) {
 				field0 = new JSONHoldingDoubleGenerator("option 0 of field \"Delay\"");
 				field1 = new JSONHoldingNullGenerator("option 1 of field \"Delay\"");
 				all_handlers = new JSONHandler [2];
@@ -767,8 +767,8 @@ public class StockGlobalIndicesHistoricalJSON {
 				value = new HolderDelay(result);
 			}
 
-			public FieldHoldingGeneratorDelay(String what, boolean relaxed) {
-				super(relaxed);
+			public FieldHoldingGeneratorDelay(String what, boolean ignore_unknown) {
+				super(ignore_unknown);
 				have_value = false;
 				super.set_what(what);
 			}
@@ -790,8 +790,8 @@ public class StockGlobalIndicesHistoricalJSON {
 					return "element " + top.value.size() + " of " + top.get_what();
 				}
 
-				public ElementHandler(FieldHoldingArrayGeneratorDelay up, boolean relaxed) {
-					super(relaxed);
+				public ElementHandler(FieldHoldingArrayGeneratorDelay up, boolean ignore_unknown) {
+					super(ignore_unknown);
 					top = up; 
 				}
 			}
@@ -813,17 +813,17 @@ public class StockGlobalIndicesHistoricalJSON {
 			protected void handle_result(Vector<TypeDelay> result) throws Exception {
 			}
 
-			public FieldHoldingArrayGeneratorDelay(String what, boolean relaxed) {
+			public FieldHoldingArrayGeneratorDelay(String what, boolean ignore_unknown) {
 				super();
-				element_handler = new ElementHandler(this, relaxed);
+				element_handler = new ElementHandler(this, ignore_unknown);
 				have_value = false;
 				value = new Vector<TypeDelay>();
 				super.set_what(what);
 			}
 
-			public FieldHoldingArrayGeneratorDelay(boolean relaxed) {
+			public FieldHoldingArrayGeneratorDelay(boolean ignore_unknown) {
 				super();
-				element_handler = new ElementHandler(this, relaxed);
+				element_handler = new ElementHandler(this, ignore_unknown);
 				have_value = false;
 				value = new Vector<TypeDelay>();
 			}
@@ -873,7 +873,7 @@ public class StockGlobalIndicesHistoricalJSON {
 		}
 
 		/**
-		 * In relaxed mode unknown names are not recorded and their values are dropped. Otherwise
+		 * When ignoring, unknown names are not recorded and their values are dropped. Otherwise
 		 * the name is pushed here and new_value pairs it with its value by position.
 		 */
 		protected JSONHandler start_field(String name) throws Exception {
@@ -976,14 +976,14 @@ public class StockGlobalIndicesHistoricalJSON {
 			return null;
 		}
 
-		public Generator(boolean relaxed) {
+		public Generator(boolean ignore_unknown) {
 			fieldGeneratorOutcome = new JSONHoldingStringGenerator("field \"Outcome\" of the StockGlobalIndicesHistorical class");
-			fieldGeneratorMessage = new FieldHoldingGeneratorMessage("field \"Message\" of the StockGlobalIndicesHistorical class", relaxed);
-			fieldGeneratorDelay = new FieldHoldingGeneratorDelay("field \"Delay\" of the StockGlobalIndicesHistorical class", relaxed);
-			fieldGeneratorValues = new StockGlobalIndicesHistoricalQuoteJSON.HoldingArrayGenerator("field \"Values\" of the StockGlobalIndicesHistorical class", relaxed);
-			// The relaxed flag becomes the ignore setting, so relaxed parsing discards unknown
-			// fields instead of keeping them as extras.
-			unknownFieldGenerator = new UnknownFieldGenerator(relaxed);
+			fieldGeneratorMessage = new FieldHoldingGeneratorMessage("field \"Message\" of the StockGlobalIndicesHistorical class", ignore_unknown);
+			fieldGeneratorDelay = new FieldHoldingGeneratorDelay("field \"Delay\" of the StockGlobalIndicesHistorical class", ignore_unknown);
+			fieldGeneratorValues = new StockGlobalIndicesHistoricalQuoteJSON.HoldingArrayGenerator("field \"Values\" of the StockGlobalIndicesHistorical class", ignore_unknown);
+			// The ignore_unknown flag becomes the ignore setting, so when it is true unknown
+			// fields are discarded instead of being kept as extras.
+			unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
 			set_what("the StockGlobalIndicesHistorical class");
 		}
 
@@ -1019,8 +1019,8 @@ public class StockGlobalIndicesHistoricalJSON {
 			value = result;
 		}
 
-		public HoldingGenerator(String what, boolean relaxed) {
-			super(relaxed);
+		public HoldingGenerator(String what, boolean ignore_unknown) {
+			super(ignore_unknown);
 			have_value = false;
 			super.set_what(what);
 		}
@@ -1048,8 +1048,8 @@ public class StockGlobalIndicesHistoricalJSON {
 				return "element " + top.value.size() + " of " + top.get_what();
 			}
 
-			public ElementHandler(HoldingArrayGenerator up, boolean relaxed) {
-				super(relaxed);
+			public ElementHandler(HoldingArrayGenerator up, boolean ignore_unknown) {
+				super(ignore_unknown);
 				top = up; 
 			}
 		}
@@ -1075,17 +1075,17 @@ public class StockGlobalIndicesHistoricalJSON {
 		protected void handle_result(Vector<StockGlobalIndicesHistoricalJSON> result) throws Exception {
 		}
 
-		public HoldingArrayGenerator(String what, boolean relaxed) {
+		public HoldingArrayGenerator(String what, boolean ignore_unknown) {
 			super();
-			element_handler = new ElementHandler(this, relaxed);
+			element_handler = new ElementHandler(this, ignore_unknown);
 			have_value = false;
 			value = new Vector<StockGlobalIndicesHistoricalJSON>();
 			super.set_what(what);
 		}
 
-		public HoldingArrayGenerator(boolean relaxed) {
+		public HoldingArrayGenerator(boolean ignore_unknown) {
 			super();
-			element_handler = new ElementHandler(this, relaxed);
+			element_handler = new ElementHandler(this, ignore_unknown);
 			value = new Vector<StockGlobalIndicesHistoricalJSON>();
 			have_value = false;
 		}

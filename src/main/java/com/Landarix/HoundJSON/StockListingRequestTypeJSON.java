@@ -54,7 +54,7 @@ public class StockListingRequestTypeJSON {
    * Classifies the string the same way as setValue(String), but throws when the JSON value is not
    * a string.
    */
-  private void fromJSONValue(JSONValue value, boolean allow_unknown) throws Exception {
+  private void fromJSONValue(JSONValue value, boolean ignore_unknown) throws Exception {
     assert value != null;
     JSONStringValue sv = value.string_value();
     if (sv == null)
@@ -182,20 +182,20 @@ public class StockListingRequestTypeJSON {
    * The generator is expected to receive exactly one value. If none arrived, null is returned when
    * assertions are off.
    */
-  public static StockListingRequestTypeJSON from_json(JSONValue value, boolean allow_unknown) throws Exception {
-    HoldingGenerator generator = new HoldingGenerator("Type StockListingRequestType", allow_unknown);
+  public static StockListingRequestTypeJSON from_json(JSONValue value, boolean ignore_unknown) throws Exception {
+    HoldingGenerator generator = new HoldingGenerator("Type StockListingRequestType", ignore_unknown);
     value.write(generator);
     assert generator.have_value;
     return generator.value;
   }
-  public static StockListingRequestTypeJSON from_text(String value, boolean allow_unknown) throws Exception {
-    HoldingGenerator generator = new HoldingGenerator("Type StockListingRequestType", allow_unknown);
+  public static StockListingRequestTypeJSON from_text(String value, boolean ignore_unknown) throws Exception {
+    HoldingGenerator generator = new HoldingGenerator("Type StockListingRequestType", ignore_unknown);
     JSONParse.parse_json_value(value, generator);
     assert generator.have_value;
     return generator.value;
   }
-  public static StockListingRequestTypeJSON from_file(java.io.DataInput fin, String fname, boolean allow_unknown) throws Exception {
-    HoldingGenerator generator = new HoldingGenerator("Type StockListingRequestType", allow_unknown);
+  public static StockListingRequestTypeJSON from_file(java.io.DataInput fin, String fname, boolean ignore_unknown) throws Exception {
+    HoldingGenerator generator = new HoldingGenerator("Type StockListingRequestType", ignore_unknown);
     JSONParse.parse_json_value(fin, fname, generator);
     assert generator.have_value;
     return generator.value;
@@ -303,7 +303,7 @@ public class StockListingRequestTypeJSON {
       handle_result(result);
     }
     protected abstract void handle_result(StockListingRequestTypeJSON value) throws Exception;
-    public Generator(boolean allow_unknown) {
+    public Generator(boolean ignore_unknown) {
       super("Type StockListingRequestType");
     }
   }
@@ -314,8 +314,8 @@ public class StockListingRequestTypeJSON {
       have_value = true;
       value = pvalue;
     }
-    public HoldingGenerator(String pwhat, boolean allow_unknown) {
-      super(allow_unknown);
+    public HoldingGenerator(String pwhat, boolean ignore_unknown) {
+      super(ignore_unknown);
       have_value = false;
       set_what(pwhat);
     }
@@ -342,8 +342,8 @@ public class StockListingRequestTypeJSON {
       protected String get_what() {
         return "element " + top.value.size() + " of " + top.get_what();
       }
-      public ElementHandler(HoldingArrayGenerator ptop, boolean allow_unknown) {
-        super(allow_unknown);
+      public ElementHandler(HoldingArrayGenerator ptop, boolean ignore_unknown) {
+        super(ignore_unknown);
         this.top = ptop;
       }
     }
@@ -362,14 +362,14 @@ public class StockListingRequestTypeJSON {
     }
     protected void handle_result(java.util.Vector<StockListingRequestTypeJSON> value) throws Exception {
     }
-    public HoldingArrayGenerator(String pwhat, boolean allow_unknown) {
-      element_handler = new ElementHandler(this, allow_unknown);
+    public HoldingArrayGenerator(String pwhat, boolean ignore_unknown) {
+      element_handler = new ElementHandler(this, ignore_unknown);
       have_value = false;
       value = new java.util.Vector<StockListingRequestTypeJSON>();
       set_what(pwhat);
     }
-    public HoldingArrayGenerator(boolean allow_unknown) {
-      element_handler = new ElementHandler(this, allow_unknown);
+    public HoldingArrayGenerator(boolean ignore_unknown) {
+      element_handler = new ElementHandler(this, ignore_unknown);
       value = new java.util.Vector<StockListingRequestTypeJSON>();
       have_value = false;
     }

@@ -16,9 +16,9 @@ public class StockMarketCommandJSON extends CommandResultJSON {
     storeNativeData.write_as_json(jh);
     return jh.result;
   }
-  private void fromJSONNativeData(JSONValue value, boolean allow_unknown) throws Exception {
+  private void fromJSONNativeData(JSONValue value, boolean ignore_unknown) throws Exception {
     assert value != null;
-    setNativeData(StockMarketNativeDataJSON.from_json(value, allow_unknown));
+    setNativeData(StockMarketNativeDataJSON.from_json(value, ignore_unknown));
   }
   private boolean flagHasNativeData = false;
   private StockMarketNativeDataJSON storeNativeData;
@@ -139,7 +139,7 @@ public class StockMarketCommandJSON extends CommandResultJSON {
       extraStockMarketCommandAppendPair(key, value);
   }
   /**
-   * A NativeData key is routed into the typed field. It is parsed with allow_unknown false,
+   * A NativeData key is routed into the typed field. It is parsed with ignore_unknown false,
    * replaces any value already set, and lets parse errors propagate.
    */
   public void extraCommandResultAppendPair(String key, JSONValue value) throws Exception {
@@ -184,20 +184,20 @@ public class StockMarketCommandJSON extends CommandResultJSON {
       return "When parsing the object for %what%, the \"NativeData\" field was missing.";
     return null;
   }
-  public static StockMarketCommandJSON from_json(JSONValue value, boolean allow_unknown) throws Exception {
-    HoldingGenerator generator = new HoldingGenerator("Type StockMarketCommand", allow_unknown);
+  public static StockMarketCommandJSON from_json(JSONValue value, boolean ignore_unknown) throws Exception {
+    HoldingGenerator generator = new HoldingGenerator("Type StockMarketCommand", ignore_unknown);
     value.write(generator);
     assert generator.have_value;
     return generator.value;
   }
-  public static StockMarketCommandJSON from_text(String value, boolean allow_unknown) throws Exception {
-    HoldingGenerator generator = new HoldingGenerator("Type StockMarketCommand", allow_unknown);
+  public static StockMarketCommandJSON from_text(String value, boolean ignore_unknown) throws Exception {
+    HoldingGenerator generator = new HoldingGenerator("Type StockMarketCommand", ignore_unknown);
     JSONParse.parse_json_value(value, generator);
     assert generator.have_value;
     return generator.value;
   }
-  public static StockMarketCommandJSON from_file(java.io.DataInput fin, String fname, boolean allow_unknown) throws Exception {
-    HoldingGenerator generator = new HoldingGenerator("Type StockMarketCommand", allow_unknown);
+  public static StockMarketCommandJSON from_file(java.io.DataInput fin, String fname, boolean ignore_unknown) throws Exception {
+    HoldingGenerator generator = new HoldingGenerator("Type StockMarketCommand", ignore_unknown);
     JSONParse.parse_json_value(fin, fname, generator);
     assert generator.have_value;
     return generator.value;
@@ -209,8 +209,8 @@ public class StockMarketCommandJSON extends CommandResultJSON {
       public java.util.Vector<String> field_names;
       public java.util.Vector<JSONValue> field_values;
       public java.util.HashMap<String, JSONValue> index;
-      public UnknownFieldGenerator(boolean allow_unknown) {
-        ignore = allow_unknown;
+      public UnknownFieldGenerator(boolean ignore_unknown) {
+        ignore = ignore_unknown;
         field_names = new java.util.Vector<String>();
         field_values = new java.util.Vector<JSONValue>();
         index = new java.util.HashMap<String, JSONValue>();
@@ -292,10 +292,10 @@ public class StockMarketCommandJSON extends CommandResultJSON {
         return fieldGeneratorNativeData;
       return super.start_known_field(key);
     }
-    public Generator(boolean allow_unknown) {
-      super(allow_unknown);
-      fieldGeneratorNativeData = new StockMarketNativeDataJSON.HoldingGenerator("field \"NativeData\" of the " + "StockMarketCommand" + " class", allow_unknown);
-      unknownFieldGenerator = new UnknownFieldGenerator(allow_unknown);
+    public Generator(boolean ignore_unknown) {
+      super(ignore_unknown);
+      fieldGeneratorNativeData = new StockMarketNativeDataJSON.HoldingGenerator("field \"NativeData\" of the " + "StockMarketCommand" + " class", ignore_unknown);
+      unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
       set_what("the " + "StockMarketCommand" + " class");
     }
     public Generator() {
@@ -321,8 +321,8 @@ public class StockMarketCommandJSON extends CommandResultJSON {
       have_value = true;
       value = pvalue;
     }
-    public HoldingGenerator(String pwhat, boolean allow_unknown) {
-      super(allow_unknown);
+    public HoldingGenerator(String pwhat, boolean ignore_unknown) {
+      super(ignore_unknown);
       have_value = false;
       set_what(pwhat);
     }
@@ -348,8 +348,8 @@ public class StockMarketCommandJSON extends CommandResultJSON {
       protected String get_what() {
         return "element " + top.value.size() + " of " + top.get_what();
       }
-      public ElementHandler(HoldingArrayGenerator ptop, boolean allow_unknown) {
-        super(allow_unknown);
+      public ElementHandler(HoldingArrayGenerator ptop, boolean ignore_unknown) {
+        super(ignore_unknown);
         top = ptop;
       }
     }
@@ -371,14 +371,14 @@ public class StockMarketCommandJSON extends CommandResultJSON {
     }
     protected void handle_result(java.util.Vector<StockMarketCommandJSON> value) throws Exception {
     }
-    public HoldingArrayGenerator(String pwhat, boolean allow_unknown) {
-      element_handler = new ElementHandler(this, allow_unknown);
+    public HoldingArrayGenerator(String pwhat, boolean ignore_unknown) {
+      element_handler = new ElementHandler(this, ignore_unknown);
       have_value = false;
       value = new java.util.Vector<StockMarketCommandJSON>();
       set_what(pwhat);
     }
-    public HoldingArrayGenerator(boolean allow_unknown) {
-      element_handler = new ElementHandler(this, allow_unknown);
+    public HoldingArrayGenerator(boolean ignore_unknown) {
+      element_handler = new ElementHandler(this, ignore_unknown);
       value = new java.util.Vector<StockMarketCommandJSON>();
       have_value = false;
     }

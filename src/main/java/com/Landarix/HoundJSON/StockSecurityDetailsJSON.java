@@ -35,7 +35,7 @@ public class StockSecurityDetailsJSON {
     /**
      * Converts an already parsed JSONValue into a TypeCIK and stores it through setCIK.
      */
-    private void fromJSONCIK(JSONValue value, boolean tracking)
+    private void fromJSONCIK(JSONValue value, boolean ignore_unknown)
             throws Exception
     {
         assert value != null;
@@ -85,7 +85,7 @@ public class StockSecurityDetailsJSON {
      * Symbol has no null alternative, so any value other than a string is rejected with an
      * exception.
      */
-    private void fromJSONSymbol(JSONValue value, boolean tracking)
+    private void fromJSONSymbol(JSONValue value, boolean ignore_unknown)
             throws Exception
     {
         assert value != null;
@@ -106,7 +106,7 @@ public class StockSecurityDetailsJSON {
         public boolean choice1;
     }
 
-    private void fromJSONISIN(JSONValue value, boolean tracking)
+    private void fromJSONISIN(JSONValue value, boolean ignore_unknown)
             throws Exception
     {
         assert value != null;
@@ -156,7 +156,7 @@ public class StockSecurityDetailsJSON {
         public boolean choice1;
     }
 
-    private void fromJSONValoren(JSONValue value, boolean tracking)
+    private void fromJSONValoren(JSONValue value, boolean ignore_unknown)
             throws Exception
     {
         assert value != null;
@@ -204,7 +204,7 @@ public class StockSecurityDetailsJSON {
      * Name has no null alternative, so any value other than a string is rejected with an
      * exception.
      */
-    private void fromJSONName(JSONValue value, boolean tracking)
+    private void fromJSONName(JSONValue value, boolean ignore_unknown)
             throws Exception
     {
         assert value != null;
@@ -222,7 +222,7 @@ public class StockSecurityDetailsJSON {
         public boolean choice1;
     }
 
-    private void fromJSONMarket(JSONValue value, boolean tracking)
+    private void fromJSONMarket(JSONValue value, boolean ignore_unknown)
             throws Exception
     {
         assert value != null;
@@ -272,7 +272,7 @@ public class StockSecurityDetailsJSON {
         public boolean choice1;
     }
 
-    private void fromJSONMarketIdentificationCode(JSONValue value, boolean tracking)
+    private void fromJSONMarketIdentificationCode(JSONValue value, boolean ignore_unknown)
             throws Exception
     {
         assert value != null;
@@ -325,7 +325,7 @@ public class StockSecurityDetailsJSON {
         public boolean choice1;
     }
 
-    private void fromJSONMostLiquidExchange(JSONValue value, boolean tracking)
+    private void fromJSONMostLiquidExchange(JSONValue value, boolean ignore_unknown)
             throws Exception
     {
         assert value != null;
@@ -377,7 +377,7 @@ public class StockSecurityDetailsJSON {
         public boolean choice1;
     }
 
-    private void fromJSONCategoryOrIndustry(JSONValue value, boolean tracking)
+    private void fromJSONCategoryOrIndustry(JSONValue value, boolean ignore_unknown)
             throws Exception
     {
         assert value != null;
@@ -981,10 +981,10 @@ public class StockSecurityDetailsJSON {
      * Replays an already built JSONValue into a fresh HoldingGenerator and returns the object it
      * produced. Each call has its own generator, so calls share no parsing state.
      */
-    public static StockSecurityDetailsJSON from_json(JSONValue value, boolean separate_thread)
+    public static StockSecurityDetailsJSON from_json(JSONValue value, boolean ignore_unknown)
             throws Exception
     {
-        HoldingGenerator generator = new HoldingGenerator("Type StockSecurityDetails",separate_thread);
+        HoldingGenerator generator = new HoldingGenerator("Type StockSecurityDetails",ignore_unknown);
         value.write(generator);
         // Holds when the input was one complete object that the generator accepted.
         assert generator.have_value;
@@ -994,10 +994,10 @@ public class StockSecurityDetailsJSON {
     /**
      * Parses JSON text into a new object through a fresh HoldingGenerator.
      */
-    public static StockSecurityDetailsJSON from_text(String input, boolean separate_thread)
+    public static StockSecurityDetailsJSON from_text(String input, boolean ignore_unknown)
             throws Exception
     {
-        HoldingGenerator generator = new HoldingGenerator("Type StockSecurityDetails",separate_thread);
+        HoldingGenerator generator = new HoldingGenerator("Type StockSecurityDetails",ignore_unknown);
         JSONParse.parse_json_value(input,generator);
         assert generator.have_value;
         return generator.value;
@@ -1007,10 +1007,10 @@ public class StockSecurityDetailsJSON {
      * Same as from_text, but reads from a DataInput. name is passed to the parser together with
      * the input.
      */
-    public static StockSecurityDetailsJSON from_file(DataInput input, String name, boolean separate_thread)
+    public static StockSecurityDetailsJSON from_file(DataInput input, String name, boolean ignore_unknown)
             throws Exception
     {
-        HoldingGenerator generator = new HoldingGenerator("Type StockSecurityDetails",separate_thread);
+        HoldingGenerator generator = new HoldingGenerator("Type StockSecurityDetails",ignore_unknown);
         JSONParse.parse_json_value(input,name,generator);
         assert generator.have_value;
         return generator.value;
@@ -1069,7 +1069,7 @@ public class StockSecurityDetailsJSON {
             protected abstract void handle_result(StockSecurityDetailsJSON.TypeCIK item)
                     throws Exception;
 
-            public FieldGeneratorCIK(boolean separate_thread)
+            public FieldGeneratorCIK(boolean ignore_unknown)
             {
                 field0 = new JSONHoldingStringGenerator("option 0 of field \"CIK\"");
                 field1 = new JSONHoldingNullGenerator("option 1 of field \"CIK\"");
@@ -1077,7 +1077,7 @@ public class StockSecurityDetailsJSON {
                 all_handlers[1] = field1;
             }
 
-            public FieldGeneratorCIK(String what, boolean separate_thread)
+            public FieldGeneratorCIK(String what, boolean ignore_unknown)
             {
                 field0 = new JSONHoldingStringGenerator("option 0 of field \"CIK\"");
                 field1 = new JSONHoldingNullGenerator("option 1 of field \"CIK\"");
@@ -1147,9 +1147,9 @@ private class HolderCIK {
                 value = new HolderCIK(item);
             }
 
-            public FieldHoldingGeneratorCIK(String fn, boolean separate_thread)
+            public FieldHoldingGeneratorCIK(String fn, boolean ignore_unknown)
             {
-                super(separate_thread);
+                super(ignore_unknown);
                 set_what(fn);
             }
 
@@ -1189,9 +1189,9 @@ private class HolderCIK {
                     return "element " + top.value.size() + " of " + top.get_what();
                 }
 
-                public ElementHandler(FieldHoldingArrayGeneratorCIK top, boolean separate_thread)
+                public ElementHandler(FieldHoldingArrayGeneratorCIK top, boolean ignore_unknown)
                 {
-                    super(separate_thread);
+                    super(ignore_unknown);
                     this.top = top;
                 }
             }
@@ -1233,17 +1233,17 @@ private class HolderCIK {
             {
             }
 
-            public FieldHoldingArrayGeneratorCIK(String fn, boolean separate_thread)
+            public FieldHoldingArrayGeneratorCIK(String fn, boolean ignore_unknown)
             {
-                element_handler = new ElementHandler(this,separate_thread);
+                element_handler = new ElementHandler(this,ignore_unknown);
                 have_value = false;
                 value = new Vector<StockSecurityDetailsJSON.TypeCIK>();
                 set_what(fn);
             }
 
-            public FieldHoldingArrayGeneratorCIK(boolean separate_thread)
+            public FieldHoldingArrayGeneratorCIK(boolean ignore_unknown)
             {
-                element_handler = new ElementHandler(this,separate_thread);
+                element_handler = new ElementHandler(this,ignore_unknown);
                 have_value = false;
                 value = new Vector<StockSecurityDetailsJSON.TypeCIK>();
             }
@@ -1293,7 +1293,7 @@ private class HolderCIK {
             protected abstract void handle_result(StockSecurityDetailsJSON.TypeISIN item)
                     throws Exception;
 
-            public FieldGeneratorISIN(boolean separate_thread)
+            public FieldGeneratorISIN(boolean ignore_unknown)
             {
                 field0 = new JSONHoldingStringGenerator("option 0 of field \"ISIN\"");
                 field1 = new JSONHoldingNullGenerator("option 1 of field \"ISIN\"");
@@ -1301,7 +1301,7 @@ private class HolderCIK {
                 all_handlers[1] = field1;
             }
 
-            public FieldGeneratorISIN(String what, boolean separate_thread)
+            public FieldGeneratorISIN(String what, boolean ignore_unknown)
             {
                 field0 = new JSONHoldingStringGenerator("option 0 of field \"ISIN\"");
                 field1 = new JSONHoldingNullGenerator("option 1 of field \"ISIN\"");
@@ -1364,9 +1364,9 @@ private class HolderISIN {
                 value = new HolderISIN(item);
             }
 
-            public FieldHoldingGeneratorISIN(String fn, boolean separate_thread)
+            public FieldHoldingGeneratorISIN(String fn, boolean ignore_unknown)
             {
-                super(separate_thread);
+                super(ignore_unknown);
                 set_what(fn);
             }
 
@@ -1397,9 +1397,9 @@ private class HolderISIN {
                     return "element " + top.value.size() + " of " + top.get_what();
                 }
 
-                public ElementHandler(FieldHoldingArrayGeneratorISIN top, boolean separate_thread)
+                public ElementHandler(FieldHoldingArrayGeneratorISIN top, boolean ignore_unknown)
                 {
-                    super(separate_thread);
+                    super(ignore_unknown);
                     this.top = top;
                 }
             }
@@ -1429,17 +1429,17 @@ private class HolderISIN {
             {
             }
 
-            public FieldHoldingArrayGeneratorISIN(String fn, boolean separate_thread)
+            public FieldHoldingArrayGeneratorISIN(String fn, boolean ignore_unknown)
             {
-                element_handler = new ElementHandler(this,separate_thread);
+                element_handler = new ElementHandler(this,ignore_unknown);
                 have_value = false;
                 value = new Vector<StockSecurityDetailsJSON.TypeISIN>();
                 set_what(fn);
             }
 
-            public FieldHoldingArrayGeneratorISIN(boolean separate_thread)
+            public FieldHoldingArrayGeneratorISIN(boolean ignore_unknown)
             {
-                element_handler = new ElementHandler(this,separate_thread);
+                element_handler = new ElementHandler(this,ignore_unknown);
                 have_value = false;
                 value = new Vector<StockSecurityDetailsJSON.TypeISIN>();
             }
@@ -1490,7 +1490,7 @@ private class HolderISIN {
             protected abstract void handle_result(StockSecurityDetailsJSON.TypeValoren item)
                     throws Exception;
 
-            public FieldGeneratorValoren(boolean separate_thread)
+            public FieldGeneratorValoren(boolean ignore_unknown)
             {
                 field0 = new JSONHoldingStringGenerator("option 0 of field \"Valoren\"");
                 field1 = new JSONHoldingNullGenerator("option 1 of field \"Valoren\"");
@@ -1498,7 +1498,7 @@ private class HolderISIN {
                 all_handlers[1] = field1;
             }
 
-            public FieldGeneratorValoren(String what, boolean separate_thread)
+            public FieldGeneratorValoren(String what, boolean ignore_unknown)
             {
                 field0 = new JSONHoldingStringGenerator("option 0 of field \"Valoren\"");
                 field1 = new JSONHoldingNullGenerator("option 1 of field \"Valoren\"");
@@ -1558,9 +1558,9 @@ private class HolderValoren {
                 value = new HolderValoren(item);
             }
 
-            public FieldHoldingGeneratorValoren(String fn, boolean separate_thread)
+            public FieldHoldingGeneratorValoren(String fn, boolean ignore_unknown)
             {
-                super(separate_thread);
+                super(ignore_unknown);
                 set_what(fn);
             }
 
@@ -1590,9 +1590,9 @@ private class HolderValoren {
                     return "element " + top.value.size() + " of " + top.get_what();
                 }
 
-                public ElementHandler(FieldHoldingArrayGeneratorValoren top, boolean separate_thread)
+                public ElementHandler(FieldHoldingArrayGeneratorValoren top, boolean ignore_unknown)
                 {
-                    super(separate_thread);
+                    super(ignore_unknown);
                     this.top = top;
                 }
             }
@@ -1622,17 +1622,17 @@ private class HolderValoren {
             {
             }
 
-            public FieldHoldingArrayGeneratorValoren(String fn, boolean separate_thread)
+            public FieldHoldingArrayGeneratorValoren(String fn, boolean ignore_unknown)
             {
-                element_handler = new ElementHandler(this,separate_thread);
+                element_handler = new ElementHandler(this,ignore_unknown);
                 have_value = false;
                 value = new Vector<StockSecurityDetailsJSON.TypeValoren>();
                 set_what(fn);
             }
 
-            public FieldHoldingArrayGeneratorValoren(boolean separate_thread)
+            public FieldHoldingArrayGeneratorValoren(boolean ignore_unknown)
             {
-                element_handler = new ElementHandler(this,separate_thread);
+                element_handler = new ElementHandler(this,ignore_unknown);
                 have_value = false;
                 value = new Vector<StockSecurityDetailsJSON.TypeValoren>();
             }
@@ -1682,7 +1682,7 @@ private class HolderValoren {
             protected abstract void handle_result(StockSecurityDetailsJSON.TypeMarket item)
                     throws Exception;
 
-            public FieldGeneratorMarket(boolean separate_thread)
+            public FieldGeneratorMarket(boolean ignore_unknown)
             {
                 field0 = new JSONHoldingStringGenerator("option 0 of field \"Market\"");
                 field1 = new JSONHoldingNullGenerator("option 1 of field \"Market\"");
@@ -1690,7 +1690,7 @@ private class HolderValoren {
                 all_handlers[1] = field1;
             }
 
-            public FieldGeneratorMarket(String what, boolean separate_thread)
+            public FieldGeneratorMarket(String what, boolean ignore_unknown)
             {
                 field0 = new JSONHoldingStringGenerator("option 0 of field \"Market\"");
                 field1 = new JSONHoldingNullGenerator("option 1 of field \"Market\"");
@@ -1750,9 +1750,9 @@ private class HolderMarket {
                 value = new HolderMarket(item);
             }
 
-            public FieldHoldingGeneratorMarket(String fn, boolean separate_thread)
+            public FieldHoldingGeneratorMarket(String fn, boolean ignore_unknown)
             {
-                super(separate_thread);
+                super(ignore_unknown);
                 set_what(fn);
             }
 
@@ -1782,9 +1782,9 @@ private class HolderMarket {
                     return "element " + top.value.size() + " of " + top.get_what();
                 }
 
-                public ElementHandler(FieldHoldingArrayGeneratorMarket top, boolean separate_thread)
+                public ElementHandler(FieldHoldingArrayGeneratorMarket top, boolean ignore_unknown)
                 {
-                    super(separate_thread);
+                    super(ignore_unknown);
                     this.top = top;
                 }
             }
@@ -1814,17 +1814,17 @@ private class HolderMarket {
             {
             }
 
-            public FieldHoldingArrayGeneratorMarket(String fn, boolean separate_thread)
+            public FieldHoldingArrayGeneratorMarket(String fn, boolean ignore_unknown)
             {
-                element_handler = new ElementHandler(this,separate_thread);
+                element_handler = new ElementHandler(this,ignore_unknown);
                 have_value = false;
                 value = new Vector<StockSecurityDetailsJSON.TypeMarket>();
                 set_what(fn);
             }
 
-            public FieldHoldingArrayGeneratorMarket(boolean separate_thread)
+            public FieldHoldingArrayGeneratorMarket(boolean ignore_unknown)
             {
-                element_handler = new ElementHandler(this,separate_thread);
+                element_handler = new ElementHandler(this,ignore_unknown);
                 have_value = false;
                 value = new Vector<StockSecurityDetailsJSON.TypeMarket>();
             }
@@ -1875,7 +1875,7 @@ private class HolderMarket {
             protected abstract void handle_result(StockSecurityDetailsJSON.TypeMarketIdentificationCode item)
                     throws Exception;
 
-            public FieldGeneratorMarketIdentificationCode(boolean separate_thread)
+            public FieldGeneratorMarketIdentificationCode(boolean ignore_unknown)
             {
                 field0 = new JSONHoldingStringGenerator("option 0 of field \"MarketIdentificationCode\"");
                 field1 = new JSONHoldingNullGenerator("option 1 of field \"MarketIdentificationCode\"");
@@ -1883,7 +1883,7 @@ private class HolderMarket {
                 all_handlers[1] = field1;
             }
 
-            public FieldGeneratorMarketIdentificationCode(String what, boolean separate_thread)
+            public FieldGeneratorMarketIdentificationCode(String what, boolean ignore_unknown)
             {
                 field0 = new JSONHoldingStringGenerator("option 0 of field \"MarketIdentificationCode\"");
                 field1 = new JSONHoldingNullGenerator("option 1 of field \"MarketIdentificationCode\"");
@@ -1943,9 +1943,9 @@ private class HolderMarketIdentificationCode {
                 value = new HolderMarketIdentificationCode(item);
             }
 
-            public FieldHoldingGeneratorMarketIdentificationCode(String fn, boolean separate_thread)
+            public FieldHoldingGeneratorMarketIdentificationCode(String fn, boolean ignore_unknown)
             {
-                super(separate_thread);
+                super(ignore_unknown);
                 set_what(fn);
             }
 
@@ -1975,9 +1975,9 @@ private class HolderMarketIdentificationCode {
                     return "element " + top.value.size() + " of " + top.get_what();
                 }
 
-                public ElementHandler(FieldHoldingArrayGeneratorMarketIdentificationCode top, boolean separate_thread)
+                public ElementHandler(FieldHoldingArrayGeneratorMarketIdentificationCode top, boolean ignore_unknown)
                 {
-                    super(separate_thread);
+                    super(ignore_unknown);
                     this.top = top;
                 }
             }
@@ -2007,17 +2007,17 @@ private class HolderMarketIdentificationCode {
             {
             }
 
-            public FieldHoldingArrayGeneratorMarketIdentificationCode(String fn, boolean separate_thread)
+            public FieldHoldingArrayGeneratorMarketIdentificationCode(String fn, boolean ignore_unknown)
             {
-                element_handler = new ElementHandler(this,separate_thread);
+                element_handler = new ElementHandler(this,ignore_unknown);
                 have_value = false;
                 value = new Vector<StockSecurityDetailsJSON.TypeMarketIdentificationCode>();
                 set_what(fn);
             }
 
-            public FieldHoldingArrayGeneratorMarketIdentificationCode(boolean separate_thread)
+            public FieldHoldingArrayGeneratorMarketIdentificationCode(boolean ignore_unknown)
             {
-                element_handler = new ElementHandler(this,separate_thread);
+                element_handler = new ElementHandler(this,ignore_unknown);
                 have_value = false;
                 value = new Vector<StockSecurityDetailsJSON.TypeMarketIdentificationCode>();
             }
@@ -2068,7 +2068,7 @@ private class HolderMarketIdentificationCode {
             protected abstract void handle_result(StockSecurityDetailsJSON.TypeMostLiquidExchange item)
                     throws Exception;
 
-            public FieldGeneratorMostLiquidExchange(boolean separate_thread)
+            public FieldGeneratorMostLiquidExchange(boolean ignore_unknown)
             {
                 field0 = new JSONHoldingBooleanGenerator("option 0 of field \"MostLiquidExchange\"");
                 field1 = new JSONHoldingNullGenerator("option 1 of field \"MostLiquidExchange\"");
@@ -2076,7 +2076,7 @@ private class HolderMarketIdentificationCode {
                 all_handlers[1] = field1;
             }
 
-            public FieldGeneratorMostLiquidExchange(String what, boolean separate_thread)
+            public FieldGeneratorMostLiquidExchange(String what, boolean ignore_unknown)
             {
                 field0 = new JSONHoldingBooleanGenerator("option 0 of field \"MostLiquidExchange\"");
                 field1 = new JSONHoldingNullGenerator("option 1 of field \"MostLiquidExchange\"");
@@ -2136,9 +2136,9 @@ private class HolderMostLiquidExchange {
                 value = new HolderMostLiquidExchange(item);
             }
 
-            public FieldHoldingGeneratorMostLiquidExchange(String fn, boolean separate_thread)
+            public FieldHoldingGeneratorMostLiquidExchange(String fn, boolean ignore_unknown)
             {
-                super(separate_thread);
+                super(ignore_unknown);
                 set_what(fn);
             }
 
@@ -2168,9 +2168,9 @@ private class HolderMostLiquidExchange {
                     return "element " + top.value.size() + " of " + top.get_what();
                 }
 
-                public ElementHandler(FieldHoldingArrayGeneratorMostLiquidExchange top, boolean separate_thread)
+                public ElementHandler(FieldHoldingArrayGeneratorMostLiquidExchange top, boolean ignore_unknown)
                 {
-                    super(separate_thread);
+                    super(ignore_unknown);
                     this.top = top;
                 }
             }
@@ -2200,17 +2200,17 @@ private class HolderMostLiquidExchange {
             {
             }
 
-            public FieldHoldingArrayGeneratorMostLiquidExchange(String fn, boolean separate_thread)
+            public FieldHoldingArrayGeneratorMostLiquidExchange(String fn, boolean ignore_unknown)
             {
-                element_handler = new ElementHandler(this,separate_thread);
+                element_handler = new ElementHandler(this,ignore_unknown);
                 have_value = false;
                 value = new Vector<StockSecurityDetailsJSON.TypeMostLiquidExchange>();
                 set_what(fn);
             }
 
-            public FieldHoldingArrayGeneratorMostLiquidExchange(boolean separate_thread)
+            public FieldHoldingArrayGeneratorMostLiquidExchange(boolean ignore_unknown)
             {
-                element_handler = new ElementHandler(this,separate_thread);
+                element_handler = new ElementHandler(this,ignore_unknown);
                 have_value = false;
                 value = new Vector<StockSecurityDetailsJSON.TypeMostLiquidExchange>();
             }
@@ -2261,7 +2261,7 @@ private class HolderMostLiquidExchange {
             protected abstract void handle_result(StockSecurityDetailsJSON.TypeCategoryOrIndustry item)
                     throws Exception;
 
-            public FieldGeneratorCategoryOrIndustry(boolean separate_thread)
+            public FieldGeneratorCategoryOrIndustry(boolean ignore_unknown)
             {
                 field0 = new JSONHoldingStringGenerator("option 0 of field \"CategoryOrIndustry\"");
                 field1 = new JSONHoldingNullGenerator("option 1 of field \"CategoryOrIndustry\"");
@@ -2269,7 +2269,7 @@ private class HolderMostLiquidExchange {
                 all_handlers[1] = field1;
             }
 
-            public FieldGeneratorCategoryOrIndustry(String what, boolean separate_thread)
+            public FieldGeneratorCategoryOrIndustry(String what, boolean ignore_unknown)
             {
                 field0 = new JSONHoldingStringGenerator("option 0 of field \"CategoryOrIndustry\"");
                 field1 = new JSONHoldingNullGenerator("option 1 of field \"CategoryOrIndustry\"");
@@ -2329,9 +2329,9 @@ private class HolderCategoryOrIndustry {
                 value = new HolderCategoryOrIndustry(item);
             }
 
-            public FieldHoldingGeneratorCategoryOrIndustry(String fn, boolean separate_thread)
+            public FieldHoldingGeneratorCategoryOrIndustry(String fn, boolean ignore_unknown)
             {
-                super(separate_thread);
+                super(ignore_unknown);
                 set_what(fn);
             }
 
@@ -2361,9 +2361,9 @@ private class HolderCategoryOrIndustry {
                     return "element " + top.value.size() + " of " + top.get_what();
                 }
 
-                public ElementHandler(FieldHoldingArrayGeneratorCategoryOrIndustry top, boolean separate_thread)
+                public ElementHandler(FieldHoldingArrayGeneratorCategoryOrIndustry top, boolean ignore_unknown)
                 {
-                    super(separate_thread);
+                    super(ignore_unknown);
                     this.top = top;
                 }
             }
@@ -2393,17 +2393,17 @@ private class HolderCategoryOrIndustry {
             {
             }
 
-            public FieldHoldingArrayGeneratorCategoryOrIndustry(String fn, boolean separate_thread)
+            public FieldHoldingArrayGeneratorCategoryOrIndustry(String fn, boolean ignore_unknown)
             {
-                element_handler = new ElementHandler(this,separate_thread);
+                element_handler = new ElementHandler(this,ignore_unknown);
                 have_value = false;
                 value = new Vector<StockSecurityDetailsJSON.TypeCategoryOrIndustry>();
                 set_what(fn);
             }
 
-            public FieldHoldingArrayGeneratorCategoryOrIndustry(boolean separate_thread)
+            public FieldHoldingArrayGeneratorCategoryOrIndustry(boolean ignore_unknown)
             {
-                element_handler = new ElementHandler(this,separate_thread);
+                element_handler = new ElementHandler(this,ignore_unknown);
                 have_value = false;
                 value = new Vector<StockSecurityDetailsJSON.TypeCategoryOrIndustry>();
             }
@@ -2686,17 +2686,17 @@ private class HolderCategoryOrIndustry {
          * Creates one generator per known field, each labelled with its field name for error
          * messages.
          */
-        public Generator(boolean separate_thread) {
-            fieldGeneratorCIK = new FieldHoldingGeneratorCIK("field \"CIK\" of the StockSecurityDetails class",separate_thread);
+        public Generator(boolean ignore_unknown) {
+            fieldGeneratorCIK = new FieldHoldingGeneratorCIK("field \"CIK\" of the StockSecurityDetails class",ignore_unknown);
             fieldGeneratorSymbol = new JSONHoldingStringGenerator("field \"Symbol\" of the StockSecurityDetails class");
-            fieldGeneratorISIN = new FieldHoldingGeneratorISIN("field \"ISIN\" of the StockSecurityDetails class",separate_thread);
-            fieldGeneratorValoren = new FieldHoldingGeneratorValoren("field \"Valoren\" of the StockSecurityDetails class",separate_thread);
+            fieldGeneratorISIN = new FieldHoldingGeneratorISIN("field \"ISIN\" of the StockSecurityDetails class",ignore_unknown);
+            fieldGeneratorValoren = new FieldHoldingGeneratorValoren("field \"Valoren\" of the StockSecurityDetails class",ignore_unknown);
             fieldGeneratorName = new JSONHoldingStringGenerator("field \"Name\" of the StockSecurityDetails class");
-            fieldGeneratorMarket = new FieldHoldingGeneratorMarket("field \"Market\" of the StockSecurityDetails class",separate_thread);
-            fieldGeneratorMarketIdentificationCode = new FieldHoldingGeneratorMarketIdentificationCode("field \"MarketIdentificationCode\" of the StockSecurityDetails class",separate_thread);
-            fieldGeneratorMostLiquidExchange = new FieldHoldingGeneratorMostLiquidExchange("field \"MostLiquidExchange\" of the StockSecurityDetails class",separate_thread);
-            fieldGeneratorCategoryOrIndustry = new FieldHoldingGeneratorCategoryOrIndustry("field \"CategoryOrIndustry\" of the StockSecurityDetails class",separate_thread);
-            unknownFieldGenerator = new UnknownFieldGenerator(separate_thread);
+            fieldGeneratorMarket = new FieldHoldingGeneratorMarket("field \"Market\" of the StockSecurityDetails class",ignore_unknown);
+            fieldGeneratorMarketIdentificationCode = new FieldHoldingGeneratorMarketIdentificationCode("field \"MarketIdentificationCode\" of the StockSecurityDetails class",ignore_unknown);
+            fieldGeneratorMostLiquidExchange = new FieldHoldingGeneratorMostLiquidExchange("field \"MostLiquidExchange\" of the StockSecurityDetails class",ignore_unknown);
+            fieldGeneratorCategoryOrIndustry = new FieldHoldingGeneratorCategoryOrIndustry("field \"CategoryOrIndustry\" of the StockSecurityDetails class",ignore_unknown);
+            unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
             set_what("the StockSecurityDetails class");
         }
 
@@ -2752,8 +2752,8 @@ private class HolderCategoryOrIndustry {
             this.value = value;
         }
 
-        public HoldingGenerator(String fn, boolean separate_thread) {
-            super(separate_thread);
+        public HoldingGenerator(String fn, boolean ignore_unknown) {
+            super(ignore_unknown);
             super.set_what(fn);
         }
 
@@ -2796,9 +2796,9 @@ private class HolderCategoryOrIndustry {
                 return "element " + top.value.size() + " of " + top.get_what();
             }
 
-            public ElementHandler(HoldingArrayGenerator top, boolean separate_thread)
+            public ElementHandler(HoldingArrayGenerator top, boolean ignore_unknown)
             {
-                super(separate_thread);
+                super(ignore_unknown);
                 this.top = top;
             }
         }
@@ -2835,9 +2835,9 @@ private class HolderCategoryOrIndustry {
         {
         }
 
-        public HoldingArrayGenerator(String fn, boolean separate_thread)
+        public HoldingArrayGenerator(String fn, boolean ignore_unknown)
         {
-            element_handler = new ElementHandler(this,separate_thread);
+            element_handler = new ElementHandler(this,ignore_unknown);
             have_value = false;
             value = new Vector<StockSecurityDetailsJSON>();
             set_what(fn);
@@ -2846,9 +2846,9 @@ private class HolderCategoryOrIndustry {
         /**
          * Same as the labelled constructor, but without calling set_what.
          */
-        public HoldingArrayGenerator(boolean separate_thread)
+        public HoldingArrayGenerator(boolean ignore_unknown)
         {
-            element_handler = new ElementHandler(this,separate_thread);
+            element_handler = new ElementHandler(this,ignore_unknown);
             value = new Vector<StockSecurityDetailsJSON>();
             have_value = false;
         }

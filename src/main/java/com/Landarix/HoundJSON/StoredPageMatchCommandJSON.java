@@ -96,9 +96,9 @@ abstract public class StoredPageMatchCommandJSON extends CommandResultJSON{
 		return null;
 	}
 	
-	public static StoredPageMatchCommandJSON from_json(JSONValue json_repr, boolean is_tolerant) throws Exception{
+	public static StoredPageMatchCommandJSON from_json(JSONValue json_repr, boolean ignore_extra_components) throws Exception{
 		JSONValue json_value = json_repr;
-		boolean tol = is_tolerant;
+		boolean tol = ignore_extra_components;
 		HoldingGenerator handler = new HoldingGenerator("Type StoredPageMatchCommand",tol);
 		// With assertions disabled, input that produces no object leaves value at its initial
 		// null, and null is returned.
@@ -107,19 +107,19 @@ abstract public class StoredPageMatchCommandJSON extends CommandResultJSON{
 		return handler.value;
 	}
 	
-	public static StoredPageMatchCommandJSON from_text(String text, boolean is_tolerant) throws Exception{
+	public static StoredPageMatchCommandJSON from_text(String text, boolean ignore_extra_components) throws Exception{
 		String txt = text;
-		boolean tol = is_tolerant;
+		boolean tol = ignore_extra_components;
 		HoldingGenerator handler = new HoldingGenerator("Type StoredPageMatchCommand",tol);
 		JSONParse.parse_json_value(txt,handler);
 		assert(handler.have_value);
 		return handler.value;
 	}
 	
-	public static StoredPageMatchCommandJSON from_file(DataInput input, String input_desc, boolean is_tolerant) throws Exception{
+	public static StoredPageMatchCommandJSON from_file(DataInput input, String input_desc, boolean ignore_extra_components) throws Exception{
 		DataInput in = input;
 		String id = input_desc;
-		boolean tol = is_tolerant;
+		boolean tol = ignore_extra_components;
 		HoldingGenerator handler = new HoldingGenerator("Type StoredPageMatchCommand",tol);
 		JSONParse.parse_json_value(in,id,handler);
 		assert(handler.have_value);

@@ -571,11 +571,11 @@ public class StoredPageMatchReadCommandJSON extends StoredPageMatchCommandJSON
       set_what("the StoredPageMatchReadCommand class");
     }
 
-    public Generator(boolean is_ignored_value)
-    { super(is_ignored_value);
+    public Generator(boolean ignore)
+    { super(ignore);
       fieldGeneratorPageData = new ClientMatchesJSON.HoldingGenerator
-                                 ("field \"PageData\" of the StoredPageMatchReadCommand class",is_ignored_value);
-      unknownFieldGenerator = new StoredPageMatchReadCommandJSON.Generator.UnknownFieldGenerator(is_ignored_value);
+                                 ("field \"PageData\" of the StoredPageMatchReadCommand class",ignore);
+      unknownFieldGenerator = new StoredPageMatchReadCommandJSON.Generator.UnknownFieldGenerator(ignore);
       set_what("the StoredPageMatchReadCommand class");
     }
 
@@ -637,8 +637,8 @@ public class StoredPageMatchReadCommandJSON extends StoredPageMatchCommandJSON
       { return "element " + top.value.size() + " of " + top.get_what(); }
 
       public ElementHandler(StoredPageMatchReadCommandJSON.HoldingArrayGenerator top,
-               boolean is_ignored)
-      { super(is_ignored);
+               boolean ignore)
+      { super(ignore);
         this.top = top;
       }
     }

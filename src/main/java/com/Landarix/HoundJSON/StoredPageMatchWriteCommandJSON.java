@@ -233,7 +233,7 @@ public class StoredPageMatchWriteCommandJSON extends StoredPageMatchCommandJSON
     { return new JSONStringValue(storePageName); }
     private JSONValue extraPageIsGlobalToJSON() throws Exception
     { return storePageIsGlobal ? new JSONTrueValue() : new JSONFalseValue(); }
-    private void fromJSONPageName(JSONValue json, boolean is_key) throws Exception
+    private void fromJSONPageName(JSONValue json, boolean ignore) throws Exception
     {
         assert json != null;
         JSONStringValue t = json.string_value();
@@ -242,7 +242,7 @@ public class StoredPageMatchWriteCommandJSON extends StoredPageMatchCommandJSON
         else
             setPageName(t.getData());
     }
-    private void fromJSONPageIsGlobal(JSONValue json, boolean is_key) throws Exception
+    private void fromJSONPageIsGlobal(JSONValue json, boolean ignore) throws Exception
     {
         assert json != null;
         // Only JSON true or false is accepted. Any other value, including the string "true",

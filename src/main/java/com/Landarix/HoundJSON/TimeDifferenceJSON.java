@@ -229,12 +229,12 @@ public class TimeDifferenceJSON {
             return null;
         }
 
-        public Generator(boolean error_on_unknown) {
+        public Generator(boolean ignore_unknown) {
             fieldGeneratorAmount = new FieldHoldingGeneratorAmount("field \"Amount\" of the TimeDifference class");
             fieldGeneratorText = new JSONHoldingStringGenerator("field \"Text\" of the TimeDifference class");
             fieldGeneratorSpokenText = new JSONHoldingStringGenerator("field \"SpokenText\" of the TimeDifference class");
             fieldGeneratorShortText = new JSONHoldingStringGenerator("field \"ShortText\" of the TimeDifference class");
-            unknownFieldGenerator = new UnknownFieldGenerator(error_on_unknown);
+            unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
             set_what("the TimeDifference class");
         }
 
@@ -279,8 +279,8 @@ public class TimeDifferenceJSON {
                 return "element " + top.value.size() + " of " + top.get_what();
             }
 
-            public ElementHandler(HoldingArrayGenerator top, boolean error_on_unknown) {
-                super(error_on_unknown);
+            public ElementHandler(HoldingArrayGenerator top, boolean ignore_unknown) {
+                super(ignore_unknown);
                 this.top = top;
             }
         }
@@ -313,14 +313,14 @@ public class TimeDifferenceJSON {
         }
 
 
-        public HoldingArrayGenerator(boolean error_on_unknown) {
-            element_handler = new ElementHandler(this, error_on_unknown);
+        public HoldingArrayGenerator(boolean ignore_unknown) {
+            element_handler = new ElementHandler(this, ignore_unknown);
             have_value = false;
             value = new Vector<TimeDifferenceJSON>();
         }
 
-        public HoldingArrayGenerator(String what, boolean error_on_unknown) {
-            element_handler = new ElementHandler(this, error_on_unknown);
+        public HoldingArrayGenerator(String what, boolean ignore_unknown) {
+            element_handler = new ElementHandler(this, ignore_unknown);
             have_value = false;
             value = new Vector<TimeDifferenceJSON>();
             set_what(what);
@@ -352,8 +352,8 @@ public class TimeDifferenceJSON {
             set_what(what);
         }
 
-        public HoldingGenerator(String what, boolean error_on_unknown) {
-            super(error_on_unknown);
+        public HoldingGenerator(String what, boolean ignore_unknown) {
+            super(ignore_unknown);
             set_what(what);
         }
 
@@ -365,11 +365,11 @@ public class TimeDifferenceJSON {
 
     public static TimeDifferenceJSON from_json(
             JSONValue source,
-            boolean error_on_unknown)
+            boolean ignore_unknown)
             throws Exception {
         // A new reader is used for each call, so no parse state is shared between calls. The
         // assert holds only if the source produced a complete object.
-        HoldingGenerator reader = new HoldingGenerator("Type TimeDifference", error_on_unknown);
+        HoldingGenerator reader = new HoldingGenerator("Type TimeDifference", ignore_unknown);
         source.write(reader);
         assert(reader.have_value);
         return reader.value;
@@ -377,9 +377,9 @@ public class TimeDifferenceJSON {
 
     public static TimeDifferenceJSON from_text(
             String source,
-            boolean error_on_unknown)
+            boolean ignore_unknown)
             throws Exception {
-        HoldingGenerator reader = new HoldingGenerator("Type TimeDifference", error_on_unknown);
+        HoldingGenerator reader = new HoldingGenerator("Type TimeDifference", ignore_unknown);
         JSONParse.parse_json_value(source, reader);
         assert(reader.have_value);
         return reader.value;
@@ -387,9 +387,9 @@ public class TimeDifferenceJSON {
 
     public static TimeDifferenceJSON from_file(
             DataInput source, String name,
-            boolean error_on_unknown)
+            boolean ignore_unknown)
             throws Exception {
-        HoldingGenerator reader = new HoldingGenerator("Type TimeDifference", error_on_unknown);
+        HoldingGenerator reader = new HoldingGenerator("Type TimeDifference", ignore_unknown);
         JSONParse.parse_json_value(source, name, reader);
         assert(reader.have_value);
         return reader.value;
@@ -435,7 +435,7 @@ public void write_fields_as_json(JSONHandler writer) throws Exception {
         writer.finish_object();
     }
 
-    private void fromJSONAmount(JSONValue jsonVal, boolean error_on_unknown)
+    private void fromJSONAmount(JSONValue jsonVal, boolean ignore_unknown)
         throws Exception {
         assert jsonVal != null;
         JSONIntegerValue intVal = jsonVal.integer_value();
@@ -446,7 +446,7 @@ public void write_fields_as_json(JSONHandler writer) throws Exception {
             intVal.getData());
     }
 
-    private void fromJSONText(JSONValue jsonVal, boolean error_on_unknown)
+    private void fromJSONText(JSONValue jsonVal, boolean ignore_unknown)
         throws Exception {
         assert jsonVal != null;
         JSONStringValue stringVal = jsonVal.string_value();
@@ -457,7 +457,7 @@ public void write_fields_as_json(JSONHandler writer) throws Exception {
             stringVal.getData());
     }
 
-    private void fromJSONSpokenText(JSONValue jsonVal, boolean error_on_unknown)
+    private void fromJSONSpokenText(JSONValue jsonVal, boolean ignore_unknown)
         throws Exception {
         assert jsonVal != null;
         JSONStringValue stringVal = jsonVal.string_value();
@@ -468,7 +468,7 @@ public void write_fields_as_json(JSONHandler writer) throws Exception {
             stringVal.getData());
     }
 
-    private void fromJSONShortText(JSONValue jsonVal, boolean error_on_unknown)
+    private void fromJSONShortText(JSONValue jsonVal, boolean ignore_unknown)
         throws Exception {
         assert jsonVal != null;
         JSONStringValue stringVal = jsonVal.string_value();

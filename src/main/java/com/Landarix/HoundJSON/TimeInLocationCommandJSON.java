@@ -127,7 +127,7 @@ public class TimeInLocationCommandJSON extends DateAndTimeCommandJSON {
 
   /**
    * The value is replayed into a holding generator. The ignore_extra_fields flag is passed through
-   * as allow_additional_fields.
+   * unchanged.
    */
   public static TimeInLocationCommandJSON from_json(JSONValue v, boolean ignore_extra_fields) throws Exception {
     HoldingGenerator result_holder = new HoldingGenerator("Type TimeInLocationCommand",ignore_extra_fields);
@@ -251,9 +251,9 @@ public class TimeInLocationCommandJSON extends DateAndTimeCommandJSON {
       return super.start_known_field(name);
     }
 
-    public Generator(boolean allow_additional_fields) {
-      super(allow_additional_fields);
-      unknownFieldGenerator = new UnknownFieldGenerator(allow_additional_fields);
+    public Generator(boolean ignore_extra_fields) {
+      super(ignore_extra_fields);
+      unknownFieldGenerator = new UnknownFieldGenerator(ignore_extra_fields);
       set_what("the TimeInLocationCommand class");
     }
 
@@ -284,8 +284,8 @@ public class TimeInLocationCommandJSON extends DateAndTimeCommandJSON {
       value = result;
     }
 
-    public HoldingGenerator(String what,boolean allow_additional_fields) {
-      super(allow_additional_fields);
+    public HoldingGenerator(String what,boolean ignore_extra_fields) {
+      super(ignore_extra_fields);
       have_value = false;
       // Replaces the description set by the Generator constructor with the caller's label.
       super.set_what(what);
@@ -325,8 +325,8 @@ public class TimeInLocationCommandJSON extends DateAndTimeCommandJSON {
         return "element " + top.value.size() + " of " + top.get_what();
       }
 
-      public ElementHandler(HoldingArrayGenerator top,boolean allow_additional_fields) {
-        super(allow_additional_fields);
+      public ElementHandler(HoldingArrayGenerator top,boolean ignore_extra_fields) {
+        super(ignore_extra_fields);
         this.top = top;
       }
     }
@@ -348,8 +348,8 @@ public class TimeInLocationCommandJSON extends DateAndTimeCommandJSON {
 
     protected void handle_result(Vector<TimeInLocationCommandJSON> result) throws Exception { }
 
-    public HoldingArrayGenerator(String what,boolean allow_additional_fields) {
-      element_handler = new ElementHandler(this,allow_additional_fields);
+    public HoldingArrayGenerator(String what,boolean ignore_extra_fields) {
+      element_handler = new ElementHandler(this,ignore_extra_fields);
       have_value = false;
       value = new Vector<TimeInLocationCommandJSON>();
       super.set_what(what);
@@ -358,8 +358,8 @@ public class TimeInLocationCommandJSON extends DateAndTimeCommandJSON {
     /**
      * This form never calls set_what, so the description stays whatever the base class provides.
      */
-    public HoldingArrayGenerator(boolean allow_additional_fields) {
-      element_handler = new ElementHandler(this,allow_additional_fields);
+    public HoldingArrayGenerator(boolean ignore_extra_fields) {
+      element_handler = new ElementHandler(this,ignore_extra_fields);
       value = new Vector<TimeInLocationCommandJSON>();
       have_value = false;
     }

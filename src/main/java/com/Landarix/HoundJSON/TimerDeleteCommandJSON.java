@@ -56,7 +56,7 @@ public class TimerDeleteCommandJSON extends
 
     */
 
-    private void fromJSONTimerCriteria(JSONValue x, boolean unrecognized)
+    private void fromJSONTimerCriteria(JSONValue x, boolean ignore_unknown)
       throws Exception {
       // Accepts only an array with at least one entry and throws otherwise. Every element is
       // parsed before the stored list is touched, so a failing element leaves the current criteria
@@ -75,7 +75,7 @@ public class TimerDeleteCommandJSON extends
       for (int i = 0; i < xl; i++)
         {
           TimerCriteriaJSON thisElement;
-          thisElement = TimerCriteriaJSON.from_json(xv.component(i), unrecognized);
+          thisElement = TimerCriteriaJSON.from_json(xv.component(i), ignore_unknown);
           elements.add(thisElement);
         }
       assert(elements.size() >= 1);
@@ -341,32 +341,32 @@ varies a bit for different kinds of Types. */
     }
 
     public static TypeNativeDataJSON from_json(JSONValue x,
-                                                            boolean allowExtraFields)
+                                                            boolean ignore_unknown)
       throws Exception
     {
       // Each call uses a fresh generator, so separate parses share no state.
       HoldingGenerator gen =
-        new HoldingGenerator("Type TypeNativeData", allowExtraFields);
+        new HoldingGenerator("Type TypeNativeData", ignore_unknown);
       x.write(gen);
       assert(gen.have_value);
       return gen.value;
     }
 
-    public static TypeNativeDataJSON from_text(String text, boolean allowExtraFields)
+    public static TypeNativeDataJSON from_text(String text, boolean ignore_unknown)
       throws Exception
     {
       HoldingGenerator gen =
-        new HoldingGenerator("Type TypeNativeData", allowExtraFields);
+        new HoldingGenerator("Type TypeNativeData", ignore_unknown);
       JSONParse.parse_json_value(text, gen);
       assert(gen.have_value);
       return gen.value;
     }
 
-    public static TypeNativeDataJSON from_file(DataInput f, String source, boolean allowExtraFields)
+    public static TypeNativeDataJSON from_file(DataInput f, String source, boolean ignore_unknown)
       throws Exception
     {
       HoldingGenerator gen =
-        new HoldingGenerator("Type TypeNativeData", allowExtraFields);
+        new HoldingGenerator("Type TypeNativeData", ignore_unknown);
       JSONParse.parse_json_value(f, source, gen);
       assert(gen.have_value);
       return gen.value;
@@ -384,9 +384,9 @@ varies a bit for different kinds of Types. */
         value = x;
       }
 
-      public HoldingGenerator(String qualification, boolean unrecognized)
+      public HoldingGenerator(String qualification, boolean ignore_unknown)
       {
-        super (unrecognized);
+        super (ignore_unknown);
         set_what(qualification);
       }
 
@@ -419,9 +419,9 @@ varies a bit for different kinds of Types. */
         }
 
         public ElementHandler(HoldingArrayGenerator top,
-                              boolean unrecognized)
+                              boolean ignore_unknown)
         {
-          super (unrecognized);
+          super (ignore_unknown);
           this.top = top;
         }
       }
@@ -446,17 +446,17 @@ varies a bit for different kinds of Types. */
       protected void handle_result(Vector<TypeNativeDataJSON> value) throws Exception {
       }
 
-      public HoldingArrayGenerator(String qualification, boolean unrecognized)
+      public HoldingArrayGenerator(String qualification, boolean ignore_unknown)
       {
-        element_handler = new ElementHandler(this, unrecognized);
+        element_handler = new ElementHandler(this, ignore_unknown);
         have_value = false;
         value = new Vector<TypeNativeDataJSON>();
         set_what(qualification);
       }
 
-      public HoldingArrayGenerator(boolean unrecognized)
+      public HoldingArrayGenerator(boolean ignore_unknown)
       {
-        element_handler = new ElementHandler(this, unrecognized);
+        element_handler = new ElementHandler(this, ignore_unknown);
         value = new Vector<TypeNativeDataJSON>();
         have_value = false;
       }
@@ -484,9 +484,9 @@ varies a bit for different kinds of Types. */
         public Vector<JSONValue> field_values;
         public HashMap<String, JSONValue> index;
 
-        public UnknownFieldGenerator(boolean unrecognized) {
+        public UnknownFieldGenerator(boolean ignore_unknown) {
           super();
-          ignore = unrecognized;
+          ignore = ignore_unknown;
           field_names = new Vector<String>();
           field_values = new Vector<JSONValue>();
           index = new HashMap<String, JSONValue> ();
@@ -572,11 +572,11 @@ varies a bit for different kinds of Types. */
         return null;
       }
 
-      public Generator(boolean allowExtraFields) {
+      public Generator(boolean ignore_unknown) {
         super ();
         fieldGeneratorTimerCriteria =
-          new TimerCriteriaJSON.HoldingArrayGenerator("field \"TimerCriteria\" of the TypeNativeData class", allowExtraFields);
-        unknownFieldGenerator = new UnknownFieldGenerator(allowExtraFields);
+          new TimerCriteriaJSON.HoldingArrayGenerator("field \"TimerCriteria\" of the TypeNativeData class", ignore_unknown);
+        unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
         set_what("the TypeNativeData class");
       }
 
@@ -1141,7 +1141,7 @@ varies a bit for different kinds of Types. */
   public void extraTimerCommandAppendPair(String key, JSONValue value)
     throws Exception
   {
-    // Known names are parsed into their typed field with extra fields disallowed, replacing any
+    // Known names are parsed into their typed field with ignore_unknown false, replacing any
     // earlier value rather than adding a second one. Only unknown names become extra pairs.
     switch (key.length() > 0 ? key.charAt(0) : '\0')
       {
@@ -1374,33 +1374,33 @@ varies a bit for different kinds of Types. */
   }
 
   public static TimerDeleteCommandJSON from_json(JSONValue x,
-                                                            boolean allowExtraFields)
+                                                            boolean ignore_unknown)
     throws Exception
   {
     // Each call uses a fresh generator, so separate parses share no state. If no result was
     // delivered and assertions are off, value is still null and null is returned.
     TimerDeleteCommandJSON.HoldingGenerator gen =
-      new TimerDeleteCommandJSON.HoldingGenerator("Type TimerDeleteCommand", allowExtraFields);
+      new TimerDeleteCommandJSON.HoldingGenerator("Type TimerDeleteCommand", ignore_unknown);
     x.write(gen);
     assert(gen.have_value);
     return gen.value;
   }
 
-  public static TimerDeleteCommandJSON from_text(String text, boolean allowExtraFields)
+  public static TimerDeleteCommandJSON from_text(String text, boolean ignore_unknown)
     throws Exception
   {
     TimerDeleteCommandJSON.HoldingGenerator gen =
-      new TimerDeleteCommandJSON.HoldingGenerator("Type TimerDeleteCommand", allowExtraFields);
+      new TimerDeleteCommandJSON.HoldingGenerator("Type TimerDeleteCommand", ignore_unknown);
     JSONParse.parse_json_value(text, gen);
     assert(gen.have_value);
     return gen.value;
   }
 
-  public static TimerDeleteCommandJSON from_file(DataInput f, String source, boolean allowExtraFields)
+  public static TimerDeleteCommandJSON from_file(DataInput f, String source, boolean ignore_unknown)
     throws Exception
   {
     TimerDeleteCommandJSON.HoldingGenerator gen =
-      new TimerDeleteCommandJSON.HoldingGenerator("Type TimerDeleteCommand", allowExtraFields);
+      new TimerDeleteCommandJSON.HoldingGenerator("Type TimerDeleteCommand", ignore_unknown);
     JSONParse.parse_json_value(f, source, gen);
     assert(gen.have_value);
     return gen.value;
@@ -1418,9 +1418,9 @@ varies a bit for different kinds of Types. */
       value = x;
     }
 
-    public HoldingGenerator(String qualification, boolean unrecognized)
+    public HoldingGenerator(String qualification, boolean ignore_unknown)
     {
-      super (unrecognized);
+      super (ignore_unknown);
       set_what(qualification);
     }
 
@@ -1457,9 +1457,9 @@ varies a bit for different kinds of Types. */
       }
 
       public ElementHandler(HoldingArrayGenerator top,
-                            boolean unrecognized)
+                            boolean ignore_unknown)
       {
-        super (unrecognized);
+        super (ignore_unknown);
         this.top = top;
       }
     }
@@ -1496,9 +1496,9 @@ varies a bit for different kinds of Types. */
     protected void handle_result(Vector<TimerDeleteCommandJSON> value) throws Exception {
     }
 
-    public HoldingArrayGenerator(String qualification, boolean unrecognized)
+    public HoldingArrayGenerator(String qualification, boolean ignore_unknown)
     {
-      element_handler = new ElementHandler(this, unrecognized);
+      element_handler = new ElementHandler(this, ignore_unknown);
       have_value = false;
       value = new Vector<TimerDeleteCommandJSON>();
       set_what(qualification);
@@ -1507,9 +1507,9 @@ varies a bit for different kinds of Types. */
     /**
      * Unlike the other constructor, this one sets no set_what label.
      */
-    public HoldingArrayGenerator(boolean unrecognized)
+    public HoldingArrayGenerator(boolean ignore_unknown)
     {
-      element_handler = new ElementHandler(this, unrecognized);
+      element_handler = new ElementHandler(this, ignore_unknown);
       value = new Vector<TimerDeleteCommandJSON>();
       have_value = false;
     }
@@ -1540,9 +1540,9 @@ varies a bit for different kinds of Types. */
       public Vector<JSONValue> field_values;
       public HashMap<String, JSONValue> index;
 
-      public UnknownFieldGenerator(boolean unrecognized) {
+      public UnknownFieldGenerator(boolean ignore_unknown) {
         super();
-        ignore = unrecognized;
+        ignore = ignore_unknown;
         field_names = new Vector<String>();
         field_values = new Vector<JSONValue>();
         index = new HashMap<String, JSONValue> ();
@@ -1733,26 +1733,26 @@ varies a bit for different kinds of Types. */
     }
 
     /**
-     * allowExtraFields is passed down to every nested holding generator, to the superclass and to
+     * ignore_unknown is passed down to every nested holding generator, to the superclass and to
      * the unknown-field handler.
      */
-    public Generator(boolean allowExtraFields) {
-      super (allowExtraFields);
+    public Generator(boolean ignore_unknown) {
+      super (ignore_unknown);
       fieldGeneratorNativeData =
-        new TypeNativeDataJSON.HoldingGenerator("field \"NativeData\" of the TimerDeleteCommand class", allowExtraFields);
+        new TypeNativeDataJSON.HoldingGenerator("field \"NativeData\" of the TimerDeleteCommand class", ignore_unknown);
       fieldGeneratorDeleteAllDynamicResponse =
-        new DynamicResponseJSON.HoldingGenerator("field \"DeleteAllDynamicResponse\" of the TimerDeleteCommand class", allowExtraFields);
+        new DynamicResponseJSON.HoldingGenerator("field \"DeleteAllDynamicResponse\" of the TimerDeleteCommand class", ignore_unknown);
       fieldGeneratorDeleteSingleDynamicResponse =
-        new DynamicResponseJSON.HoldingGenerator("field \"DeleteSingleDynamicResponse\" of the TimerDeleteCommand class", allowExtraFields);
+        new DynamicResponseJSON.HoldingGenerator("field \"DeleteSingleDynamicResponse\" of the TimerDeleteCommand class", ignore_unknown);
       fieldGeneratorDeleteMultiDynamicResponse =
-        new DynamicResponseJSON.HoldingGenerator("field \"DeleteMultiDynamicResponse\" of the TimerDeleteCommand class", allowExtraFields);
+        new DynamicResponseJSON.HoldingGenerator("field \"DeleteMultiDynamicResponse\" of the TimerDeleteCommand class", ignore_unknown);
       fieldGeneratorDeleteNoMatchDynamicResponse =
-        new DynamicResponseJSON.HoldingGenerator("field \"DeleteNoMatchDynamicResponse\" of the TimerDeleteCommand class", allowExtraFields);
+        new DynamicResponseJSON.HoldingGenerator("field \"DeleteNoMatchDynamicResponse\" of the TimerDeleteCommand class", ignore_unknown);
       fieldGeneratorDeletePartialMatchDynamicResponse =
-        new DynamicResponseJSON.HoldingGenerator("field \"DeletePartialMatchDynamicResponse\" of the TimerDeleteCommand class", allowExtraFields);
+        new DynamicResponseJSON.HoldingGenerator("field \"DeletePartialMatchDynamicResponse\" of the TimerDeleteCommand class", ignore_unknown);
       fieldGeneratorFutureSupportDynamicResponse =
-        new DynamicResponseJSON.HoldingGenerator("field \"FutureSupportDynamicResponse\" of the TimerDeleteCommand class", allowExtraFields);
-      unknownFieldGenerator = new UnknownFieldGenerator(allowExtraFields);
+        new DynamicResponseJSON.HoldingGenerator("field \"FutureSupportDynamicResponse\" of the TimerDeleteCommand class", ignore_unknown);
+      unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
       set_what("the TimerDeleteCommand class");
     }
 
@@ -1846,65 +1846,65 @@ varies a bit for different kinds of Types. */
   }
 
   /**
-   * allowExtraFields is passed on to the nested parse. Both pair methods above call this with
+   * ignore_unknown is passed on to the nested parse. Both pair methods above call this with
    * false.
    */
-  private void fromJSONNativeData(JSONValue x, boolean allowExtraFields)
+  private void fromJSONNativeData(JSONValue x, boolean ignore_unknown)
     throws Exception
   {
     assert(x != null);
     // from_json runs before setNativeData, so a value that fails to parse throws and leaves the
     // current NativeData as it was.
     setNativeData(
-      com.Landarix.HoundJSON.TimerDeleteCommandJSON.TypeNativeDataJSON.from_json(x, allowExtraFields));
+      com.Landarix.HoundJSON.TimerDeleteCommandJSON.TypeNativeDataJSON.from_json(x, ignore_unknown));
   }
 
-  private void fromJSONDeleteAllDynamicResponse(JSONValue x, boolean allowExtraFields)
+  private void fromJSONDeleteAllDynamicResponse(JSONValue x, boolean ignore_unknown)
     throws Exception
   {
     assert(x != null);
     setDeleteAllDynamicResponse(
-      DynamicResponseJSON.from_json(x, allowExtraFields));
+      DynamicResponseJSON.from_json(x, ignore_unknown));
   }
 
-  private void fromJSONDeleteSingleDynamicResponse(JSONValue x, boolean allowExtraFields)
+  private void fromJSONDeleteSingleDynamicResponse(JSONValue x, boolean ignore_unknown)
     throws Exception
   {
     assert(x != null);
     setDeleteSingleDynamicResponse(
-      DynamicResponseJSON.from_json(x, allowExtraFields));
+      DynamicResponseJSON.from_json(x, ignore_unknown));
   }
 
-  private void fromJSONDeleteMultiDynamicResponse(JSONValue x, boolean allowExtraFields)
+  private void fromJSONDeleteMultiDynamicResponse(JSONValue x, boolean ignore_unknown)
     throws Exception
   {
     assert(x != null);
     setDeleteMultiDynamicResponse(
-      DynamicResponseJSON.from_json(x, allowExtraFields));
+      DynamicResponseJSON.from_json(x, ignore_unknown));
   }
 
-  private void fromJSONDeleteNoMatchDynamicResponse(JSONValue x, boolean allowExtraFields)
+  private void fromJSONDeleteNoMatchDynamicResponse(JSONValue x, boolean ignore_unknown)
     throws Exception
   {
     assert(x != null);
     setDeleteNoMatchDynamicResponse(
-      DynamicResponseJSON.from_json(x, allowExtraFields));
+      DynamicResponseJSON.from_json(x, ignore_unknown));
   }
 
-  private void fromJSONDeletePartialMatchDynamicResponse(JSONValue x, boolean allowExtraFields)
+  private void fromJSONDeletePartialMatchDynamicResponse(JSONValue x, boolean ignore_unknown)
     throws Exception
   {
     assert(x != null);
     setDeletePartialMatchDynamicResponse(
-      DynamicResponseJSON.from_json(x, allowExtraFields));
+      DynamicResponseJSON.from_json(x, ignore_unknown));
   }
 
-  private void fromJSONFutureSupportDynamicResponse(JSONValue x, boolean allowExtraFields)
+  private void fromJSONFutureSupportDynamicResponse(JSONValue x, boolean ignore_unknown)
     throws Exception
   {
     assert(x != null);
     setFutureSupportDynamicResponse(
-      DynamicResponseJSON.from_json(x, allowExtraFields));
+      DynamicResponseJSON.from_json(x, ignore_unknown));
   }
 
 }

@@ -26,7 +26,7 @@ public class TimerNotUnderstoodCommandJSON extends TimerCommandJSON {
     /**
      * Used internally for converting the native data field value.
      */
-    private void fromJSONNativeData(JSONValue value, boolean ignore_case)
+    private void fromJSONNativeData(JSONValue value, boolean ignore_unknown)
 	    throws Exception
     {
 	assert(value != null);
@@ -341,9 +341,9 @@ public class TimerNotUnderstoodCommandJSON extends TimerCommandJSON {
 		return stringBuilder.toString();
 	    }
 
-	    public ElementHandler(HoldingArrayGenerator top, boolean ignore_case)
+	    public ElementHandler(HoldingArrayGenerator top, boolean ignore_unknown)
 	    {
-		super(ignore_case);
+		super(ignore_unknown);
 		this.top = top;
 	    }
 	}
@@ -376,17 +376,17 @@ public class TimerNotUnderstoodCommandJSON extends TimerCommandJSON {
 	{
 	}
 
-	public HoldingArrayGenerator(String what, boolean ignore_case)
+	public HoldingArrayGenerator(String what, boolean ignore_unknown)
 	{
-	    this.element_handler = new ElementHandler(this, ignore_case);
+	    this.element_handler = new ElementHandler(this, ignore_unknown);
 	    this.have_value = false;
 	    this.value = new Vector<TimerNotUnderstoodCommandJSON>();
 	    this.set_what(what);
 	}
 
-	public HoldingArrayGenerator(boolean ignore_case)
+	public HoldingArrayGenerator(boolean ignore_unknown)
 	{
-	    this.element_handler = new ElementHandler(this, ignore_case);
+	    this.element_handler = new ElementHandler(this, ignore_unknown);
 	    this.value = new Vector<TimerNotUnderstoodCommandJSON>();
 	    this.have_value = false;
 	}
@@ -416,9 +416,9 @@ public class TimerNotUnderstoodCommandJSON extends TimerCommandJSON {
 	    this.value = result;
 	}
 
-	public HoldingGenerator(String what, boolean ignore_case)
+	public HoldingGenerator(String what, boolean ignore_unknown)
 	{
-	    super(ignore_case);
+	    super(ignore_unknown);
 	    super.set_what(what);
 	}
 
@@ -567,10 +567,10 @@ public class TimerNotUnderstoodCommandJSON extends TimerCommandJSON {
 	    return super.start_known_field(key);
 	}
 
-	public Generator(boolean ignore_case)
+	public Generator(boolean ignore_unknown)
 	{
-	    super(ignore_case);
-	    this.unknownFieldGenerator = new UnknownFieldGenerator(ignore_case);
+	    super(ignore_unknown);
+	    this.unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
 	    this.set_what("the TimerNotUnderstoodCommand class");
 	}
 
@@ -592,30 +592,30 @@ public class TimerNotUnderstoodCommandJSON extends TimerCommandJSON {
     }
 
 
-    public static TimerNotUnderstoodCommandJSON from_json(JSONValue json, boolean ignore_case)
+    public static TimerNotUnderstoodCommandJSON from_json(JSONValue json, boolean ignore_unknown)
 	throws Exception
     {
 	// The holding generator keeps the single parsed result; have_value confirms a complete object
 	// was produced.
-	TimerNotUnderstoodCommandJSON.HoldingGenerator generator = new TimerNotUnderstoodCommandJSON.HoldingGenerator("Type TimerNotUnderstoodCommand", ignore_case);
+	TimerNotUnderstoodCommandJSON.HoldingGenerator generator = new TimerNotUnderstoodCommandJSON.HoldingGenerator("Type TimerNotUnderstoodCommand", ignore_unknown);
 	json.write(generator);
 	assert(generator.have_value);
 	return generator.value;
     }
 
-    public static TimerNotUnderstoodCommandJSON from_text(String s, boolean ignore_case)
+    public static TimerNotUnderstoodCommandJSON from_text(String s, boolean ignore_unknown)
 	throws Exception
     {
-	TimerNotUnderstoodCommandJSON.HoldingGenerator generator = new TimerNotUnderstoodCommandJSON.HoldingGenerator("Type TimerNotUnderstoodCommand", ignore_case);
+	TimerNotUnderstoodCommandJSON.HoldingGenerator generator = new TimerNotUnderstoodCommandJSON.HoldingGenerator("Type TimerNotUnderstoodCommand", ignore_unknown);
 	JSONParse.parse_json_value(s, generator);
 	assert(generator.have_value);
 	return generator.value;
     }
 
-    public static TimerNotUnderstoodCommandJSON from_file(DataInput file, String file_name, boolean ignore_case)
+    public static TimerNotUnderstoodCommandJSON from_file(DataInput file, String file_name, boolean ignore_unknown)
 	throws Exception
     {
-	TimerNotUnderstoodCommandJSON.HoldingGenerator generator = new TimerNotUnderstoodCommandJSON.HoldingGenerator("Type TimerNotUnderstoodCommand", ignore_case);
+	TimerNotUnderstoodCommandJSON.HoldingGenerator generator = new TimerNotUnderstoodCommandJSON.HoldingGenerator("Type TimerNotUnderstoodCommand", ignore_unknown);
 	JSONParse.parse_json_value(file, file_name, generator);
 	assert(generator.have_value);
 	return generator.value;

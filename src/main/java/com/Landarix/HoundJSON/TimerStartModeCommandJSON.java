@@ -24,7 +24,7 @@ public class TimerStartModeCommandJSON extends TimerCommandJSON {
     return storeNativeData;
 }
   private void
-  fromJSONNativeData(JSONValue value, boolean more) throws Exception
+  fromJSONNativeData(JSONValue value, boolean ignore) throws Exception
   {
     assert value!=null;
     // A non-object value throws here instead of being stored.

@@ -26,17 +26,17 @@ public class TimezoneLookupCommandJSON extends DateAndTimeCommandJSON {
    * the getters assert.
    */
   public static class TypeNativeDataJSON {
-    private void fromJSONMapLocation(JSONValue value,boolean allow_additional_fields) throws Exception {
+    private void fromJSONMapLocation(JSONValue value,boolean ignore_extra_fields) throws Exception {
       assert (value != null);
-      setMapLocation(MapLocationJSON.from_json(value,allow_additional_fields));
+      setMapLocation(MapLocationJSON.from_json(value,ignore_extra_fields));
     }
 
-    private void fromJSONDateAndTime(JSONValue value,boolean allow_additional_fields) throws Exception {
+    private void fromJSONDateAndTime(JSONValue value,boolean ignore_extra_fields) throws Exception {
       assert (value != null);
-      setDateAndTime(DateAndOrTimeJSON.from_json(value,allow_additional_fields));
+      setDateAndTime(DateAndOrTimeJSON.from_json(value,ignore_extra_fields));
     }
 
-    private void fromJSONOlsonCode(JSONValue value,boolean allow_additional_fields) throws Exception {
+    private void fromJSONOlsonCode(JSONValue value,boolean ignore_extra_fields) throws Exception {
       assert (value != null);
       JSONStringValue string_value = value.string_value();
       if (string_value == null) {
@@ -45,7 +45,7 @@ public class TimezoneLookupCommandJSON extends DateAndTimeCommandJSON {
       setOlsonCode(string_value.getData());
     }
 
-    private void fromJSONAbbreviatedCurrentRule(JSONValue value,boolean allow_additional_fields) throws Exception {
+    private void fromJSONAbbreviatedCurrentRule(JSONValue value,boolean ignore_extra_fields) throws Exception {
       assert (value != null);
       JSONStringValue string_value = value.string_value();
       if (string_value == null) {
@@ -54,7 +54,7 @@ public class TimezoneLookupCommandJSON extends DateAndTimeCommandJSON {
       setAbbreviatedCurrentRule(string_value.getData());
     }
 
-    private void fromJSONOffset(JSONValue value,boolean allow_additional_fields) throws Exception {
+    private void fromJSONOffset(JSONValue value,boolean ignore_extra_fields) throws Exception {
       assert (value != null);
       // Offset accepts either a JSON rational or a JSON integer; any other kind of value throws.
       double number;
@@ -74,7 +74,7 @@ public class TimezoneLookupCommandJSON extends DateAndTimeCommandJSON {
       setOffset(number);
     }
 
-    private void fromJSONUnits(JSONValue value,boolean allow_additional_fields) throws Exception {
+    private void fromJSONUnits(JSONValue value,boolean ignore_extra_fields) throws Exception {
       assert (value != null);
       JSONStringValue string_value = value.string_value();
       if (string_value == null) {
@@ -320,7 +320,7 @@ public class TimezoneLookupCommandJSON extends DateAndTimeCommandJSON {
 
     /**
      * The value is replayed into a holding generator. The ignore_extra_fields flag is passed
-     * through as allow_additional_fields. A missing field surfaces through the generator's error
+     * through as ignore_extra_fields. A missing field surfaces through the generator's error
      * call.
      */
     public static TypeNativeDataJSON from_json(JSONValue v, boolean ignore_extra_fields) throws Exception {
@@ -373,7 +373,7 @@ public class TimezoneLookupCommandJSON extends DateAndTimeCommandJSON {
         public HashMap<String,JSONValue> index;
 
         /**
-         * The ignore flag comes from allow_additional_fields. True drops unknown fields entirely.
+         * The ignore flag comes from ignore_extra_fields. True drops unknown fields entirely.
          * False keeps them as extras in source order.
          */
         public UnknownFieldGenerator(boolean ignore) {
@@ -551,22 +551,22 @@ public class TimezoneLookupCommandJSON extends DateAndTimeCommandJSON {
       }
 
       /**
-       * Every nested generator shares the same allow_additional_fields setting, so nested objects
+       * Every nested generator shares the same ignore_extra_fields setting, so nested objects
        * treat unknown fields the same way as this one.
        */
-      public Generator(boolean allow_additional_fields) {
-        fieldGeneratorMapLocation = new MapLocationJSON.HoldingGenerator("field \"MapLocation\" of the TypeNativeData class",allow_additional_fields);
-        fieldGeneratorDateAndTime = new DateAndOrTimeJSON.HoldingGenerator("field \"DateAndTime\" of the TypeNativeData class",allow_additional_fields);
+      public Generator(boolean ignore_extra_fields) {
+        fieldGeneratorMapLocation = new MapLocationJSON.HoldingGenerator("field \"MapLocation\" of the TypeNativeData class",ignore_extra_fields);
+        fieldGeneratorDateAndTime = new DateAndOrTimeJSON.HoldingGenerator("field \"DateAndTime\" of the TypeNativeData class",ignore_extra_fields);
         fieldGeneratorOlsonCode = new JSONHoldingStringGenerator("field \"OlsonCode\" of the TypeNativeData class");
         fieldGeneratorAbbreviatedCurrentRule = new JSONHoldingStringGenerator("field \"AbbreviatedCurrentRule\" of the TypeNativeData class");
         fieldGeneratorOffset = new JSONHoldingDoubleGenerator("field \"Offset\" of the TypeNativeData class");
         fieldGeneratorUnits = new JSONHoldingStringGenerator("field \"Units\" of the TypeNativeData class");
-        unknownFieldGenerator = new UnknownFieldGenerator(allow_additional_fields);
+        unknownFieldGenerator = new UnknownFieldGenerator(ignore_extra_fields);
         set_what("the TypeNativeData class");
       }
 
       /**
-       * The no-argument form behaves as allow_additional_fields = false, so unknown fields are
+       * The no-argument form behaves as ignore_extra_fields = false, so unknown fields are
        * kept as extras.
        */
       public Generator() {
@@ -608,8 +608,8 @@ public class TimezoneLookupCommandJSON extends DateAndTimeCommandJSON {
         value = result;
       }
 
-      public HoldingGenerator(String what,boolean allow_additional_fields) {
-        super(allow_additional_fields);
+      public HoldingGenerator(String what,boolean ignore_extra_fields) {
+        super(ignore_extra_fields);
         have_value = false;
         // Replaces the description set by the Generator constructor with the caller's label.
         super.set_what(what);
@@ -649,8 +649,8 @@ public class TimezoneLookupCommandJSON extends DateAndTimeCommandJSON {
           return "element " + top.value.size() + " of " + top.get_what();
         }
 
-        public ElementHandler(HoldingArrayGenerator top,boolean allow_additional_fields) {
-          super(allow_additional_fields);
+        public ElementHandler(HoldingArrayGenerator top,boolean ignore_extra_fields) {
+          super(ignore_extra_fields);
           this.top = top;
         }
       }
@@ -672,8 +672,8 @@ public class TimezoneLookupCommandJSON extends DateAndTimeCommandJSON {
 
       protected void handle_result(Vector<TypeNativeDataJSON> result) throws Exception { }
 
-      public HoldingArrayGenerator(String what,boolean allow_additional_fields) {
-        element_handler = new ElementHandler(this,allow_additional_fields);
+      public HoldingArrayGenerator(String what,boolean ignore_extra_fields) {
+        element_handler = new ElementHandler(this,ignore_extra_fields);
         have_value = false;
         value = new Vector<TypeNativeDataJSON>();
         super.set_what(what);
@@ -682,8 +682,8 @@ public class TimezoneLookupCommandJSON extends DateAndTimeCommandJSON {
       /**
        * This form never calls set_what, so the description stays whatever the base class provides.
        */
-      public HoldingArrayGenerator(boolean allow_additional_fields) {
-        element_handler = new ElementHandler(this,allow_additional_fields);
+      public HoldingArrayGenerator(boolean ignore_extra_fields) {
+        element_handler = new ElementHandler(this,ignore_extra_fields);
         value = new Vector<TypeNativeDataJSON>();
         have_value = false;
       }
@@ -725,9 +725,9 @@ public class TimezoneLookupCommandJSON extends DateAndTimeCommandJSON {
     return output.result;
   }
 
-  private void fromJSONNativeData(JSONValue value,boolean allow_additional_fields) throws Exception {
+  private void fromJSONNativeData(JSONValue value,boolean ignore_extra_fields) throws Exception {
     assert (value != null);
-    setNativeData(TypeNativeDataJSON.from_json(value,allow_additional_fields));
+    setNativeData(TypeNativeDataJSON.from_json(value,ignore_extra_fields));
   }
 
   public boolean hasNativeData() { return flagHasNativeData; }
@@ -854,7 +854,7 @@ public class TimezoneLookupCommandJSON extends DateAndTimeCommandJSON {
     extraIndex.put(key, value);
   }
   public void extraDateAndTimeCommandAppendPair(String key, JSONValue value) throws Exception {
-    // A "NativeData" key is parsed into the typed field with additional fields disallowed rather
+    // A "NativeData" key is parsed into the typed field with ignore_extra_fields false rather
     // than stored as an extra. A malformed value throws here.
     if ((key.regionMatches(false,0,"NativeData",0,10) && (key.length() == 10))) {
       fromJSONNativeData(value,false);
@@ -912,7 +912,7 @@ public class TimezoneLookupCommandJSON extends DateAndTimeCommandJSON {
 
   /**
    * The value is replayed into a holding generator. The ignore_extra_fields flag is passed through
-   * as allow_additional_fields. A missing field surfaces through the generator's error call.
+   * as ignore_extra_fields. A missing field surfaces through the generator's error call.
    */
   public static TimezoneLookupCommandJSON from_json(JSONValue v, boolean ignore_extra_fields) throws Exception {
     HoldingGenerator result_holder = new HoldingGenerator("Type TimezoneLookupCommand",ignore_extra_fields);
@@ -1052,10 +1052,10 @@ public class TimezoneLookupCommandJSON extends DateAndTimeCommandJSON {
       return super.start_known_field(name);
     }
 
-    public Generator(boolean allow_additional_fields) {
-      super(allow_additional_fields);
-      fieldGeneratorNativeData = new TypeNativeDataJSON.HoldingGenerator("field \"NativeData\" of the TimezoneLookupCommand class",allow_additional_fields);
-      unknownFieldGenerator = new UnknownFieldGenerator(allow_additional_fields);
+    public Generator(boolean ignore_extra_fields) {
+      super(ignore_extra_fields);
+      fieldGeneratorNativeData = new TypeNativeDataJSON.HoldingGenerator("field \"NativeData\" of the TimezoneLookupCommand class",ignore_extra_fields);
+      unknownFieldGenerator = new UnknownFieldGenerator(ignore_extra_fields);
       set_what("the TimezoneLookupCommand class");
     }
 
@@ -1088,8 +1088,8 @@ public class TimezoneLookupCommandJSON extends DateAndTimeCommandJSON {
       value = result;
     }
 
-    public HoldingGenerator(String what,boolean allow_additional_fields) {
-      super(allow_additional_fields);
+    public HoldingGenerator(String what,boolean ignore_extra_fields) {
+      super(ignore_extra_fields);
       have_value = false;
       // Replaces the description set by the Generator constructor with the caller's label.
       super.set_what(what);
@@ -1129,8 +1129,8 @@ public class TimezoneLookupCommandJSON extends DateAndTimeCommandJSON {
         return "element " + top.value.size() + " of " + top.get_what();
       }
 
-      public ElementHandler(HoldingArrayGenerator top,boolean allow_additional_fields) {
-        super(allow_additional_fields);
+      public ElementHandler(HoldingArrayGenerator top,boolean ignore_extra_fields) {
+        super(ignore_extra_fields);
         this.top = top;
       }
     }
@@ -1152,8 +1152,8 @@ public class TimezoneLookupCommandJSON extends DateAndTimeCommandJSON {
 
     protected void handle_result(Vector<TimezoneLookupCommandJSON> result) throws Exception { }
 
-    public HoldingArrayGenerator(String what,boolean allow_additional_fields) {
-      element_handler = new ElementHandler(this,allow_additional_fields);
+    public HoldingArrayGenerator(String what,boolean ignore_extra_fields) {
+      element_handler = new ElementHandler(this,ignore_extra_fields);
       have_value = false;
       value = new Vector<TimezoneLookupCommandJSON>();
       super.set_what(what);
@@ -1162,8 +1162,8 @@ public class TimezoneLookupCommandJSON extends DateAndTimeCommandJSON {
     /**
      * This form never calls set_what, so the description stays whatever the base class provides.
      */
-    public HoldingArrayGenerator(boolean allow_additional_fields) {
-      element_handler = new ElementHandler(this,allow_additional_fields);
+    public HoldingArrayGenerator(boolean ignore_extra_fields) {
+      element_handler = new ElementHandler(this,ignore_extra_fields);
       value = new Vector<TimezoneLookupCommandJSON>();
       have_value = false;
     }

@@ -31,13 +31,13 @@ public class TipCalculatorShowResultsCommandJSON extends TipCalculatorCommandJSO
      */
     public static class TypeNativeDataJSON
     {
-        private void fromJSONTipCalculatorInputData(JSONValue value, boolean file_name) throws Exception
+        private void fromJSONTipCalculatorInputData(JSONValue value, boolean ignore_unknown) throws Exception
         {
             assert value!=null;
-            setTipCalculatorInputData(TipCalculatorInputDataJSON.from_json(value, file_name));
+            setTipCalculatorInputData(TipCalculatorInputDataJSON.from_json(value, ignore_unknown));
         }
 
-        private void fromJSONTipPercentageResult(JSONValue value, boolean file_name) throws Exception
+        private void fromJSONTipPercentageResult(JSONValue value, boolean ignore_unknown) throws Exception
         {
             assert value!=null;
             // A rational value is taken as is. Failing that, an integer is accepted and widened to
@@ -55,13 +55,13 @@ public class TipCalculatorShowResultsCommandJSON extends TipCalculatorCommandJSO
             setTipPercentageResult(extracted);
         }
 
-        private void fromJSONTipAmountResult(JSONValue value, boolean file_name) throws Exception
+        private void fromJSONTipAmountResult(JSONValue value, boolean ignore_unknown) throws Exception
         {
             assert value!=null;
-            setTipAmountResult(MoneyJSON.from_json(value, file_name));
+            setTipAmountResult(MoneyJSON.from_json(value, ignore_unknown));
         }
 
-        private void fromJSONStandardTipPercentages(JSONValue value, boolean file_name) throws Exception
+        private void fromJSONStandardTipPercentages(JSONValue value, boolean ignore_unknown) throws Exception
         {
             assert value!=null;
             JSONArrayValue array = value.array_value();
@@ -99,7 +99,7 @@ public class TipCalculatorShowResultsCommandJSON extends TipCalculatorCommandJSO
             }
         }
 
-        private void fromJSONStandardTipAmounts(JSONValue value, boolean file_name) throws Exception
+        private void fromJSONStandardTipAmounts(JSONValue value, boolean ignore_unknown) throws Exception
         {
             assert value!=null;
             JSONArrayValue array = value.array_value();
@@ -112,7 +112,7 @@ public class TipCalculatorShowResultsCommandJSON extends TipCalculatorCommandJSO
             // the previously stored StandardTipAmounts unchanged.
             Vector<MoneyJSON> elements = new Vector<MoneyJSON>(count);
             for(int which=0; which<count; which++)
-                elements.add(MoneyJSON.from_json(array.component(which), file_name));
+                elements.add(MoneyJSON.from_json(array.component(which), ignore_unknown));
             assert elements.size()>=1;
             initStandardTipAmounts();
             for(int which=0; which<elements.size(); which++)
@@ -122,7 +122,7 @@ public class TipCalculatorShowResultsCommandJSON extends TipCalculatorCommandJSO
             }
         }
 
-        private void fromJSONUsingStandardTip(JSONValue value, boolean file_name) throws Exception
+        private void fromJSONUsingStandardTip(JSONValue value, boolean ignore_unknown) throws Exception
         {
             assert value!=null;
             boolean extracted;
@@ -138,25 +138,25 @@ public class TipCalculatorShowResultsCommandJSON extends TipCalculatorCommandJSO
             setUsingStandardTip(extracted);
         }
 
-        private void fromJSONTotalAmountResult(JSONValue value, boolean file_name) throws Exception
+        private void fromJSONTotalAmountResult(JSONValue value, boolean ignore_unknown) throws Exception
         {
             assert value!=null;
-            setTotalAmountResult(MoneyJSON.from_json(value, file_name));
+            setTotalAmountResult(MoneyJSON.from_json(value, ignore_unknown));
         }
 
-        private void fromJSONShareOfTotal(JSONValue value, boolean file_name) throws Exception
+        private void fromJSONShareOfTotal(JSONValue value, boolean ignore_unknown) throws Exception
         {
             assert value!=null;
-            setShareOfTotal(MoneyJSON.from_json(value, file_name));
+            setShareOfTotal(MoneyJSON.from_json(value, ignore_unknown));
         }
 
-        private void fromJSONShareOfTip(JSONValue value, boolean file_name) throws Exception
+        private void fromJSONShareOfTip(JSONValue value, boolean ignore_unknown) throws Exception
         {
             assert value!=null;
-            setShareOfTip(MoneyJSON.from_json(value, file_name));
+            setShareOfTip(MoneyJSON.from_json(value, ignore_unknown));
         }
 
-        private void fromJSONNotUnderstood(JSONValue value, boolean file_name) throws Exception
+        private void fromJSONNotUnderstood(JSONValue value, boolean ignore_unknown) throws Exception
         {
             assert value!=null;
             boolean extracted;
@@ -171,7 +171,7 @@ public class TipCalculatorShowResultsCommandJSON extends TipCalculatorCommandJSO
             setNotUnderstood(extracted);
         }
 
-        private void fromJSONResultError(JSONValue value, boolean file_name) throws Exception
+        private void fromJSONResultError(JSONValue value, boolean ignore_unknown) throws Exception
         {
             assert value!=null;
             // Only a JSON string is accepted, and numbers are not converted.
@@ -672,9 +672,9 @@ public class TipCalculatorShowResultsCommandJSON extends TipCalculatorCommandJSO
          * Replays an already parsed value through a holding generator, so the same field checks
          * apply as when parsing text.
          */
-        public static TypeNativeDataJSON from_json(JSONValue value, boolean file_name) throws Exception
+        public static TypeNativeDataJSON from_json(JSONValue value, boolean ignore_unknown) throws Exception
         {
-            HoldingGenerator builder = new HoldingGenerator("Type TypeNativeData", file_name);
+            HoldingGenerator builder = new HoldingGenerator("Type TypeNativeData", ignore_unknown);
             value.write(builder);
             assert builder.have_value;
             return builder.value;
@@ -684,17 +684,17 @@ public class TipCalculatorShowResultsCommandJSON extends TipCalculatorCommandJSO
          * Parses text straight into the generator; errors from the parser or from field checks
          * propagate as exceptions.
          */
-        public static TypeNativeDataJSON from_text(String data, boolean file_name) throws Exception
+        public static TypeNativeDataJSON from_text(String data, boolean ignore_unknown) throws Exception
         {
-            HoldingGenerator builder = new HoldingGenerator("Type TypeNativeData", file_name);
+            HoldingGenerator builder = new HoldingGenerator("Type TypeNativeData", ignore_unknown);
             JSONParse.parse_json_value(data,builder);
             assert builder.have_value;
             return builder.value;
         }
 
-        public static TypeNativeDataJSON from_file(DataInput file, String filename, boolean file_name) throws Exception
+        public static TypeNativeDataJSON from_file(DataInput file, String filename, boolean ignore_unknown) throws Exception
         {
-            HoldingGenerator builder = new HoldingGenerator("Type TypeNativeData", file_name);
+            HoldingGenerator builder = new HoldingGenerator("Type TypeNativeData", ignore_unknown);
             JSONParse.parse_json_value(file,filename,builder);
             assert builder.have_value;
             return builder.value;
@@ -1012,7 +1012,7 @@ public class TipCalculatorShowResultsCommandJSON extends TipCalculatorCommandJSO
             public boolean have_value = false;
             public TypeNativeDataJSON value;
             protected void handle_result(TypeNativeDataJSON result) throws Exception { have_value = true; this.value = result; }
-            public HoldingGenerator(String what,boolean file_name) { super(file_name); super.set_what(what); }
+            public HoldingGenerator(String what,boolean ignore_unknown) { super(ignore_unknown); super.set_what(what); }
             public HoldingGenerator(String what) { super(false); super.set_what(what); }
             public void reset() { have_value = false; super.reset(); }
         }
@@ -1032,7 +1032,7 @@ public class TipCalculatorShowResultsCommandJSON extends TipCalculatorCommandJSO
                  * reported as "element 2 of" the array's description.
                  */
                 protected String get_what() { return "element " + top.value.size() + " of " + top.get_what(); }
-                public ElementHandler(TypeNativeDataJSON.HoldingArrayGenerator _top,boolean file_name) { super(file_name); top = _top; }
+                public ElementHandler(TypeNativeDataJSON.HoldingArrayGenerator _top,boolean ignore_unknown) { super(ignore_unknown); top = _top; }
             };
             private ElementHandler element_handler;
             protected JSONHandler start() { have_value = true; value.clear(); return element_handler; }
@@ -1044,8 +1044,8 @@ public class TipCalculatorShowResultsCommandJSON extends TipCalculatorCommandJSO
             protected void handle_result(Vector<TypeNativeDataJSON> result) throws Exception { }
             public boolean have_value;
             public Vector<TypeNativeDataJSON> value;
-            public HoldingArrayGenerator(String what,boolean file_name) { element_handler = new ElementHandler(this,file_name); have_value = false; value = new Vector<TypeNativeDataJSON>(); super.set_what(what); }
-            public HoldingArrayGenerator(boolean file_name) { element_handler = new ElementHandler(this,file_name); have_value = false; value = new Vector<TypeNativeDataJSON>(); }
+            public HoldingArrayGenerator(String what,boolean ignore_unknown) { element_handler = new ElementHandler(this,ignore_unknown); have_value = false; value = new Vector<TypeNativeDataJSON>(); super.set_what(what); }
+            public HoldingArrayGenerator(boolean ignore_unknown) { element_handler = new ElementHandler(this,ignore_unknown); have_value = false; value = new Vector<TypeNativeDataJSON>(); }
             public void reset() { element_handler.reset(); have_value = false; value.clear(); super.reset(); }
         }
     }
@@ -1061,10 +1061,10 @@ public class TipCalculatorShowResultsCommandJSON extends TipCalculatorCommandJSO
         return writer.result;
     }
 
-    private void fromJSONNativeData(JSONValue value, boolean file_name) throws Exception
+    private void fromJSONNativeData(JSONValue value, boolean ignore_unknown) throws Exception
     {
         assert value!=null;
-        setNativeData(TypeNativeDataJSON.from_json(value, file_name));
+        setNativeData(TypeNativeDataJSON.from_json(value, ignore_unknown));
     }
 
     private boolean flagHasNativeData = false;
@@ -1244,25 +1244,25 @@ public class TipCalculatorShowResultsCommandJSON extends TipCalculatorCommandJSO
         return null;
     }
 
-    public static TipCalculatorShowResultsCommandJSON from_json(JSONValue value, boolean file_name) throws Exception
+    public static TipCalculatorShowResultsCommandJSON from_json(JSONValue value, boolean ignore_unknown) throws Exception
     {
-        HoldingGenerator builder = new HoldingGenerator("Type TipCalculatorShowResultsCommand", file_name);
+        HoldingGenerator builder = new HoldingGenerator("Type TipCalculatorShowResultsCommand", ignore_unknown);
         value.write(builder);
         assert builder.have_value;
         return builder.value;
     }
 
-    public static TipCalculatorShowResultsCommandJSON from_text(String data, boolean file_name) throws Exception
+    public static TipCalculatorShowResultsCommandJSON from_text(String data, boolean ignore_unknown) throws Exception
     {
-        HoldingGenerator builder = new HoldingGenerator("Type TipCalculatorShowResultsCommand", file_name);
+        HoldingGenerator builder = new HoldingGenerator("Type TipCalculatorShowResultsCommand", ignore_unknown);
         JSONParse.parse_json_value(data,builder);
         assert builder.have_value;
         return builder.value;
     }
 
-    public static TipCalculatorShowResultsCommandJSON from_file(DataInput file, String filename, boolean file_name) throws Exception
+    public static TipCalculatorShowResultsCommandJSON from_file(DataInput file, String filename, boolean ignore_unknown) throws Exception
     {
-        HoldingGenerator builder = new HoldingGenerator("Type TipCalculatorShowResultsCommand", file_name);
+        HoldingGenerator builder = new HoldingGenerator("Type TipCalculatorShowResultsCommand", ignore_unknown);
         JSONParse.parse_json_value(file,filename,builder);
         assert builder.have_value;
         return builder.value;
@@ -1372,7 +1372,7 @@ public class TipCalculatorShowResultsCommandJSON extends TipCalculatorCommandJSO
         public boolean have_value = false;
         public TipCalculatorShowResultsCommandJSON value;
         protected void handle_result(TipCalculatorShowResultsCommandJSON result) throws Exception { have_value = true; this.value = result; }
-        public HoldingGenerator(String what,boolean file_name) { super(file_name); super.set_what(what); }
+        public HoldingGenerator(String what,boolean ignore_unknown) { super(ignore_unknown); super.set_what(what); }
         public HoldingGenerator(String what) { super(false); super.set_what(what); }
         public void reset() { have_value = false; super.reset(); }
     }
@@ -1388,7 +1388,7 @@ public class TipCalculatorShowResultsCommandJSON extends TipCalculatorCommandJSO
              * as element 0.
              */
             protected String get_what() { return "element " + top.value.size() + " of " + top.get_what(); }
-            public ElementHandler(TipCalculatorShowResultsCommandJSON.HoldingArrayGenerator _top,boolean file_name) { super(file_name); top = _top; }
+            public ElementHandler(TipCalculatorShowResultsCommandJSON.HoldingArrayGenerator _top,boolean ignore_unknown) { super(ignore_unknown); top = _top; }
         };
         private ElementHandler element_handler;
         /**
@@ -1399,8 +1399,8 @@ public class TipCalculatorShowResultsCommandJSON extends TipCalculatorCommandJSO
         protected void handle_result(Vector<TipCalculatorShowResultsCommandJSON> result) throws Exception { }
         public boolean have_value;
         public Vector<TipCalculatorShowResultsCommandJSON> value;
-        public HoldingArrayGenerator(String what,boolean file_name) { element_handler = new ElementHandler(this,file_name); have_value = false; value = new Vector<TipCalculatorShowResultsCommandJSON>(); super.set_what(what); }
-        public HoldingArrayGenerator(boolean file_name) { element_handler = new ElementHandler(this,file_name); value = new Vector<TipCalculatorShowResultsCommandJSON>(); have_value = false; }
+        public HoldingArrayGenerator(String what,boolean ignore_unknown) { element_handler = new ElementHandler(this,ignore_unknown); have_value = false; value = new Vector<TipCalculatorShowResultsCommandJSON>(); super.set_what(what); }
+        public HoldingArrayGenerator(boolean ignore_unknown) { element_handler = new ElementHandler(this,ignore_unknown); value = new Vector<TipCalculatorShowResultsCommandJSON>(); have_value = false; }
         public void reset() { element_handler.reset(); have_value = false; value.clear(); super.reset(); }
     }
 }

@@ -78,7 +78,7 @@ public class UberAccessDataSyncCommandJSON extends UberCommandJSON
      * A non-string JSON value throws. Any string is accepted, and strings that are not listed are
      * kept verbatim.
      */
-    private void fromJSONStatus(JSONValue __tmp_source_value, boolean allow_unknown) throws Exception
+    private void fromJSONStatus(JSONValue __tmp_source_value, boolean ignore_unknown) throws Exception
     {
       assert __tmp_source_value != null;
       JSONStringValue __tmp_work = __tmp_source_value.string_value();
@@ -103,7 +103,7 @@ public class UberAccessDataSyncCommandJSON extends UberCommandJSON
       this.setStatus( __tmp_store );
     }
 
-    private void fromJSONDescription(JSONValue __tmp_source_value, boolean allow_unknown) throws Exception
+    private void fromJSONDescription(JSONValue __tmp_source_value, boolean ignore_unknown) throws Exception
     {
       assert __tmp_source_value != null;
       JSONStringValue __tmp_work = __tmp_source_value.string_value();
@@ -355,27 +355,27 @@ public class UberAccessDataSyncCommandJSON extends UberCommandJSON
     // Parse routines to read contents of this class.
     // 
 
-    public static UberAccessDataSyncCommandJSON.TypeNativeDataJSON from_json( JSONValue v, boolean allow_unknown ) throws Exception
+    public static UberAccessDataSyncCommandJSON.TypeNativeDataJSON from_json( JSONValue v, boolean ignore_unknown ) throws Exception
     {
       // Replays the value through the generator, which calls handle_result once for an object. A
       // generator error surfaces as an exception from write.
-      UberAccessDataSyncCommandJSON.TypeNativeDataJSON.HoldingGenerator h = new UberAccessDataSyncCommandJSON.TypeNativeDataJSON.HoldingGenerator( "Type TypeNativeData", allow_unknown );
+      UberAccessDataSyncCommandJSON.TypeNativeDataJSON.HoldingGenerator h = new UberAccessDataSyncCommandJSON.TypeNativeDataJSON.HoldingGenerator( "Type TypeNativeData", ignore_unknown );
       v.write( h );
       assert h.have_value;
       return h.value;
     }
 
-    public static UberAccessDataSyncCommandJSON.TypeNativeDataJSON from_text( String text, boolean allow_unknown ) throws Exception
+    public static UberAccessDataSyncCommandJSON.TypeNativeDataJSON from_text( String text, boolean ignore_unknown ) throws Exception
     {
-      UberAccessDataSyncCommandJSON.TypeNativeDataJSON.HoldingGenerator h = new UberAccessDataSyncCommandJSON.TypeNativeDataJSON.HoldingGenerator( "Type TypeNativeData", allow_unknown );
+      UberAccessDataSyncCommandJSON.TypeNativeDataJSON.HoldingGenerator h = new UberAccessDataSyncCommandJSON.TypeNativeDataJSON.HoldingGenerator( "Type TypeNativeData", ignore_unknown );
       JSONParse.parse_json_value( text, h );
       assert h.have_value;
       return h.value;
     }
 
-    public static UberAccessDataSyncCommandJSON.TypeNativeDataJSON from_file( DataInput f, String filename, boolean allow_unknown ) throws Exception
+    public static UberAccessDataSyncCommandJSON.TypeNativeDataJSON from_file( DataInput f, String filename, boolean ignore_unknown ) throws Exception
     {
-      UberAccessDataSyncCommandJSON.TypeNativeDataJSON.HoldingGenerator h = new UberAccessDataSyncCommandJSON.TypeNativeDataJSON.HoldingGenerator( "Type TypeNativeData", allow_unknown );
+      UberAccessDataSyncCommandJSON.TypeNativeDataJSON.HoldingGenerator h = new UberAccessDataSyncCommandJSON.TypeNativeDataJSON.HoldingGenerator( "Type TypeNativeData", ignore_unknown );
       JSONParse.parse_json_value( f, filename, h );
       assert h.have_value;
       return h.value;
@@ -408,9 +408,9 @@ public class UberAccessDataSyncCommandJSON extends UberCommandJSON
           return "element " + top.value.size() + " of " + top.get_what();
         }
 
-        public ElementHandler( UberAccessDataSyncCommandJSON.TypeNativeDataJSON.HoldingArrayGenerator t, boolean allow_unknown )
+        public ElementHandler( UberAccessDataSyncCommandJSON.TypeNativeDataJSON.HoldingArrayGenerator t, boolean ignore_unknown )
         {
-          super( allow_unknown );
+          super( ignore_unknown );
           top = t;
         }
       };
@@ -435,19 +435,19 @@ public class UberAccessDataSyncCommandJSON extends UberCommandJSON
       {
       }
 
-      public HoldingArrayGenerator( String what, boolean allow_unknown )
+      public HoldingArrayGenerator( String what, boolean ignore_unknown )
       {
         have_value = false;
         value = new Vector<UberAccessDataSyncCommandJSON.TypeNativeDataJSON>();
         set_what( what );
-        element_handler = new HoldingArrayGenerator.ElementHandler( this, allow_unknown );
+        element_handler = new HoldingArrayGenerator.ElementHandler( this, ignore_unknown );
       }
 
-      public HoldingArrayGenerator( boolean allow_unknown )
+      public HoldingArrayGenerator( boolean ignore_unknown )
       {
         have_value = false;
         value = new Vector<UberAccessDataSyncCommandJSON.TypeNativeDataJSON>();
-        element_handler = new HoldingArrayGenerator.ElementHandler( this, allow_unknown );
+        element_handler = new HoldingArrayGenerator.ElementHandler( this, ignore_unknown );
       }
 
       public void reset()
@@ -730,9 +730,9 @@ public class UberAccessDataSyncCommandJSON extends UberCommandJSON
       private FieldHoldingGeneratorStatus fieldGeneratorStatus = new FieldHoldingGeneratorStatus( "field \"Status\" of the TypeNativeData class" );
       private JSONHoldingStringGenerator fieldGeneratorDescription  = new JSONHoldingStringGenerator( "field \"Description\" of the TypeNativeData class" );
 
-      public Generator( boolean allow_unknown )
+      public Generator( boolean ignore_unknown )
       {
-        unknownFieldGenerator = new UnknownFieldGenerator( allow_unknown );
+        unknownFieldGenerator = new UnknownFieldGenerator( ignore_unknown );
         set_what( "the TypeNativeData class" );
       }
 
@@ -770,9 +770,9 @@ public class UberAccessDataSyncCommandJSON extends UberCommandJSON
         value = result;
       }
 
-      public HoldingGenerator( String what, boolean allow_unknown )
+      public HoldingGenerator( String what, boolean ignore_unknown )
       {
-        super( allow_unknown );
+        super( ignore_unknown );
         super.set_what( what );
       }
 
@@ -800,10 +800,10 @@ public class UberAccessDataSyncCommandJSON extends UberCommandJSON
     return __tmp_result.result;
   }
 
-  private void fromJSONNativeData(JSONValue __tmp_source_value, boolean allow_unknown) throws Exception
+  private void fromJSONNativeData(JSONValue __tmp_source_value, boolean ignore_unknown) throws Exception
   {
     assert __tmp_source_value != null;
-    this.setNativeData( TypeNativeDataJSON.from_json(__tmp_source_value, allow_unknown) );
+    this.setNativeData( TypeNativeDataJSON.from_json(__tmp_source_value, ignore_unknown) );
   }
 
   /**
@@ -970,7 +970,7 @@ public class UberAccessDataSyncCommandJSON extends UberCommandJSON
   public void extraUberCommandAppendPair( String key, JSONValue value ) throws Exception
   {
     // A "NativeData" key arriving through the parent interface is parsed into the typed field with
-    // allow_unknown false. It is never stored as an extra pair. Any other key is appended, even if
+    // ignore_unknown false. It is never stored as an extra pair. Any other key is appended, even if
     // that key is already present.
     if (key.regionMatches(false, 0, "NativeData", 0, 10) && key.length() == 10)
       fromJSONNativeData(value, false);
@@ -1033,25 +1033,25 @@ public class UberAccessDataSyncCommandJSON extends UberCommandJSON
   // Parse routines to read contents of this class.
   // 
 
-  public static UberAccessDataSyncCommandJSON from_json( JSONValue v, boolean allow_unknown ) throws Exception
+  public static UberAccessDataSyncCommandJSON from_json( JSONValue v, boolean ignore_unknown ) throws Exception
   {
-    UberAccessDataSyncCommandJSON.HoldingGenerator h = new UberAccessDataSyncCommandJSON.HoldingGenerator( "Type UberAccessDataSyncCommand", allow_unknown );
+    UberAccessDataSyncCommandJSON.HoldingGenerator h = new UberAccessDataSyncCommandJSON.HoldingGenerator( "Type UberAccessDataSyncCommand", ignore_unknown );
     v.write( h );
     assert h.have_value;
     return h.value;
   }
 
-  public static UberAccessDataSyncCommandJSON from_text( String text, boolean allow_unknown ) throws Exception
+  public static UberAccessDataSyncCommandJSON from_text( String text, boolean ignore_unknown ) throws Exception
   {
-    UberAccessDataSyncCommandJSON.HoldingGenerator h = new UberAccessDataSyncCommandJSON.HoldingGenerator( "Type UberAccessDataSyncCommand", allow_unknown );
+    UberAccessDataSyncCommandJSON.HoldingGenerator h = new UberAccessDataSyncCommandJSON.HoldingGenerator( "Type UberAccessDataSyncCommand", ignore_unknown );
     JSONParse.parse_json_value( text, h );
     assert h.have_value;
     return h.value;
   }
 
-  public static UberAccessDataSyncCommandJSON from_file( DataInput f, String filename, boolean allow_unknown ) throws Exception
+  public static UberAccessDataSyncCommandJSON from_file( DataInput f, String filename, boolean ignore_unknown ) throws Exception
   {
-    UberAccessDataSyncCommandJSON.HoldingGenerator h = new UberAccessDataSyncCommandJSON.HoldingGenerator( "Type UberAccessDataSyncCommand", allow_unknown );
+    UberAccessDataSyncCommandJSON.HoldingGenerator h = new UberAccessDataSyncCommandJSON.HoldingGenerator( "Type UberAccessDataSyncCommand", ignore_unknown );
     JSONParse.parse_json_value( f, filename, h );
     assert h.have_value;
     return h.value;
@@ -1082,9 +1082,9 @@ public class UberAccessDataSyncCommandJSON extends UberCommandJSON
         return "element " + top.value.size() + " of " + top.get_what();
       }
 
-      public ElementHandler( UberAccessDataSyncCommandJSON.HoldingArrayGenerator t, boolean allow_unknown )
+      public ElementHandler( UberAccessDataSyncCommandJSON.HoldingArrayGenerator t, boolean ignore_unknown )
       {
-        super( allow_unknown );
+        super( ignore_unknown );
         top = t;
       }
     };
@@ -1107,19 +1107,19 @@ public class UberAccessDataSyncCommandJSON extends UberCommandJSON
     {
     }
 
-    public HoldingArrayGenerator( String what, boolean allow_unknown )
+    public HoldingArrayGenerator( String what, boolean ignore_unknown )
     {
       have_value = false;
       value = new Vector<UberAccessDataSyncCommandJSON>();
       set_what( what );
-      element_handler = new HoldingArrayGenerator.ElementHandler( this, allow_unknown );
+      element_handler = new HoldingArrayGenerator.ElementHandler( this, ignore_unknown );
     }
 
-    public HoldingArrayGenerator( boolean allow_unknown )
+    public HoldingArrayGenerator( boolean ignore_unknown )
     {
       have_value = false;
       value = new Vector<UberAccessDataSyncCommandJSON>();
-      element_handler = new HoldingArrayGenerator.ElementHandler( this, allow_unknown );
+      element_handler = new HoldingArrayGenerator.ElementHandler( this, ignore_unknown );
     }
 
     public void reset()
@@ -1145,9 +1145,9 @@ public class UberAccessDataSyncCommandJSON extends UberCommandJSON
       value = result;
     }
 
-    public HoldingGenerator( String what, boolean allow_unknown )
+    public HoldingGenerator( String what, boolean ignore_unknown )
     {
-      super( allow_unknown );
+      super( ignore_unknown );
       super.set_what( what );
     }
 
@@ -1203,7 +1203,7 @@ public class UberAccessDataSyncCommandJSON extends UberCommandJSON
     };
 
     /**
-     * NativeData is parsed by a nested holding generator that uses the same allow_unknown setting.
+     * NativeData is parsed by a nested holding generator that uses the same ignore_unknown setting.
      */
     private UberAccessDataSyncCommandJSON.TypeNativeDataJSON.HoldingGenerator fieldGeneratorNativeData;
     private UnknownFieldGenerator unknownFieldGenerator;
@@ -1303,11 +1303,11 @@ public class UberAccessDataSyncCommandJSON extends UberCommandJSON
       return super.start_known_field( name );
     }
 
-    public Generator( boolean allow_unknown )
+    public Generator( boolean ignore_unknown )
     {
-      super( allow_unknown );
-      fieldGeneratorNativeData = new UberAccessDataSyncCommandJSON.TypeNativeDataJSON.HoldingGenerator( "field \"NativeData\" of the UberAccessDataSyncCommand class", allow_unknown );
-      unknownFieldGenerator = new UnknownFieldGenerator( allow_unknown );
+      super( ignore_unknown );
+      fieldGeneratorNativeData = new UberAccessDataSyncCommandJSON.TypeNativeDataJSON.HoldingGenerator( "field \"NativeData\" of the UberAccessDataSyncCommand class", ignore_unknown );
+      unknownFieldGenerator = new UnknownFieldGenerator( ignore_unknown );
       set_what( "the UberAccessDataSyncCommand class" );
     }
 

@@ -15,22 +15,22 @@ import java.util.Vector;
  * order so they can be written back out.
  */
 public class UberApiResponsesJSON {
-  private void fromJSONProducts(JSONValue value, boolean ign_unknowns)
+  private void fromJSONProducts(JSONValue value, boolean ignore_unknown)
     throws Exception {
     assert value != null;
-    setProducts(UberProductsResponseJSON.from_json(value, ign_unknowns));
+    setProducts(UberProductsResponseJSON.from_json(value, ignore_unknown));
   }
 
-  private void fromJSONPickups(JSONValue value, boolean ign_unknowns)
+  private void fromJSONPickups(JSONValue value, boolean ignore_unknown)
     throws Exception {
     assert value != null;
-    setPickups(UberTimeEstimatesResponseJSON.from_json(value, ign_unknowns));
+    setPickups(UberTimeEstimatesResponseJSON.from_json(value, ignore_unknown));
   }
 
-  private void fromJSONPrices(JSONValue value, boolean ign_unknowns)
+  private void fromJSONPrices(JSONValue value, boolean ignore_unknown)
     throws Exception {
     assert value != null;
-    setPrices(UberPriceEstimatesResponseJSON.from_json(value, ign_unknowns));
+    setPrices(UberPriceEstimatesResponseJSON.from_json(value, ignore_unknown));
   }
 
   /**
@@ -224,22 +224,22 @@ public class UberApiResponsesJSON {
    * never completes an object returns null.
    */
   public static UberApiResponsesJSON from_json(JSONValue wrapper,
-                                               boolean ign_unknowns)
+                                               boolean ignore_unknown)
     throws Exception {
     UberApiResponsesJSON.HoldingGenerator parser =
       new UberApiResponsesJSON.HoldingGenerator("Type UberApiResponses",
-                                                ign_unknowns);
+                                                ignore_unknown);
     wrapper.write(parser);
     assert parser.have_value;
     return parser.value;
   }
 
   public static UberApiResponsesJSON from_text(String str,
-                                               boolean ign_unknowns)
+                                               boolean ignore_unknown)
     throws Exception {
     UberApiResponsesJSON.HoldingGenerator parser =
       new UberApiResponsesJSON.HoldingGenerator("Type UberApiResponses",
-                                                ign_unknowns);
+                                                ignore_unknown);
     JSONParse.parse_json_value(str, parser);
     assert parser.have_value;
     return parser.value;
@@ -247,11 +247,11 @@ public class UberApiResponsesJSON {
 
   public static UberApiResponsesJSON from_file(java.io.DataInput file,
                                                String file_name,
-                                               boolean ign_unknowns)
+                                               boolean ignore_unknown)
     throws Exception {
     UberApiResponsesJSON.HoldingGenerator parser =
       new UberApiResponsesJSON.HoldingGenerator("Type UberApiResponses",
-                                                ign_unknowns);
+                                                ignore_unknown);
     JSONParse.parse_json_value(file, file_name, parser);
     assert parser.have_value;
     return parser.value;
@@ -277,8 +277,8 @@ public class UberApiResponsesJSON {
       public Vector<String> field_names;
       public Vector<JSONValue> field_values;
       public HashMap<String,JSONValue> index;
-      public UnknownFieldGenerator(boolean ign_unknowns) {
-        ignore = ign_unknowns;
+      public UnknownFieldGenerator(boolean ignore_unknown) {
+        ignore = ignore_unknown;
         field_names = new Vector<String>();
         field_values = new Vector<JSONValue>();
         index = new HashMap<String,JSONValue>();
@@ -391,11 +391,11 @@ public class UberApiResponsesJSON {
       }
       return result;
     }
-    public Generator(boolean ign_unknowns) {
-      fieldGeneratorProducts = new UberProductsResponseJSON.HoldingGenerator("field \"Products\" of the UberApiResponses class", ign_unknowns);
-      fieldGeneratorPickups = new UberTimeEstimatesResponseJSON.HoldingGenerator("field \"Pickups\" of the UberApiResponses class", ign_unknowns);
-      fieldGeneratorPrices = new UberPriceEstimatesResponseJSON.HoldingGenerator("field \"Prices\" of the UberApiResponses class", ign_unknowns);
-      unknownFieldGenerator = new UnknownFieldGenerator(ign_unknowns);
+    public Generator(boolean ignore_unknown) {
+      fieldGeneratorProducts = new UberProductsResponseJSON.HoldingGenerator("field \"Products\" of the UberApiResponses class", ignore_unknown);
+      fieldGeneratorPickups = new UberTimeEstimatesResponseJSON.HoldingGenerator("field \"Pickups\" of the UberApiResponses class", ignore_unknown);
+      fieldGeneratorPrices = new UberPriceEstimatesResponseJSON.HoldingGenerator("field \"Prices\" of the UberApiResponses class", ignore_unknown);
+      unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
       set_what("the UberApiResponses class");
     }
     public Generator() {
@@ -427,8 +427,8 @@ public class UberApiResponsesJSON {
       have_value = true;
       value = result;
     }
-    public HoldingGenerator(String what_, boolean ign_unknowns) {
-      super(ign_unknowns);
+    public HoldingGenerator(String what_, boolean ignore_unknown) {
+      super(ignore_unknown);
       super.set_what(what_);
     }
     public HoldingGenerator(String what_) {
@@ -466,8 +466,8 @@ public class UberApiResponsesJSON {
         top.get_what();
       }
       public ElementHandler(HoldingArrayGenerator parent,
-                            boolean ign_unknowns) {
-        super(ign_unknowns);
+                            boolean ignore_unknown) {
+        super(ignore_unknown);
         top = parent;
       }
     }
@@ -488,14 +488,14 @@ public class UberApiResponsesJSON {
     protected void handle_result(Vector<UberApiResponsesJSON> result)
       throws Exception {
     }
-    public HoldingArrayGenerator(String what_, boolean ign_unknowns) {
-      element_handler = new ElementHandler(this, ign_unknowns);
+    public HoldingArrayGenerator(String what_, boolean ignore_unknown) {
+      element_handler = new ElementHandler(this, ignore_unknown);
       have_value = false;
       value = new Vector<UberApiResponsesJSON>();
       super.set_what(what_);
     }
-    public HoldingArrayGenerator(boolean ign_unknowns) {
-      element_handler = new ElementHandler(this, ign_unknowns);
+    public HoldingArrayGenerator(boolean ignore_unknown) {
+      element_handler = new ElementHandler(this, ignore_unknown);
       value = new Vector<UberApiResponsesJSON>();
       have_value = false;
     }

@@ -19,7 +19,7 @@ public class UberClientDevSettingsJSON {
    * Only JSON true or false is accepted. Any other value type, including a string or number,
    * throws instead of being converted.
    */
-  private void fromJSONUseSandboxApi(JSONValue value, boolean ign_unknowns)
+  private void fromJSONUseSandboxApi(JSONValue value, boolean ignore_unknown)
     throws Exception {
     assert value != null;
     boolean boolVal;
@@ -166,22 +166,22 @@ public class UberClientDevSettingsJSON {
    * completes an object returns null.
    */
   public static UberClientDevSettingsJSON from_json(JSONValue wrapper,
-                                                    boolean ign_unknowns)
+                                                    boolean ignore_unknown)
     throws Exception {
     UberClientDevSettingsJSON.HoldingGenerator parser =
       new UberClientDevSettingsJSON.HoldingGenerator("Type UberClientDevSettings",
-                                                     ign_unknowns);
+                                                     ignore_unknown);
     wrapper.write(parser);
     assert parser.have_value;
     return parser.value;
   }
 
   public static UberClientDevSettingsJSON from_text(String str,
-                                                    boolean ign_unknowns)
+                                                    boolean ignore_unknown)
     throws Exception {
     UberClientDevSettingsJSON.HoldingGenerator parser =
       new UberClientDevSettingsJSON.HoldingGenerator("Type UberClientDevSettings",
-                                                     ign_unknowns);
+                                                     ignore_unknown);
     JSONParse.parse_json_value(str, parser);
     assert parser.have_value;
     return parser.value;
@@ -189,11 +189,11 @@ public class UberClientDevSettingsJSON {
 
   public static UberClientDevSettingsJSON from_file(java.io.DataInput file,
                                                     String file_name,
-                                                    boolean ign_unknowns)
+                                                    boolean ignore_unknown)
     throws Exception {
     UberClientDevSettingsJSON.HoldingGenerator parser =
       new UberClientDevSettingsJSON.HoldingGenerator("Type UberClientDevSettings",
-                                                     ign_unknowns);
+                                                     ignore_unknown);
     JSONParse.parse_json_value(file, file_name, parser);
     assert parser.have_value;
     return parser.value;
@@ -202,7 +202,7 @@ public class UberClientDevSettingsJSON {
   public static abstract class Generator
     extends JSONObjectGenerator {
     /**
-     * Created at field initialization, so both constructors get it. It takes no ign_unknowns
+     * Created at field initialization, so both constructors get it. It takes no ignore_unknown
      * argument because a boolean has no members to ignore.
      */
     private JSONHoldingBooleanGenerator fieldGeneratorUseSandboxApi =
@@ -214,8 +214,8 @@ public class UberClientDevSettingsJSON {
       public Vector<String> field_names;
       public Vector<JSONValue> field_values;
       public HashMap<String,JSONValue> index;
-      public UnknownFieldGenerator(boolean ign_unknowns) {
-        ignore = ign_unknowns;
+      public UnknownFieldGenerator(boolean ignore_unknown) {
+        ignore = ignore_unknown;
         field_names = new Vector<String>();
         field_values = new Vector<JSONValue>();
         index = new HashMap<String,JSONValue>();
@@ -298,8 +298,8 @@ public class UberClientDevSettingsJSON {
       result = fieldGeneratorUseSandboxApi;
       return result;
     }
-    public Generator(boolean ign_unknowns) {
-      unknownFieldGenerator = new UnknownFieldGenerator(ign_unknowns);
+    public Generator(boolean ignore_unknown) {
+      unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
       set_what("the UberClientDevSettings class");
     }
     public Generator() {
@@ -326,8 +326,8 @@ public class UberClientDevSettingsJSON {
       have_value = true;
       value = result;
     }
-    public HoldingGenerator(String what_, boolean ign_unknowns) {
-      super(ign_unknowns);
+    public HoldingGenerator(String what_, boolean ignore_unknown) {
+      super(ignore_unknown);
       super.set_what(what_);
     }
     public HoldingGenerator(String what_) {
@@ -361,8 +361,8 @@ public class UberClientDevSettingsJSON {
         top.get_what();
       }
       public ElementHandler(HoldingArrayGenerator parent,
-                            boolean ign_unknowns) {
-        super(ign_unknowns);
+                            boolean ignore_unknown) {
+        super(ignore_unknown);
         top = parent;
       }
     }
@@ -383,14 +383,14 @@ public class UberClientDevSettingsJSON {
     protected void handle_result(Vector<UberClientDevSettingsJSON> result)
       throws Exception {
     }
-    public HoldingArrayGenerator(String what_, boolean ign_unknowns) {
-      element_handler = new ElementHandler(this, ign_unknowns);
+    public HoldingArrayGenerator(String what_, boolean ignore_unknown) {
+      element_handler = new ElementHandler(this, ignore_unknown);
       have_value = false;
       value = new Vector<UberClientDevSettingsJSON>();
       super.set_what(what_);
     }
-    public HoldingArrayGenerator(boolean ign_unknowns) {
-      element_handler = new ElementHandler(this, ign_unknowns);
+    public HoldingArrayGenerator(boolean ignore_unknown) {
+      element_handler = new ElementHandler(this, ignore_unknown);
       value = new Vector<UberClientDevSettingsJSON>();
       have_value = false;
     }

@@ -65,7 +65,7 @@ public class UberCompositeProductJSON {
   }
 
   private void
-  fromJSONDisplayName(JSONValue jval, boolean allow_unknown_in_object)
+  fromJSONDisplayName(JSONValue jval, boolean ignore_unknown)
     throws Exception
   {
     assert jval != null;
@@ -79,7 +79,7 @@ public class UberCompositeProductJSON {
   }
 
   private void
-  fromJSONProductId(JSONValue jval, boolean allow_unknown_in_object)
+  fromJSONProductId(JSONValue jval, boolean ignore_unknown)
     throws Exception
   {
     assert jval != null;
@@ -93,7 +93,7 @@ public class UberCompositeProductJSON {
   }
 
   private void
-  fromJSONDescription(JSONValue jval, boolean allow_unknown_in_object)
+  fromJSONDescription(JSONValue jval, boolean ignore_unknown)
     throws Exception
   {
     assert jval != null;
@@ -107,7 +107,7 @@ public class UberCompositeProductJSON {
   }
 
   private void
-  fromJSONImage(JSONValue jval, boolean allow_unknown_in_object)
+  fromJSONImage(JSONValue jval, boolean ignore_unknown)
     throws Exception
   {
     assert jval != null;
@@ -121,7 +121,7 @@ public class UberCompositeProductJSON {
   }
 
   private void
-  fromJSONCapacity(JSONValue jval, boolean allow_unknown_in_object)
+  fromJSONCapacity(JSONValue jval, boolean ignore_unknown)
     throws Exception
   {
     assert jval != null;
@@ -139,7 +139,7 @@ public class UberCompositeProductJSON {
    * widened to double. Anything else is rejected.
    */
   private void
-  fromJSONSurgeMultiplier(JSONValue jval, boolean allow_unknown_in_object)
+  fromJSONSurgeMultiplier(JSONValue jval, boolean ignore_unknown)
     throws Exception
   {
     assert jval != null;
@@ -163,7 +163,7 @@ public class UberCompositeProductJSON {
    * are rejected.
    */
   private void
-  fromJSONIsSelected(JSONValue jval, boolean allow_unknown_in_object)
+  fromJSONIsSelected(JSONValue jval, boolean ignore_unknown)
     throws Exception
   {
     assert jval != null;
@@ -179,7 +179,7 @@ public class UberCompositeProductJSON {
   }
 
   private void
-  fromJSONIsShared(JSONValue jval, boolean allow_unknown_in_object)
+  fromJSONIsShared(JSONValue jval, boolean ignore_unknown)
     throws Exception
   {
     assert jval != null;
@@ -195,7 +195,7 @@ public class UberCompositeProductJSON {
   }
 
   private void
-  fromJSONCount(JSONValue jval, boolean allow_unknown_in_object)
+  fromJSONCount(JSONValue jval, boolean ignore_unknown)
     throws Exception
   {
     assert jval != null;
@@ -209,7 +209,7 @@ public class UberCompositeProductJSON {
   }
 
   private void
-  fromJSONPickUpEstimateInSeconds(JSONValue jval, boolean allow_unknown_in_object)
+  fromJSONPickUpEstimateInSeconds(JSONValue jval, boolean ignore_unknown)
     throws Exception
   {
     assert jval != null;
@@ -233,7 +233,7 @@ public class UberCompositeProductJSON {
    * any other string is kept verbatim.
    */
   private void
-  fromJSONFareType(JSONValue jval, boolean allow_unknown_in_object)
+  fromJSONFareType(JSONValue jval, boolean ignore_unknown)
     throws Exception
   {
     assert jval != null;
@@ -260,23 +260,23 @@ public class UberCompositeProductJSON {
   }
 
   /**
-   * allow_unknown_in_object matters only for the nested objects here. The scalar readers above do
+   * ignore_unknown matters only for the nested objects here. The scalar readers above do
    * not use it.
    */
   private void
-  fromJSONFare(JSONValue jval, boolean allow_unknown_in_object)
+  fromJSONFare(JSONValue jval, boolean ignore_unknown)
     throws Exception
   {
     assert jval != null;
-    setFare(UberFareJSON.from_json(jval, allow_unknown_in_object));
+    setFare(UberFareJSON.from_json(jval, ignore_unknown));
   }
 
   private void
-  fromJSONTripEstimates(JSONValue jval, boolean allow_unknown_in_object)
+  fromJSONTripEstimates(JSONValue jval, boolean ignore_unknown)
     throws Exception
   {
     assert jval != null;
-    setTripEstimates(UberTripEstimatesJSON.from_json(jval, allow_unknown_in_object));
+    setTripEstimates(UberTripEstimatesJSON.from_json(jval, ignore_unknown));
   }
 
   private boolean flagHasDisplayName = false;
@@ -929,8 +929,8 @@ public class UberCompositeProductJSON {
       this.have_value = true;
       this.value = value;
     }
-    public HoldingGenerator(String what, boolean allow_unknown_in_object) {
-      super(allow_unknown_in_object);
+    public HoldingGenerator(String what, boolean ignore_unknown) {
+      super(ignore_unknown);
       super.set_what(what);
     }
     public HoldingGenerator(String what) {
@@ -961,8 +961,8 @@ public class UberCompositeProductJSON {
       protected String get_what() {
         return "element " + ((HoldingArrayGenerator) this.top).value.size() + " of " + this.top.get_what();
       }
-      public ElementHandler(HoldingArrayGenerator top, boolean allow_unknown_in_object) {
-        super(allow_unknown_in_object);
+      public ElementHandler(HoldingArrayGenerator top, boolean ignore_unknown) {
+        super(ignore_unknown);
         this.top = top;
       }
     }
@@ -976,14 +976,14 @@ public class UberCompositeProductJSON {
     }
     protected void handle_result(Vector<UberCompositeProductJSON> value) throws Exception {
     }
-    public HoldingArrayGenerator(String what, boolean allow_unknown_in_object) {
-      this.element_handler = new ElementHandler(this, allow_unknown_in_object);
+    public HoldingArrayGenerator(String what, boolean ignore_unknown) {
+      this.element_handler = new ElementHandler(this, ignore_unknown);
       this.have_value = false;
       this.value = new Vector<UberCompositeProductJSON>();
       super.set_what(what);
     }
-    public HoldingArrayGenerator(boolean allow_unknown_in_object) {
-      this.element_handler = new ElementHandler(this, allow_unknown_in_object);
+    public HoldingArrayGenerator(boolean ignore_unknown) {
+      this.element_handler = new ElementHandler(this, ignore_unknown);
       this.value = new Vector<UberCompositeProductJSON>();
       this.have_value = false;
     }
@@ -999,25 +999,25 @@ public class UberCompositeProductJSON {
    * Replays an already parsed value through the generator. Errors are labelled "Type
    * UberCompositeProduct" no matter where the value came from.
    */
-  public static UberCompositeProductJSON from_json(JSONValue jval, boolean allow_unknown_in_object) throws Exception
+  public static UberCompositeProductJSON from_json(JSONValue jval, boolean ignore_unknown) throws Exception
   {
-    HoldingGenerator jgen = new HoldingGenerator("Type UberCompositeProduct", allow_unknown_in_object);
+    HoldingGenerator jgen = new HoldingGenerator("Type UberCompositeProduct", ignore_unknown);
     jval.write(jgen);
     assert jgen.have_value;
     return jgen.value;
   }
 
-  public static UberCompositeProductJSON from_text(String text, boolean allow_unknown_in_object) throws Exception
+  public static UberCompositeProductJSON from_text(String text, boolean ignore_unknown) throws Exception
   {
-    HoldingGenerator jgen = new HoldingGenerator("Type UberCompositeProduct", allow_unknown_in_object);
+    HoldingGenerator jgen = new HoldingGenerator("Type UberCompositeProduct", ignore_unknown);
     JSONParse.parse_json_value(text, jgen);
     assert jgen.have_value;
     return jgen.value;
   }
 
-  public static UberCompositeProductJSON from_file(DataInput input, String what, boolean allow_unknown_in_object) throws Exception
+  public static UberCompositeProductJSON from_file(DataInput input, String what, boolean ignore_unknown) throws Exception
   {
-    HoldingGenerator jgen = new HoldingGenerator("Type UberCompositeProduct", allow_unknown_in_object);
+    HoldingGenerator jgen = new HoldingGenerator("Type UberCompositeProduct", ignore_unknown);
     JSONParse.parse_json_value(input, what, jgen);
     assert jgen.have_value;
     return jgen.value;
@@ -1137,7 +1137,7 @@ public class UberCompositeProductJSON {
         this.field_values.add(jval);
       }
       /**
-       * The flag passed in is allow_unknown_in_object. When it is true, unknown names and values
+       * The flag passed in is ignore_unknown. When it is true, unknown names and values
        * are dropped instead of being kept as extra pairs.
        */
       public UnknownFieldGenerator(boolean ignore) {
@@ -1386,10 +1386,10 @@ public class UberCompositeProductJSON {
         this.fieldGeneratorTripEstimates.have_value = false;
       }
     }
-    public Generator(boolean allow_unknown_in_object) {
-      this.fieldGeneratorFare = new UberFareJSON.HoldingGenerator("field \"Fare\" of the UberCompositeProduct class", allow_unknown_in_object);
-      this.fieldGeneratorTripEstimates = new UberTripEstimatesJSON.HoldingGenerator("field \"TripEstimates\" of the UberCompositeProduct class", allow_unknown_in_object);
-      this.unknownFieldGenerator = new UnknownFieldGenerator(allow_unknown_in_object);
+    public Generator(boolean ignore_unknown) {
+      this.fieldGeneratorFare = new UberFareJSON.HoldingGenerator("field \"Fare\" of the UberCompositeProduct class", ignore_unknown);
+      this.fieldGeneratorTripEstimates = new UberTripEstimatesJSON.HoldingGenerator("field \"TripEstimates\" of the UberCompositeProduct class", ignore_unknown);
+      this.unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
       this.set_what("the UberCompositeProduct class");
     }
     public Generator() {

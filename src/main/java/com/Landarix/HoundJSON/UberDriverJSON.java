@@ -255,7 +255,7 @@ public class UberDriverJSON {
     // * For handling field "Name"
     // ****************************************************************************************
 
-    private void fromJSONName(JSONValue val, boolean strict) throws Exception {
+    private void fromJSONName(JSONValue val, boolean ignore) throws Exception {
         assert val != null;
         JSONStringValue val_str = val.string_value();
         if (val_str == null)
@@ -267,7 +267,7 @@ public class UberDriverJSON {
     // * For handling field "PhoneNumber"
     // ****************************************************************************************
 
-    private void fromJSONPhoneNumber(JSONValue val, boolean strict) throws Exception {
+    private void fromJSONPhoneNumber(JSONValue val, boolean ignore) throws Exception {
         assert val != null;
         JSONStringValue val_str = val.string_value();
         if (val_str == null)
@@ -279,7 +279,7 @@ public class UberDriverJSON {
     // * For handling field "Rating"
     // ****************************************************************************************
 
-    private void fromJSONRating(JSONValue val, boolean strict) throws Exception {
+    private void fromJSONRating(JSONValue val, boolean ignore) throws Exception {
         assert val != null;
         double n;
         // Accepts either a fractional or an integer JSON number. Integers above 2^53 lose
@@ -300,7 +300,7 @@ public class UberDriverJSON {
     // * For handling field "PictureUrl"
     // ****************************************************************************************
 
-    private void fromJSONPictureUrl(JSONValue val, boolean strict) throws Exception {
+    private void fromJSONPictureUrl(JSONValue val, boolean ignore) throws Exception {
         assert val != null;
         JSONStringValue val_str = val.string_value();
         if (val_str == null)
@@ -664,19 +664,19 @@ public class UberDriverJSON {
     }
 
     /**
-     * The strict argument becomes the generator's ignore flag, so passing true drops unknown keys
+     * The ignore argument becomes the generator's ignore flag, so passing true drops unknown keys
      * instead of keeping them as extras. The assert expects the input to have produced a complete
      * object.
      */
-    public static UberDriverJSON from_json(JSONValue json_value, boolean strict) throws Exception {
-        UberDriverJSON.HoldingGenerator g = new UberDriverJSON.HoldingGenerator("Type UberDriver", strict);
+    public static UberDriverJSON from_json(JSONValue json_value, boolean ignore) throws Exception {
+        UberDriverJSON.HoldingGenerator g = new UberDriverJSON.HoldingGenerator("Type UberDriver", ignore);
         json_value.write(g);
         assert g.have_value;
         return g.value;
     }
 
-    public static UberDriverJSON from_text(String text, boolean strict) throws Exception {
-        UberDriverJSON.HoldingGenerator g = new UberDriverJSON.HoldingGenerator("Type UberDriver", strict);
+    public static UberDriverJSON from_text(String text, boolean ignore) throws Exception {
+        UberDriverJSON.HoldingGenerator g = new UberDriverJSON.HoldingGenerator("Type UberDriver", ignore);
         // Parses the whole text as a single JSON value that must be an UberDriver object. Missing
         // required fields are reported through the generator's error handling.
         JSONParse.parse_json_value(text, g);
@@ -684,8 +684,8 @@ public class UberDriverJSON {
         return g.value;
     }
 
-    public static UberDriverJSON from_file(DataInput f, String filename, boolean strict) throws Exception {
-        UberDriverJSON.HoldingGenerator g = new UberDriverJSON.HoldingGenerator("Type UberDriver", strict);
+    public static UberDriverJSON from_file(DataInput f, String filename, boolean ignore) throws Exception {
+        UberDriverJSON.HoldingGenerator g = new UberDriverJSON.HoldingGenerator("Type UberDriver", ignore);
         JSONParse.parse_json_value(f, filename, g);
         assert g.have_value;
         return g.value;

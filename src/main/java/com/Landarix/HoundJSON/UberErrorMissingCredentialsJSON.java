@@ -121,25 +121,25 @@ public class UberErrorMissingCredentialsJSON extends UberErrorJSON {
     // This level reports no missing field of its own.
     return null;
   };
-  public static UberErrorMissingCredentialsJSON from_json(final JSONValue v, boolean strict)
+  public static UberErrorMissingCredentialsJSON from_json(final JSONValue v, boolean ignore)
     throws Exception {
     // The label appears in error messages. The assert only fires when assertions are enabled;
     // otherwise a null value may be returned if no object was produced.
-    HoldingGenerator g = new HoldingGenerator("Type UberErrorMissingCredentials",strict);
+    HoldingGenerator g = new HoldingGenerator("Type UberErrorMissingCredentials",ignore);
     v.write(g);
     assert g.have_value;
     return g.value;
   };
-  public static UberErrorMissingCredentialsJSON from_text(final String s, boolean strict)
+  public static UberErrorMissingCredentialsJSON from_text(final String s, boolean ignore)
     throws Exception {
-    HoldingGenerator g = new HoldingGenerator("Type UberErrorMissingCredentials",strict);
+    HoldingGenerator g = new HoldingGenerator("Type UberErrorMissingCredentials",ignore);
     JSONParse.parse_json_value(s,g);
     assert g.have_value;
     return g.value;
   };
-  public static UberErrorMissingCredentialsJSON from_file(DataInput f, String label, boolean strict)
+  public static UberErrorMissingCredentialsJSON from_file(DataInput f, String label, boolean ignore)
     throws Exception {
-    HoldingGenerator g = new HoldingGenerator("Type UberErrorMissingCredentials",strict);
+    HoldingGenerator g = new HoldingGenerator("Type UberErrorMissingCredentials",ignore);
     JSONParse.parse_json_value(f,label,g);
     assert g.have_value;
     return g.value;
@@ -208,15 +208,15 @@ public class UberErrorMissingCredentialsJSON extends UberErrorJSON {
     protected JSONHandler start_known_field(final String field_name) {
       return super.start_known_field(field_name);
     };
-    public Generator(boolean __strict) {
-      super(__strict);
-      // ignore is given the strict flag, so a strict generator drops unknown fields instead of
+    public Generator(boolean ignore) {
+      super(ignore);
+      // When ignore is true, the generator drops unknown fields instead of
       // keeping them.
-      unknownFieldGenerator = new UnknownFieldGenerator(__strict);
+      unknownFieldGenerator = new UnknownFieldGenerator(ignore);
       set_what("the UberErrorMissingCredentials class");
     };
     public Generator() {
-      // Without arguments the generator is non-strict and keeps unknown fields as extras.
+      // Without arguments ignore is false and the generator keeps unknown fields as extras.
       super(false);
       unknownFieldGenerator = new UnknownFieldGenerator(false);
       set_what("the UberErrorMissingCredentials class");
@@ -254,8 +254,8 @@ public class UberErrorMissingCredentialsJSON extends UberErrorJSON {
     private UnknownFieldGenerator unknownFieldGenerator;
   };
   public static class HoldingGenerator extends UberErrorMissingCredentialsJSON.Generator {
-    public HoldingGenerator(String label, boolean __strict) {
-      super(__strict);
+    public HoldingGenerator(String label, boolean ignore) {
+      super(ignore);
       // Set after super(), so the label replaces the class description.
       super.set_what(label);
     };

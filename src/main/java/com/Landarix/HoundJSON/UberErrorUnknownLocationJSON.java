@@ -117,25 +117,25 @@ public class UberErrorUnknownLocationJSON extends UberErrorJSON {
     // No missing field is reported at this level.
     return null;
   };
-  public static UberErrorUnknownLocationJSON from_json(final JSONValue v, boolean strict)
+  public static UberErrorUnknownLocationJSON from_json(final JSONValue v, boolean ignore)
     throws Exception {
     // The label is used in error messages. With assertions disabled, a null value can be returned
     // if nothing was produced.
-    HoldingGenerator g = new HoldingGenerator("Type UberErrorUnknownLocation",strict);
+    HoldingGenerator g = new HoldingGenerator("Type UberErrorUnknownLocation",ignore);
     v.write(g);
     assert g.have_value;
     return g.value;
   };
-  public static UberErrorUnknownLocationJSON from_text(final String s, boolean strict)
+  public static UberErrorUnknownLocationJSON from_text(final String s, boolean ignore)
     throws Exception {
-    HoldingGenerator g = new HoldingGenerator("Type UberErrorUnknownLocation",strict);
+    HoldingGenerator g = new HoldingGenerator("Type UberErrorUnknownLocation",ignore);
     JSONParse.parse_json_value(s,g);
     assert g.have_value;
     return g.value;
   };
-  public static UberErrorUnknownLocationJSON from_file(DataInput f, String label, boolean strict)
+  public static UberErrorUnknownLocationJSON from_file(DataInput f, String label, boolean ignore)
     throws Exception {
-    HoldingGenerator g = new HoldingGenerator("Type UberErrorUnknownLocation",strict);
+    HoldingGenerator g = new HoldingGenerator("Type UberErrorUnknownLocation",ignore);
     JSONParse.parse_json_value(f,label,g);
     assert g.have_value;
     return g.value;
@@ -205,14 +205,14 @@ public class UberErrorUnknownLocationJSON extends UberErrorJSON {
     protected JSONHandler start_known_field(final String field_name) {
       return super.start_known_field(field_name);
     };
-    public Generator(boolean __strict) {
-      super(__strict);
-      // The strict flag becomes ignore, so strict parsing discards unknown fields.
-      unknownFieldGenerator = new UnknownFieldGenerator(__strict);
+    public Generator(boolean ignore) {
+      super(ignore);
+      // When ignore is true, the generator discards unknown fields.
+      unknownFieldGenerator = new UnknownFieldGenerator(ignore);
       set_what("the UberErrorUnknownLocation class");
     };
     public Generator() {
-      // Defaults to non-strict, which keeps unknown fields.
+      // Defaults to ignore false, which keeps unknown fields.
       super(false);
       unknownFieldGenerator = new UnknownFieldGenerator(false);
       set_what("the UberErrorUnknownLocation class");
@@ -250,8 +250,8 @@ public class UberErrorUnknownLocationJSON extends UberErrorJSON {
     private UnknownFieldGenerator unknownFieldGenerator;
   };
   public static class HoldingGenerator extends UberErrorUnknownLocationJSON.Generator {
-    public HoldingGenerator(String label, boolean __strict) {
-      super(__strict);
+    public HoldingGenerator(String label, boolean ignore) {
+      super(ignore);
       // Overrides the description set by the Generator constructor.
       super.set_what(label);
     };

@@ -1268,13 +1268,13 @@ public class UberEstimatesSpecJSON extends UberSpecJSON {
   };
 
   /**
-   * ignore_errors is passed to every nested generator. A JSON value that is not a valid
+   * ignore is passed to every nested generator. A JSON value that is not a valid
    * UberEstimatesSpec object throws.
    */
-  public static UberEstimatesSpecJSON from_json(JSONValue v, boolean ignore_errors)
+  public static UberEstimatesSpecJSON from_json(JSONValue v, boolean ignore)
     throws Exception
    {
-    HoldingGenerator g = new HoldingGenerator("Type UberEstimatesSpec", ignore_errors);
+    HoldingGenerator g = new HoldingGenerator("Type UberEstimatesSpec", ignore);
     v.write(g);
     assert g.have_value;
     return g.value;
@@ -1283,10 +1283,10 @@ public class UberEstimatesSpecJSON extends UberSpecJSON {
   /**
    * Parses text directly into the generator, with the same error handling as from_json.
    */
-  public static UberEstimatesSpecJSON from_text(String data, boolean ignore_errors)
+  public static UberEstimatesSpecJSON from_text(String data, boolean ignore)
     throws Exception
   {
-    HoldingGenerator g = new HoldingGenerator("Type UberEstimatesSpec", ignore_errors);
+    HoldingGenerator g = new HoldingGenerator("Type UberEstimatesSpec", ignore);
     JSONParse.parse_json_value(data, g);
     assert g.have_value;
     return g.value;
@@ -1295,10 +1295,10 @@ public class UberEstimatesSpecJSON extends UberSpecJSON {
   /**
    * Reads from the stream through the same generator path as from_text.
    */
-  public static UberEstimatesSpecJSON from_file(DataInput s, String name, boolean ignore_errors)
+  public static UberEstimatesSpecJSON from_file(DataInput s, String name, boolean ignore)
     throws Exception
   {
-    HoldingGenerator g = new HoldingGenerator("Type UberEstimatesSpec", ignore_errors);
+    HoldingGenerator g = new HoldingGenerator("Type UberEstimatesSpec", ignore);
     JSONParse.parse_json_value(s, name, g);
     assert g.have_value;
     return g.value;

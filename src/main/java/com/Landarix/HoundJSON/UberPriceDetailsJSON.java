@@ -66,7 +66,7 @@ public class UberPriceDetailsJSON {
 	 * extra pairs, as in the outer class.
 	 */
 	public static class Typeservice_feesJSON {
-		private void fromJSONname(JSONValue value0, boolean allow_unknown0) throws Exception {
+		private void fromJSONname(JSONValue value0, boolean ignore_unknown) throws Exception {
 			assert value0 != null; {
 				JSONStringValue temp_sv = value0.string_value();
 				if(temp_sv == null) {
@@ -75,7 +75,7 @@ public class UberPriceDetailsJSON {
 				setname(temp_sv.getData());
 			}
 		}
-		private void fromJSONfee(JSONValue value0, boolean allow_unknown0) throws Exception {
+		private void fromJSONfee(JSONValue value0, boolean ignore_unknown) throws Exception {
 			assert value0 != null; {
 				JSONRationalValue temp_rv = value0.rational_value();
 				double temp_d0;
@@ -190,20 +190,20 @@ public class UberPriceDetailsJSON {
 				return "When parsing the object for %what%, the \"fee\" field was missing.";
 			return null;
 		}
-		public static Typeservice_feesJSON from_json(JSONValue json_value, boolean allow_unknown) throws Exception {
-			HoldingGenerator generator = new HoldingGenerator("Type Typeservice_fees", allow_unknown);
+		public static Typeservice_feesJSON from_json(JSONValue json_value, boolean ignore_unknown) throws Exception {
+			HoldingGenerator generator = new HoldingGenerator("Type Typeservice_fees", ignore_unknown);
 			json_value.write(generator);
 			assert generator.have_value;
 			return generator.value;
 		}
-		public static Typeservice_feesJSON from_text(String text, boolean allow_unknown) throws Exception {
-			HoldingGenerator generator = new HoldingGenerator("Type Typeservice_fees", allow_unknown);
+		public static Typeservice_feesJSON from_text(String text, boolean ignore_unknown) throws Exception {
+			HoldingGenerator generator = new HoldingGenerator("Type Typeservice_fees", ignore_unknown);
 			JSONParse.parse_json_value(text, generator);
 			assert generator.have_value;
 			return generator.value;
 		}
-		public static Typeservice_feesJSON from_file(DataInput fp, String file_name, boolean allow_unknown) throws Exception {
-			HoldingGenerator generator = new HoldingGenerator("Type Typeservice_fees", allow_unknown);
+		public static Typeservice_feesJSON from_file(DataInput fp, String file_name, boolean ignore_unknown) throws Exception {
+			HoldingGenerator generator = new HoldingGenerator("Type Typeservice_fees", ignore_unknown);
 			JSONParse.parse_json_value(fp, file_name, generator);
 			assert generator.have_value;
 			return generator.value;
@@ -304,8 +304,8 @@ public class UberPriceDetailsJSON {
 				}
 			}
 			protected abstract void handle_result(Typeservice_feesJSON val) throws Exception;
-			public Generator(boolean in_allow_unknown) {
-				unknownFieldGenerator = new UnknownFieldGenerator(in_allow_unknown);
+			public Generator(boolean ignore_unknown) {
+				unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
 				set_what("the Typeservice_fees class");
 			}
 			public Generator() {
@@ -328,7 +328,7 @@ public class UberPriceDetailsJSON {
 				have_value = true;
 				value = val;
 			}
-			public HoldingGenerator(String my_what, boolean in_allow_unknown) { super(in_allow_unknown); super.set_what(my_what); }
+			public HoldingGenerator(String my_what, boolean ignore_unknown) { super(ignore_unknown); super.set_what(my_what); }
 			public HoldingGenerator(String my_what) { super(false); super.set_what(my_what); }
 			@Override
 			public void reset() {
@@ -346,8 +346,8 @@ public class UberPriceDetailsJSON {
 				protected String get_what() {
 					return "element " + top.value.size() + " of " + top.get_what(); 
 				}
-				public ElementHandler(HoldingArrayGenerator in_top, boolean in_allow_unknown) {
-					super(in_allow_unknown);
+				public ElementHandler(HoldingArrayGenerator in_top, boolean ignore_unknown) {
+					super(ignore_unknown);
 					top = in_top;
 				}
 				private HoldingArrayGenerator top;
@@ -369,14 +369,14 @@ public class UberPriceDetailsJSON {
 			}
 			protected void handle_result(Vector<Typeservice_feesJSON> arr) throws Exception {
 			}
-			public HoldingArrayGenerator(String my_what, boolean in_allow_unknown) {
-				element_handler = new ElementHandler(this, in_allow_unknown);
+			public HoldingArrayGenerator(String my_what, boolean ignore_unknown) {
+				element_handler = new ElementHandler(this, ignore_unknown);
 				have_value = false;
 				value = new Vector<Typeservice_feesJSON>();
 				super.set_what(my_what);
 			}
-			public HoldingArrayGenerator(boolean in_allow_unknown) {
-				element_handler = new ElementHandler(this, in_allow_unknown);
+			public HoldingArrayGenerator(boolean ignore_unknown) {
+				element_handler = new ElementHandler(this, ignore_unknown);
 				value = new Vector<Typeservice_feesJSON>();
 				have_value = false;
 			}
@@ -393,7 +393,7 @@ public class UberPriceDetailsJSON {
 	 * A rational value is read directly as a double. An integer is widened from long, which rounds
 	 * above 2^53: 9007199254740993 becomes 9007199254740992.0. Any other kind of value throws.
 	 */
-	private void fromJSONbase(JSONValue value0, boolean allow_unknown0) throws Exception {
+	private void fromJSONbase(JSONValue value0, boolean ignore_unknown) throws Exception {
 		assert value0 != null; {
 			JSONRationalValue temp_rv = value0.rational_value();
 			double temp_d0;
@@ -413,7 +413,7 @@ public class UberPriceDetailsJSON {
 	 * Alternatives are tried in order and the first one that does not throw wins. A number
 	 * produces key 0 with the value in choice0.
 	 */
-	private void fromJSONminimum(JSONValue value0, boolean allow_unknown0) throws Exception {
+	private void fromJSONminimum(JSONValue value0, boolean ignore_unknown) throws Exception {
 		assert value0 != null;
 		Typeminimum temp_minimum = new Typeminimum();
 		// Each alternative of the union is tried in turn until one matches.
@@ -457,7 +457,7 @@ public class UberPriceDetailsJSON {
 			assert false;
 		}
 	}
-	private void fromJSONcost_per_minute(JSONValue value0, boolean allow_unknown0) throws Exception {
+	private void fromJSONcost_per_minute(JSONValue value0, boolean ignore_unknown) throws Exception {
 		assert value0 != null; {
 			JSONRationalValue temp_rv = value0.rational_value();
 			double temp_d0;
@@ -473,7 +473,7 @@ public class UberPriceDetailsJSON {
 			setcost_per_minute(temp_d0);
 		}
 	}
-	private void fromJSONcost_per_distance(JSONValue value0, boolean allow_unknown0) throws Exception {
+	private void fromJSONcost_per_distance(JSONValue value0, boolean ignore_unknown) throws Exception {
 		assert value0 != null; {
 			JSONRationalValue temp_rv = value0.rational_value();
 			double temp_d0;
@@ -493,7 +493,7 @@ public class UberPriceDetailsJSON {
 	 * Matching is exact and case-sensitive. Only "mile" and "km" are accepted; "Mile" or "KM"
 	 * throw.
 	 */
-	private void fromJSONdistance_unit(JSONValue value0, boolean allow_unknown0) throws Exception {
+	private void fromJSONdistance_unit(JSONValue value0, boolean ignore_unknown) throws Exception {
 		assert value0 != null; {
 			JSONStringValue temp_sv = value0.string_value();
 			if(temp_sv == null) {
@@ -509,7 +509,7 @@ public class UberPriceDetailsJSON {
 			setdistance_unit(temp_e0);
 		}
 	}
-	private void fromJSONcancellation_fee(JSONValue value0, boolean allow_unknown0) throws Exception {
+	private void fromJSONcancellation_fee(JSONValue value0, boolean ignore_unknown) throws Exception {
 		assert value0 != null; {
 			JSONRationalValue temp_rv = value0.rational_value();
 			double temp_d0;
@@ -525,7 +525,7 @@ public class UberPriceDetailsJSON {
 			setcancellation_fee(temp_d0);
 		}
 	}
-	private void fromJSONcurrency_code(JSONValue value0, boolean allow_unknown0) throws Exception {
+	private void fromJSONcurrency_code(JSONValue value0, boolean ignore_unknown) throws Exception {
 		assert value0 != null; {
 			JSONStringValue temp_sv = value0.string_value();
 			if(temp_sv == null) {
@@ -537,9 +537,9 @@ public class UberPriceDetailsJSON {
 	/**
 	 * All elements are parsed before the stored list is touched. An element that fails therefore
 	 * throws and leaves the existing service_fees unchanged. Each element is parsed with the same
-	 * allow_unknown flag.
+	 * ignore_unknown flag.
 	 */
-	private void fromJSONservice_fees(JSONValue value0, boolean allow_unknown0) throws Exception {
+	private void fromJSONservice_fees(JSONValue value0, boolean ignore_unknown) throws Exception {
 		assert value0 != null; {
 			JSONArrayValue temp_av = value0.array_value();
 			if(temp_av == null) {
@@ -548,7 +548,7 @@ public class UberPriceDetailsJSON {
 			int count0 = temp_av.componentCount();
 			Vector<Typeservice_feesJSON> vector0 = new Vector<Typeservice_feesJSON>(count0);
 			for(int num0 = 0; num0 < count0; num0++) {
-				vector0.add(Typeservice_feesJSON.from_json(temp_av.component(num0), allow_unknown0));
+				vector0.add(Typeservice_feesJSON.from_json(temp_av.component(num0), ignore_unknown));
 			}
 			initservice_fees();
 			for(int idx0 = 0; idx0 < vector0.size(); idx0++) {
@@ -883,20 +883,20 @@ public class UberPriceDetailsJSON {
 	 * have_value is set only by handle_result. That runs at the end of Generator.finish, after the
 	 * required-field checks.
 	 */
-	public static UberPriceDetailsJSON from_json(JSONValue json_value, boolean allow_unknown) throws Exception {
-		HoldingGenerator generator = new HoldingGenerator("Type UberPriceDetails", allow_unknown);
+	public static UberPriceDetailsJSON from_json(JSONValue json_value, boolean ignore_unknown) throws Exception {
+		HoldingGenerator generator = new HoldingGenerator("Type UberPriceDetails", ignore_unknown);
 		json_value.write(generator);
 		assert generator.have_value;
 		return generator.value;
 	}
-	public static UberPriceDetailsJSON from_text(String text, boolean allow_unknown) throws Exception {
-		HoldingGenerator generator = new HoldingGenerator("Type UberPriceDetails", allow_unknown);
+	public static UberPriceDetailsJSON from_text(String text, boolean ignore_unknown) throws Exception {
+		HoldingGenerator generator = new HoldingGenerator("Type UberPriceDetails", ignore_unknown);
 		JSONParse.parse_json_value(text, generator);
 		assert generator.have_value;
 		return generator.value;
 	}
-	public static UberPriceDetailsJSON from_file(DataInput fp, String file_name, boolean allow_unknown) throws Exception {
-		HoldingGenerator generator = new HoldingGenerator("Type UberPriceDetails", allow_unknown);
+	public static UberPriceDetailsJSON from_file(DataInput fp, String file_name, boolean ignore_unknown) throws Exception {
+		HoldingGenerator generator = new HoldingGenerator("Type UberPriceDetails", ignore_unknown);
 		JSONParse.parse_json_value(fp, file_name, generator);
 		assert generator.have_value;
 		return generator.value;
@@ -933,11 +933,11 @@ public class UberPriceDetailsJSON {
 				handle_result(val);
 			}
 			protected abstract void handle_result(Typeminimum val) throws Exception;
-			public FieldGeneratorminimum(boolean in_allow_unknown) {
+			public FieldGeneratorminimum(boolean ignore_unknown) {
 				field0 = new JSONHoldingDoubleGenerator("option 0 of field \"minimum\"");
 				all_handlers[0] = field0;field1 = new JSONHoldingNullGenerator("option 1 of field \"minimum\"");
 				all_handlers[1] = field1;}
-			public FieldGeneratorminimum(String my_what, boolean in_allow_unknown) {
+			public FieldGeneratorminimum(String my_what, boolean ignore_unknown) {
 				field0 = new JSONHoldingDoubleGenerator("option 0 of field \"minimum\"");
 				all_handlers[0] = field0;field1 = new JSONHoldingNullGenerator("option 1 of field \"minimum\"");
 				all_handlers[1] = field1;}
@@ -988,7 +988,7 @@ public class UberPriceDetailsJSON {
 				have_value = true;
 				value = new Holderminimum(val);
 			}
-			public FieldHoldingGeneratorminimum(String my_what, boolean in_allow_unknown) { super(in_allow_unknown); super.set_what(my_what); }
+			public FieldHoldingGeneratorminimum(String my_what, boolean ignore_unknown) { super(ignore_unknown); super.set_what(my_what); }
 			@Override
 			public void reset() {
 				have_value = false;
@@ -1005,8 +1005,8 @@ public class UberPriceDetailsJSON {
 				protected String get_what() {
 					return "element " + top.value.size() + " of " + top.get_what(); 
 				}
-				public ElementHandler(FieldHoldingArrayGeneratorminimum in_top, boolean in_allow_unknown) {
-					super(in_allow_unknown);
+				public ElementHandler(FieldHoldingArrayGeneratorminimum in_top, boolean ignore_unknown) {
+					super(ignore_unknown);
 					top = in_top;
 				}
 				private FieldHoldingArrayGeneratorminimum top;
@@ -1028,14 +1028,14 @@ public class UberPriceDetailsJSON {
 			}
 			protected void handle_result(Vector<Typeminimum> arr) throws Exception {
 			}
-			public FieldHoldingArrayGeneratorminimum(String my_what, boolean in_allow_unknown) {
-				element_handler = new ElementHandler(this, in_allow_unknown);
+			public FieldHoldingArrayGeneratorminimum(String my_what, boolean ignore_unknown) {
+				element_handler = new ElementHandler(this, ignore_unknown);
 				have_value = false;
 				value = new Vector<Typeminimum>();
 				super.set_what(my_what);
 			}
-			public FieldHoldingArrayGeneratorminimum(boolean in_allow_unknown) {
-				element_handler = new ElementHandler(this, in_allow_unknown);
+			public FieldHoldingArrayGeneratorminimum(boolean ignore_unknown) {
+				element_handler = new ElementHandler(this, ignore_unknown);
 				have_value = false;
 				value = new Vector<Typeminimum>();
 			}
@@ -1318,17 +1318,17 @@ public class UberPriceDetailsJSON {
 			}
 		}
 		protected abstract void handle_result(UberPriceDetailsJSON val) throws Exception;
-		public Generator(boolean in_allow_unknown) {
-			// The allow_unknown flag is also handed to the service_fees element parser, so nested
+		public Generator(boolean ignore_unknown) {
+			// The ignore_unknown flag is also handed to the service_fees element parser, so nested
 			// fee objects follow the same unknown-field rule.
-			fieldGeneratorminimum = new FieldHoldingGeneratorminimum("field \"minimum\" of the UberPriceDetails class",in_allow_unknown);
+			fieldGeneratorminimum = new FieldHoldingGeneratorminimum("field \"minimum\" of the UberPriceDetails class",ignore_unknown);
 			fieldGeneratorcost_per_minute = new JSONHoldingDoubleGenerator("field \"cost_per_minute\" of the UberPriceDetails class");
 			fieldGeneratorcost_per_distance = new JSONHoldingDoubleGenerator("field \"cost_per_distance\" of the UberPriceDetails class");
 			fieldGeneratordistance_unit = new FieldHoldingGeneratordistance_unit("field \"distance_unit\" of the UberPriceDetails class");
 			fieldGeneratorcancellation_fee = new JSONHoldingDoubleGenerator("field \"cancellation_fee\" of the UberPriceDetails class");
 			fieldGeneratorcurrency_code = new JSONHoldingStringGenerator("field \"currency_code\" of the UberPriceDetails class");
-			fieldGeneratorservice_fees = new Typeservice_feesJSON.HoldingArrayGenerator("field \"service_fees\" of the UberPriceDetails class",in_allow_unknown);
-			unknownFieldGenerator = new UnknownFieldGenerator(in_allow_unknown);
+			fieldGeneratorservice_fees = new Typeservice_feesJSON.HoldingArrayGenerator("field \"service_fees\" of the UberPriceDetails class",ignore_unknown);
+			unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
 			set_what("the UberPriceDetails class");
 		}
 		public Generator() {
@@ -1362,7 +1362,7 @@ public class UberPriceDetailsJSON {
 			have_value = true;
 			value = val;
 		}
-		public HoldingGenerator(String my_what, boolean in_allow_unknown) { super(in_allow_unknown); super.set_what(my_what); }
+		public HoldingGenerator(String my_what, boolean ignore_unknown) { super(ignore_unknown); super.set_what(my_what); }
 		public HoldingGenerator(String my_what) { super(false); super.set_what(my_what); }
 		public boolean have_value = false;
 		public UberPriceDetailsJSON value;
@@ -1382,8 +1382,8 @@ public class UberPriceDetailsJSON {
 			protected String get_what() {
 				return "element " + top.value.size() + " of " + top.get_what(); 
 			}
-			public ElementHandler(HoldingArrayGenerator in_top, boolean in_allow_unknown) {
-				super(in_allow_unknown);
+			public ElementHandler(HoldingArrayGenerator in_top, boolean ignore_unknown) {
+				super(ignore_unknown);
 				top = in_top;
 			}
 			private HoldingArrayGenerator top;
@@ -1405,14 +1405,14 @@ public class UberPriceDetailsJSON {
 		}
 		protected void handle_result(Vector<UberPriceDetailsJSON> arr) throws Exception {
 		}
-		public HoldingArrayGenerator(String my_what, boolean in_allow_unknown) {
-			element_handler = new ElementHandler(this, in_allow_unknown);
+		public HoldingArrayGenerator(String my_what, boolean ignore_unknown) {
+			element_handler = new ElementHandler(this, ignore_unknown);
 			have_value = false;
 			value = new Vector<UberPriceDetailsJSON>();
 			super.set_what(my_what);
 		}
-		public HoldingArrayGenerator(boolean in_allow_unknown) {
-			element_handler = new ElementHandler(this, in_allow_unknown);
+		public HoldingArrayGenerator(boolean ignore_unknown) {
+			element_handler = new ElementHandler(this, ignore_unknown);
 			value = new Vector<UberPriceDetailsJSON>();
 			have_value = false;
 		}

@@ -33,7 +33,7 @@ public class UberProductDetailsJSON
 		public boolean choice1;
 	}
 
-	private void fromJSONproduct_id(JSONValue v,boolean allow_unknown_fields)
+	private void fromJSONproduct_id(JSONValue v,boolean ignore_unknown)
 		throws Exception
 	{
 		assert v != null;
@@ -46,7 +46,7 @@ public class UberProductDetailsJSON
 		setproduct_id(v2.getData());
 	}
 
-	private void fromJSONdescription(JSONValue v,boolean allow_unknown_fields)
+	private void fromJSONdescription(JSONValue v,boolean ignore_unknown)
 		throws Exception
 	{
 		assert v != null;
@@ -59,7 +59,7 @@ public class UberProductDetailsJSON
 		setdescription(v2.getData());
 	}
 
-	private void fromJSONdisplay_name(JSONValue v,boolean allow_unknown_fields)
+	private void fromJSONdisplay_name(JSONValue v,boolean ignore_unknown)
 		throws Exception
 	{
 		assert v != null;
@@ -72,7 +72,7 @@ public class UberProductDetailsJSON
 		setdisplay_name(v2.getData());
 	}
 
-	private void fromJSONcapacity(JSONValue v,boolean allow_unknown_fields)
+	private void fromJSONcapacity(JSONValue v,boolean ignore_unknown)
 		throws Exception
 	{
 		assert v != null;
@@ -85,7 +85,7 @@ public class UberProductDetailsJSON
 		setcapacity(v2.getData());
 	}
 
-	private void fromJSONprice_details(JSONValue v,boolean allow_unknown_fields)
+	private void fromJSONprice_details(JSONValue v,boolean ignore_unknown)
 		throws Exception
 	{
 		assert v != null;
@@ -105,7 +105,7 @@ public class UberProductDetailsJSON
 					{
 						// Sets the key and done_option only after the parse succeeds, so a failed
 						// attempt leaves v2 as it was.
-						v2.choice0=UberPriceDetailsJSON.from_json(v,allow_unknown_fields);
+						v2.choice0=UberPriceDetailsJSON.from_json(v,ignore_unknown);
 						v2.key=0;
 						done_option=1;
 						break;
@@ -144,7 +144,7 @@ public class UberProductDetailsJSON
 		}
 	}
 
-	private void fromJSONimage(JSONValue v,boolean allow_unknown_fields)
+	private void fromJSONimage(JSONValue v,boolean ignore_unknown)
 		throws Exception
 	{
 		assert v != null;
@@ -157,7 +157,7 @@ public class UberProductDetailsJSON
 		setimage(v2.getData());
 	}
 
-	private void fromJSONshared(JSONValue v,boolean allow_unknown_fields)
+	private void fromJSONshared(JSONValue v,boolean ignore_unknown)
 		throws Exception
 	{
 		assert v != null;
@@ -586,10 +586,10 @@ public class UberProductDetailsJSON
 		return null;
 	}
 
-	public static UberProductDetailsJSON from_json(JSONValue v,boolean allow_unknown_fields)
+	public static UberProductDetailsJSON from_json(JSONValue v,boolean ignore_unknown)
 		throws Exception
 	{
-		HoldingGenerator g=new HoldingGenerator("Type UberProductDetails",allow_unknown_fields);
+		HoldingGenerator g=new HoldingGenerator("Type UberProductDetails",ignore_unknown);
 		// Replays the already parsed value as events into the generator, which builds and checks
 		// the object.
 		v.write(g);
@@ -598,20 +598,20 @@ public class UberProductDetailsJSON
 		return g.value;
 	}
 
-	public static UberProductDetailsJSON from_text(String text,boolean allow_unknown_fields)
+	public static UberProductDetailsJSON from_text(String text,boolean ignore_unknown)
 		throws Exception
 	{
-		HoldingGenerator g=new HoldingGenerator("Type UberProductDetails",allow_unknown_fields);
+		HoldingGenerator g=new HoldingGenerator("Type UberProductDetails",ignore_unknown);
 		// Parses the text straight into the generator without first building a JSONValue tree.
 		JSONParse.parse_json_value(text,g);
 		assert g.have_value;
 		return g.value;
 	}
 
-	public static UberProductDetailsJSON from_file(DataInput in,String source_name,boolean allow_unknown_fields)
+	public static UberProductDetailsJSON from_file(DataInput in,String source_name,boolean ignore_unknown)
 		throws Exception
 	{
-		HoldingGenerator g=new HoldingGenerator("Type UberProductDetails",allow_unknown_fields);
+		HoldingGenerator g=new HoldingGenerator("Type UberProductDetails",ignore_unknown);
 		JSONParse.parse_json_value(in,source_name,g);
 		assert g.have_value;
 		return g.value;
@@ -680,15 +680,15 @@ public class UberProductDetailsJSON
 				handle_result(value);
 			}
 			protected abstract void handle_result(Typeprice_details value) throws Exception;
-			public FieldGeneratorprice_details(boolean allow_unknown_fields)
+			public FieldGeneratorprice_details(boolean ignore_unknown)
 			{
-				g0=new UberPriceDetailsJSON.HoldingGenerator("option 0 of field \"price_details\"",allow_unknown_fields);
+				g0=new UberPriceDetailsJSON.HoldingGenerator("option 0 of field \"price_details\"",ignore_unknown);
 				g1=new JSONHoldingNullGenerator("option 1 of field \"price_details\"");
 				all_handlers[0]=g0; all_handlers[1]=g1;
 			}
-			public FieldGeneratorprice_details(String what,boolean allow_unknown_fields)
+			public FieldGeneratorprice_details(String what,boolean ignore_unknown)
 			{
-				g0=new UberPriceDetailsJSON.HoldingGenerator("option 0 of field \"price_details\"",allow_unknown_fields);
+				g0=new UberPriceDetailsJSON.HoldingGenerator("option 0 of field \"price_details\"",ignore_unknown);
 				g1=new JSONHoldingNullGenerator("option 1 of field \"price_details\"");
 				all_handlers[0]=g0; all_handlers[1]=g1;
 			}
@@ -714,7 +714,7 @@ public class UberProductDetailsJSON
 			public boolean have_value=false;
 			public Holderprice_details value;
 			@Override protected void handle_result(Typeprice_details result) throws Exception { have_value=true; value=new Holderprice_details(result); }
-			public FieldHoldingGeneratorprice_details(String what,boolean allow_unknown_fields) { super(allow_unknown_fields); super.set_what(what); }
+			public FieldHoldingGeneratorprice_details(String what,boolean ignore_unknown) { super(ignore_unknown); super.set_what(what); }
 			@Override public void reset() { have_value=false; super.reset(); }
 		}
 		private static class FieldHoldingArrayGeneratorprice_details
@@ -734,13 +734,13 @@ public class UberProductDetailsJSON
 					// is parsed, the text reads "element 0 of ...".
 					return "element "+top.value.size()+" of "+top.get_what();
 				}
-				public ElementHandler(FieldHoldingArrayGeneratorprice_details top,boolean allow_unknown_fields) { super(allow_unknown_fields); this.top=top; }
+				public ElementHandler(FieldHoldingArrayGeneratorprice_details top,boolean ignore_unknown) { super(ignore_unknown); this.top=top; }
 			}
 			@Override protected JSONHandler start() { have_value=true; value.clear(); return element_handler; }
 			@Override protected void finish() throws Exception { assert have_value; handle_result(value); element_handler.reset(); }
 			protected void handle_result(Vector<Typeprice_details  > result) throws Exception {}
-			public FieldHoldingArrayGeneratorprice_details(String what,boolean allow_unknown_fields) { element_handler=new ElementHandler(this,allow_unknown_fields); have_value=false; value=new Vector<Typeprice_details  >(); super.set_what(what); }
-			public FieldHoldingArrayGeneratorprice_details(boolean allow_unknown_fields) { element_handler=new ElementHandler(this,allow_unknown_fields); have_value=false; value=new Vector<Typeprice_details  >(); }
+			public FieldHoldingArrayGeneratorprice_details(String what,boolean ignore_unknown) { element_handler=new ElementHandler(this,ignore_unknown); have_value=false; value=new Vector<Typeprice_details  >(); super.set_what(what); }
+			public FieldHoldingArrayGeneratorprice_details(boolean ignore_unknown) { element_handler=new ElementHandler(this,ignore_unknown); have_value=false; value=new Vector<Typeprice_details  >(); }
 			@Override public void reset() { element_handler.reset(); have_value=false; value.clear(); super.reset(); }
 		}
 		private JSONHoldingStringGenerator fieldGeneratorimage;
@@ -908,12 +908,12 @@ public class UberProductDetailsJSON
 			}
 			return null;
 		}
-		public Generator(boolean allow_unknown_fields)
+		public Generator(boolean ignore_unknown)
 		{
-			fieldGeneratorprice_details=new FieldHoldingGeneratorprice_details("field \"price_details\" of the UberProductDetails class",allow_unknown_fields);
+			fieldGeneratorprice_details=new FieldHoldingGeneratorprice_details("field \"price_details\" of the UberProductDetails class",ignore_unknown);
 			fieldGeneratorimage=new JSONHoldingStringGenerator("field \"image\" of the UberProductDetails class");
 			fieldGeneratorshared=new JSONHoldingBooleanGenerator("field \"shared\" of the UberProductDetails class");
-			unknownFieldGenerator=new UnknownFieldGenerator(allow_unknown_fields);
+			unknownFieldGenerator=new UnknownFieldGenerator(ignore_unknown);
 			set_what("the UberProductDetails class");
 		}
 		public Generator()
@@ -937,7 +937,7 @@ public class UberProductDetailsJSON
 		 * The given description replaces the one the Generator constructor sets, so error text
 		 * names this value rather than "the UberProductDetails class".
 		 */
-		public HoldingGenerator(String what,boolean allow_unknown_fields) { super(allow_unknown_fields); super.set_what(what); }
+		public HoldingGenerator(String what,boolean ignore_unknown) { super(ignore_unknown); super.set_what(what); }
 		public HoldingGenerator(String what) { super(); super.set_what(what); }
 		@Override public void reset() { have_value=false; super.reset(); }
 	}
@@ -960,7 +960,7 @@ public class UberProductDetailsJSON
 				// the text reads "element 2 of ...".
 				return "element "+top.value.size()+" of "+top.get_what();
 			}
-			public ElementHandler(HoldingArrayGenerator top,boolean allow_unknown_fields) { super(allow_unknown_fields); this.top=top; }
+			public ElementHandler(HoldingArrayGenerator top,boolean ignore_unknown) { super(ignore_unknown); this.top=top; }
 		}
 		/**
 		 * Each new array clears the previous results, so a Vector taken from an earlier parse must
@@ -969,8 +969,8 @@ public class UberProductDetailsJSON
 		@Override protected JSONHandler start() { have_value=true; value.clear(); return element_handler; }
 		@Override protected void finish() throws Exception { assert have_value; handle_result(value); element_handler.reset(); }
 		protected void handle_result(Vector<UberProductDetailsJSON  > result) throws Exception {}
-		public HoldingArrayGenerator(String what,boolean allow_unknown_fields) { element_handler=new ElementHandler(this,allow_unknown_fields); have_value=false; value=new Vector<UberProductDetailsJSON  >(); super.set_what(what); }
-		public HoldingArrayGenerator(boolean allow_unknown_fields) { element_handler=new ElementHandler(this,allow_unknown_fields); value=new Vector<UberProductDetailsJSON  >(); have_value=false; }
+		public HoldingArrayGenerator(String what,boolean ignore_unknown) { element_handler=new ElementHandler(this,ignore_unknown); have_value=false; value=new Vector<UberProductDetailsJSON  >(); super.set_what(what); }
+		public HoldingArrayGenerator(boolean ignore_unknown) { element_handler=new ElementHandler(this,ignore_unknown); value=new Vector<UberProductDetailsJSON  >(); have_value=false; }
 		@Override public void reset() { element_handler.reset(); have_value=false; value.clear(); super.reset(); }
 	}
 }

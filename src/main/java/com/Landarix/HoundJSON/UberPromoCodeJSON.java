@@ -53,7 +53,7 @@ import java.util.Vector;
         }
     }
 
-    private void fromJSONCode(JSONValue value, boolean assume_strict_bounds) throws Exception {
+    private void fromJSONCode(JSONValue value, boolean ignore_unknown) throws Exception {
         assert value != null;
         {
             JSONStringValue essence = value.string_value();
@@ -64,7 +64,7 @@ import java.util.Vector;
         }
     }
 
-    private void fromJSONStatus(JSONValue value, boolean assume_strict_bounds) throws Exception {
+    private void fromJSONStatus(JSONValue value, boolean ignore_unknown) throws Exception {
         assert value != null;
         {
             JSONStringValue essence = value.string_value();
@@ -88,7 +88,7 @@ import java.util.Vector;
         }
     }
 
-    private void fromJSONDescription(JSONValue value, boolean assume_strict_bounds) throws Exception {
+    private void fromJSONDescription(JSONValue value, boolean ignore_unknown) throws Exception {
         assert value != null;
         {
             JSONStringValue essence = value.string_value();
@@ -309,8 +309,8 @@ import java.util.Vector;
     }
     
     public static class HoldingGenerator extends Generator {
-        public HoldingGenerator(String the_what, boolean assume_strict_bounds) {
-            super(assume_strict_bounds);
+        public HoldingGenerator(String the_what, boolean ignore_unknown) {
+            super(ignore_unknown);
             set_what(the_what);
         }
     
@@ -340,22 +340,22 @@ import java.util.Vector;
      * The source is replayed into a fresh holding generator, which keeps the single object it
      * produces.
      */
-    public static UberPromoCodeJSON from_json(JSONValue src, boolean assume_strict_bounds) throws Exception {
-        final HoldingGenerator gen = new HoldingGenerator("Type UberPromoCode", assume_strict_bounds);
+    public static UberPromoCodeJSON from_json(JSONValue src, boolean ignore_unknown) throws Exception {
+        final HoldingGenerator gen = new HoldingGenerator("Type UberPromoCode", ignore_unknown);
         src.write(gen);
         assert gen.have_value;
         return gen.value;
     }
     
-    public static UberPromoCodeJSON from_text(String json_src, boolean assume_strict_bounds) throws Exception {
-        final HoldingGenerator gen = new HoldingGenerator("Type UberPromoCode", assume_strict_bounds);
+    public static UberPromoCodeJSON from_text(String json_src, boolean ignore_unknown) throws Exception {
+        final HoldingGenerator gen = new HoldingGenerator("Type UberPromoCode", ignore_unknown);
         JSONParse.parse_json_value(json_src, gen);
         assert gen.have_value;
         return gen.value;
     }
 
-    public static UberPromoCodeJSON from_file(DataInput src, String src_filename, boolean assume_strict_bounds) throws Exception {
-        final HoldingGenerator gen = new HoldingGenerator("Type UberPromoCode", assume_strict_bounds);
+    public static UberPromoCodeJSON from_file(DataInput src, String src_filename, boolean ignore_unknown) throws Exception {
+        final HoldingGenerator gen = new HoldingGenerator("Type UberPromoCode", ignore_unknown);
         JSONParse.parse_json_value(src, src_filename, gen);
         assert gen.have_value;
         return gen.value;
@@ -495,10 +495,9 @@ import java.util.Vector;
             public HashMap<String,JSONValue> index;
             public boolean ignore;
 
-            public UnknownFieldGenerator(boolean assume_strict_bounds) {
-                // assume_strict_bounds means "ignore unknown fields", not "reject them"; no error
-                // is raised for them.
-                ignore = assume_strict_bounds;
+            public UnknownFieldGenerator(boolean ignore_unknown) {
+                // True drops unknown fields; no error is raised for them.
+                ignore = ignore_unknown;
                 field_names = new Vector<String>();
                 field_values = new Vector<JSONValue>();
                 index = new HashMap<String,JSONValue>();
@@ -568,7 +567,7 @@ import java.util.Vector;
 
             /* Otherwise, it's an unknown field.  Keep track of it so that we can preserve the information. */
             assert unknownFieldGenerator.field_names.size() == unknownFieldGenerator.field_values.size();
-            // In strict-bounds mode no names are recorded and new_value returns at once, so
+            // When ignoring, no names are recorded and new_value returns at once, so
             // unknown fields are parsed but dropped and the parsed object has no extras.
             if (unknownFieldGenerator.ignore) {
                 assert unknownFieldGenerator.field_names.size() == 0;
@@ -621,8 +620,8 @@ import java.util.Vector;
             handle_result(temp);
         }
         
-        public Generator(boolean assume_strict_bounds) {
-            unknownFieldGenerator = new UnknownFieldGenerator(assume_strict_bounds);
+        public Generator(boolean ignore_unknown) {
+            unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
             set_what("the UberPromoCode class");
         }
 
@@ -662,8 +661,8 @@ import java.util.Vector;
                 return "element " + top.value.size() + " of " + top.get_what();
             }
 
-            public ElementHandler(HoldingArrayGenerator the_top, boolean assume_strict_bounds) {
-                super(assume_strict_bounds);
+            public ElementHandler(HoldingArrayGenerator the_top, boolean ignore_unknown) {
+                super(ignore_unknown);
                 top = the_top;
             }
         }
@@ -676,15 +675,15 @@ import java.util.Vector;
         public boolean have_value;
         public Vector<UberPromoCodeJSON> value;
 
-        public HoldingArrayGenerator(String the_what, boolean assume_strict_bounds) {
-            element_handler = new ElementHandler(this, assume_strict_bounds);
+        public HoldingArrayGenerator(String the_what, boolean ignore_unknown) {
+            element_handler = new ElementHandler(this, ignore_unknown);
             have_value = false;
             value = new Vector<UberPromoCodeJSON>();
             super.set_what(the_what);
         }
 
-        public HoldingArrayGenerator(boolean assume_strict_bounds) {
-            element_handler = new ElementHandler(this, assume_strict_bounds);
+        public HoldingArrayGenerator(boolean ignore_unknown) {
+            element_handler = new ElementHandler(this, ignore_unknown);
             have_value = false;
             value = new Vector<UberPromoCodeJSON>();
         }

@@ -54,7 +54,7 @@ public class UberRequestDetailsResponseJSON {
 
   private void fromJSONrequest_id (
     JSONValue item,
-    boolean strict
+    boolean ignore_unknown
   ) throws Exception {
     assert item != null;
     JSONStringValue string_item = item.string_value();
@@ -66,7 +66,7 @@ public class UberRequestDetailsResponseJSON {
 
   private void fromJSONstatus (
     JSONValue item,
-    boolean strict
+    boolean ignore_unknown
   ) throws Exception {
     assert item != null;
     JSONStringValue string_item = item.string_value();
@@ -82,14 +82,14 @@ public class UberRequestDetailsResponseJSON {
    */
   private void fromJSONvehicle (
     JSONValue item,
-    boolean strict
+    boolean ignore_unknown
   ) throws Exception {
     assert item != null;
     boolean loop_done = false;
     Typevehicle result_item0 = new Typevehicle();
     if (! loop_done) {
       try {
-        result_item0.choice0 = UberRequestVehicleJSON.from_json(item, strict);
+        result_item0.choice0 = UberRequestVehicleJSON.from_json(item, ignore_unknown);
         result_item0.key = 0;
         loop_done = true;
       } catch (Exception dummy_exception0) {
@@ -126,14 +126,14 @@ public class UberRequestDetailsResponseJSON {
 
   private void fromJSONdriver (
     JSONValue item,
-    boolean strict
+    boolean ignore_unknown
   ) throws Exception {
     assert item != null;
     boolean loop_done = false;
     Typedriver result_item0 = new Typedriver();
     if (! loop_done) {
       try {
-        result_item0.choice0 = UberRequestDriverJSON.from_json(item, strict);
+        result_item0.choice0 = UberRequestDriverJSON.from_json(item, ignore_unknown);
         result_item0.key = 0;
         loop_done = true;
       } catch (Exception dummy_exception0) {
@@ -170,14 +170,14 @@ public class UberRequestDetailsResponseJSON {
 
   private void fromJSONlocation (
     JSONValue item,
-    boolean strict
+    boolean ignore_unknown
   ) throws Exception {
     assert item != null;
     boolean loop_done = false;
     Typelocation result_item0 = new Typelocation();
     if (! loop_done) {
       try {
-        result_item0.choice0 = UberRequestLocationJSON.from_json(item, strict);
+        result_item0.choice0 = UberRequestLocationJSON.from_json(item, ignore_unknown);
         result_item0.key = 0;
         loop_done = true;
       } catch (Exception dummy_exception0) {
@@ -217,7 +217,7 @@ public class UberRequestDetailsResponseJSON {
    */
   private void fromJSONsurge_multiplier (
     JSONValue item,
-    boolean strict
+    boolean ignore_unknown
   ) throws Exception {
     assert item != null;
     boolean loop_done = false;
@@ -274,18 +274,18 @@ public class UberRequestDetailsResponseJSON {
 
   private void fromJSONpickup (
     JSONValue item,
-    boolean strict
+    boolean ignore_unknown
   ) throws Exception {
     assert item != null;
-    this.setpickup(UberRequestEndpointJSON.from_json(item, strict));
+    this.setpickup(UberRequestEndpointJSON.from_json(item, ignore_unknown));
   }
 
   private void fromJSONdestination (
     JSONValue item,
-    boolean strict
+    boolean ignore_unknown
   ) throws Exception {
     assert item != null;
-    this.setdestination(UberRequestEndpointJSON.from_json(item, strict));
+    this.setdestination(UberRequestEndpointJSON.from_json(item, ignore_unknown));
   }
 
   /**
@@ -938,10 +938,10 @@ public class UberRequestDetailsResponseJSON {
       }
 
       public FieldGeneratorvehicle(
-        boolean __strict__
+        boolean ignore_unknown
       ) {
         this.field0 = new UberRequestVehicleJSON.HoldingGenerator(
-          "option 0 of field \"vehicle\"", __strict__
+          "option 0 of field \"vehicle\"", ignore_unknown
         );
         this.field1 = new JSONHoldingNullGenerator(
           "option 1 of field \"vehicle\""
@@ -950,10 +950,10 @@ public class UberRequestDetailsResponseJSON {
         this.all_handlers[1] = field1;
       }
       public FieldGeneratorvehicle(
-        String what, boolean __strict__
+        String what, boolean ignore_unknown
       ) {
         this.field0 = new UberRequestVehicleJSON.HoldingGenerator(
-          "option 0 of field \"vehicle\"", __strict__
+          "option 0 of field \"vehicle\"", ignore_unknown
         );
         this.field1 = new JSONHoldingNullGenerator(
           "option 1 of field \"vehicle\""
@@ -990,9 +990,9 @@ public class UberRequestDetailsResponseJSON {
       public Holdervehicle value;
 
       public FieldHoldingGeneratorvehicle(
-        String what, boolean __strict__
+        String what, boolean ignore_unknown
       ) {
-        super(__strict__);
+        super(ignore_unknown);
         this.set_what(what);
       }
       @Override public void reset() {
@@ -1014,8 +1014,8 @@ public class UberRequestDetailsResponseJSON {
         extends FieldGeneratorvehicle
       {
         private FieldHoldingArrayGeneratorvehicle top;
-        public ElementHandler(FieldHoldingArrayGeneratorvehicle top, boolean __strict__) {
-          super(__strict__);
+        public ElementHandler(FieldHoldingArrayGeneratorvehicle top, boolean ignore_unknown) {
+          super(ignore_unknown);
           this.top = top;
         }
 
@@ -1062,17 +1062,17 @@ public class UberRequestDetailsResponseJSON {
         throws Exception { }
 
       public FieldHoldingArrayGeneratorvehicle(
-        String what, boolean __strict__
+        String what, boolean ignore_unknown
       ) {
-        this.element_handler = new ElementHandler(this, __strict__);
+        this.element_handler = new ElementHandler(this, ignore_unknown);
         this.have_value = false;
         this.value = new Vector<Typevehicle>();
         super.set_what(what);
       }
       public FieldHoldingArrayGeneratorvehicle(
-       boolean __strict__)
+       boolean ignore_unknown)
       {
-        this.element_handler = new ElementHandler(this, __strict__);
+        this.element_handler = new ElementHandler(this, ignore_unknown);
         this.have_value = false;
         this.value = new Vector<Typevehicle>();
       }
@@ -1147,10 +1147,10 @@ public class UberRequestDetailsResponseJSON {
       }
 
       public FieldGeneratordriver(
-        boolean __strict__
+        boolean ignore_unknown
       ) {
         this.field0 = new UberRequestDriverJSON.HoldingGenerator(
-          "option 0 of field \"driver\"", __strict__
+          "option 0 of field \"driver\"", ignore_unknown
         );
         this.field1 = new JSONHoldingNullGenerator(
           "option 1 of field \"driver\""
@@ -1159,10 +1159,10 @@ public class UberRequestDetailsResponseJSON {
         this.all_handlers[1] = field1;
       }
       public FieldGeneratordriver(
-        String what, boolean __strict__
+        String what, boolean ignore_unknown
       ) {
         this.field0 = new UberRequestDriverJSON.HoldingGenerator(
-          "option 0 of field \"driver\"", __strict__
+          "option 0 of field \"driver\"", ignore_unknown
         );
         this.field1 = new JSONHoldingNullGenerator(
           "option 1 of field \"driver\""
@@ -1191,9 +1191,9 @@ public class UberRequestDetailsResponseJSON {
       public Holderdriver value;
 
       public FieldHoldingGeneratordriver(
-        String what, boolean __strict__
+        String what, boolean ignore_unknown
       ) {
-        super(__strict__);
+        super(ignore_unknown);
         this.set_what(what);
       }
       @Override public void reset() {
@@ -1214,8 +1214,8 @@ public class UberRequestDetailsResponseJSON {
         extends FieldGeneratordriver
       {
         private FieldHoldingArrayGeneratordriver top;
-        public ElementHandler(FieldHoldingArrayGeneratordriver top, boolean __strict__) {
-          super(__strict__);
+        public ElementHandler(FieldHoldingArrayGeneratordriver top, boolean ignore_unknown) {
+          super(ignore_unknown);
           this.top = top;
         }
 
@@ -1250,17 +1250,17 @@ public class UberRequestDetailsResponseJSON {
         throws Exception { }
 
       public FieldHoldingArrayGeneratordriver(
-        String what, boolean __strict__
+        String what, boolean ignore_unknown
       ) {
-        this.element_handler = new ElementHandler(this, __strict__);
+        this.element_handler = new ElementHandler(this, ignore_unknown);
         this.have_value = false;
         this.value = new Vector<Typedriver>();
         super.set_what(what);
       }
       public FieldHoldingArrayGeneratordriver(
-       boolean __strict__)
+       boolean ignore_unknown)
       {
-        this.element_handler = new ElementHandler(this, __strict__);
+        this.element_handler = new ElementHandler(this, ignore_unknown);
         this.have_value = false;
         this.value = new Vector<Typedriver>();
       }
@@ -1334,10 +1334,10 @@ public class UberRequestDetailsResponseJSON {
       }
 
       public FieldGeneratorlocation(
-        boolean __strict__
+        boolean ignore_unknown
       ) {
         this.field0 = new UberRequestLocationJSON.HoldingGenerator(
-          "option 0 of field \"location\"", __strict__
+          "option 0 of field \"location\"", ignore_unknown
         );
         this.field1 = new JSONHoldingNullGenerator(
           "option 1 of field \"location\""
@@ -1346,10 +1346,10 @@ public class UberRequestDetailsResponseJSON {
         this.all_handlers[1] = field1;
       }
       public FieldGeneratorlocation(
-        String what, boolean __strict__
+        String what, boolean ignore_unknown
       ) {
         this.field0 = new UberRequestLocationJSON.HoldingGenerator(
-          "option 0 of field \"location\"", __strict__
+          "option 0 of field \"location\"", ignore_unknown
         );
         this.field1 = new JSONHoldingNullGenerator(
           "option 1 of field \"location\""
@@ -1378,9 +1378,9 @@ public class UberRequestDetailsResponseJSON {
       public Holderlocation value;
 
       public FieldHoldingGeneratorlocation(
-        String what, boolean __strict__
+        String what, boolean ignore_unknown
       ) {
-        super(__strict__);
+        super(ignore_unknown);
         this.set_what(what);
       }
       @Override public void reset() {
@@ -1398,8 +1398,8 @@ public class UberRequestDetailsResponseJSON {
         extends FieldGeneratorlocation
       {
         private FieldHoldingArrayGeneratorlocation top;
-        public ElementHandler(FieldHoldingArrayGeneratorlocation top, boolean __strict__) {
-          super(__strict__);
+        public ElementHandler(FieldHoldingArrayGeneratorlocation top, boolean ignore_unknown) {
+          super(ignore_unknown);
           this.top = top;
         }
 
@@ -1434,17 +1434,17 @@ public class UberRequestDetailsResponseJSON {
         throws Exception { }
 
       public FieldHoldingArrayGeneratorlocation(
-        String what, boolean __strict__
+        String what, boolean ignore_unknown
       ) {
-        this.element_handler = new ElementHandler(this, __strict__);
+        this.element_handler = new ElementHandler(this, ignore_unknown);
         this.have_value = false;
         this.value = new Vector<Typelocation>();
         super.set_what(what);
       }
       public FieldHoldingArrayGeneratorlocation(
-       boolean __strict__)
+       boolean ignore_unknown)
       {
-        this.element_handler = new ElementHandler(this, __strict__);
+        this.element_handler = new ElementHandler(this, ignore_unknown);
         this.have_value = false;
         this.value = new Vector<Typelocation>();
       }
@@ -1518,7 +1518,7 @@ public class UberRequestDetailsResponseJSON {
       }
 
       public FieldGeneratorsurge_multiplier(
-        boolean __strict__
+        boolean ignore_unknown
       ) {
         this.field0 = new JSONHoldingDoubleGenerator(
           "option 0 of field \"surge_multiplier\""
@@ -1530,7 +1530,7 @@ public class UberRequestDetailsResponseJSON {
         this.all_handlers[1] = field1;
       }
       public FieldGeneratorsurge_multiplier(
-        String what, boolean __strict__
+        String what, boolean ignore_unknown
       ) {
         this.field0 = new JSONHoldingDoubleGenerator(
           "option 0 of field \"surge_multiplier\""
@@ -1562,9 +1562,9 @@ public class UberRequestDetailsResponseJSON {
       public Holdersurge_multiplier value;
 
       public FieldHoldingGeneratorsurge_multiplier(
-        String what, boolean __strict__
+        String what, boolean ignore_unknown
       ) {
-        super(__strict__);
+        super(ignore_unknown);
         this.set_what(what);
       }
       @Override public void reset() {
@@ -1585,8 +1585,8 @@ public class UberRequestDetailsResponseJSON {
         extends FieldGeneratorsurge_multiplier
       {
         private FieldHoldingArrayGeneratorsurge_multiplier top;
-        public ElementHandler(FieldHoldingArrayGeneratorsurge_multiplier top, boolean __strict__) {
-          super(__strict__);
+        public ElementHandler(FieldHoldingArrayGeneratorsurge_multiplier top, boolean ignore_unknown) {
+          super(ignore_unknown);
           this.top = top;
         }
 
@@ -1621,17 +1621,17 @@ public class UberRequestDetailsResponseJSON {
         throws Exception { }
 
       public FieldHoldingArrayGeneratorsurge_multiplier(
-        String what, boolean __strict__
+        String what, boolean ignore_unknown
       ) {
-        this.element_handler = new ElementHandler(this, __strict__);
+        this.element_handler = new ElementHandler(this, ignore_unknown);
         this.have_value = false;
         this.value = new Vector<Typesurge_multiplier>();
         super.set_what(what);
       }
       public FieldHoldingArrayGeneratorsurge_multiplier(
-       boolean __strict__)
+       boolean ignore_unknown)
       {
-        this.element_handler = new ElementHandler(this, __strict__);
+        this.element_handler = new ElementHandler(this, ignore_unknown);
         this.have_value = false;
         this.value = new Vector<Typesurge_multiplier>();
       }
@@ -1660,10 +1660,10 @@ public class UberRequestDetailsResponseJSON {
       public Vector<JSONValue> field_values;
       public HashMap<String, JSONValue> index;
 
-      public UnknownFieldGenerator(boolean __strict__) {
-        // ignore takes the strict flag directly, so a strict generator discards unknown fields and
-        // a non-strict one keeps them as extra pairs.
-        this.ignore = __strict__;
+      public UnknownFieldGenerator(boolean ignore_unknown) {
+        // ignore takes the ignore_unknown flag directly, so true discards unknown fields and
+        // false keeps them as extra pairs.
+        this.ignore = ignore_unknown;
         this.field_names = new Vector<String>();
         this.field_values = new Vector<JSONValue>();
         this.index = new HashMap<String, JSONValue>();
@@ -1683,7 +1683,7 @@ public class UberRequestDetailsResponseJSON {
         this.field_values.add(item);
       }
       /**
-       * Clears the collected pairs. ignore is left unchanged, so the strict setting survives a
+       * Clears the collected pairs. ignore is left unchanged, so the ignore_unknown setting survives a
        * reset.
        */
       @Override public void reset() {
@@ -1928,41 +1928,41 @@ public class UberRequestDetailsResponseJSON {
 
     /**
      * request_id and status generators are created by their field initializers, so only the
-     * remaining generators need the strict flag here.
+     * remaining generators need the ignore_unknown flag here.
      */
-    public Generator(boolean __strict__) {
+    public Generator(boolean ignore_unknown) {
       this.fieldGeneratorvehicle = new FieldHoldingGeneratorvehicle(
         "field \"vehicle\" of the UberRequestDetailsResponse class",
-        __strict__
+        ignore_unknown
       );
       this.fieldGeneratordriver = new FieldHoldingGeneratordriver(
         "field \"driver\" of the UberRequestDetailsResponse class",
-        __strict__
+        ignore_unknown
       );
       this.fieldGeneratorlocation = new FieldHoldingGeneratorlocation(
         "field \"location\" of the UberRequestDetailsResponse class",
-        __strict__
+        ignore_unknown
       );
       this.fieldGeneratorsurge_multiplier = new FieldHoldingGeneratorsurge_multiplier(
         "field \"surge_multiplier\" of the UberRequestDetailsResponse class",
-        __strict__
+        ignore_unknown
       );
       this.fieldGeneratorpickup
        = new UberRequestEndpointJSON.HoldingGenerator(
         "field \"pickup\" of the UberRequestDetailsResponse class",
-        __strict__
+        ignore_unknown
       );
       this.fieldGeneratordestination
        = new UberRequestEndpointJSON.HoldingGenerator(
         "field \"destination\" of the UberRequestDetailsResponse class",
-        __strict__
+        ignore_unknown
       );
-      this.unknownFieldGenerator = new UnknownFieldGenerator(__strict__);
+      this.unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
       this.set_what("the UberRequestDetailsResponse class");
     }
 
     /**
-     * Equivalent to the strict constructor with false, which means unknown fields are kept.
+     * Equivalent to the ignore_unknown constructor with false, which means unknown fields are kept.
      */
     public Generator() {
       this.fieldGeneratorvehicle = new FieldHoldingGeneratorvehicle(
@@ -2043,14 +2043,14 @@ public class UberRequestDetailsResponseJSON {
     public UberRequestDetailsResponseJSON value;
 
     public HoldingGenerator(
-      String what, boolean __strict__
+      String what, boolean ignore_unknown
     ) {
-      super(__strict__);
+      super(ignore_unknown);
       this.set_what(what);
     }
 
     /**
-     * Non-strict, so unknown fields are kept as extra pairs.
+     * ignore_unknown is false, so unknown fields are kept as extra pairs.
      */
     public HoldingGenerator(String what) { super(false); this.set_what(what); }
 
@@ -2071,8 +2071,8 @@ public class UberRequestDetailsResponseJSON {
       extends UberRequestDetailsResponseJSON.Generator
     {
       private HoldingArrayGenerator top;
-      public ElementHandler(HoldingArrayGenerator top, boolean __strict__) {
-        super(__strict__);
+      public ElementHandler(HoldingArrayGenerator top, boolean ignore_unknown) {
+        super(ignore_unknown);
         this.top = top;
       }
 
@@ -2111,17 +2111,17 @@ public class UberRequestDetailsResponseJSON {
       throws Exception { }
 
     public HoldingArrayGenerator(
-      String what, boolean __strict__
+      String what, boolean ignore_unknown
     ) {
-      this.element_handler = new ElementHandler(this, __strict__);
+      this.element_handler = new ElementHandler(this, ignore_unknown);
       this.have_value = false;
       this.value = new Vector<UberRequestDetailsResponseJSON>();
       super.set_what(what);
     }
     public HoldingArrayGenerator(
-     boolean __strict__)
+     boolean ignore_unknown)
     {
-      this.element_handler = new ElementHandler(this, __strict__);
+      this.element_handler = new ElementHandler(this, ignore_unknown);
       this.value = new Vector<UberRequestDetailsResponseJSON>();
       this.have_value = false;
     }
@@ -2135,11 +2135,11 @@ public class UberRequestDetailsResponseJSON {
 
   /* conversion methods */
 
-  public static UberRequestDetailsResponseJSON from_json(JSONValue item, boolean __strict__)
+  public static UberRequestDetailsResponseJSON from_json(JSONValue item, boolean ignore_unknown)
     throws Exception
   {
     HoldingGenerator result
-    = new HoldingGenerator("Type UberRequestDetailsResponse", __strict__);
+    = new HoldingGenerator("Type UberRequestDetailsResponse", ignore_unknown);
     item.write(result);
     assert result.have_value;
     return result.value;
@@ -2150,10 +2150,10 @@ public class UberRequestDetailsResponseJSON {
    */
   public static UberRequestDetailsResponseJSON from_text(
     String text,
-    boolean __strict__
+    boolean ignore_unknown
   ) throws Exception {
     HoldingGenerator result
-    = new HoldingGenerator("Type UberRequestDetailsResponse", __strict__);
+    = new HoldingGenerator("Type UberRequestDetailsResponse", ignore_unknown);
     JSONParse.parse_json_value(text, result);
     assert result.have_value;
     return result.value;
@@ -2162,10 +2162,10 @@ public class UberRequestDetailsResponseJSON {
   public static UberRequestDetailsResponseJSON from_file(
     DataInput raw_input,
     String filename,
-    boolean __strict__
+    boolean ignore_unknown
   ) throws Exception {
     HoldingGenerator result
-    = new HoldingGenerator("Type UberRequestDetailsResponse", __strict__);
+    = new HoldingGenerator("Type UberRequestDetailsResponse", ignore_unknown);
     JSONParse.parse_json_value(raw_input, filename, result);
     assert result.have_value;
     return result.value;

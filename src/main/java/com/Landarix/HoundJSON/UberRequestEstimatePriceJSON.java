@@ -23,7 +23,7 @@ public class UberRequestEstimatePriceJSON {
      * Accepts only a value for which string_value returns non-null; anything else throws an
      * exception naming the field.
      */
-    private void fromJSONdisplay(JSONValue json_value, boolean allow_unknown_fields) throws Exception {
+    private void fromJSONdisplay(JSONValue json_value, boolean ignore_unknown) throws Exception {
         assert(json_value != null);
 
         JSONStringValue new_value = json_value.string_value();
@@ -60,7 +60,7 @@ public class UberRequestEstimatePriceJSON {
      * an alternative only means that the next one should be tried. A number becomes key 0, and the
      * key 1 branch takes any other value.
      */
-    private void fromJSONlow_estimate(JSONValue json_value, boolean allow_unknown_fields) throws Exception {
+    private void fromJSONlow_estimate(JSONValue json_value, boolean ignore_unknown) throws Exception {
         assert(json_value != null);
 
         Typelow_estimate new_union = new Typelow_estimate();
@@ -105,7 +105,7 @@ public class UberRequestEstimatePriceJSON {
         if (!matched) {
             try {
                 EmptyObjectJSON new_choice2;
-                new_choice2 = EmptyObjectJSON.from_json(json_value, allow_unknown_fields);
+                new_choice2 = EmptyObjectJSON.from_json(json_value, ignore_unknown);
                 new_union.choice2 = new_choice2;
                 new_union.key = 2;
                 matched = true;
@@ -156,7 +156,7 @@ public class UberRequestEstimatePriceJSON {
      * Same alternative order as low_estimate: a number becomes key 0, and the key 1 branch takes
      * any other value.
      */
-    private void fromJSONhigh_estimate(JSONValue json_value, boolean allow_unknown_fields) throws Exception {
+    private void fromJSONhigh_estimate(JSONValue json_value, boolean ignore_unknown) throws Exception {
         assert(json_value != null);
 
         Typehigh_estimate new_union = new Typehigh_estimate();
@@ -198,7 +198,7 @@ public class UberRequestEstimatePriceJSON {
         if (!matched) {
             try {
                 EmptyObjectJSON new_choice2;
-                new_choice2 = EmptyObjectJSON.from_json(json_value, allow_unknown_fields);
+                new_choice2 = EmptyObjectJSON.from_json(json_value, ignore_unknown);
                 new_union.choice2 = new_choice2;
                 new_union.key = 2;
                 matched = true;
@@ -246,7 +246,7 @@ public class UberRequestEstimatePriceJSON {
      * Same alternative order as low_estimate. The first alternative that does not throw fixes the
      * key.
      */
-    private void fromJSONminimum(JSONValue json_value, boolean allow_unknown_fields) throws Exception {
+    private void fromJSONminimum(JSONValue json_value, boolean ignore_unknown) throws Exception {
         assert(json_value != null);
 
         Typeminimum new_union = new Typeminimum();
@@ -288,7 +288,7 @@ public class UberRequestEstimatePriceJSON {
         if (!matched) {
             try {
                 EmptyObjectJSON new_choice2;
-                new_choice2 = EmptyObjectJSON.from_json(json_value, allow_unknown_fields);
+                new_choice2 = EmptyObjectJSON.from_json(json_value, ignore_unknown);
                 new_union.choice2 = new_choice2;
                 new_union.key = 2;
                 matched = true;
@@ -337,7 +337,7 @@ public class UberRequestEstimatePriceJSON {
      * A string becomes key 0. Any other value, including numbers and objects, is taken as key 1,
      * which write_fields_as_json writes back as null.
      */
-    private void fromJSONcurrency_code(JSONValue json_value, boolean allow_unknown_fields) throws Exception {
+    private void fromJSONcurrency_code(JSONValue json_value, boolean ignore_unknown) throws Exception {
         assert(json_value != null);
 
         Typecurrency_code new_union = new Typecurrency_code();
@@ -409,7 +409,7 @@ public class UberRequestEstimatePriceJSON {
      * A number becomes key 0, with integers widened to double. Any other value becomes key 1 and
      * is written back as null.
      */
-    private void fromJSONsurge_multiplier(JSONValue json_value, boolean allow_unknown_fields) throws Exception {
+    private void fromJSONsurge_multiplier(JSONValue json_value, boolean ignore_unknown) throws Exception {
         assert(json_value != null);
 
         Typesurge_multiplier new_union = new Typesurge_multiplier();
@@ -481,7 +481,7 @@ public class UberRequestEstimatePriceJSON {
     /**
      * A string becomes key 0. Any other value becomes key 1 and is written back as null.
      */
-    private void fromJSONsurge_confirmation_href(JSONValue json_value, boolean allow_unknown_fields) throws Exception {
+    private void fromJSONsurge_confirmation_href(JSONValue json_value, boolean ignore_unknown) throws Exception {
         assert(json_value != null);
 
         Typesurge_confirmation_href new_union = new Typesurge_confirmation_href();
@@ -548,7 +548,7 @@ public class UberRequestEstimatePriceJSON {
      * Same rule as surge_confirmation_href: a string becomes key 0, and anything else becomes key
      * 1.
      */
-    private void fromJSONsurge_confirmation_id(JSONValue json_value, boolean allow_unknown_fields) throws Exception {
+    private void fromJSONsurge_confirmation_id(JSONValue json_value, boolean ignore_unknown) throws Exception {
         assert(json_value != null);
 
         Typesurge_confirmation_id new_union = new Typesurge_confirmation_id();
@@ -598,7 +598,7 @@ public class UberRequestEstimatePriceJSON {
     /**
      * Same rule as display: fare_id must be a JSON string when present.
      */
-    private void fromJSONfare_id(JSONValue json_value, boolean allow_unknown_fields) throws Exception {
+    private void fromJSONfare_id(JSONValue json_value, boolean ignore_unknown) throws Exception {
         assert(json_value != null);
 
         JSONStringValue new_value = json_value.string_value();
@@ -1340,9 +1340,9 @@ public class UberRequestEstimatePriceJSON {
      * apply as when parsing text.
      */
     public static UberRequestEstimatePriceJSON from_json(JSONValue top_json_value,
-                                                         boolean allow_unknown_fields) throws Exception {
+                                                         boolean ignore_unknown) throws Exception {
         UberRequestEstimatePriceJSON.HoldingGenerator generator
-                = new HoldingGenerator("Type UberRequestEstimatePrice", allow_unknown_fields);
+                = new HoldingGenerator("Type UberRequestEstimatePrice", ignore_unknown);
         top_json_value.write(generator);
         // If it didn't throw a signal then we should have an object.
         assert(generator.have_value);
@@ -1350,9 +1350,9 @@ public class UberRequestEstimatePriceJSON {
     }
 
     public static UberRequestEstimatePriceJSON from_text(String s,
-                                                         boolean allow_unknown_fields) throws Exception {
+                                                         boolean ignore_unknown) throws Exception {
         UberRequestEstimatePriceJSON.HoldingGenerator generator
-                = new HoldingGenerator("Type UberRequestEstimatePrice", allow_unknown_fields);
+                = new HoldingGenerator("Type UberRequestEstimatePrice", ignore_unknown);
         // Parses s directly into a holding generator. The label passed to it names this type in
         // messages.
         JSONParse.parse_json_value(s, generator);
@@ -1361,9 +1361,9 @@ public class UberRequestEstimatePriceJSON {
     }
 
     public static UberRequestEstimatePriceJSON from_file(DataInput input, String name,
-                                                         boolean allow_unknown_fields) throws Exception {
+                                                         boolean ignore_unknown) throws Exception {
         UberRequestEstimatePriceJSON.HoldingGenerator generator
-                = new HoldingGenerator("Type UberRequestEstimatePrice", allow_unknown_fields);
+                = new HoldingGenerator("Type UberRequestEstimatePrice", ignore_unknown);
         // name is passed to the parser along with the input.
         JSONParse.parse_json_value(input, name, generator);
         assert(generator.have_value);
@@ -1446,22 +1446,22 @@ public class UberRequestEstimatePriceJSON {
             }
             protected abstract void handle_result(Typelow_estimate choice) throws Exception;
 
-            public FieldGeneratorlow_estimate(boolean allow_unknown_fields) {
+            public FieldGeneratorlow_estimate(boolean ignore_unknown) {
                 number = new JSONHoldingDoubleGenerator("option 0 of field \"low_estimate\"");
                 nothing = new JSONHoldingNullGenerator("option 1 of field \"low_estimate\"");
                 object = new EmptyObjectJSON.HoldingGenerator("option 2 of field \"low_estimate\"",
-                        allow_unknown_fields);
+                        ignore_unknown);
 
                 all_handlers[0] = number;
                 all_handlers[1] = nothing;
                 all_handlers[2] = object;
             }
 
-            public FieldGeneratorlow_estimate(String what, boolean allow_unknown_fields) {
+            public FieldGeneratorlow_estimate(String what, boolean ignore_unknown) {
                 number = new JSONHoldingDoubleGenerator("option 0 of field \"low_estimate\"");
                 nothing = new JSONHoldingNullGenerator("option 1 of field \"low_estimate\"");
                 object = new EmptyObjectJSON.HoldingGenerator("option 2 of field \"low_estimate\"",
-                        allow_unknown_fields);
+                        ignore_unknown);
 
                 all_handlers[0] = number;
                 all_handlers[1] = nothing;
@@ -1539,8 +1539,8 @@ public class UberRequestEstimatePriceJSON {
                 value = new Holderlow_estimate(choice);
             }
 
-            public FieldHoldingGeneratorlow_estimate(String what, boolean allow_unknown_fields) {
-                super(allow_unknown_fields);
+            public FieldHoldingGeneratorlow_estimate(String what, boolean ignore_unknown) {
+                super(ignore_unknown);
                 set_what(what);
             }
 
@@ -1576,8 +1576,8 @@ public class UberRequestEstimatePriceJSON {
                 }
 
                 public ElementHandler(FieldHoldingArrayGeneratorlow_estimate init_top,
-                                      boolean allow_unknown_fields) {
-                    super(allow_unknown_fields);
+                                      boolean ignore_unknown) {
+                    super(ignore_unknown);
                     top = init_top;
                 }
             }
@@ -1612,15 +1612,15 @@ public class UberRequestEstimatePriceJSON {
             protected void handle_result(Vector<Typelow_estimate> value) throws Exception {
             }
 
-            public FieldHoldingArrayGeneratorlow_estimate(String what, boolean allow_unknown_fields) {
-                element_handler = new ElementHandler(this, allow_unknown_fields);
+            public FieldHoldingArrayGeneratorlow_estimate(String what, boolean ignore_unknown) {
+                element_handler = new ElementHandler(this, ignore_unknown);
                 have_value = false;
                 value = new Vector<Typelow_estimate>();
                 set_what(what);
             }
 
-            public FieldHoldingArrayGeneratorlow_estimate(boolean allow_unknown_fields) {
-                element_handler = new ElementHandler(this, allow_unknown_fields);
+            public FieldHoldingArrayGeneratorlow_estimate(boolean ignore_unknown) {
+                element_handler = new ElementHandler(this, ignore_unknown);
                 have_value = false;
                 value = new Vector<Typelow_estimate>();
             }
@@ -1676,22 +1676,22 @@ public class UberRequestEstimatePriceJSON {
             }
             protected abstract void handle_result(Typehigh_estimate choice) throws Exception;
 
-            public FieldGeneratorhigh_estimate(boolean allow_unknown_fields) {
+            public FieldGeneratorhigh_estimate(boolean ignore_unknown) {
                 number = new JSONHoldingDoubleGenerator("option 0 of field \"high_estimate\"");
                 nothing = new JSONHoldingNullGenerator("option 1 of field \"high_estimate\"");
                 object = new EmptyObjectJSON.HoldingGenerator("option 2 of field \"high_estimate\"",
-                        allow_unknown_fields);
+                        ignore_unknown);
 
                 all_handlers[0] = number;
                 all_handlers[1] = nothing;
                 all_handlers[2] = object;
             }
 
-            public FieldGeneratorhigh_estimate(String what, boolean allow_unknown_fields) {
+            public FieldGeneratorhigh_estimate(String what, boolean ignore_unknown) {
                 number = new JSONHoldingDoubleGenerator("option 0 of field \"high_estimate\"");
                 nothing = new JSONHoldingNullGenerator("option 1 of field \"high_estimate\"");
                 object = new EmptyObjectJSON.HoldingGenerator("option 2 of field \"high_estimate\"",
-                        allow_unknown_fields);
+                        ignore_unknown);
 
                 all_handlers[0] = number;
                 all_handlers[1] = nothing;
@@ -1758,8 +1758,8 @@ public class UberRequestEstimatePriceJSON {
                 value = new Holderhigh_estimate(choice);
             }
 
-            public FieldHoldingGeneratorhigh_estimate(String what, boolean allow_unknown_fields) {
-                super(allow_unknown_fields);
+            public FieldHoldingGeneratorhigh_estimate(String what, boolean ignore_unknown) {
+                super(ignore_unknown);
                 set_what(what);
             }
 
@@ -1789,8 +1789,8 @@ public class UberRequestEstimatePriceJSON {
                 }
 
                 public ElementHandler(FieldHoldingArrayGeneratorhigh_estimate init_top,
-                                      boolean allow_unknown_fields) {
-                    super(allow_unknown_fields);
+                                      boolean ignore_unknown) {
+                    super(ignore_unknown);
                     top = init_top;
                 }
             }
@@ -1817,15 +1817,15 @@ public class UberRequestEstimatePriceJSON {
             protected void handle_result(Vector<Typehigh_estimate> value) throws Exception {
             }
 
-            public FieldHoldingArrayGeneratorhigh_estimate(String what, boolean allow_unknown_fields) {
-                element_handler = new ElementHandler(this, allow_unknown_fields);
+            public FieldHoldingArrayGeneratorhigh_estimate(String what, boolean ignore_unknown) {
+                element_handler = new ElementHandler(this, ignore_unknown);
                 have_value = false;
                 value = new Vector<Typehigh_estimate>();
                 set_what(what);
             }
 
-            public FieldHoldingArrayGeneratorhigh_estimate(boolean allow_unknown_fields) {
-                element_handler = new ElementHandler(this, allow_unknown_fields);
+            public FieldHoldingArrayGeneratorhigh_estimate(boolean ignore_unknown) {
+                element_handler = new ElementHandler(this, ignore_unknown);
                 have_value = false;
                 value = new Vector<Typehigh_estimate>();
             }
@@ -1878,22 +1878,22 @@ public class UberRequestEstimatePriceJSON {
             }
             protected abstract void handle_result(Typeminimum choice) throws Exception;
 
-            public FieldGeneratorminimum(boolean allow_unknown_fields) {
+            public FieldGeneratorminimum(boolean ignore_unknown) {
                 number = new JSONHoldingDoubleGenerator("option 0 of field \"minimum\"");
                 nothing = new JSONHoldingNullGenerator("option 1 of field \"minimum\"");
                 object = new EmptyObjectJSON.HoldingGenerator("option 2 of field \"minimum\"",
-                        allow_unknown_fields);
+                        ignore_unknown);
 
                 all_handlers[0] = number;
                 all_handlers[1] = nothing;
                 all_handlers[2] = object;
             }
 
-            public FieldGeneratorminimum(String what, boolean allow_unknown_fields) {
+            public FieldGeneratorminimum(String what, boolean ignore_unknown) {
                 number = new JSONHoldingDoubleGenerator("option 0 of field \"minimum\"");
                 nothing = new JSONHoldingNullGenerator("option 1 of field \"minimum\"");
                 object = new EmptyObjectJSON.HoldingGenerator("option 2 of field \"minimum\"",
-                        allow_unknown_fields);
+                        ignore_unknown);
 
                 all_handlers[0] = number;
                 all_handlers[1] = nothing;
@@ -1960,8 +1960,8 @@ public class UberRequestEstimatePriceJSON {
                 value = new Holderminimum(choice);
             }
 
-            public FieldHoldingGeneratorminimum(String what, boolean allow_unknown_fields) {
-                super(allow_unknown_fields);
+            public FieldHoldingGeneratorminimum(String what, boolean ignore_unknown) {
+                super(ignore_unknown);
                 set_what(what);
             }
 
@@ -1991,8 +1991,8 @@ public class UberRequestEstimatePriceJSON {
                 }
 
                 public ElementHandler(FieldHoldingArrayGeneratorminimum init_top,
-                                      boolean allow_unknown_fields) {
-                    super(allow_unknown_fields);
+                                      boolean ignore_unknown) {
+                    super(ignore_unknown);
                     top = init_top;
                 }
             }
@@ -2019,15 +2019,15 @@ public class UberRequestEstimatePriceJSON {
             protected void handle_result(Vector<Typeminimum> value) throws Exception {
             }
 
-            public FieldHoldingArrayGeneratorminimum(String what, boolean allow_unknown_fields) {
-                element_handler = new ElementHandler(this, allow_unknown_fields);
+            public FieldHoldingArrayGeneratorminimum(String what, boolean ignore_unknown) {
+                element_handler = new ElementHandler(this, ignore_unknown);
                 have_value = false;
                 value = new Vector<Typeminimum>();
                 set_what(what);
             }
 
-            public FieldHoldingArrayGeneratorminimum(boolean allow_unknown_fields) {
-                element_handler = new ElementHandler(this, allow_unknown_fields);
+            public FieldHoldingArrayGeneratorminimum(boolean ignore_unknown) {
+                element_handler = new ElementHandler(this, ignore_unknown);
                 have_value = false;
                 value = new Vector<Typeminimum>();
             }
@@ -2075,7 +2075,7 @@ public class UberRequestEstimatePriceJSON {
             }
             protected abstract void handle_result(Typecurrency_code choice) throws Exception;
 
-            public FieldGeneratorcurrency_code(boolean allow_unknown_fields) {
+            public FieldGeneratorcurrency_code(boolean ignore_unknown) {
                 text = new JSONHoldingStringGenerator("option 0 of field \"currency_code\"");
                 nothing = new JSONHoldingNullGenerator("option 1 of field \"currency_code\"");
 
@@ -2083,7 +2083,7 @@ public class UberRequestEstimatePriceJSON {
                 all_handlers[1] = nothing;
             }
 
-            public FieldGeneratorcurrency_code(String what, boolean allow_unknown_fields) {
+            public FieldGeneratorcurrency_code(String what, boolean ignore_unknown) {
                 text = new JSONHoldingStringGenerator("option 0 of field \"currency_code\"");
                 nothing = new JSONHoldingNullGenerator("option 1 of field \"currency_code\"");
 
@@ -2146,8 +2146,8 @@ public class UberRequestEstimatePriceJSON {
                 value = new Holdercurrency_code(choice);
             }
 
-            public FieldHoldingGeneratorcurrency_code(String what, boolean allow_unknown_fields) {
-                super(allow_unknown_fields);
+            public FieldHoldingGeneratorcurrency_code(String what, boolean ignore_unknown) {
+                super(ignore_unknown);
                 set_what(what);
             }
 
@@ -2177,8 +2177,8 @@ public class UberRequestEstimatePriceJSON {
                 }
 
                 public ElementHandler(FieldHoldingArrayGeneratorcurrency_code init_top,
-                                      boolean allow_unknown_fields) {
-                    super(allow_unknown_fields);
+                                      boolean ignore_unknown) {
+                    super(ignore_unknown);
                     top = init_top;
                 }
             }
@@ -2202,15 +2202,15 @@ public class UberRequestEstimatePriceJSON {
             protected void handle_result(Vector<Typecurrency_code> value) throws Exception {
             }
 
-            public FieldHoldingArrayGeneratorcurrency_code(String what, boolean allow_unknown_fields) {
-                element_handler = new ElementHandler(this, allow_unknown_fields);
+            public FieldHoldingArrayGeneratorcurrency_code(String what, boolean ignore_unknown) {
+                element_handler = new ElementHandler(this, ignore_unknown);
                 have_value = false;
                 value = new Vector<Typecurrency_code>();
                 set_what(what);
             }
 
-            public FieldHoldingArrayGeneratorcurrency_code(boolean allow_unknown_fields) {
-                element_handler = new ElementHandler(this, allow_unknown_fields);
+            public FieldHoldingArrayGeneratorcurrency_code(boolean ignore_unknown) {
+                element_handler = new ElementHandler(this, ignore_unknown);
                 have_value = false;
                 value = new Vector<Typecurrency_code>();
             }
@@ -2258,7 +2258,7 @@ public class UberRequestEstimatePriceJSON {
             }
             protected abstract void handle_result(Typesurge_multiplier choice) throws Exception;
 
-            public FieldGeneratorsurge_multiplier(boolean allow_unknown_fields) {
+            public FieldGeneratorsurge_multiplier(boolean ignore_unknown) {
                 number = new JSONHoldingDoubleGenerator("option 0 of field \"surge_multiplier\"");
                 nothing = new JSONHoldingNullGenerator("option 1 of field \"surge_multiplier\"");
 
@@ -2266,7 +2266,7 @@ public class UberRequestEstimatePriceJSON {
                 all_handlers[1] = nothing;
             }
 
-            public FieldGeneratorsurge_multiplier(String what, boolean allow_unknown_fields) {
+            public FieldGeneratorsurge_multiplier(String what, boolean ignore_unknown) {
                 number = new JSONHoldingDoubleGenerator("option 0 of field \"surge_multiplier\"");
                 nothing = new JSONHoldingNullGenerator("option 1 of field \"surge_multiplier\"");
 
@@ -2329,8 +2329,8 @@ public class UberRequestEstimatePriceJSON {
                 value = new Holdersurge_multiplier(choice);
             }
 
-            public FieldHoldingGeneratorsurge_multiplier(String what, boolean allow_unknown_fields) {
-                super(allow_unknown_fields);
+            public FieldHoldingGeneratorsurge_multiplier(String what, boolean ignore_unknown) {
+                super(ignore_unknown);
                 set_what(what);
             }
 
@@ -2360,8 +2360,8 @@ public class UberRequestEstimatePriceJSON {
                 }
 
                 public ElementHandler(FieldHoldingArrayGeneratorsurge_multiplier init_top,
-                                      boolean allow_unknown_fields) {
-                    super(allow_unknown_fields);
+                                      boolean ignore_unknown) {
+                    super(ignore_unknown);
                     top = init_top;
                 }
             }
@@ -2385,15 +2385,15 @@ public class UberRequestEstimatePriceJSON {
             protected void handle_result(Vector<Typesurge_multiplier> value) throws Exception {
             }
 
-            public FieldHoldingArrayGeneratorsurge_multiplier(String what, boolean allow_unknown_fields) {
-                element_handler = new ElementHandler(this, allow_unknown_fields);
+            public FieldHoldingArrayGeneratorsurge_multiplier(String what, boolean ignore_unknown) {
+                element_handler = new ElementHandler(this, ignore_unknown);
                 have_value = false;
                 value = new Vector<Typesurge_multiplier>();
                 set_what(what);
             }
 
-            public FieldHoldingArrayGeneratorsurge_multiplier(boolean allow_unknown_fields) {
-                element_handler = new ElementHandler(this, allow_unknown_fields);
+            public FieldHoldingArrayGeneratorsurge_multiplier(boolean ignore_unknown) {
+                element_handler = new ElementHandler(this, ignore_unknown);
                 have_value = false;
                 value = new Vector<Typesurge_multiplier>();
             }
@@ -2442,7 +2442,7 @@ public class UberRequestEstimatePriceJSON {
             }
             protected abstract void handle_result(Typesurge_confirmation_href choice) throws Exception;
 
-            public FieldGeneratorsurge_confirmation_href(boolean allow_unknown_fields) {
+            public FieldGeneratorsurge_confirmation_href(boolean ignore_unknown) {
                 text = new JSONHoldingStringGenerator("option 0 of field \"surge_confirmation_href\"");
                 nothing = new JSONHoldingNullGenerator("option 1 of field \"surge_confirmation_href\"");
 
@@ -2450,7 +2450,7 @@ public class UberRequestEstimatePriceJSON {
                 all_handlers[1] = nothing;
             }
 
-            public FieldGeneratorsurge_confirmation_href(String what, boolean allow_unknown_fields) {
+            public FieldGeneratorsurge_confirmation_href(String what, boolean ignore_unknown) {
                 text = new JSONHoldingStringGenerator("option 0 of field \"surge_confirmation_href\"");
                 nothing = new JSONHoldingNullGenerator("option 1 of field \"surge_confirmation_href\"");
 
@@ -2513,8 +2513,8 @@ public class UberRequestEstimatePriceJSON {
                 value = new Holdersurge_confirmation_href(choice);
             }
 
-            public FieldHoldingGeneratorsurge_confirmation_href(String what, boolean allow_unknown_fields) {
-                super(allow_unknown_fields);
+            public FieldHoldingGeneratorsurge_confirmation_href(String what, boolean ignore_unknown) {
+                super(ignore_unknown);
                 set_what(what);
             }
 
@@ -2544,8 +2544,8 @@ public class UberRequestEstimatePriceJSON {
                 }
 
                 public ElementHandler(FieldHoldingArrayGeneratorsurge_confirmation_href init_top,
-                                      boolean allow_unknown_fields) {
-                    super(allow_unknown_fields);
+                                      boolean ignore_unknown) {
+                    super(ignore_unknown);
                     top = init_top;
                 }
             }
@@ -2569,15 +2569,15 @@ public class UberRequestEstimatePriceJSON {
             protected void handle_result(Vector<Typesurge_confirmation_href> value) throws Exception {
             }
 
-            public FieldHoldingArrayGeneratorsurge_confirmation_href(String what, boolean allow_unknown_fields) {
-                element_handler = new ElementHandler(this, allow_unknown_fields);
+            public FieldHoldingArrayGeneratorsurge_confirmation_href(String what, boolean ignore_unknown) {
+                element_handler = new ElementHandler(this, ignore_unknown);
                 have_value = false;
                 value = new Vector<Typesurge_confirmation_href>();
                 set_what(what);
             }
 
-            public FieldHoldingArrayGeneratorsurge_confirmation_href(boolean allow_unknown_fields) {
-                element_handler = new ElementHandler(this, allow_unknown_fields);
+            public FieldHoldingArrayGeneratorsurge_confirmation_href(boolean ignore_unknown) {
+                element_handler = new ElementHandler(this, ignore_unknown);
                 have_value = false;
                 value = new Vector<Typesurge_confirmation_href>();
             }
@@ -2625,7 +2625,7 @@ public class UberRequestEstimatePriceJSON {
             }
             protected abstract void handle_result(Typesurge_confirmation_id choice) throws Exception;
 
-            public FieldGeneratorsurge_confirmation_id(boolean allow_unknown_fields) {
+            public FieldGeneratorsurge_confirmation_id(boolean ignore_unknown) {
                 text = new JSONHoldingStringGenerator("option 0 of field \"surge_confirmation_id\"");
                 nothing = new JSONHoldingNullGenerator("option 1 of field \"surge_confirmation_id\"");
 
@@ -2633,7 +2633,7 @@ public class UberRequestEstimatePriceJSON {
                 all_handlers[1] = nothing;
             }
 
-            public FieldGeneratorsurge_confirmation_id(String what, boolean allow_unknown_fields) {
+            public FieldGeneratorsurge_confirmation_id(String what, boolean ignore_unknown) {
                 text = new JSONHoldingStringGenerator("option 0 of field \"surge_confirmation_id\"");
                 nothing = new JSONHoldingNullGenerator("option 1 of field \"surge_confirmation_id\"");
 
@@ -2696,8 +2696,8 @@ public class UberRequestEstimatePriceJSON {
                 value = new Holdersurge_confirmation_id(choice);
             }
 
-            public FieldHoldingGeneratorsurge_confirmation_id(String what, boolean allow_unknown_fields) {
-                super(allow_unknown_fields);
+            public FieldHoldingGeneratorsurge_confirmation_id(String what, boolean ignore_unknown) {
+                super(ignore_unknown);
                 set_what(what);
             }
 
@@ -2727,8 +2727,8 @@ public class UberRequestEstimatePriceJSON {
                 }
 
                 public ElementHandler(FieldHoldingArrayGeneratorsurge_confirmation_id init_top,
-                                      boolean allow_unknown_fields) {
-                    super(allow_unknown_fields);
+                                      boolean ignore_unknown) {
+                    super(ignore_unknown);
                     top = init_top;
                 }
             }
@@ -2752,15 +2752,15 @@ public class UberRequestEstimatePriceJSON {
             protected void handle_result(Vector<Typesurge_confirmation_id> value) throws Exception {
             }
 
-            public FieldHoldingArrayGeneratorsurge_confirmation_id(String what, boolean allow_unknown_fields) {
-                element_handler = new ElementHandler(this, allow_unknown_fields);
+            public FieldHoldingArrayGeneratorsurge_confirmation_id(String what, boolean ignore_unknown) {
+                element_handler = new ElementHandler(this, ignore_unknown);
                 have_value = false;
                 value = new Vector<Typesurge_confirmation_id>();
                 set_what(what);
             }
 
-            public FieldHoldingArrayGeneratorsurge_confirmation_id(boolean allow_unknown_fields) {
-                element_handler = new ElementHandler(this, allow_unknown_fields);
+            public FieldHoldingArrayGeneratorsurge_confirmation_id(boolean ignore_unknown) {
+                element_handler = new ElementHandler(this, ignore_unknown);
                 have_value = false;
                 value = new Vector<Typesurge_confirmation_id>();
             }
@@ -2803,7 +2803,7 @@ public class UberRequestEstimatePriceJSON {
             }
 
             /**
-             * ignore is set from the allow_unknown_fields value given to the Generator
+             * ignore is set from the ignore_unknown value given to the Generator
              * constructor.
              */
             public UnknownFieldGenerator(boolean ignore_unknown_fields) {
@@ -3044,34 +3044,34 @@ public class UberRequestEstimatePriceJSON {
         }
 
         /**
-         * allow_unknown_fields is passed to each union field so that nested empty objects follow
+         * ignore_unknown is passed to each union field so that nested empty objects follow
          * the same rule. It is also passed to the unknown-field collector, where it becomes the
          * ignore flag.
          */
-        public Generator(boolean allow_unknown_fields) {
+        public Generator(boolean ignore_unknown) {
             fieldGeneratorlow_estimate = new FieldHoldingGeneratorlow_estimate("field \"low_estimate\" of the UberRequestEstimatePrice class",
-                    allow_unknown_fields);
+                    ignore_unknown);
             fieldGeneratorhigh_estimate = new FieldHoldingGeneratorhigh_estimate("field \"high_estimate\" of the UberRequestEstimatePrice class",
-                    allow_unknown_fields);
+                    ignore_unknown);
             fieldGeneratorminimum = new FieldHoldingGeneratorminimum("field \"minimum\" of the UberRequestEstimatePrice class",
-                    allow_unknown_fields);
+                    ignore_unknown);
             fieldGeneratorcurrency_code = new FieldHoldingGeneratorcurrency_code("field \"currency_code\" of the UberRequestEstimatePrice class",
-                    allow_unknown_fields);
+                    ignore_unknown);
             fieldGeneratorsurge_multiplier = new FieldHoldingGeneratorsurge_multiplier("field \"surge_multiplier\" of the UberRequestEstimatePrice class",
-                    allow_unknown_fields);
+                    ignore_unknown);
             fieldGeneratorsurge_confirmation_href = new FieldHoldingGeneratorsurge_confirmation_href("field \"surge_confirmation_href\" of the UberRequestEstimatePrice class",
-                    allow_unknown_fields);
+                    ignore_unknown);
             fieldGeneratorsurge_confirmation_id = new FieldHoldingGeneratorsurge_confirmation_id("field \"surge_confirmation_id\" of the UberRequestEstimatePrice class",
-                    allow_unknown_fields);
+                    ignore_unknown);
             fieldGeneratorfare_id = new JSONHoldingStringGenerator("field \"fare_id\" of the UberRequestEstimatePrice class");
 
-            unknownFieldGenerator = new UnknownFieldGenerator(allow_unknown_fields);
+            unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
 
             set_what("the UberRequestEstimatePrice class");
         }
 
         /**
-         * Same as the one-argument constructor with allow_unknown_fields set to false.
+         * Same as the one-argument constructor with ignore_unknown set to false.
          */
         public Generator() {
             fieldGeneratorlow_estimate = new FieldHoldingGeneratorlow_estimate("field \"low_estimate\" of the UberRequestEstimatePrice class",
@@ -3132,13 +3132,13 @@ public class UberRequestEstimatePriceJSON {
             this.value = value;
         }
 
-        public HoldingGenerator(String what, boolean allow_unknown_fields) {
-            super(allow_unknown_fields);
+        public HoldingGenerator(String what, boolean ignore_unknown) {
+            super(ignore_unknown);
             set_what(what);
         }
 
         /**
-         * Defaults allow_unknown_fields to false.
+         * Defaults ignore_unknown to false.
          */
         public HoldingGenerator(String what) {
             this(what, false);
@@ -3178,8 +3178,8 @@ public class UberRequestEstimatePriceJSON {
             }
 
             public ElementHandler(HoldingArrayGenerator init_top,
-                                  boolean allow_unknown_fields) {
-                super(allow_unknown_fields);
+                                  boolean ignore_unknown) {
+                super(ignore_unknown);
                 top = init_top;
             }
         }
@@ -3211,8 +3211,8 @@ public class UberRequestEstimatePriceJSON {
         protected void handle_result(Vector<UberRequestEstimatePriceJSON> value) throws Exception {
         }
 
-        public HoldingArrayGenerator(String what, boolean allow_unknown_fields) {
-            element_handler = new ElementHandler(this, allow_unknown_fields);
+        public HoldingArrayGenerator(String what, boolean ignore_unknown) {
+            element_handler = new ElementHandler(this, ignore_unknown);
             have_value = false;
             value = new Vector<UberRequestEstimatePriceJSON>();
             set_what(what);
@@ -3221,8 +3221,8 @@ public class UberRequestEstimatePriceJSON {
         /**
          * Takes no label, so set_what is not called here.
          */
-        public HoldingArrayGenerator(boolean allow_unknown_fields) {
-            element_handler = new ElementHandler(this, allow_unknown_fields);
+        public HoldingArrayGenerator(boolean ignore_unknown) {
+            element_handler = new ElementHandler(this, ignore_unknown);
             value = new Vector<UberRequestEstimatePriceJSON>();
             have_value = false;
         }

@@ -214,7 +214,7 @@ public class UberRequestLocationJSON
     //
     // ==== methods for reading single fields from JSON values
     //
-      private void fromJSONlatitude (JSONValue parsed_value, boolean silent) throws Exception
+      private void fromJSONlatitude (JSONValue parsed_value, boolean ignore_unknown) throws Exception
         {
           assert parsed_value != null;
           JSONRationalValue relevant_node =
@@ -235,7 +235,7 @@ public class UberRequestLocationJSON
           setlatitude(latitude_value);
         }
 
-      private void fromJSONlongitude (JSONValue parsed_value, boolean silent) throws Exception
+      private void fromJSONlongitude (JSONValue parsed_value, boolean ignore_unknown) throws Exception
         {
           assert parsed_value != null;
           JSONRationalValue relevant_node =
@@ -255,7 +255,7 @@ public class UberRequestLocationJSON
           setlongitude(longitude_value);
         }
 
-      private void fromJSONbearing (JSONValue parsed_value, boolean silent) throws Exception
+      private void fromJSONbearing (JSONValue parsed_value, boolean ignore_unknown) throws Exception
         {
           assert parsed_value != null;
           JSONIntegerValue relevant_node =
@@ -286,10 +286,10 @@ public class UberRequestLocationJSON
     // ==== static methods for reading
     //
         // Parses from a JSON value and returns the resulting object.
-      public static UberRequestLocationJSON from_json (JSONValue parsed_value, boolean silent) throws Exception
+      public static UberRequestLocationJSON from_json (JSONValue parsed_value, boolean ignore_unknown) throws Exception
         {
           final HoldingGenerator result =
-              new HoldingGenerator("Type UberRequestLocation",silent);
+              new HoldingGenerator("Type UberRequestLocation",ignore_unknown);
           parsed_value.write(result);
           // handle_result sets the value when the generator finishes the object, so a value that
           // is not an object never reaches it.
@@ -298,10 +298,10 @@ public class UberRequestLocationJSON
         }
 
         // Parses from a text string and returns the resulting object.
-      public static UberRequestLocationJSON from_text (String text, boolean silent) throws Exception
+      public static UberRequestLocationJSON from_text (String text, boolean ignore_unknown) throws Exception
         {
           final HoldingGenerator result =
-              new HoldingGenerator("Type UberRequestLocation",silent);
+              new HoldingGenerator("Type UberRequestLocation",ignore_unknown);
           JSONParse.parse_json_value(text,result);
           assert result.have_value;
           return result.value;
@@ -312,12 +312,12 @@ public class UberRequestLocationJSON
       public static UberRequestLocationJSON from_file
           ( java.io.DataInput file,
             String source,
-            boolean silent
+            boolean ignore_unknown
           )
           throws Exception
         {
           final HoldingGenerator result =
-              new HoldingGenerator("Type UberRequestLocation",silent);
+              new HoldingGenerator("Type UberRequestLocation",ignore_unknown);
           JSONParse.parse_json_value(file,source,result);
           assert result.have_value;
           return result.value;
@@ -399,7 +399,7 @@ public class UberRequestLocationJSON
                 if (result != null)
                   return result;
                 assert unknownFieldGenerator.field_names.size() == unknownFieldGenerator.field_values.size();
-                // With ignore set (the silent flag), unknown fields are handed to the collector
+                // With ignore set (the ignore_unknown flag), unknown fields are handed to the collector
                 // but dropped, so the name list must stay empty.
                 if (unknownFieldGenerator.ignore)
                   assert unknownFieldGenerator.field_names.size() == 0;
@@ -494,11 +494,11 @@ public class UberRequestLocationJSON
 
           // constructors
 
-            public Generator(boolean silent)
+            public Generator(boolean ignore_unknown)
               {
                 super();
-                // A silent generator drops unknown fields instead of keeping them as extras.
-                unknownFieldGenerator = new UnknownFieldGenerator(silent);
+                // With ignore_unknown true, unknown fields are dropped instead of kept as extras.
+                unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
                 set_what("the UberRequestLocation class");
               }
 
@@ -538,9 +538,9 @@ public class UberRequestLocationJSON
             }
 
           // constructors
-          public HoldingGenerator(String source, boolean silent)
+          public HoldingGenerator(String source, boolean ignore_unknown)
             {
-              super(silent);
+              super(ignore_unknown);
               // Runs after Generator's constructor, so this description replaces the one set
               // there.
               super.set_what(source);
@@ -582,9 +582,9 @@ public class UberRequestLocationJSON
                   // while the third element is parsed this reads "element 2 of ...".
                   return "element "+top.value.size()+" of "+top.get_what();
                 }
-              public ElementHandler (HoldingArrayGenerator top, boolean silent)
+              public ElementHandler (HoldingArrayGenerator top, boolean ignore_unknown)
                 {
-                  super(silent);
+                  super(ignore_unknown);
                   this.top = top;
                 }
             }
@@ -613,18 +613,18 @@ public class UberRequestLocationJSON
             }
 
           // constructors
-          public HoldingArrayGenerator(String source, boolean silent)
+          public HoldingArrayGenerator(String source, boolean ignore_unknown)
             {
               super();
-              element_handler = new ElementHandler(this,silent);
+              element_handler = new ElementHandler(this,ignore_unknown);
               have_value = false;
               value = new java.util.Vector<UberRequestLocationJSON>();
               super.set_what(source);
             }
-          public HoldingArrayGenerator(boolean silent)
+          public HoldingArrayGenerator(boolean ignore_unknown)
             {
               super();
-              element_handler = new ElementHandler(this,silent);
+              element_handler = new ElementHandler(this,ignore_unknown);
               value = new java.util.Vector<UberRequestLocationJSON>();
               have_value = false;
             }

@@ -313,8 +313,8 @@ public class UberRequestsLoginCommandJSON extends UberRequestsCommandJSON {
                 protected void handle_result(TypeNativeDataJSON el) throws Exception {
                     top.value.add(el);
                 }
-                public ElementHandler(HoldingArrayGenerator _top, boolean is_silent) {
-                    super(is_silent);
+                public ElementHandler(HoldingArrayGenerator _top, boolean ignore) {
+                    super(ignore);
                     top = _top;
                 }
                 /**
@@ -770,8 +770,8 @@ public class UberRequestsLoginCommandJSON extends UberRequestsCommandJSON {
             protected void handle_result(UberRequestsLoginCommandJSON el) throws Exception {
                 top.value.add(el);
             }
-            public ElementHandler(HoldingArrayGenerator _top, boolean is_silent) {
-                super(is_silent);
+            public ElementHandler(HoldingArrayGenerator _top, boolean ignore) {
+                super(ignore);
                 top = _top;
             }
             /**

@@ -175,9 +175,9 @@ public class UberRequestsSpecJSON extends UberSpecJSON
     }
     /**
      * Only JSON true or false is accepted; any other value type, including a string such as
-     * "true", throws. ignoreExtraTypes has no effect on scalar fields.
+     * "true", throws. ignore_unknown has no effect on scalar fields.
      */
-    private void fromJSONIsCancelled(JSONValue val, boolean ignoreExtraTypes) throws Exception
+    private void fromJSONIsCancelled(JSONValue val, boolean ignore_unknown) throws Exception
     {
         assert val != null;
         boolean newVal;
@@ -190,7 +190,7 @@ public class UberRequestsSpecJSON extends UberSpecJSON
         }
         setIsCancelled(newVal);
     }
-    private void fromJSONIsConfirmed(JSONValue val, boolean ignoreExtraTypes) throws Exception
+    private void fromJSONIsConfirmed(JSONValue val, boolean ignore_unknown) throws Exception
     {
         assert val != null;
         boolean newVal;
@@ -203,7 +203,7 @@ public class UberRequestsSpecJSON extends UberSpecJSON
         }
         setIsConfirmed(newVal);
     }
-    private void fromJSONIsNotUnderstood(JSONValue val, boolean ignoreExtraTypes) throws Exception
+    private void fromJSONIsNotUnderstood(JSONValue val, boolean ignore_unknown) throws Exception
     {
         assert val != null;
         boolean newVal;
@@ -216,7 +216,7 @@ public class UberRequestsSpecJSON extends UberSpecJSON
         }
         setIsNotUnderstood(newVal);
     }
-    private void fromJSONIsSurgeConfirmed(JSONValue val, boolean ignoreExtraTypes) throws Exception
+    private void fromJSONIsSurgeConfirmed(JSONValue val, boolean ignore_unknown) throws Exception
     {
         assert val != null;
         boolean newVal;
@@ -229,7 +229,7 @@ public class UberRequestsSpecJSON extends UberSpecJSON
         }
         setIsSurgeConfirmed(newVal);
     }
-    private void fromJSONSurgeConfirmationId(JSONValue val, boolean ignoreExtraTypes) throws Exception
+    private void fromJSONSurgeConfirmationId(JSONValue val, boolean ignore_unknown) throws Exception
     {
         assert val != null;
         JSONStringValue newVal0 = val.string_value();
@@ -239,7 +239,7 @@ public class UberRequestsSpecJSON extends UberSpecJSON
         String newVal = newVal0.getData();
         setSurgeConfirmationId(newVal);
     }
-    private void fromJSONPreferredProduct(JSONValue val, boolean ignoreExtraTypes) throws Exception
+    private void fromJSONPreferredProduct(JSONValue val, boolean ignore_unknown) throws Exception
     {
         assert val != null;
         JSONStringValue newVal0 = val.string_value();
@@ -249,7 +249,7 @@ public class UberRequestsSpecJSON extends UberSpecJSON
         String newVal = newVal0.getData();
         setPreferredProduct(newVal);
     }
-    private void fromJSONUberProductId(JSONValue val, boolean ignoreExtraTypes) throws Exception
+    private void fromJSONUberProductId(JSONValue val, boolean ignore_unknown) throws Exception
     {
         assert val != null;
         JSONStringValue newVal0 = val.string_value();
@@ -260,24 +260,24 @@ public class UberRequestsSpecJSON extends UberSpecJSON
         setUberProductId(newVal);
     }
     /**
-     * ignoreExtraTypes is passed through to the nested location parser.
+     * ignore_unknown is passed through to the nested location parser.
      */
-    private void fromJSONPickupLocation(JSONValue val, boolean ignoreExtraTypes) throws Exception
+    private void fromJSONPickupLocation(JSONValue val, boolean ignore_unknown) throws Exception
     {
         assert val != null;
-        MapLocationJSON newVal = MapLocationJSON.from_json(val,ignoreExtraTypes);
+        MapLocationJSON newVal = MapLocationJSON.from_json(val,ignore_unknown);
         setPickupLocation(newVal);
     }
-    private void fromJSONDropoffLocation(JSONValue val, boolean ignoreExtraTypes) throws Exception
+    private void fromJSONDropoffLocation(JSONValue val, boolean ignore_unknown) throws Exception
     {
         assert val != null;
-        MapLocationJSON newVal = MapLocationJSON.from_json(val,ignoreExtraTypes);
+        MapLocationJSON newVal = MapLocationJSON.from_json(val,ignore_unknown);
         setDropoffLocation(newVal);
     }
     /**
      * Any JSON integer is taken; setPassengerCount then enforces the lower bound of 0.
      */
-    private void fromJSONPassengerCount(JSONValue val, boolean ignoreExtraTypes) throws Exception
+    private void fromJSONPassengerCount(JSONValue val, boolean ignore_unknown) throws Exception
     {
         assert val != null;
         JSONIntegerValue newVal0 = val.integer_value();
@@ -292,7 +292,7 @@ public class UberRequestsSpecJSON extends UberSpecJSON
      * or not a legal state throws before the stored list is touched, so a bad input leaves the
      * previous NewStates unchanged.
      */
-    private void fromJSONNewStates(JSONValue val, boolean ignoreExtraTypes) throws Exception
+    private void fromJSONNewStates(JSONValue val, boolean ignore_unknown) throws Exception
     {
         assert val != null;
         JSONArrayValue newVal0 = val.array_value();
@@ -992,7 +992,7 @@ public class UberRequestsSpecJSON extends UberSpecJSON
     /**
      * Recognised keys are parsed into the typed field and replace any earlier value, so appending
      * a known key twice keeps only the last value. Only unrecognised keys become extra pairs,
-     * where duplicates are kept in order. Nested values are parsed with ignoreExtraTypes false.
+     * where duplicates are kept in order. Nested values are parsed with ignore_unknown false.
      */
     public void extraUberSpecAppendPair(String key, JSONValue val) throws Exception
     {
@@ -1323,9 +1323,9 @@ public class UberRequestsSpecJSON extends UberSpecJSON
      * The value is replayed into a holding generator, so the same field checks and errors apply as
      * when parsing text. have_value is expected to be set once the value has been fully written.
      */
-    public static UberRequestsSpecJSON from_json(JSONValue val, boolean ignoreExtraTypes) throws Exception
+    public static UberRequestsSpecJSON from_json(JSONValue val, boolean ignore_unknown) throws Exception
     {
-        UberRequestsSpecJSON.HoldingGenerator gen = new UberRequestsSpecJSON.HoldingGenerator("Type UberRequestsSpec",ignoreExtraTypes);
+        UberRequestsSpecJSON.HoldingGenerator gen = new UberRequestsSpecJSON.HoldingGenerator("Type UberRequestsSpec",ignore_unknown);
         val.write(gen);
         assert gen.have_value;
         return gen.value;
@@ -1333,16 +1333,16 @@ public class UberRequestsSpecJSON extends UberSpecJSON
     /**
      * Parses text straight into the generator without building an intermediate JSONValue tree.
      */
-    public static UberRequestsSpecJSON from_text(String val, boolean ignoreExtraTypes) throws Exception
+    public static UberRequestsSpecJSON from_text(String val, boolean ignore_unknown) throws Exception
     {
-        UberRequestsSpecJSON.HoldingGenerator gen = new UberRequestsSpecJSON.HoldingGenerator("Type UberRequestsSpec",ignoreExtraTypes);
+        UberRequestsSpecJSON.HoldingGenerator gen = new UberRequestsSpecJSON.HoldingGenerator("Type UberRequestsSpec",ignore_unknown);
         JSONParse.parse_json_value(val,gen);
         assert gen.have_value;
         return gen.value;
     }
-    public static UberRequestsSpecJSON from_file(DataInput inf, String filename, boolean ignoreExtraTypes) throws Exception
+    public static UberRequestsSpecJSON from_file(DataInput inf, String filename, boolean ignore_unknown) throws Exception
     {
-        UberRequestsSpecJSON.HoldingGenerator gen = new UberRequestsSpecJSON.HoldingGenerator("Type UberRequestsSpec",ignoreExtraTypes);
+        UberRequestsSpecJSON.HoldingGenerator gen = new UberRequestsSpecJSON.HoldingGenerator("Type UberRequestsSpec",ignore_unknown);
         JSONParse.parse_json_value(inf,filename,gen);
         assert gen.have_value;
         return gen.value;
@@ -1499,9 +1499,9 @@ public class UberRequestsSpecJSON extends UberSpecJSON
             public Vector<String> field_names;
             public Vector<JSONValue> field_values;
             public HashMap<String,JSONValue> index;
-            public UnknownFieldGenerator(boolean ignoreExtraTypes)
+            public UnknownFieldGenerator(boolean ignore_unknown)
             {
-                ignore = ignoreExtraTypes;
+                ignore = ignore_unknown;
                 field_names = new Vector<String>();
                 field_values = new Vector<JSONValue>();
                 index = new HashMap<String,JSONValue>();
@@ -1757,14 +1757,14 @@ public class UberRequestsSpecJSON extends UberSpecJSON
             }
             return super.start_known_field(field_key);
         }
-        public Generator(boolean ignoreExtraTypes)
+        public Generator(boolean ignore_unknown)
         {
-            super(ignoreExtraTypes);
-            fieldGeneratorPickupLocation = new MapLocationJSON.HoldingGenerator("field \"PickupLocation\" of the UberRequestsSpec class",ignoreExtraTypes);
-            fieldGeneratorDropoffLocation = new MapLocationJSON.HoldingGenerator("field \"DropoffLocation\" of the UberRequestsSpec class",ignoreExtraTypes);
+            super(ignore_unknown);
+            fieldGeneratorPickupLocation = new MapLocationJSON.HoldingGenerator("field \"PickupLocation\" of the UberRequestsSpec class",ignore_unknown);
+            fieldGeneratorDropoffLocation = new MapLocationJSON.HoldingGenerator("field \"DropoffLocation\" of the UberRequestsSpec class",ignore_unknown);
             fieldGeneratorPassengerCount = new FieldHoldingGeneratorPassengerCount("field \"PassengerCount\" of the UberRequestsSpec class");
             fieldGeneratorNewStates = new FieldHoldingArrayGeneratorNewStates("field \"NewStates\" of the UberRequestsSpec class");
-            unknownFieldGenerator = new UberRequestsSpecJSON.Generator.UnknownFieldGenerator(ignoreExtraTypes);
+            unknownFieldGenerator = new UberRequestsSpecJSON.Generator.UnknownFieldGenerator(ignore_unknown);
             set_what("the UberRequestsSpec class");
         }
         public Generator()
@@ -1810,9 +1810,9 @@ public class UberRequestsSpecJSON extends UberSpecJSON
             have_value = true;
             this.value = val;
         }
-        public HoldingGenerator(String what, boolean ignoreExtraTypes)
+        public HoldingGenerator(String what, boolean ignore_unknown)
         {
-            super(ignoreExtraTypes);
+            super(ignore_unknown);
             super.set_what(what);
         }
         public HoldingGenerator(String what)
@@ -1848,9 +1848,9 @@ public class UberRequestsSpecJSON extends UberSpecJSON
             {
                 return "element " + top.value.size() + " of " + top.get_what();
             }
-            public ElementHandler(UberRequestsSpecJSON.HoldingArrayGenerator top, boolean ignoreExtraTypes)
+            public ElementHandler(UberRequestsSpecJSON.HoldingArrayGenerator top, boolean ignore_unknown)
             {
-                super(ignoreExtraTypes);
+                super(ignore_unknown);
                 this.top = top;
             }
         }
@@ -1871,16 +1871,16 @@ public class UberRequestsSpecJSON extends UberSpecJSON
         protected void handle_result(Vector<UberRequestsSpecJSON> val) throws Exception
         {
         }
-        public HoldingArrayGenerator(String what, boolean ignoreExtraTypes)
+        public HoldingArrayGenerator(String what, boolean ignore_unknown)
         {
-            element_handler = new UberRequestsSpecJSON.HoldingArrayGenerator.ElementHandler(this,ignoreExtraTypes);
+            element_handler = new UberRequestsSpecJSON.HoldingArrayGenerator.ElementHandler(this,ignore_unknown);
             have_value = false;
             value = new Vector<UberRequestsSpecJSON>();
             super.set_what(what);
         }
-        public HoldingArrayGenerator(boolean ignoreExtraTypes)
+        public HoldingArrayGenerator(boolean ignore_unknown)
         {
-            element_handler = new UberRequestsSpecJSON.HoldingArrayGenerator.ElementHandler(this,ignoreExtraTypes);
+            element_handler = new UberRequestsSpecJSON.HoldingArrayGenerator.ElementHandler(this,ignore_unknown);
             value = new Vector<UberRequestsSpecJSON>();
             have_value = false;
         }

@@ -15,19 +15,19 @@ public class UberRequestsSuccessCommandJSON extends UberRequestsCommandJSON {
 
 	public static class TypeNativeDataJSON {
 
-				private void fromJSONUberRequestsSpec(JSONValue v, boolean warn) throws Exception {
+				private void fromJSONUberRequestsSpec(JSONValue v, boolean ignore_unknown) throws Exception {
 					assert(v != null);
-					this.setUberRequestsSpec(UberRequestsSpecJSON.from_json(v, warn));
+					this.setUberRequestsSpec(UberRequestsSpecJSON.from_json(v, ignore_unknown));
 				}
 
-				private void fromJSONUberProduct(JSONValue v, boolean warn) throws Exception {
+				private void fromJSONUberProduct(JSONValue v, boolean ignore_unknown) throws Exception {
 					assert(v != null);
-					this.setUberProduct(UberCompositeProductJSON.from_json(v, warn));
+					this.setUberProduct(UberCompositeProductJSON.from_json(v, ignore_unknown));
 				}
 
-				private void fromJSONUberRequest(JSONValue v, boolean warn) throws Exception {
+				private void fromJSONUberRequest(JSONValue v, boolean ignore_unknown) throws Exception {
 					assert(v != null);
-					this.setUberRequest(UberCompositeRequestJSON.from_json(v, warn));
+					this.setUberRequest(UberCompositeRequestJSON.from_json(v, ignore_unknown));
 				}
 
 		private boolean flag_has_store_UberRequestsSpec = false;
@@ -223,22 +223,22 @@ public class UberRequestsSuccessCommandJSON extends UberRequestsCommandJSON {
 				 * Replays the value through a holding generator; the returned object is whatever
 				 * the generator handed to handle_result.
 				 */
-				public static TypeNativeDataJSON from_json(JSONValue v, boolean warn) throws Exception {
-			HoldingGenerator h = new HoldingGenerator("Type TypeNativeData", warn);
+				public static TypeNativeDataJSON from_json(JSONValue v, boolean ignore_unknown) throws Exception {
+			HoldingGenerator h = new HoldingGenerator("Type TypeNativeData", ignore_unknown);
 			v.write(h);
 			assert(h.have_value);
 			return h.value;
 		}
 
-		public static TypeNativeDataJSON from_text(String s, boolean warn) throws Exception {
-			HoldingGenerator h = new HoldingGenerator("Type TypeNativeData", warn);
+		public static TypeNativeDataJSON from_text(String s, boolean ignore_unknown) throws Exception {
+			HoldingGenerator h = new HoldingGenerator("Type TypeNativeData", ignore_unknown);
 			JSONParse.parse_json_value(s, h);
 			assert(h.have_value);
 			return h.value;
 		}
 
-		public static TypeNativeDataJSON from_file(DataInput in, String name, boolean warn) throws Exception {
-			HoldingGenerator h = new HoldingGenerator("Type TypeNativeData", warn);
+		public static TypeNativeDataJSON from_file(DataInput in, String name, boolean ignore_unknown) throws Exception {
+			HoldingGenerator h = new HoldingGenerator("Type TypeNativeData", ignore_unknown);
 			JSONParse.parse_json_value(in, name, h);
 			assert(h.have_value);
 			return h.value;
@@ -258,10 +258,10 @@ public class UberRequestsSuccessCommandJSON extends UberRequestsCommandJSON {
 				public Vector<JSONValue> field_values;
 				public HashMap<String, JSONValue> index;
 
-				public UnknownFieldGenerator(boolean warn){
-					// When warn is true, unknown keys are not recorded: their values are dropped
+				public UnknownFieldGenerator(boolean ignore_unknown){
+					// When ignore_unknown is true, unknown keys are not recorded: their values are dropped
 					// and no name is kept, so no extra pairs reach the result.
-					this.ignore = warn;
+					this.ignore = ignore_unknown;
 					field_names = new Vector<String>();
 					field_values = new Vector<JSONValue>();
 					index = new HashMap<String,JSONValue>();
@@ -403,13 +403,13 @@ public class UberRequestsSuccessCommandJSON extends UberRequestsCommandJSON {
 						private UnknownFieldGenerator unknownFieldGenerator;
 
 			
-			public Generator (boolean warn) {
+			public Generator (boolean ignore_unknown) {
 				super();
 				
-									 this.fieldGeneratorUberRequestsSpec = new UberRequestsSpecJSON.HoldingGenerator("field \"UberRequestsSpec\" of the TypeNativeData class",warn);
-									 this.fieldGeneratorUberProduct = new UberCompositeProductJSON.HoldingGenerator("field \"UberProduct\" of the TypeNativeData class",warn);
-									 this.fieldGeneratorUberRequest = new UberCompositeRequestJSON.HoldingGenerator("field \"UberRequest\" of the TypeNativeData class",warn);
-				this.unknownFieldGenerator = new UnknownFieldGenerator(warn);
+									 this.fieldGeneratorUberRequestsSpec = new UberRequestsSpecJSON.HoldingGenerator("field \"UberRequestsSpec\" of the TypeNativeData class",ignore_unknown);
+									 this.fieldGeneratorUberProduct = new UberCompositeProductJSON.HoldingGenerator("field \"UberProduct\" of the TypeNativeData class",ignore_unknown);
+									 this.fieldGeneratorUberRequest = new UberCompositeRequestJSON.HoldingGenerator("field \"UberRequest\" of the TypeNativeData class",ignore_unknown);
+				this.unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
 				super.set_what("the TypeNativeData class");
 				
 			};
@@ -448,8 +448,8 @@ public class UberRequestsSuccessCommandJSON extends UberRequestsCommandJSON {
 				this.value = v;
 			}
 
-			public HoldingGenerator(String the_what, boolean warn) {
-				super(warn);
+			public HoldingGenerator(String the_what, boolean ignore_unknown) {
+				super(ignore_unknown);
 				this.have_value = false;
 				super.set_what(the_what);
 			}
@@ -483,8 +483,8 @@ public class UberRequestsSuccessCommandJSON extends UberRequestsCommandJSON {
 						return "element " + this.top.value.size() + " of " + this.top.get_what();
 					}
 
-					public ElementHandler(HoldingArrayGenerator top, boolean warn) {
-						super(warn);
+					public ElementHandler(HoldingArrayGenerator top, boolean ignore_unknown) {
+						super(ignore_unknown);
 						this.top = top;
 					}
 
@@ -516,15 +516,15 @@ public class UberRequestsSuccessCommandJSON extends UberRequestsCommandJSON {
 
 				protected void handle_result(Vector<TypeNativeDataJSON> value) throws Exception {}
 
-				public HoldingArrayGenerator(String the_what, boolean warn) {
-					this.element_handler = new ElementHandler(this, warn);
+				public HoldingArrayGenerator(String the_what, boolean ignore_unknown) {
+					this.element_handler = new ElementHandler(this, ignore_unknown);
 					this.have_value = false;
 					this.value = new Vector<TypeNativeDataJSON>();
 					super.set_what(the_what);
 				}
 
-				public HoldingArrayGenerator(boolean warn) {
-					this.element_handler = new ElementHandler(this, warn);
+				public HoldingArrayGenerator(boolean ignore_unknown) {
+					this.element_handler = new ElementHandler(this, ignore_unknown);
 					this.value = new Vector<TypeNativeDataJSON>(); 
 					this.have_value = false;
 				}
@@ -547,9 +547,9 @@ public class UberRequestsSuccessCommandJSON extends UberRequestsCommandJSON {
 		return v.result;
 	}
 
-	private void fromJSONNativeData(JSONValue v, boolean warn) throws Exception {
+	private void fromJSONNativeData(JSONValue v, boolean ignore_unknown) throws Exception {
 		assert(v != null);
-		this.setNativeData(TypeNativeDataJSON.from_json(v, warn));
+		this.setNativeData(TypeNativeDataJSON.from_json(v, ignore_unknown));
 	}
 	
 	private boolean flag_has_store_NativeData = false;
@@ -722,7 +722,7 @@ public class UberRequestsSuccessCommandJSON extends UberRequestsCommandJSON {
 		
 		switch(k.length()){
 			case 10:
-				// A "NativeData" key is parsed into the typed field with warn off instead of being
+				// A "NativeData" key is parsed into the typed field with ignore_unknown off instead of being
 				// stored as an extra, and it replaces any value already there. A value of the
 				// wrong shape makes the parse throw.
 				if(k.regionMatches(false,0,"NativeData",0,10) ) /*NativeData*/{
@@ -743,7 +743,7 @@ public class UberRequestsSuccessCommandJSON extends UberRequestsCommandJSON {
 		
 		switch(key.length()){
 			case 10:
-				// A "NativeData" key is parsed into the typed field with warn off instead of being
+				// A "NativeData" key is parsed into the typed field with ignore_unknown off instead of being
 				// stored as an extra.
 				if(key.regionMatches(false,0,"NativeData",0,10) ) /*NativeData*/{
 					this.fromJSONNativeData(value, false);
@@ -791,22 +791,22 @@ public class UberRequestsSuccessCommandJSON extends UberRequestsCommandJSON {
 	 * Replays the value through a holding generator; the returned object is whatever the generator
 	 * handed to handle_result.
 	 */
-	public static UberRequestsSuccessCommandJSON from_json(JSONValue v, boolean warn) throws Exception {
-		HoldingGenerator h = new HoldingGenerator("Type UberRequestsSuccessCommand",warn);
+	public static UberRequestsSuccessCommandJSON from_json(JSONValue v, boolean ignore_unknown) throws Exception {
+		HoldingGenerator h = new HoldingGenerator("Type UberRequestsSuccessCommand",ignore_unknown);
 		v.write(h);
 		assert(h.have_value);
 		return h.value;
 	}
 
-	public static UberRequestsSuccessCommandJSON from_text(String s, boolean warn) throws Exception {
-		HoldingGenerator h = new HoldingGenerator("Type UberRequestsSuccessCommand",warn);
+	public static UberRequestsSuccessCommandJSON from_text(String s, boolean ignore_unknown) throws Exception {
+		HoldingGenerator h = new HoldingGenerator("Type UberRequestsSuccessCommand",ignore_unknown);
 		JSONParse.parse_json_value(s, h);
 		assert(h.have_value);
 		return h.value;
 	}
 
-	public static UberRequestsSuccessCommandJSON from_file(DataInput in, String name, boolean warn) throws Exception {
-		HoldingGenerator h = new HoldingGenerator("Type UberRequestsSuccessCommand",warn);
+	public static UberRequestsSuccessCommandJSON from_file(DataInput in, String name, boolean ignore_unknown) throws Exception {
+		HoldingGenerator h = new HoldingGenerator("Type UberRequestsSuccessCommand",ignore_unknown);
 		JSONParse.parse_json_value(in, name, h);
 		assert(h.have_value);
 		return h.value;
@@ -825,10 +825,10 @@ public class UberRequestsSuccessCommandJSON extends UberRequestsCommandJSON {
 		public Vector<JSONValue> field_values;
 		public HashMap<String, JSONValue> index;
 
-		public UnknownFieldGenerator(boolean warn){
-			// When warn is true, unknown keys are not recorded: their values are dropped and no
+		public UnknownFieldGenerator(boolean ignore_unknown){
+			// When ignore_unknown is true, unknown keys are not recorded: their values are dropped and no
 			// name is kept, so no extra pairs reach the result.
-			this.ignore = warn;
+			this.ignore = ignore_unknown;
 			field_names = new Vector<String>();
 			field_values = new Vector<JSONValue>();
 			index = new HashMap<String,JSONValue>();
@@ -945,12 +945,12 @@ public class UberRequestsSuccessCommandJSON extends UberRequestsCommandJSON {
 		private UnknownFieldGenerator unknownFieldGenerator;
 
 		
-		public Generator (boolean warn) {
-			super(warn);
+		public Generator (boolean ignore_unknown) {
+			super(ignore_unknown);
 			
-										 this.fieldGeneratorNativeData = new TypeNativeDataJSON.HoldingGenerator("field \"NativeData\" of the UberRequestsSuccessCommand class",warn);
+										 this.fieldGeneratorNativeData = new TypeNativeDataJSON.HoldingGenerator("field \"NativeData\" of the UberRequestsSuccessCommand class",ignore_unknown);
 				
-					this.unknownFieldGenerator = new UnknownFieldGenerator(warn);
+					this.unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
 					
 				super.set_what("the UberRequestsSuccessCommand class");
 			
@@ -989,8 +989,8 @@ public class UberRequestsSuccessCommandJSON extends UberRequestsCommandJSON {
 			this.value = v;
 		}
 
-		public HoldingGenerator(String the_what, boolean warn) {
-			super(warn);
+		public HoldingGenerator(String the_what, boolean ignore_unknown) {
+			super(ignore_unknown);
 			this.have_value = false;
 			super.set_what(the_what);
 		}
@@ -1023,8 +1023,8 @@ public class UberRequestsSuccessCommandJSON extends UberRequestsCommandJSON {
 					return "element " + this.top.value.size() + " of " + this.top.get_what();
 				}
 
-				public ElementHandler(HoldingArrayGenerator top, boolean warn) {
-					super(warn);
+				public ElementHandler(HoldingArrayGenerator top, boolean ignore_unknown) {
+					super(ignore_unknown);
 					this.top = top;
 				}
 
@@ -1056,15 +1056,15 @@ public class UberRequestsSuccessCommandJSON extends UberRequestsCommandJSON {
 
 			protected void handle_result(Vector<UberRequestsSuccessCommandJSON> value) throws Exception {}
 
-			public HoldingArrayGenerator(String the_what, boolean warn) {
-				this.element_handler = new ElementHandler(this, warn);
+			public HoldingArrayGenerator(String the_what, boolean ignore_unknown) {
+				this.element_handler = new ElementHandler(this, ignore_unknown);
 				this.have_value = false;
 				this.value = new Vector<UberRequestsSuccessCommandJSON>();
 				super.set_what(the_what);
 			}
 
-			public HoldingArrayGenerator(boolean warn) {
-				this.element_handler = new ElementHandler(this, warn);
+			public HoldingArrayGenerator(boolean ignore_unknown) {
+				this.element_handler = new ElementHandler(this, ignore_unknown);
 				this.value = new Vector<UberRequestsSuccessCommandJSON>(); 
 				this.have_value = false;
 			}

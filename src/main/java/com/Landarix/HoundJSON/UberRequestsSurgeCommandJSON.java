@@ -207,7 +207,7 @@ public class UberRequestsSurgeCommandJSON extends UberRequestsCommandJSON {
     }
 
     /**
-     * Same replay as the outer from_json. The flag becomes do_not_generate_json_values for every
+     * Same replay as the outer from_json. The flag becomes ignore_extra_keys_if_this_is_an_object for every
      * nested generator.
      */
     public static TypeNativeDataJSON from_json(JSONValue x, boolean ignore_extra_keys_if_this_is_an_object) throws Exception {
@@ -256,8 +256,8 @@ public class UberRequestsSurgeCommandJSON extends UberRequestsCommandJSON {
         public Vector<String> field_names;
         public Vector<JSONValue> field_values;
         public HashMap<String,JSONValue> index;
-        public UnknownFieldGenerator(boolean do_not_generate_json_values) {
-          ignore = do_not_generate_json_values;
+        public UnknownFieldGenerator(boolean ignore_extra_keys_if_this_is_an_object) {
+          ignore = ignore_extra_keys_if_this_is_an_object;
           field_names = new Vector<String>();
           field_values = new Vector<JSONValue>();
           index = new HashMap<String,JSONValue>();
@@ -395,12 +395,12 @@ public class UberRequestsSurgeCommandJSON extends UberRequestsCommandJSON {
         return null;
       }
 
-      public Generator(boolean do_not_generate_json_values) {
+      public Generator(boolean ignore_extra_keys_if_this_is_an_object) {
         super();
-        fieldGeneratorUberRequestsSpec = new UberRequestsSpecJSON.HoldingGenerator("field \"UberRequestsSpec\" of the TypeNativeData class", do_not_generate_json_values);
-        fieldGeneratorUberProducts = new UberCompositeProductsJSON.HoldingGenerator("field \"UberProducts\" of the TypeNativeData class", do_not_generate_json_values);
+        fieldGeneratorUberRequestsSpec = new UberRequestsSpecJSON.HoldingGenerator("field \"UberRequestsSpec\" of the TypeNativeData class", ignore_extra_keys_if_this_is_an_object);
+        fieldGeneratorUberProducts = new UberCompositeProductsJSON.HoldingGenerator("field \"UberProducts\" of the TypeNativeData class", ignore_extra_keys_if_this_is_an_object);
         fieldGeneratorSurgeConfirmationUrl = new JSONHoldingStringGenerator("field \"SurgeConfirmationUrl\" of the TypeNativeData class");
-        unknownFieldGenerator = new UnknownFieldGenerator(do_not_generate_json_values);
+        unknownFieldGenerator = new UnknownFieldGenerator(ignore_extra_keys_if_this_is_an_object);
         super.set_what("the TypeNativeData class");
       }
       public Generator() {
@@ -429,8 +429,8 @@ public class UberRequestsSurgeCommandJSON extends UberRequestsCommandJSON {
         have_value = true;
         value = v;
       }
-      public HoldingGenerator(String what, boolean do_not_generate_json_values) {
-        super(do_not_generate_json_values);
+      public HoldingGenerator(String what, boolean ignore_extra_keys_if_this_is_an_object) {
+        super(ignore_extra_keys_if_this_is_an_object);
         have_value = false;
         super.set_what(what);
       }
@@ -480,22 +480,22 @@ public class UberRequestsSurgeCommandJSON extends UberRequestsCommandJSON {
           // "element 0".
           return "element " + top.value.size() + " of " + top.get_what();
         }
-        public ElementHandler(HoldingArrayGenerator top_, boolean do_not_generate_json_values) {
-          super(do_not_generate_json_values);
+        public ElementHandler(HoldingArrayGenerator top_, boolean ignore_extra_keys_if_this_is_an_object) {
+          super(ignore_extra_keys_if_this_is_an_object);
           top = top_;
         }
       }
 
-      public HoldingArrayGenerator(String what, boolean do_not_generate_json_values) {
+      public HoldingArrayGenerator(String what, boolean ignore_extra_keys_if_this_is_an_object) {
         super();
-        element_handler = new ElementHandler(this, do_not_generate_json_values);
+        element_handler = new ElementHandler(this, ignore_extra_keys_if_this_is_an_object);
         have_value = false;
         value = new Vector<TypeNativeDataJSON>();
         super.set_what(what);
       }
-      public HoldingArrayGenerator(boolean do_not_generate_json_values) {
+      public HoldingArrayGenerator(boolean ignore_extra_keys_if_this_is_an_object) {
         super();
-        element_handler = new ElementHandler(this, do_not_generate_json_values);
+        element_handler = new ElementHandler(this, ignore_extra_keys_if_this_is_an_object);
         have_value = false;
         value = new Vector<TypeNativeDataJSON>();
       }
@@ -959,8 +959,8 @@ public class UberRequestsSurgeCommandJSON extends UberRequestsCommandJSON {
       public Vector<String> field_names;
       public Vector<JSONValue> field_values;
       public HashMap<String,JSONValue> index;
-      public UnknownFieldGenerator(boolean do_not_generate_json_values) {
-        ignore = do_not_generate_json_values;
+      public UnknownFieldGenerator(boolean ignore_extra_keys_if_this_is_an_object) {
+        ignore = ignore_extra_keys_if_this_is_an_object;
         field_names = new Vector<String>();
         field_values = new Vector<JSONValue>();
         index = new HashMap<String,JSONValue>();
@@ -1115,12 +1115,12 @@ public class UberRequestsSurgeCommandJSON extends UberRequestsCommandJSON {
      * The flag reaches every nested field generator as well as the unknown-field handler, so
      * ignoring extra keys applies all the way down.
      */
-    public Generator(boolean do_not_generate_json_values) {
-      super(do_not_generate_json_values);
-      fieldGeneratorVoiceWorkflowResponse = new DynamicResponseJSON.HoldingGenerator("field \"VoiceWorkflowResponse\" of the UberRequestsSurgeCommand class", do_not_generate_json_values);
-      fieldGeneratorManualWorkflowResponse = new DynamicResponseJSON.HoldingGenerator("field \"ManualWorkflowResponse\" of the UberRequestsSurgeCommand class", do_not_generate_json_values);
-      fieldGeneratorNativeData = new TypeNativeDataJSON.HoldingGenerator("field \"NativeData\" of the UberRequestsSurgeCommand class", do_not_generate_json_values);
-      unknownFieldGenerator = new UnknownFieldGenerator(do_not_generate_json_values);
+    public Generator(boolean ignore_extra_keys_if_this_is_an_object) {
+      super(ignore_extra_keys_if_this_is_an_object);
+      fieldGeneratorVoiceWorkflowResponse = new DynamicResponseJSON.HoldingGenerator("field \"VoiceWorkflowResponse\" of the UberRequestsSurgeCommand class", ignore_extra_keys_if_this_is_an_object);
+      fieldGeneratorManualWorkflowResponse = new DynamicResponseJSON.HoldingGenerator("field \"ManualWorkflowResponse\" of the UberRequestsSurgeCommand class", ignore_extra_keys_if_this_is_an_object);
+      fieldGeneratorNativeData = new TypeNativeDataJSON.HoldingGenerator("field \"NativeData\" of the UberRequestsSurgeCommand class", ignore_extra_keys_if_this_is_an_object);
+      unknownFieldGenerator = new UnknownFieldGenerator(ignore_extra_keys_if_this_is_an_object);
       super.set_what("the UberRequestsSurgeCommand class");
     }
     public Generator() {
@@ -1157,8 +1157,8 @@ public class UberRequestsSurgeCommandJSON extends UberRequestsCommandJSON {
       have_value = true;
       value = v;
     }
-    public HoldingGenerator(String what, boolean do_not_generate_json_values) {
-      super(do_not_generate_json_values);
+    public HoldingGenerator(String what, boolean ignore_extra_keys_if_this_is_an_object) {
+      super(ignore_extra_keys_if_this_is_an_object);
       have_value = false;
       super.set_what(what);
     }
@@ -1214,15 +1214,15 @@ public class UberRequestsSurgeCommandJSON extends UberRequestsCommandJSON {
         // element names "element 2".
         return "element " + top.value.size() + " of " + top.get_what();
       }
-      public ElementHandler(HoldingArrayGenerator top_, boolean do_not_generate_json_values) {
-        super(do_not_generate_json_values);
+      public ElementHandler(HoldingArrayGenerator top_, boolean ignore_extra_keys_if_this_is_an_object) {
+        super(ignore_extra_keys_if_this_is_an_object);
         top = top_;
       }
     }
 
-    public HoldingArrayGenerator(String what, boolean do_not_generate_json_values) {
+    public HoldingArrayGenerator(String what, boolean ignore_extra_keys_if_this_is_an_object) {
       super();
-      element_handler = new ElementHandler(this, do_not_generate_json_values);
+      element_handler = new ElementHandler(this, ignore_extra_keys_if_this_is_an_object);
       have_value = false;
       value = new Vector<UberRequestsSurgeCommandJSON>();
       super.set_what(what);
@@ -1231,9 +1231,9 @@ public class UberRequestsSurgeCommandJSON extends UberRequestsCommandJSON {
      * Without a what label, element errors name only whatever the base generator reports as its
      * what.
      */
-    public HoldingArrayGenerator(boolean do_not_generate_json_values) {
+    public HoldingArrayGenerator(boolean ignore_extra_keys_if_this_is_an_object) {
       super();
-      element_handler = new ElementHandler(this, do_not_generate_json_values);
+      element_handler = new ElementHandler(this, ignore_extra_keys_if_this_is_an_object);
       value = new Vector<UberRequestsSurgeCommandJSON>();
       have_value = false;
     }

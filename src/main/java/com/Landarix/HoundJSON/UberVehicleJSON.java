@@ -25,7 +25,7 @@ import java.util.Vector;
  */
 public class UberVehicleJSON {
 
-	private void fromJSONMake(JSONValue value, @SuppressWarnings("unused") boolean known_var_name) throws Exception {
+	private void fromJSONMake(JSONValue value, @SuppressWarnings("unused") boolean ignore_unknown) throws Exception {
 		assert(null != value);
 		final JSONStringValue x = value.string_value();
 		if (null == x)
@@ -33,7 +33,7 @@ public class UberVehicleJSON {
 		this.setMake(x.getData());
 	}
 
-	private void fromJSONModel(JSONValue value, @SuppressWarnings("unused") boolean known_var_name) throws Exception {
+	private void fromJSONModel(JSONValue value, @SuppressWarnings("unused") boolean ignore_unknown) throws Exception {
 		assert(null != value);
 		final JSONStringValue x = value.string_value();
 		if (null == x)
@@ -41,7 +41,7 @@ public class UberVehicleJSON {
 		this.setModel(x.getData());
 	}
 
-	private void fromJSONLicensePlate(JSONValue value, @SuppressWarnings("unused") boolean known_var_name) throws Exception {
+	private void fromJSONLicensePlate(JSONValue value, @SuppressWarnings("unused") boolean ignore_unknown) throws Exception {
 		assert(null != value);
 		final JSONStringValue x = value.string_value();
 		if (null == x)
@@ -49,7 +49,7 @@ public class UberVehicleJSON {
 		this.setLicensePlate(x.getData());
 	}
 
-	private void fromJSONPictureUrl(JSONValue value, @SuppressWarnings("unused") boolean known_var_name) throws Exception {
+	private void fromJSONPictureUrl(JSONValue value, @SuppressWarnings("unused") boolean ignore_unknown) throws Exception {
 		assert(null != value);
 		final JSONStringValue x = value.string_value();
 		if (null == x)
@@ -57,7 +57,7 @@ public class UberVehicleJSON {
 		this.setPictureUrl(x.getData());
 	}
 
-	private void fromJSONLatitude(JSONValue value, @SuppressWarnings("unused") boolean known_var_name) throws Exception {
+	private void fromJSONLatitude(JSONValue value, @SuppressWarnings("unused") boolean ignore_unknown) throws Exception {
 		assert(null != value);
 		// Latitude accepts either a rational or an integer JSON number; anything else is an error.
 		final JSONRationalValue x = value.rational_value();
@@ -75,7 +75,7 @@ public class UberVehicleJSON {
 		this.setLatitude(y);
 	}
 
-	private void fromJSONLongitude(JSONValue value, @SuppressWarnings("unused") boolean known_var_name) throws Exception {
+	private void fromJSONLongitude(JSONValue value, @SuppressWarnings("unused") boolean ignore_unknown) throws Exception {
 		assert(null != value);
 		final JSONRationalValue x = value.rational_value();
 		final double y;
@@ -90,7 +90,7 @@ public class UberVehicleJSON {
 		this.setLongitude(y);
 	}
 
-	private void fromJSONBearing(JSONValue value, @SuppressWarnings("unused") boolean known_var_name) throws Exception {
+	private void fromJSONBearing(JSONValue value, @SuppressWarnings("unused") boolean ignore_unknown) throws Exception {
 		assert(null != value);
 		// Bearing accepts only an integer, so a rational such as 90.5 is rejected.
 		final JSONIntegerValue x = value.integer_value();
@@ -99,11 +99,11 @@ public class UberVehicleJSON {
 		this.setBearing(x.getData());
 	}
 
-	private void fromJSONDriver(JSONValue value, boolean known_var_name) throws Exception {
+	private void fromJSONDriver(JSONValue value, boolean ignore_unknown) throws Exception {
 		assert(null != value);
-		// This is the only place known_var_name is passed on; the string and number readers ignore
+		// This is the only place ignore_unknown is passed on; the string and number readers ignore
 		// it.
-		final UberDriverJSON x = com.Landarix.HoundJSON.UberDriverJSON.from_json(value, known_var_name);
+		final UberDriverJSON x = com.Landarix.HoundJSON.UberDriverJSON.from_json(value, ignore_unknown);
 		this.setDriver(x);
 	}
 
@@ -511,18 +511,18 @@ public class UberVehicleJSON {
 	}
 
 	/** Returns a JSON object describing the original value as parsed. */
-	public static UberVehicleJSON from_json(JSONValue json, boolean known_var_name) throws Exception {
+	public static UberVehicleJSON from_json(JSONValue json, boolean ignore_unknown) throws Exception {
 		// The whole value is replayed into the generator, and a complete object must have set
 		// have_value, which is asserted.
-		final HoldingGenerator generator = new HoldingGenerator("Type UberVehicle", known_var_name);
+		final HoldingGenerator generator = new HoldingGenerator("Type UberVehicle", ignore_unknown);
 		json.write(generator);
 		assert(generator.have_value);
 		return generator.value;
 	}
 
 	/** Returns a JSON object describing the original value as parsed. */
-	public static UberVehicleJSON from_text(String text, boolean known_var_name) throws Exception {
-		final HoldingGenerator generator = new HoldingGenerator("Type UberVehicle", known_var_name);
+	public static UberVehicleJSON from_text(String text, boolean ignore_unknown) throws Exception {
+		final HoldingGenerator generator = new HoldingGenerator("Type UberVehicle", ignore_unknown);
 		// The text is parsed straight into the same kind of holding generator that from_json uses.
 		JSONParse.parse_json_value(text, generator);
 		assert(generator.have_value);
@@ -530,8 +530,8 @@ public class UberVehicleJSON {
 	}
 
 	/** Returns a JSON object describing the original value as parsed. */
-	public static UberVehicleJSON from_file(DataInput sock, String filename, boolean known_var_name) throws Exception {
-		final HoldingGenerator generator = new HoldingGenerator("Type UberVehicle", known_var_name);
+	public static UberVehicleJSON from_file(DataInput sock, String filename, boolean ignore_unknown) throws Exception {
+		final HoldingGenerator generator = new HoldingGenerator("Type UberVehicle", ignore_unknown);
 		JSONParse.parse_json_value(sock, filename, generator);
 		assert(generator.have_value);
 		return generator.value;
@@ -748,12 +748,12 @@ public class UberVehicleJSON {
 			return null;
 		}
 
-		public Generator(boolean known_var_name) {
+		public Generator(boolean ignore_unknown) {
 			super();
-			this.fieldGeneratorDriver = new UberDriverJSON.HoldingGenerator("field \"Driver\" of the UberVehicle class", known_var_name);
-			// The ignore flag takes known_var_name, so passing true discards unknown fields
+			this.fieldGeneratorDriver = new UberDriverJSON.HoldingGenerator("field \"Driver\" of the UberVehicle class", ignore_unknown);
+			// The ignore flag takes ignore_unknown, so passing true discards unknown fields
 			// instead of keeping them as extras.
-			this.unknownFieldGenerator = new UnknownFieldGenerator(known_var_name);
+			this.unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
 			this.set_what("the UberVehicle class");
 		}
 
@@ -794,8 +794,8 @@ public class UberVehicleJSON {
 			this.value = object;
 		}
 
-		public HoldingGenerator(String in_what, boolean known_var_name) {
-			super(known_var_name);
+		public HoldingGenerator(String in_what, boolean ignore_unknown) {
+			super(ignore_unknown);
 			super.set_what(in_what);
 		}
 
@@ -827,8 +827,8 @@ public class UberVehicleJSON {
 				return "element " + this.top.value.size() + " of " + this.top.get_what();
 			}
 
-			public ElementHandler(HoldingArrayGenerator in_top, boolean known_var_name) {
-				super(known_var_name);
+			public ElementHandler(HoldingArrayGenerator in_top, boolean ignore_unknown) {
+				super(ignore_unknown);
 				this.top = in_top;
 			}
 		}
@@ -858,9 +858,9 @@ public class UberVehicleJSON {
 		protected void handle_result(Vector<UberVehicleJSON> value) throws Exception {
 		}
 
-		public HoldingArrayGenerator(String what, boolean known_var_name) {
+		public HoldingArrayGenerator(String what, boolean ignore_unknown) {
 			super();
-			this.element_handler = new ElementHandler(this, known_var_name);
+			this.element_handler = new ElementHandler(this, ignore_unknown);
 			this.have_value = false;
 			this.value = new Vector<UberVehicleJSON>();
 			super.set_what(what);
@@ -869,9 +869,9 @@ public class UberVehicleJSON {
 		/**
 		 * This constructor leaves the what-label at the parent's default.
 		 */
-		public HoldingArrayGenerator(boolean known_var_name) {
+		public HoldingArrayGenerator(boolean ignore_unknown) {
 			super();
-			this.element_handler = new ElementHandler(this, known_var_name);
+			this.element_handler = new ElementHandler(this, ignore_unknown);
 			this.value = new Vector<UberVehicleJSON>();
 			this.have_value = false;
 		}

@@ -95,7 +95,7 @@ public class UnitConversionErrorJSON {
   }
   // Converts from a JSONValue to a TypeType object.
   private void
-  fromJSONType(JSONValue from, boolean check_fields) throws Exception {
+  fromJSONType(JSONValue from, boolean ignore_unknown) throws Exception {
     assert(from != null);
     JSONStringValue string_value = from.string_value();
     if (string_value == null) {
@@ -138,7 +138,7 @@ public class UnitConversionErrorJSON {
   }
   // Converts from a JSONValue to a InputUnit vector.
   private void
-  fromJSONInputUnit(JSONValue from, boolean check_fields) throws Exception {
+  fromJSONInputUnit(JSONValue from, boolean ignore_unknown) throws Exception {
     assert(from != null);
     JSONArrayValue array_value = from.array_value();
     if (array_value == null) {
@@ -161,7 +161,7 @@ public class UnitConversionErrorJSON {
       result.add(
         UnitOfMeasureJSON.from_json(
           array_value.component(i),
-          check_fields));
+          ignore_unknown));
     }
     assert(result.size() >= 1);
     // Called only after every element has parsed. If any element throws, the InputUnit already
@@ -176,7 +176,7 @@ public class UnitConversionErrorJSON {
   }
   // Converts from a JSONValue to a OutputUnit vector.
   private void
-  fromJSONOutputUnit(JSONValue from, boolean check_fields) throws Exception {
+  fromJSONOutputUnit(JSONValue from, boolean ignore_unknown) throws Exception {
     assert(from != null);
     JSONArrayValue array_value = from.array_value();
     if (array_value == null) {
@@ -199,7 +199,7 @@ public class UnitConversionErrorJSON {
       result.add(
         UnitOfMeasureJSON.from_json(
           array_value.component(i),
-          check_fields));
+          ignore_unknown));
     }
     assert(result.size() >= 1);
     // Clears any earlier OutputUnit contents, so the parsed vector replaces them.
@@ -499,12 +499,12 @@ public class UnitConversionErrorJSON {
   }
   // Creates a UnitConversionErrorJSON object from a JSONValue object.
   static public UnitConversionErrorJSON
-  from_json(JSONValue from, boolean check_fields) throws Exception {
+  from_json(JSONValue from, boolean ignore_unknown) throws Exception {
     // The value is replayed through a HoldingGenerator. The "what" text labels any error raised
     // while building the object.
     HoldingGenerator holding = new HoldingGenerator(
       "Type UnitConversionError",
-      check_fields);
+      ignore_unknown);
     from.write(holding);
     // Relies on the generator having finished an object and called handle_result.
     assert(holding.have_value);
@@ -512,20 +512,20 @@ public class UnitConversionErrorJSON {
   }
   // Creates a UnitConversionErrorJSON object from a JSON string.
   static public UnitConversionErrorJSON
-  from_text(String from, boolean check_fields) throws Exception {
+  from_text(String from, boolean ignore_unknown) throws Exception {
     HoldingGenerator holding = new HoldingGenerator(
       "Type UnitConversionError",
-      check_fields);
+      ignore_unknown);
     JSONParse.parse_json_value(from, holding);
     assert(holding.have_value);
     return holding.value;
   }
   // Creates a UnitConversionErrorJSON object from a JSON string stored in a file.
   static public UnitConversionErrorJSON
-  from_file(DataInput from, String filename, boolean check_fields) throws Exception {
+  from_file(DataInput from, String filename, boolean ignore_unknown) throws Exception {
     HoldingGenerator holding = new HoldingGenerator(
       "Type UnitConversionError",
-      check_fields);
+      ignore_unknown);
     JSONParse.parse_json_value(from, filename, holding);
     assert(holding.have_value);
     return holding.value;
@@ -641,7 +641,7 @@ public class UnitConversionErrorJSON {
     protected void start() {
     }
     /**
-     * Any key not matched by start_known_field is rejected. This happens whatever check_fields is.
+     * Any key not matched by start_known_field is rejected. This happens whatever ignore_unknown is.
      */
     protected JSONHandler start_field(String key) throws Exception {
       JSONHandler known_result = start_known_field(key);
@@ -728,13 +728,13 @@ public class UnitConversionErrorJSON {
       return null;
     }
     // Initializes a Generator object.
-    public Generator(boolean check_fields) {
+    public Generator(boolean ignore_unknown) {
       fieldGeneratorInputUnit = new UnitOfMeasureJSON.HoldingArrayGenerator(
         "field \"InputUnit\" of the UnitConversionError class",
-        check_fields);
+        ignore_unknown);
       fieldGeneratorOutputUnit = new UnitOfMeasureJSON.HoldingArrayGenerator(
         "field \"OutputUnit\" of the UnitConversionError class",
-        check_fields);
+        ignore_unknown);
       set_what("the UnitConversionError class");
     }
     // Initializes a Generator object.
@@ -772,8 +772,8 @@ public class UnitConversionErrorJSON {
       value = result;
     }
     // Initializes a HoldingGenerator object.
-    public HoldingGenerator(String what, boolean check_fields) {
-    super(check_fields);
+    public HoldingGenerator(String what, boolean ignore_unknown) {
+    super(ignore_unknown);
       super.set_what(what);
     }
     // Initializes a HoldingGenerator object.
@@ -802,8 +802,8 @@ public class UnitConversionErrorJSON {
       protected String get_what() {
         return "element " + top.value.size() + " of " + top.get_what();
       }
-      public ElementHandler(HoldingArrayGenerator top, boolean check_fields) {
-        super(check_fields);
+      public ElementHandler(HoldingArrayGenerator top, boolean ignore_unknown) {
+        super(ignore_unknown);
         this.top = top;
       }
     }
@@ -828,8 +828,8 @@ public class UnitConversionErrorJSON {
     // Called when the UnitConversionErrorJSON array object is available.
     protected void handle_result(Vector<UnitConversionErrorJSON> result) throws Exception {
     }
-    public HoldingArrayGenerator(String what, boolean check_fields) {
-      element_handler = new ElementHandler(this, check_fields);
+    public HoldingArrayGenerator(String what, boolean ignore_unknown) {
+      element_handler = new ElementHandler(this, ignore_unknown);
       have_value = false;
       value = new Vector<UnitConversionErrorJSON>();
       super.set_what(what);
@@ -837,8 +837,8 @@ public class UnitConversionErrorJSON {
     /**
      * Unlike the other constructor, this one sets no "what" text.
      */
-    public HoldingArrayGenerator(boolean check_fields) {
-      element_handler = new ElementHandler(this, check_fields);
+    public HoldingArrayGenerator(boolean ignore_unknown) {
+      element_handler = new ElementHandler(this, ignore_unknown);
       value = new Vector<UnitConversionErrorJSON>();
       have_value = false;
     }

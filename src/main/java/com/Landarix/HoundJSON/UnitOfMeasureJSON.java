@@ -572,7 +572,7 @@ public static String stringFromValue(TypeValueKnownValues t) {
 
 private boolean flagHasValue;
 private TypeValue storeValue;
-private void fromJSONValue(JSONValue v, boolean complain) throws Exception {
+private void fromJSONValue(JSONValue v, boolean ignore_unknown) throws Exception {
   // The caller must pass a non-null value. The check only runs with assertions enabled; without
   // it, a null fails on the next line with a NullPointerException.
   assert(v != null);
@@ -1162,7 +1162,7 @@ public static abstract class Generator extends FieldGeneratorValue {
    * Every generator of this type starts out described as "Type UnitOfMeasure". Subclasses that
    * call set_what afterwards, as HoldingGenerator does, replace that description.
    */
-  public Generator(boolean complain) { super("Type UnitOfMeasure"); }
+  public Generator(boolean ignore_unknown) { super("Type UnitOfMeasure"); }
   /**
    * Wraps each parsed TypeValue in a new holder. setValue sets the flag, so every object passed to
    * handle_result(UnitOfMeasureJSON) reports hasValue() true.
@@ -1279,9 +1279,9 @@ public static class HoldingGenerator extends Generator {
     have_value = true;
     value = js;
   }
-  public HoldingGenerator(String what, boolean complain) { super(complain); have_value = false; set_what(what); }
+  public HoldingGenerator(String what, boolean ignore_unknown) { super(ignore_unknown); have_value = false; set_what(what); }
   /**
-   * Same as the two-argument form, with complain set to false.
+   * Same as the two-argument form, with ignore_unknown set to false.
    */
   public HoldingGenerator(String what) { super(false); have_value = false; set_what(what); }
   /**
@@ -1290,7 +1290,7 @@ public static class HoldingGenerator extends Generator {
   public void reset() { have_value = false; super.reset(); }
 }
 /**
- * Like FieldHoldingArrayGeneratorValue, but delivers UnitOfMeasureJSON holders. The complain flag
+ * Like FieldHoldingArrayGeneratorValue, but delivers UnitOfMeasureJSON holders. The ignore_unknown flag
  * is passed to the Generator that handles each element.
  */
 public static class HoldingArrayGenerator extends JSONArrayGenerator {
@@ -1306,7 +1306,7 @@ public static class HoldingArrayGenerator extends JSONArrayGenerator {
      * position of the element now being parsed, so the first element reports "element 0 of ...".
      */
     protected String get_what() { return "element " + top.value.size() + " of " + top.get_what(); }
-    public ElementHandler(HoldingArrayGenerator top, boolean complain) { super(complain); this.top = top; }
+    public ElementHandler(HoldingArrayGenerator top, boolean ignore_unknown) { super(ignore_unknown); this.top = top; }
   }
   private ElementHandler element_handler;
   public boolean have_value;
@@ -1335,11 +1335,11 @@ public static class HoldingArrayGenerator extends JSONArrayGenerator {
    * The only constructor here that sets a description. Without one, get_what on an element reports
    * whatever the base class holds.
    */
-  public HoldingArrayGenerator(String what, boolean complain) { super(); element_handler = new ElementHandler(this, complain); have_value = false; value = new java.util.Vector<UnitOfMeasureJSON>(); set_what(what); }
+  public HoldingArrayGenerator(String what, boolean ignore_unknown) { super(); element_handler = new ElementHandler(this, ignore_unknown); have_value = false; value = new java.util.Vector<UnitOfMeasureJSON>(); set_what(what); }
   /**
    * Leaves the description unset; the other constructor calls set_what.
    */
-  public HoldingArrayGenerator(boolean complain) { element_handler = new ElementHandler(this, complain); value = new java.util.Vector<UnitOfMeasureJSON>(); have_value = false; }
+  public HoldingArrayGenerator(boolean ignore_unknown) { element_handler = new ElementHandler(this, ignore_unknown); value = new java.util.Vector<UnitOfMeasureJSON>(); have_value = false; }
   /**
    * Also resets the element handler and empties the vector, so a generator left partway through an
    * array can be reused.
@@ -1351,8 +1351,8 @@ public static class HoldingArrayGenerator extends JSONArrayGenerator {
  * assert catches it only with assertions enabled; otherwise null is returned, since value starts
  * as null.
  */
-public static UnitOfMeasureJSON from_json(JSONValue json, boolean complain) throws Exception {
-  HoldingGenerator g = new HoldingGenerator("Type UnitOfMeasure", complain);
+public static UnitOfMeasureJSON from_json(JSONValue json, boolean ignore_unknown) throws Exception {
+  HoldingGenerator g = new HoldingGenerator("Type UnitOfMeasure", ignore_unknown);
   json.write(g);
   assert(g.have_value);
   return g.value;
@@ -1361,8 +1361,8 @@ public static UnitOfMeasureJSON from_json(JSONValue json, boolean complain) thro
  * Parses the text as one JSON value into a HoldingGenerator. If no value was delivered and
  * assertions are off, the result is null.
  */
-public static UnitOfMeasureJSON from_text(String text, boolean complain) throws Exception {
-  HoldingGenerator g = new HoldingGenerator("Type UnitOfMeasure", complain);
+public static UnitOfMeasureJSON from_text(String text, boolean ignore_unknown) throws Exception {
+  HoldingGenerator g = new HoldingGenerator("Type UnitOfMeasure", ignore_unknown);
   JSONParse.parse_json_value(text, g);
   assert(g.have_value);
   return g.value;
@@ -1371,8 +1371,8 @@ public static UnitOfMeasureJSON from_text(String text, boolean complain) throws 
  * Reads one JSON value from the stream, passing filename to the parser along with it. As with
  * from_text, with assertions off a missing value returns null.
  */
-public static UnitOfMeasureJSON from_file(java.io.DataInput file, String filename, boolean complain) throws Exception {
-  HoldingGenerator g = new HoldingGenerator("Type UnitOfMeasure", complain);
+public static UnitOfMeasureJSON from_file(java.io.DataInput file, String filename, boolean ignore_unknown) throws Exception {
+  HoldingGenerator g = new HoldingGenerator("Type UnitOfMeasure", ignore_unknown);
   JSONParse.parse_json_value(file, filename, g);
   assert(g.have_value);
   return g.value;

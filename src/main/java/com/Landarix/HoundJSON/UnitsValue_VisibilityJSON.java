@@ -319,34 +319,34 @@ public class UnitsValue_VisibilityJSON {
 	}
 	
 	/**
-	 * The ignore_missing flag reaches only the unknown-field handler. When true, fields with
+	 * The ignore flag reaches only the unknown-field handler. When true, fields with
 	 * unrecognised names are dropped instead of kept as extras. A missing known field is still
 	 * reported through error().
 	 */
-	public static UnitsValue_VisibilityJSON from_json(JSONValue value, boolean ignore_missing) throws Exception {
+	public static UnitsValue_VisibilityJSON from_json(JSONValue value, boolean ignore) throws Exception {
 		HoldingGenerator out;
 		
 		// The parsed object arrives through handle_result, which sets have_value once a complete
 		// object has been finished.
-		out = new HoldingGenerator("Type UnitsValue_Visibility", ignore_missing);
+		out = new HoldingGenerator("Type UnitsValue_Visibility", ignore);
 		value.write(out);
 		assert out.have_value;
 		return out.value;
 	}
 	
-	public static UnitsValue_VisibilityJSON from_text(String value, boolean ignore_missing) throws Exception {
+	public static UnitsValue_VisibilityJSON from_text(String value, boolean ignore) throws Exception {
 		HoldingGenerator out;
 		
-		out = new HoldingGenerator("Type UnitsValue_Visibility", ignore_missing);
+		out = new HoldingGenerator("Type UnitsValue_Visibility", ignore);
 		JSONParse.parse_json_value(value, out);
 		assert out.have_value;
 		return out.value;
 	}
 	
-	public static UnitsValue_VisibilityJSON from_file(DataInput value, String filename, boolean ignore_missing) throws Exception {
+	public static UnitsValue_VisibilityJSON from_file(DataInput value, String filename, boolean ignore) throws Exception {
 		HoldingGenerator out;
 		
-		out = new HoldingGenerator("Type UnitsValue_Visibility", ignore_missing);
+		out = new HoldingGenerator("Type UnitsValue_Visibility", ignore);
 		JSONParse.parse_json_value(value, filename, out);
 		assert out.have_value;
 		return out.value;

@@ -140,10 +140,10 @@ public class UnknownContactRequestKindJSON extends CommandErrorJSON {
 public static abstract class Generator extends CommandErrorJSON.Generator {
 		private UnknownFieldGenerator unknownFieldGenerator;
 		private class UnknownFieldGenerator extends com.Landarix.JSON.JSONValueHandler {
-			public UnknownFieldGenerator(boolean strict) {
-				// The generator's strict flag becomes "ignore" here. When strict is true, unknown
+			public UnknownFieldGenerator(boolean ignore_extra_fields) {
+				// The generator's ignore_extra_fields flag becomes "ignore" here. When it is true, unknown
 				// field values are dropped and no names are recorded.
-				this.ignore = strict;
+				this.ignore = ignore_extra_fields;
 				this.field_names = new java.util.Vector<String>();
 				this.field_values = new java.util.Vector<com.Landarix.JSON.JSONValue>();
 				this.index = new java.util.HashMap<String, com.Landarix.JSON.JSONValue>();
@@ -224,9 +224,9 @@ public static abstract class Generator extends CommandErrorJSON.Generator {
 		}
 		protected abstract void handle_result(UnknownContactRequestKindJSON result)
 			throws Exception;
-		public Generator(boolean strict) {
-			super(strict);
-			unknownFieldGenerator = new UnknownFieldGenerator(strict);
+		public Generator(boolean ignore_extra_fields) {
+			super(ignore_extra_fields);
+			unknownFieldGenerator = new UnknownFieldGenerator(ignore_extra_fields);
 			set_what("the UnknownContactRequestKind class");
 		}
 		public Generator() {
@@ -249,8 +249,8 @@ public static abstract class Generator extends CommandErrorJSON.Generator {
 			have_value = true;
 			value = result;
 		}
-		public HoldingGenerator(String what, boolean strict) {
-			super(strict);
+		public HoldingGenerator(String what, boolean ignore_extra_fields) {
+			super(ignore_extra_fields);
 			super.set_what(what);
 		}
 		public HoldingGenerator(String what) {
@@ -277,8 +277,8 @@ public static abstract class Generator extends CommandErrorJSON.Generator {
 				// element is parsed, this reads "element 2 of ...".
 				return "element " + top.value.size() + " of " + top.get_what();
 			}
-			public ElementHandler(HoldingArrayGenerator top, boolean strict) {
-				super(strict);
+			public ElementHandler(HoldingArrayGenerator top, boolean ignore_extra_fields) {
+				super(ignore_extra_fields);
 				this.top=top;
 			}
 			private HoldingArrayGenerator top;
@@ -303,14 +303,14 @@ public static abstract class Generator extends CommandErrorJSON.Generator {
 		protected void handle_result(java.util.Vector<UnknownContactRequestKindJSON> value)
 			throws Exception {
 		}
-		public HoldingArrayGenerator(String what, boolean strict) {
-			element_handler = new ElementHandler(this, strict);
+		public HoldingArrayGenerator(String what, boolean ignore_extra_fields) {
+			element_handler = new ElementHandler(this, ignore_extra_fields);
 			have_value = false;
 			value=new java.util.Vector<UnknownContactRequestKindJSON>();
 			super.set_what(what);
 		}
-		public HoldingArrayGenerator(boolean strict) {
-			element_handler = new ElementHandler(this, strict);
+		public HoldingArrayGenerator(boolean ignore_extra_fields) {
+			element_handler = new ElementHandler(this, ignore_extra_fields);
 			value=new java.util.Vector<UnknownContactRequestKindJSON>();
 			have_value = false;
 		}

@@ -53,7 +53,7 @@ public class UserAppsJSON /* Array of AppSpecJSON; use hasValue to test whether 
 		storeValue.clear();
 	}
 
-	private void fromJSONValue(JSONValue x, boolean is_relaxed) throws Exception {
+	private void fromJSONValue(JSONValue x, boolean ignore_unknown) throws Exception {
 		assert x != null;
 		JSONArrayValue ax = null;
 			ax = x.array_value();
@@ -63,7 +63,7 @@ public class UserAppsJSON /* Array of AppSpecJSON; use hasValue to test whether 
 		final int n = ax.componentCount();
 		Vector<AppSpecJSON> vs = new Vector<AppSpecJSON>(n);
 		for (int i = 0; i < n; i++) {
-			AppSpecJSON in = com.Landarix.HoundJSON.AppSpecJSON.from_json(ax.component(i), is_relaxed);
+			AppSpecJSON in = com.Landarix.HoundJSON.AppSpecJSON.from_json(ax.component(i), ignore_unknown);
 			vs.add(in);
 		}
 		// Every element is parsed into a scratch vector before the stored value is touched, so a
@@ -91,20 +91,20 @@ public class UserAppsJSON /* Array of AppSpecJSON; use hasValue to test whether 
 		;
 	}
 
-	public static UserAppsJSON from_json(JSONValue v, boolean is_relaxed /** whether to silently ignore unknown fields */) throws Exception {
-		HoldingGenerator hg = new HoldingGenerator("Type UserApps", is_relaxed);
+	public static UserAppsJSON from_json(JSONValue v, boolean ignore_unknown /** whether to silently ignore unknown fields */) throws Exception {
+		HoldingGenerator hg = new HoldingGenerator("Type UserApps", ignore_unknown);
 		v.write(hg);
 		assert hg.have_value;
 		return hg.value;
 	}
-	public static UserAppsJSON from_text(String text, boolean is_relaxed /** whether to silently ignore unknown fields */) throws Exception {
-		HoldingGenerator hg = new HoldingGenerator("Type UserApps", is_relaxed);
+	public static UserAppsJSON from_text(String text, boolean ignore_unknown /** whether to silently ignore unknown fields */) throws Exception {
+		HoldingGenerator hg = new HoldingGenerator("Type UserApps", ignore_unknown);
 		JSONParse.parse_json_value(text, hg);
 		assert hg.have_value;
 		return hg.value;
 	}
-	public static UserAppsJSON from_file(DataInput file_stream, String file_name, boolean is_relaxed /** whether to silently ignore unknown fields */) throws Exception {
-		HoldingGenerator hg = new HoldingGenerator("Type UserApps", is_relaxed);
+	public static UserAppsJSON from_file(DataInput file_stream, String file_name, boolean ignore_unknown /** whether to silently ignore unknown fields */) throws Exception {
+		HoldingGenerator hg = new HoldingGenerator("Type UserApps", ignore_unknown);
 		JSONParse.parse_json_value(file_stream, file_name, hg);
 		assert hg.have_value;
 		return hg.value;
@@ -115,8 +115,8 @@ public class UserAppsJSON /* Array of AppSpecJSON; use hasValue to test whether 
 	 * UserAppsJSON only once the array closes.
 	 */
 	public static abstract class Generator extends AppSpecJSON.HoldingArrayGenerator {
-		public Generator(boolean _is_relaxed) {
-			super(("Type UserApps"), _is_relaxed);
+		public Generator(boolean ignore_unknown) {
+			super(("Type UserApps"), ignore_unknown);
 		}
 
 		protected abstract void handle_result(UserAppsJSON value) throws Exception;
@@ -139,8 +139,8 @@ public class UserAppsJSON /* Array of AppSpecJSON; use hasValue to test whether 
 		public boolean have_value;
 		public UserAppsJSON value;
 
-		public HoldingGenerator(String what, boolean _is_relaxed) {
-			super(_is_relaxed);
+		public HoldingGenerator(String what, boolean ignore_unknown) {
+			super(ignore_unknown);
 			super.set_what(what);
 			have_value = false;
 		}
@@ -165,8 +165,8 @@ public class UserAppsJSON /* Array of AppSpecJSON; use hasValue to test whether 
 		public Vector<UserAppsJSON> value;
 		protected class ElementHandler extends Generator {
 			private HoldingArrayGenerator top;
-			public ElementHandler(HoldingArrayGenerator _top, boolean _is_relaxed) {
-				super(_is_relaxed);
+			public ElementHandler(HoldingArrayGenerator _top, boolean ignore_unknown) {
+				super(ignore_unknown);
 				top = _top;
 			}
 			/**
@@ -179,14 +179,14 @@ public class UserAppsJSON /* Array of AppSpecJSON; use hasValue to test whether 
 			}
 		}
 
-		public HoldingArrayGenerator(String what, boolean _is_relaxed) {
-			element_handler = new ElementHandler(this, _is_relaxed);
+		public HoldingArrayGenerator(String what, boolean ignore_unknown) {
+			element_handler = new ElementHandler(this, ignore_unknown);
 			have_value = false;
 			value = new Vector<UserAppsJSON>();
 			super.set_what(what);
 		}
-		public HoldingArrayGenerator(boolean _is_relaxed) {
-			element_handler = new ElementHandler(this, _is_relaxed);
+		public HoldingArrayGenerator(boolean ignore_unknown) {
+			element_handler = new ElementHandler(this, ignore_unknown);
 			value = new Vector<UserAppsJSON>();
 			have_value = false;
 		}
@@ -232,14 +232,14 @@ public class UserAppsJSON /* Array of AppSpecJSON; use hasValue to test whether 
 			// nop
 		}
 
-		public FieldHoldingArrayGeneratorValue(String what, boolean _is_relaxed) {
-			element_handler = new ElementHandler(this, _is_relaxed);
+		public FieldHoldingArrayGeneratorValue(String what, boolean ignore_unknown) {
+			element_handler = new ElementHandler(this, ignore_unknown);
 			have_value = false;
 			value = new Vector<Vector<AppSpecJSON>>();
 			super.set_what(what);
 		}
-		public FieldHoldingArrayGeneratorValue(boolean _is_relaxed) {
-			element_handler = new ElementHandler(this, _is_relaxed);
+		public FieldHoldingArrayGeneratorValue(boolean ignore_unknown) {
+			element_handler = new ElementHandler(this, ignore_unknown);
 			have_value = false;
 			value = new Vector<Vector<AppSpecJSON>>();
 		}
@@ -264,8 +264,8 @@ public class UserAppsJSON /* Array of AppSpecJSON; use hasValue to test whether 
 
 		protected class ElementHandler extends AppSpecJSON.HoldingArrayGenerator {
 			private FieldHoldingArrayGeneratorValue top;
-			public ElementHandler(FieldHoldingArrayGeneratorValue _top, boolean _is_relaxed) {
-				super(_is_relaxed);
+			public ElementHandler(FieldHoldingArrayGeneratorValue _top, boolean ignore_unknown) {
+				super(ignore_unknown);
 				top = _top;
 			}
 			protected String get_what() { return ("element " + top.value.size() + " of " + top.get_what()); }

@@ -54,7 +54,7 @@ public class UserContactsAddRequestJSON extends UserContactsRequestJSON {
 		storeNewContacts.clear();
 	}
 
-	private void fromJSONNewContacts(JSONValue x, boolean is_relaxed) throws Exception {
+	private void fromJSONNewContacts(JSONValue x, boolean ignore_unknown) throws Exception {
 		assert x != null;
 		JSONArrayValue ax = null;
 			ax = x.array_value();
@@ -65,7 +65,7 @@ public class UserContactsAddRequestJSON extends UserContactsRequestJSON {
 		if (n < 1) throw new Exception("The value for field NewContacts of UserContactsAddRequestJSON has too few elements.");
 		Vector<OneContactJSON> vs = new Vector<OneContactJSON>(n);
 		for (int i = 0; i < n; i++) {
-			OneContactJSON in = com.Landarix.HoundJSON.OneContactJSON.from_json(ax.component(i), is_relaxed);
+			OneContactJSON in = com.Landarix.HoundJSON.OneContactJSON.from_json(ax.component(i), ignore_unknown);
 			vs.add(in);
 		}
 		assert vs.size() >= 1;
@@ -183,11 +183,11 @@ public class UserContactsAddRequestJSON extends UserContactsRequestJSON {
 
 	@Override
 	public void extraUserContactsRequestAppendPair(String k, JSONValue v) throws Exception {
-		// NewContacts goes to the typed field, parsed strictly, and replaces any contacts already
-		// held.
+		// NewContacts goes to the typed field, parsed with ignore_unknown false, and replaces any
+		// contacts already held.
 		if (k.equals("NewContacts")) {
-			final boolean is_relaxed = false;
-			fromJSONNewContacts(v, is_relaxed);
+			final boolean ignore_unknown = false;
+			fromJSONNewContacts(v, ignore_unknown);
 		} else {
 			extraUserContactsAddRequestAppendPair(k, v);
 		}
@@ -195,8 +195,8 @@ public class UserContactsAddRequestJSON extends UserContactsRequestJSON {
 	@Override
 	public void extraUserContactsRequestSetField(String k, JSONValue v) throws Exception {
 		if (k.equals("NewContacts")) {
-			final boolean is_relaxed = false;
-			fromJSONNewContacts(v, is_relaxed);
+			final boolean ignore_unknown = false;
+			fromJSONNewContacts(v, ignore_unknown);
 		} else {
 			extraUserContactsAddRequestSetField(k, v);
 		}
@@ -261,20 +261,20 @@ public class UserContactsAddRequestJSON extends UserContactsRequestJSON {
 			: null;
 	}
 
-	public static UserContactsAddRequestJSON from_json(JSONValue v, boolean is_relaxed /** whether to silently ignore unknown fields */) throws Exception {
-		HoldingGenerator hg = new HoldingGenerator("Type UserContactsAddRequest", is_relaxed);
+	public static UserContactsAddRequestJSON from_json(JSONValue v, boolean ignore_unknown /** whether to silently ignore unknown fields */) throws Exception {
+		HoldingGenerator hg = new HoldingGenerator("Type UserContactsAddRequest", ignore_unknown);
 		v.write(hg);
 		assert hg.have_value;
 		return hg.value;
 	}
-	public static UserContactsAddRequestJSON from_text(String text, boolean is_relaxed /** whether to silently ignore unknown fields */) throws Exception {
-		HoldingGenerator hg = new HoldingGenerator("Type UserContactsAddRequest", is_relaxed);
+	public static UserContactsAddRequestJSON from_text(String text, boolean ignore_unknown /** whether to silently ignore unknown fields */) throws Exception {
+		HoldingGenerator hg = new HoldingGenerator("Type UserContactsAddRequest", ignore_unknown);
 		JSONParse.parse_json_value(text, hg);
 		assert hg.have_value;
 		return hg.value;
 	}
-	public static UserContactsAddRequestJSON from_file(DataInput file_stream, String file_name, boolean is_relaxed /** whether to silently ignore unknown fields */) throws Exception {
-		HoldingGenerator hg = new HoldingGenerator("Type UserContactsAddRequest", is_relaxed);
+	public static UserContactsAddRequestJSON from_file(DataInput file_stream, String file_name, boolean ignore_unknown /** whether to silently ignore unknown fields */) throws Exception {
+		HoldingGenerator hg = new HoldingGenerator("Type UserContactsAddRequest", ignore_unknown);
 		JSONParse.parse_json_value(file_stream, file_name, hg);
 		assert hg.have_value;
 		return hg.value;
@@ -291,7 +291,7 @@ public class UserContactsAddRequestJSON extends UserContactsRequestJSON {
 			JSONHandler subgenerator = (JSONHandler) start_known_field(name);
 			if (subgenerator != null) return subgenerator;
 			assert unknownFieldGenerator.field_names.size() == unknownFieldGenerator.field_values.size();
-			// In relaxed mode no names are recorded, so the lists stay empty and the value is
+			// When ignoring, no names are recorded, so the lists stay empty and the value is
 			// dropped.
 			if (unknownFieldGenerator.ignore) {
 				assert unknownFieldGenerator.field_names.size() == 0;
@@ -385,12 +385,12 @@ public class UserContactsAddRequestJSON extends UserContactsRequestJSON {
 			}
 		}
 
-		public Generator(boolean _is_relaxed) {
-			super(_is_relaxed);
-			fieldGeneratorNewContacts = new OneContactJSON.HoldingArrayGenerator("field \"NewContacts\" of the UserContactsAddRequest class", _is_relaxed);
-			// The relaxed flag doubles as the ignore flag, so relaxed parsing drops unknown fields
-			// instead of keeping them.
-			unknownFieldGenerator = new UnknownFieldGenerator(_is_relaxed);
+		public Generator(boolean ignore_unknown) {
+			super(ignore_unknown);
+			fieldGeneratorNewContacts = new OneContactJSON.HoldingArrayGenerator("field \"NewContacts\" of the UserContactsAddRequest class", ignore_unknown);
+			// ignore_unknown is also the ignore flag, so when it is true unknown fields are dropped
+			// instead of kept.
+			unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
 			set_what("the UserContactsAddRequest class");
 		}
 
@@ -412,8 +412,8 @@ public class UserContactsAddRequestJSON extends UserContactsRequestJSON {
 		public boolean have_value;
 		public UserContactsAddRequestJSON value;
 
-		public HoldingGenerator(String what, boolean _is_relaxed) {
-			super(_is_relaxed);
+		public HoldingGenerator(String what, boolean ignore_unknown) {
+			super(ignore_unknown);
 			super.set_what(what);
 			have_value = false;
 		}
@@ -440,8 +440,8 @@ public class UserContactsAddRequestJSON extends UserContactsRequestJSON {
 		public Vector<UserContactsAddRequestJSON> value;
 		protected class ElementHandler extends Generator {
 			private HoldingArrayGenerator top;
-			public ElementHandler(HoldingArrayGenerator _top, boolean _is_relaxed) {
-				super(_is_relaxed);
+			public ElementHandler(HoldingArrayGenerator _top, boolean ignore_unknown) {
+				super(ignore_unknown);
 				top = _top;
 			}
 			/**
@@ -454,14 +454,14 @@ public class UserContactsAddRequestJSON extends UserContactsRequestJSON {
 			}
 		}
 
-		public HoldingArrayGenerator(String what, boolean _is_relaxed) {
-			element_handler = new ElementHandler(this, _is_relaxed);
+		public HoldingArrayGenerator(String what, boolean ignore_unknown) {
+			element_handler = new ElementHandler(this, ignore_unknown);
 			have_value = false;
 			value = new Vector<UserContactsAddRequestJSON>();
 			super.set_what(what);
 		}
-		public HoldingArrayGenerator(boolean _is_relaxed) {
-			element_handler = new ElementHandler(this, _is_relaxed);
+		public HoldingArrayGenerator(boolean ignore_unknown) {
+			element_handler = new ElementHandler(this, ignore_unknown);
 			value = new Vector<UserContactsAddRequestJSON>();
 			have_value = false;
 		}

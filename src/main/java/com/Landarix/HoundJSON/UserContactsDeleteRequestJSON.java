@@ -29,7 +29,7 @@ public class UserContactsDeleteRequestJSON extends UserContactsRequestJSON
 		return storeMatchValue;
 	}
 	
-	private void fromJSONKeyFieldName(JSONValue value, boolean ignore_case) throws Exception
+	private void fromJSONKeyFieldName(JSONValue value, boolean ignore_unknown) throws Exception
 	{
 		assert value != null;
 		
@@ -38,7 +38,7 @@ public class UserContactsDeleteRequestJSON extends UserContactsRequestJSON
 		setKeyFieldName(temp.getData());
 	}
 	
-	private void fromJSONMatchValue(JSONValue value, boolean ignore_case) throws Exception
+	private void fromJSONMatchValue(JSONValue value, boolean ignore_unknown) throws Exception
 	{
 		assert value != null;
 		
@@ -352,11 +352,11 @@ public class UserContactsDeleteRequestJSON extends UserContactsRequestJSON
 	// UserContactsDeleteRequestJSON Parsing Methods
 	//------------------------------------------------------------------------
 	
-	public static UserContactsDeleteRequestJSON from_json(JSONValue value, boolean ignore_case) throws Exception
+	public static UserContactsDeleteRequestJSON from_json(JSONValue value, boolean ignore_unknown) throws Exception
 	{
 		// The what text names this type in error messages. A HoldingGenerator yields exactly one
 		// object per parse.
-		HoldingGenerator generator = new HoldingGenerator("Type UserContactsDeleteRequest", ignore_case);
+		HoldingGenerator generator = new HoldingGenerator("Type UserContactsDeleteRequest", ignore_unknown);
 		value.write(generator);
 		// handle_result sets have_value only when an object was accepted. An error during parsing
 		// throws before this point.
@@ -364,17 +364,17 @@ public class UserContactsDeleteRequestJSON extends UserContactsRequestJSON
 		return generator.value;
 	}
 	
-	public static UserContactsDeleteRequestJSON from_text(String text, boolean ignore_case) throws Exception
+	public static UserContactsDeleteRequestJSON from_text(String text, boolean ignore_unknown) throws Exception
 	{
-		HoldingGenerator generator = new HoldingGenerator("Type UserContactsDeleteRequest", ignore_case);
+		HoldingGenerator generator = new HoldingGenerator("Type UserContactsDeleteRequest", ignore_unknown);
 		JSONParse.parse_json_value(text, generator);
 		assert generator.have_value;
 		return generator.value;
 	}
 	
-	public static UserContactsDeleteRequestJSON from_file(DataInput source, String filename, boolean ignore_case) throws Exception
+	public static UserContactsDeleteRequestJSON from_file(DataInput source, String filename, boolean ignore_unknown) throws Exception
 	{
-		HoldingGenerator generator = new HoldingGenerator("Type UserContactsDeleteRequest", ignore_case);
+		HoldingGenerator generator = new HoldingGenerator("Type UserContactsDeleteRequest", ignore_unknown);
 		JSONParse.parse_json_value(source, filename, generator);
 		assert generator.have_value;
 		return generator.value;
@@ -537,11 +537,11 @@ public class UserContactsDeleteRequestJSON extends UserContactsRequestJSON
 		// UserContactsDeleteRequestJSON Construction
 		//--------------------------------------------------------------------
 		
-		public Generator(boolean ignore_case)
+		public Generator(boolean ignore_unknown)
 		{
-			super(ignore_case);
-			// With ignore_case true, the unknown-field handler drops unknown fields.
-			unknownFieldGenerator = new UnknownFieldGenerator(ignore_case);
+			super(ignore_unknown);
+			// With ignore_unknown true, the unknown-field handler drops unknown fields.
+			unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
 			set_what("the UserContactsDeleteRequest class");
 		}
 		
@@ -583,7 +583,7 @@ public class UserContactsDeleteRequestJSON extends UserContactsRequestJSON
 			this.value = value;
 		}
 		
-		public HoldingGenerator(String what, boolean ignore_case) { super(ignore_case); super.set_what(what); }
+		public HoldingGenerator(String what, boolean ignore_unknown) { super(ignore_unknown); super.set_what(what); }
 		public HoldingGenerator(String what) { super(false); super.set_what(what); }
 		
 		public void reset()
@@ -647,19 +647,19 @@ public class UserContactsDeleteRequestJSON extends UserContactsRequestJSON
 				return "element " + top.value.size() + " of " + top.get_what();
 			}
 			
-			public ElementHandler(HoldingArrayGenerator top, boolean ignore_case) { super(ignore_case); this.top = top; }
+			public ElementHandler(HoldingArrayGenerator top, boolean ignore_unknown) { super(ignore_unknown); this.top = top; }
 		}
 		
 		//--------------------------------------------------------------------
 		// JSONArrayGenerator Construction
 		//--------------------------------------------------------------------
 		
-		public HoldingArrayGenerator(String what, boolean ignore_case) { element_handler = new ElementHandler(this, ignore_case); have_value = false; value = new Vector<UserContactsDeleteRequestJSON>(); super.set_what(what); }
+		public HoldingArrayGenerator(String what, boolean ignore_unknown) { element_handler = new ElementHandler(this, ignore_unknown); have_value = false; value = new Vector<UserContactsDeleteRequestJSON>(); super.set_what(what); }
 		/**
 		 * This form sets no what text, so element messages take whatever get_what returns by
 		 * default.
 		 */
-		public HoldingArrayGenerator(boolean ignore_case) { element_handler = new ElementHandler(this, ignore_case); value = new Vector<UserContactsDeleteRequestJSON>(); have_value = false; }
+		public HoldingArrayGenerator(boolean ignore_unknown) { element_handler = new ElementHandler(this, ignore_unknown); value = new Vector<UserContactsDeleteRequestJSON>(); have_value = false; }
 		
 		//--------------------------------------------------------------------
 		// JSONArrayGenerator U'Construction

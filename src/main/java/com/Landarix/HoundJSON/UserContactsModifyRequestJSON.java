@@ -27,7 +27,7 @@ public class UserContactsModifyRequestJSON extends UserContactsRequestJSON {
 	}
 	private void fromJSONKeyFieldName(
 			JSONValue jsv_thing,
-			boolean parsing_required_field) throws Exception {
+			boolean ignore_unknown) throws Exception {
 		assert jsv_thing != null;
 		JSONStringValue jsv_value = jsv_thing.string_value();
 		if(jsv_value != null)
@@ -42,13 +42,13 @@ public class UserContactsModifyRequestJSON extends UserContactsRequestJSON {
 	 */
 	private void fromJSONMatchValue(
 			JSONValue jsv_thing,
-			boolean parsing_required_field) throws Exception {
+			boolean ignore_unknown) throws Exception {
 		assert jsv_thing != null;
 		this.setMatchValue(jsv_thing);
 	}
 	private void fromJSONNewFieldData(
 			JSONValue jsv_thing,
-			boolean parsing_required_field) throws Exception {
+			boolean ignore_unknown) throws Exception {
 		assert jsv_thing != null;
 		JSONObjectValue jsv_value = jsv_thing.object_value();
 		if(jsv_value != null)

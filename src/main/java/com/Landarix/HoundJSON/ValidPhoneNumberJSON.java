@@ -18,7 +18,7 @@ import java.util.Vector;
  */
 public class ValidPhoneNumberJSON {
 	
-	private void fromJSONContactName(JSONValue from_json, boolean allow_unknown_fields) throws Exception {
+	private void fromJSONContactName(JSONValue from_json, boolean ignore_unknown_fields) throws Exception {
 		assert(from_json != null);
 		// The value must be a JSON string. Any other kind throws instead of being converted.
 		JSONStringValue value = from_json.string_value();
@@ -27,7 +27,7 @@ public class ValidPhoneNumberJSON {
 		setContactName(value.getData());
 	}
 	
-	private void fromJSONLabel(JSONValue from_json, boolean allow_unknown_fields) throws Exception {
+	private void fromJSONLabel(JSONValue from_json, boolean ignore_unknown_fields) throws Exception {
 		assert(from_json != null);
 		JSONStringValue value = from_json.string_value();
 		if (value == null)
@@ -35,7 +35,7 @@ public class ValidPhoneNumberJSON {
 		setLabel(value.getData());
 	}
 	
-	private void fromJSONContactID(JSONValue from_json, boolean allow_unknown_fields) throws Exception {
+	private void fromJSONContactID(JSONValue from_json, boolean ignore_unknown_fields) throws Exception {
 		assert(from_json != null);
 		JSONStringValue value = from_json.string_value();
 		if (value == null)
@@ -43,7 +43,7 @@ public class ValidPhoneNumberJSON {
 		setContactID(value.getData());
 	}
 	
-	private void fromJSONPhoneNumber(JSONValue from_json, boolean allow_unknown_fields) throws Exception {
+	private void fromJSONPhoneNumber(JSONValue from_json, boolean ignore_unknown_fields) throws Exception {
 		assert(from_json != null);
 		JSONStringValue value = from_json.string_value();
 		if (value == null)
@@ -359,23 +359,23 @@ public class ValidPhoneNumberJSON {
 		}
 	}
 	
-	public static ValidPhoneNumberJSON from_json(JSONValue from_json, boolean allow_unknown_fields) throws Exception {
-		// allow_unknown_fields is passed on as the ignore flag. True drops unknown fields. False
+	public static ValidPhoneNumberJSON from_json(JSONValue from_json, boolean ignore_unknown_fields) throws Exception {
+		// ignore_unknown_fields is passed on as the ignore flag. True drops unknown fields. False
 		// keeps them as extra pairs on the result.
-		HoldingGenerator generator = new HoldingGenerator("Type ValidPhoneNumber", allow_unknown_fields);
+		HoldingGenerator generator = new HoldingGenerator("Type ValidPhoneNumber", ignore_unknown_fields);
 		from_json.write(generator);
 		assert(generator.have_value);
 		return generator.value;
 	}
 	
-	public static ValidPhoneNumberJSON from_text(String from_text, boolean allow_unknown_fields) throws Exception {
-		HoldingGenerator generator = new HoldingGenerator("Type ValidPhoneNumber", allow_unknown_fields);
+	public static ValidPhoneNumberJSON from_text(String from_text, boolean ignore_unknown_fields) throws Exception {
+		HoldingGenerator generator = new HoldingGenerator("Type ValidPhoneNumber", ignore_unknown_fields);
 		JSONParse.parse_json_value(from_text, generator);
 		assert(generator.have_value);
 		return generator.value;
 	}
-	public static ValidPhoneNumberJSON from_file(DataInput from_file, String filename, boolean allow_unknown_fields) throws Exception {
-		HoldingGenerator generator = new HoldingGenerator("Type ValidPhoneNumber", allow_unknown_fields);
+	public static ValidPhoneNumberJSON from_file(DataInput from_file, String filename, boolean ignore_unknown_fields) throws Exception {
+		HoldingGenerator generator = new HoldingGenerator("Type ValidPhoneNumber", ignore_unknown_fields);
 		JSONParse.parse_json_value(from_file, filename, generator);
 		assert(generator.have_value);
 		return generator.value;

@@ -34,7 +34,7 @@ public class VoiceActivityDetectionJSON
      * Accepts either a rational or an integer JSON number. An integer is widened to double, and
      * the setter rejects values below 0.
      */
-    private void fromJSONMaxSilenceSeconds(JSONValue message, boolean ignore_type_errors) throws Exception
+    private void fromJSONMaxSilenceSeconds(JSONValue message, boolean flagignoreUnknownField) throws Exception
     {
         assert(message != null);
         JSONRationalValue jsnumber;
@@ -53,7 +53,7 @@ public class VoiceActivityDetectionJSON
      * Same conversion as for MaxSilenceSeconds: a rational or an integer is accepted, and the
      * setter enforces the lower bound of 0.
      */
-    private void fromJSONMaxSilenceAfterFullQuerySeconds(JSONValue message, boolean ignore_type_errors) throws Exception
+    private void fromJSONMaxSilenceAfterFullQuerySeconds(JSONValue message, boolean flagignoreUnknownField) throws Exception
     {
         assert(message != null);
         JSONRationalValue jsnumber;
@@ -72,7 +72,7 @@ public class VoiceActivityDetectionJSON
      * Same conversion as for MaxSilenceSeconds: a rational or an integer is accepted, and the
      * setter enforces the lower bound of 0.
      */
-    private void fromJSONMaxSilenceAfterPartialQuerySeconds(JSONValue message, boolean ignore_type_errors) throws Exception
+    private void fromJSONMaxSilenceAfterPartialQuerySeconds(JSONValue message, boolean flagignoreUnknownField) throws Exception
     {
         assert(message != null);
         JSONRationalValue jsnumber;
@@ -263,26 +263,26 @@ public class VoiceActivityDetectionJSON
      * No field of this type is required, so there is never a missing-field message.
      */
     public String missing_field_error() throws Exception{return null;}
-    public static VoiceActivityDetectionJSON from_json(JSONValue json, boolean ignore_type_errors) throws Exception
+    public static VoiceActivityDetectionJSON from_json(JSONValue json, boolean flagignoreUnknownField) throws Exception
     {
         // The flag is passed on as ignoreUnknownField, so when it is true, keys not listed in
         // start_known_field are dropped instead of kept as extras.
-        HoldingGenerator generator = new HoldingGenerator("Type VoiceActivityDetection", ignore_type_errors);
+        HoldingGenerator generator = new HoldingGenerator("Type VoiceActivityDetection", flagignoreUnknownField);
         json.write(generator);
         // This is only an assert; with assertions off, input that produced no object returns null.
         assert(generator.have_value);
         return generator.value;
     }
-    public static VoiceActivityDetectionJSON from_text(String text, boolean ignore_type_errors) throws Exception
+    public static VoiceActivityDetectionJSON from_text(String text, boolean flagignoreUnknownField) throws Exception
     {
-        HoldingGenerator generator = new HoldingGenerator("Type VoiceActivityDetection", ignore_type_errors);
+        HoldingGenerator generator = new HoldingGenerator("Type VoiceActivityDetection", flagignoreUnknownField);
         JSONParse.parse_json_value(text, generator);
         assert(generator.have_value);
         return generator.value;
     }
-    public static VoiceActivityDetectionJSON from_file(DataInput source, String file, boolean ignore_type_errors) throws Exception
+    public static VoiceActivityDetectionJSON from_file(DataInput source, String file, boolean flagignoreUnknownField) throws Exception
     {
-        HoldingGenerator generator = new HoldingGenerator("Type VoiceActivityDetection", ignore_type_errors);
+        HoldingGenerator generator = new HoldingGenerator("Type VoiceActivityDetection", flagignoreUnknownField);
         JSONParse.parse_json_value(source, file, generator);
         assert(generator.have_value);
         return generator.value;
@@ -458,9 +458,9 @@ public class VoiceActivityDetectionJSON
                 // of the one being parsed. After two elements, the third is reported as element 2.
                 return "element " + top.value.size() + " of " + top.get_what();
             }
-            public ElementHandler(HoldingArrayGenerator _top, boolean ignore_type_errors)
+            public ElementHandler(HoldingArrayGenerator _top, boolean flagignoreUnknownField)
             {
-                super(ignore_type_errors);
+                super(flagignoreUnknownField);
                 top = _top;
             }
         }
@@ -483,16 +483,16 @@ public class VoiceActivityDetectionJSON
         protected void handle_result(Vector<VoiceActivityDetectionJSON> array_value) throws Exception
         {
         }
-        public HoldingArrayGenerator(String _what, boolean ignore_type_errors)
+        public HoldingArrayGenerator(String _what, boolean flagignoreUnknownField)
         {
-            element_handler = this.new ElementHandler(this, ignore_type_errors);
+            element_handler = this.new ElementHandler(this, flagignoreUnknownField);
             have_value = false;
             value = new Vector<VoiceActivityDetectionJSON>();
             super.set_what(_what);
         }
-        public HoldingArrayGenerator(boolean ignore_type_errors)
+        public HoldingArrayGenerator(boolean flagignoreUnknownField)
         {
-            element_handler = this.new ElementHandler(this, ignore_type_errors);
+            element_handler = this.new ElementHandler(this, flagignoreUnknownField);
             value = new Vector<VoiceActivityDetectionJSON>();
             have_value = false;
         }

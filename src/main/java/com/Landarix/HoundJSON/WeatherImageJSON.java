@@ -28,7 +28,7 @@ public class WeatherImageJSON {
    * depending on where the error occurred.
    */
 
-  private void fromJSONURL(JSONValue value, boolean partial_ok) throws Exception {
+  private void fromJSONURL(JSONValue value, boolean ignore_unknown) throws Exception {
     assert(value != null);
     // A non-string value throws before setURL, so a failed read leaves the URL field unchanged.
     JSONStringValue as_string = value.string_value();
@@ -47,7 +47,7 @@ public class WeatherImageJSON {
    * depending on where the error occurred.
    */
 
-  private void fromJSONKey(JSONValue value, boolean partial_ok) throws Exception {
+  private void fromJSONKey(JSONValue value, boolean ignore_unknown) throws Exception {
     assert(value != null);
     JSONStringValue as_string = value.string_value();
     if (as_string == null)
@@ -330,9 +330,9 @@ public class WeatherImageJSON {
    * @return The corresponding Java object.
    */
 
-  public static WeatherImageJSON from_json(JSONValue value, boolean partial_ok) throws Exception {
+  public static WeatherImageJSON from_json(JSONValue value, boolean ignore_unknown) throws Exception {
     // "Type WeatherImage" is the description given to the generator for its messages.
-    HoldingGenerator generator = new HoldingGenerator("Type WeatherImage",partial_ok);
+    HoldingGenerator generator = new HoldingGenerator("Type WeatherImage",ignore_unknown);
     value.write(generator);
     assert(generator.have_value);
     return generator.value;
@@ -346,8 +346,8 @@ public class WeatherImageJSON {
    * @return The corresponding Java object.
    */
 
-  public static WeatherImageJSON from_text(String data, boolean partial_ok) throws Exception {
-    HoldingGenerator generator = new HoldingGenerator("Type WeatherImage",partial_ok);
+  public static WeatherImageJSON from_text(String data, boolean ignore_unknown) throws Exception {
+    HoldingGenerator generator = new HoldingGenerator("Type WeatherImage",ignore_unknown);
     JSONParse.parse_json_value(data,generator);
     assert(generator.have_value);
     return generator.value;
@@ -363,8 +363,8 @@ public class WeatherImageJSON {
    * @return The corresponding Java object.
    */
 
-  public static WeatherImageJSON from_file(DataInput input, String source, boolean partial_ok) throws Exception {
-    HoldingGenerator generator = new HoldingGenerator("Type WeatherImage",partial_ok);
+  public static WeatherImageJSON from_file(DataInput input, String source, boolean ignore_unknown) throws Exception {
+    HoldingGenerator generator = new HoldingGenerator("Type WeatherImage",ignore_unknown);
     JSONParse.parse_json_value(input,source,generator);
     assert(generator.have_value);
     return generator.value;
@@ -515,12 +515,12 @@ public class WeatherImageJSON {
     }
 
     /**
-     * partial_ok becomes the ignore flag: true drops unknown fields, and false keeps them as
+     * ignore_unknown becomes the ignore flag: true drops unknown fields, and false keeps them as
      * extras.
      */
-    public Generator(boolean partial_ok) {
+    public Generator(boolean ignore_unknown) {
       super();
-      unknownFieldGenerator = new UnknownFieldGenerator(partial_ok);
+      unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
       set_what("the WeatherImage class");
     }
 
@@ -567,8 +567,8 @@ public class WeatherImageJSON {
       this.value = value;
     }
 
-    public HoldingGenerator(String what,boolean partial_ok) {
-      super(partial_ok);
+    public HoldingGenerator(String what,boolean ignore_unknown) {
+      super(ignore_unknown);
       // set_what runs after the Generator constructor and replaces its "the WeatherImage class"
       // description.
       super.set_what(what);
@@ -607,8 +607,8 @@ public class WeatherImageJSON {
         return "element " + top.value.size() + " of " + top.get_what();
       }
 
-      public ElementHandler(HoldingArrayGenerator top, boolean partial_ok) {
-        super(partial_ok);
+      public ElementHandler(HoldingArrayGenerator top, boolean ignore_unknown) {
+        super(ignore_unknown);
         this.top = top;
       }
     }
@@ -645,9 +645,9 @@ public class WeatherImageJSON {
     protected void handle_result(Vector<WeatherImageJSON> value) throws Exception {
     }
 
-    public HoldingArrayGenerator(String what, boolean partial_ok) {
+    public HoldingArrayGenerator(String what, boolean ignore_unknown) {
       super();
-      element_handler = new ElementHandler(this,partial_ok);
+      element_handler = new ElementHandler(this,ignore_unknown);
       have_value = false;
       value = new Vector<WeatherImageJSON>();
       super.set_what(what);
@@ -656,9 +656,9 @@ public class WeatherImageJSON {
     /**
      * set_what is not called here.
      */
-    public HoldingArrayGenerator(boolean partial_ok) {
+    public HoldingArrayGenerator(boolean ignore_unknown) {
       super();
-      element_handler = new ElementHandler(this,partial_ok);
+      element_handler = new ElementHandler(this,ignore_unknown);
       value = new Vector<WeatherImageJSON>();
       have_value = false;
     }

@@ -28,7 +28,7 @@ public class WhatWordJSON {
    * depending on where the error occurred.
    */
 
-  private void fromJSONWord(JSONValue value, boolean partial_ok) throws Exception {
+  private void fromJSONWord(JSONValue value, boolean ignore_unknown) throws Exception {
     assert(value != null);
     // A non-string value throws before setWord, so a failed read leaves the Word field unchanged.
     JSONStringValue as_string = value.string_value();
@@ -47,7 +47,7 @@ public class WhatWordJSON {
    * depending on where the error occurred.
    */
 
-  private void fromJSONPartOfSpeech(JSONValue value, boolean partial_ok) throws Exception {
+  private void fromJSONPartOfSpeech(JSONValue value, boolean ignore_unknown) throws Exception {
     assert(value != null);
     JSONStringValue as_string = value.string_value();
     if (as_string == null)
@@ -329,9 +329,9 @@ public class WhatWordJSON {
    * @return The corresponding Java object.
    */
 
-  public static WhatWordJSON from_json(JSONValue value, boolean partial_ok) throws Exception {
+  public static WhatWordJSON from_json(JSONValue value, boolean ignore_unknown) throws Exception {
     // "Type WhatWord" is the description given to the generator for its messages.
-    HoldingGenerator generator = new HoldingGenerator("Type WhatWord",partial_ok);
+    HoldingGenerator generator = new HoldingGenerator("Type WhatWord",ignore_unknown);
     value.write(generator);
     assert(generator.have_value);
     return generator.value;
@@ -345,8 +345,8 @@ public class WhatWordJSON {
    * @return The corresponding Java object.
    */
 
-  public static WhatWordJSON from_text(String data, boolean partial_ok) throws Exception {
-    HoldingGenerator generator = new HoldingGenerator("Type WhatWord",partial_ok);
+  public static WhatWordJSON from_text(String data, boolean ignore_unknown) throws Exception {
+    HoldingGenerator generator = new HoldingGenerator("Type WhatWord",ignore_unknown);
     JSONParse.parse_json_value(data,generator);
     assert(generator.have_value);
     return generator.value;
@@ -362,8 +362,8 @@ public class WhatWordJSON {
    * @return The corresponding Java object.
    */
 
-  public static WhatWordJSON from_file(DataInput input, String source, boolean partial_ok) throws Exception {
-    HoldingGenerator generator = new HoldingGenerator("Type WhatWord",partial_ok);
+  public static WhatWordJSON from_file(DataInput input, String source, boolean ignore_unknown) throws Exception {
+    HoldingGenerator generator = new HoldingGenerator("Type WhatWord",ignore_unknown);
     JSONParse.parse_json_value(input,source,generator);
     assert(generator.have_value);
     return generator.value;
@@ -512,12 +512,12 @@ public class WhatWordJSON {
     }
 
     /**
-     * partial_ok becomes the ignore flag: true drops unknown fields, and false keeps them as
+     * ignore_unknown becomes the ignore flag: true drops unknown fields, and false keeps them as
      * extras.
      */
-    public Generator(boolean partial_ok) {
+    public Generator(boolean ignore_unknown) {
       super();
-      unknownFieldGenerator = new UnknownFieldGenerator(partial_ok);
+      unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
       set_what("the WhatWord class");
     }
 
@@ -561,8 +561,8 @@ public class WhatWordJSON {
       this.value = value;
     }
 
-    public HoldingGenerator(String what,boolean partial_ok) {
-      super(partial_ok);
+    public HoldingGenerator(String what,boolean ignore_unknown) {
+      super(ignore_unknown);
       // set_what runs after the Generator constructor and replaces its "the WhatWord class"
       // description.
       super.set_what(what);
@@ -601,8 +601,8 @@ public class WhatWordJSON {
         return "element " + top.value.size() + " of " + top.get_what();
       }
 
-      public ElementHandler(HoldingArrayGenerator top, boolean partial_ok) {
-        super(partial_ok);
+      public ElementHandler(HoldingArrayGenerator top, boolean ignore_unknown) {
+        super(ignore_unknown);
         this.top = top;
       }
     }
@@ -639,9 +639,9 @@ public class WhatWordJSON {
     protected void handle_result(Vector<WhatWordJSON> value) throws Exception {
     }
 
-    public HoldingArrayGenerator(String what, boolean partial_ok) {
+    public HoldingArrayGenerator(String what, boolean ignore_unknown) {
       super();
-      element_handler = new ElementHandler(this,partial_ok);
+      element_handler = new ElementHandler(this,ignore_unknown);
       have_value = false;
       value = new Vector<WhatWordJSON>();
       super.set_what(what);
@@ -650,9 +650,9 @@ public class WhatWordJSON {
     /**
      * set_what is not called here.
      */
-    public HoldingArrayGenerator(boolean partial_ok) {
+    public HoldingArrayGenerator(boolean ignore_unknown) {
       super();
-      element_handler = new ElementHandler(this,partial_ok);
+      element_handler = new ElementHandler(this,ignore_unknown);
       value = new Vector<WhatWordJSON>();
       have_value = false;
     }

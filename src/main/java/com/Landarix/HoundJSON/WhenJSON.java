@@ -264,27 +264,27 @@ public class WhenJSON
     }
 
 /* static */
-    public static WhenJSON from_json(JSONValue value, boolean allow_additional_fields) throws Exception
+    public static WhenJSON from_json(JSONValue value, boolean ignore_unknown_fields) throws Exception
     {
         // The holder receives the built object through handle_result. One JSON value yields at
         // most one object.
-        HoldingGenerator holder= new HoldingGenerator("Type When", allow_additional_fields);
+        HoldingGenerator holder= new HoldingGenerator("Type When", ignore_unknown_fields);
         value.write(holder);
         assert holder.have_value;
         return holder.value;
     }
 
-    public static WhenJSON from_text(String json_string, boolean allow_additional_fields) throws Exception
+    public static WhenJSON from_text(String json_string, boolean ignore_unknown_fields) throws Exception
     {
-        HoldingGenerator holder= new HoldingGenerator("Type When", allow_additional_fields);
+        HoldingGenerator holder= new HoldingGenerator("Type When", ignore_unknown_fields);
         JSONParse.parse_json_value(json_string, holder);
         assert holder.have_value;
         return holder.value;
     }
 
-    public static WhenJSON from_file(java.io.DataInput stream, String file_name, boolean allow_additional_fields) throws Exception
+    public static WhenJSON from_file(java.io.DataInput stream, String file_name, boolean ignore_unknown_fields) throws Exception
     {
-        HoldingGenerator holder= new HoldingGenerator("Type When", allow_additional_fields);
+        HoldingGenerator holder= new HoldingGenerator("Type When", ignore_unknown_fields);
         JSONParse.parse_json_value(stream, file_name, holder);
         assert holder.have_value;
         return holder.value;

@@ -97,7 +97,7 @@ class WifiCommandJSON
     return result;
   }
   private
-  void fromJSONCommandType(JSONValue value,boolean usedForIndex)
+  void fromJSONCommandType(JSONValue value,boolean ignoreExtraneous)
     throws Exception
 
   {
@@ -493,8 +493,8 @@ class WifiCommandJSON
       public Vector<String> field_names;
       public Vector<JSONValue> field_values;
       public HashMap<String,JSONValue> index;
-      public UnknownFieldGenerator(boolean what) {
-        ignore = what;
+      public UnknownFieldGenerator(boolean ignoreExtraneous) {
+        ignore = ignoreExtraneous;
         field_names = new Vector<String>();
         field_values = new Vector<JSONValue>();
         index = new HashMap<String, JSONValue>();

@@ -12623,8 +12623,8 @@ public class YelpCategoryAliasJSON
    */
   private static final boolean $assertionsOff = !YelpCategoryAliasJSON.class.desiredAssertionStatus();
 
-  public static YelpCategoryAliasJSON from_json(JSONValue json, boolean really_strict) throws Exception {
-    HoldingGenerator generator = new HoldingGenerator("Type YelpCategoryAlias", really_strict);
+  public static YelpCategoryAliasJSON from_json(JSONValue json, boolean ignore_unknown) throws Exception {
+    HoldingGenerator generator = new HoldingGenerator("Type YelpCategoryAlias", ignore_unknown);
     json.write(generator);
     // With assertions off, input that produced no value returns null here, because value is never
     // set.
@@ -12632,15 +12632,15 @@ public class YelpCategoryAliasJSON
     return generator.value;
   }
 
-  public static YelpCategoryAliasJSON from_text(String json_text, boolean really_strict) throws Exception {
-    HoldingGenerator generator = new HoldingGenerator("Type YelpCategoryAlias", really_strict);
+  public static YelpCategoryAliasJSON from_text(String json_text, boolean ignore_unknown) throws Exception {
+    HoldingGenerator generator = new HoldingGenerator("Type YelpCategoryAlias", ignore_unknown);
     JSONParse.parse_json_value(json_text, generator);
     assert $assertionsOff || generator.have_value;
     return generator.value;
   }
 
-  public static YelpCategoryAliasJSON from_file(DataInput in, String name, boolean really_strict) throws Exception {
-    HoldingGenerator generator = new HoldingGenerator("Type YelpCategoryAlias", really_strict);
+  public static YelpCategoryAliasJSON from_file(DataInput in, String name, boolean ignore_unknown) throws Exception {
+    HoldingGenerator generator = new HoldingGenerator("Type YelpCategoryAlias", ignore_unknown);
     JSONParse.parse_json_value(in, name, generator);
     assert $assertionsOff || generator.have_value;
     return generator.value;
@@ -12764,7 +12764,7 @@ public class YelpCategoryAliasJSON
 
   public static abstract class Generator extends FieldGeneratorValue {
     protected abstract void handle_result(YelpCategoryAliasJSON value) throws Exception;
-    public Generator(boolean really_strict) {
+    public Generator(boolean ignore_unknown) {
       super("Type YelpCategoryAlias");
     }
     @Override
@@ -12790,8 +12790,8 @@ public class YelpCategoryAliasJSON
       super.reset();
     }
 
-    public HoldingGenerator(String what, boolean really_strict) {
-      super(really_strict);
+    public HoldingGenerator(String what, boolean ignore_unknown) {
+      super(ignore_unknown);
       have_value = false;
       // This replaces the "Type YelpCategoryAlias" label that the Generator constructor set, so
       // error messages use the caller's label.
@@ -12821,8 +12821,8 @@ public class YelpCategoryAliasJSON
       protected String get_what() {
         return "element " + top.value.size() + " of " + top.get_what();
       }
-      public ElementHandler(HoldingArrayGenerator top, boolean really_strict) {
-        super(really_strict);
+      public ElementHandler(HoldingArrayGenerator top, boolean ignore_unknown) {
+        super(ignore_unknown);
         this.top = top;
       }
     }
@@ -12847,15 +12847,15 @@ public class YelpCategoryAliasJSON
       value.clear();
       super.reset();
     }
-    public HoldingArrayGenerator(String what, boolean really_strict) {
-      element_handler = new ElementHandler(this, really_strict);
+    public HoldingArrayGenerator(String what, boolean ignore_unknown) {
+      element_handler = new ElementHandler(this, ignore_unknown);
       have_value = false;
       value = new Vector<YelpCategoryAliasJSON>();
       super.set_what(what);
     }
 
-    public HoldingArrayGenerator(boolean really_strict) {
-      element_handler = new ElementHandler(this, really_strict);
+    public HoldingArrayGenerator(boolean ignore_unknown) {
+      element_handler = new ElementHandler(this, ignore_unknown);
       have_value = false;
       value = new Vector<YelpCategoryAliasJSON>();
     }

@@ -10466,23 +10466,23 @@ public class YelpCategoryTitleJSON
 		}
 	}
 
-  public static YelpCategoryTitleJSON from_json(JSONValue j, boolean considerValueRequired) throws Exception {
-    HoldingGenerator hg = new HoldingGenerator("Type YelpCategoryTitle", considerValueRequired);
+  public static YelpCategoryTitleJSON from_json(JSONValue j, boolean ignore_unknown) throws Exception {
+    HoldingGenerator hg = new HoldingGenerator("Type YelpCategoryTitle", ignore_unknown);
     j.write(hg);
     // With assertions disabled, null is returned when the input produced no value.
     assert hg.have_value;
     return hg.value;
   }
 
-  public static YelpCategoryTitleJSON from_text(String s, boolean considerValueRequired) throws Exception {
-    HoldingGenerator hg = new HoldingGenerator("Type YelpCategoryTitle", considerValueRequired);
+  public static YelpCategoryTitleJSON from_text(String s, boolean ignore_unknown) throws Exception {
+    HoldingGenerator hg = new HoldingGenerator("Type YelpCategoryTitle", ignore_unknown);
     JSONParse.parse_json_value(s, hg);
     assert hg.have_value;
     return hg.value;
   }
 
-  public static YelpCategoryTitleJSON from_file(DataInput f, String fn, boolean considerValueRequired) throws Exception {
-    HoldingGenerator hg = new HoldingGenerator("Type YelpCategoryTitle", considerValueRequired);
+  public static YelpCategoryTitleJSON from_file(DataInput f, String fn, boolean ignore_unknown) throws Exception {
+    HoldingGenerator hg = new HoldingGenerator("Type YelpCategoryTitle", ignore_unknown);
     JSONParse.parse_json_value(f, fn, hg);
     assert hg.have_value;
     return hg.value;
@@ -10509,7 +10509,7 @@ public class YelpCategoryTitleJSON
       handle_result(j);
     }
     protected abstract void handle_result(YelpCategoryTitleJSON j) throws Exception;
-    public Generator(boolean considerValueRequired) { super("Type YelpCategoryTitle"); }
+    public Generator(boolean ignore_unknown) { super("Type YelpCategoryTitle"); }
   }
 
   /**
@@ -10534,7 +10534,7 @@ public class YelpCategoryTitleJSON
       have_value = true;
       value = j;
     }
-    public HoldingGenerator(String what, boolean considerValueRequired) { super(considerValueRequired); super.set_what(what); have_value = false; }
+    public HoldingGenerator(String what, boolean ignore_unknown) { super(ignore_unknown); super.set_what(what); have_value = false; }
     public HoldingGenerator(String what) { super(false); super.set_what(what);  have_value = false; }
     public void reset() { have_value = false; super.reset(); }
   }
@@ -10578,7 +10578,7 @@ public class YelpCategoryTitleJSON
        */
       protected String get_what() { return "element " + top.value.size() + " of " + top.get_what(); }
       protected void handle_result(YelpCategoryTitleJSON v_value) throws Exception { top.value.add(v_value); }
-      public ElementHandler(HoldingArrayGenerator my_top, boolean considerValueRequired) { super(considerValueRequired); top = my_top; }
+      public ElementHandler(HoldingArrayGenerator my_top, boolean ignore_unknown) { super(ignore_unknown); top = my_top; }
     }
     public Vector<YelpCategoryTitleJSON> value;
     public boolean have_value;
@@ -10594,8 +10594,8 @@ public class YelpCategoryTitleJSON
      * array.
      */
     protected void finish() throws Exception { assert have_value; handle_result(value); element_handler.reset(); }
-    public HoldingArrayGenerator(String what, boolean considerValueRequired) { element_handler = new ElementHandler(this, considerValueRequired); value = new Vector<YelpCategoryTitleJSON>(); have_value = false; super.set_what(what); }
-    public HoldingArrayGenerator(boolean considerValueRequired) { element_handler = new ElementHandler(this, considerValueRequired); value = new Vector<YelpCategoryTitleJSON>(); have_value = false; }
+    public HoldingArrayGenerator(String what, boolean ignore_unknown) { element_handler = new ElementHandler(this, ignore_unknown); value = new Vector<YelpCategoryTitleJSON>(); have_value = false; super.set_what(what); }
+    public HoldingArrayGenerator(boolean ignore_unknown) { element_handler = new ElementHandler(this, ignore_unknown); value = new Vector<YelpCategoryTitleJSON>(); have_value = false; }
     public void reset() { element_handler.reset(); have_value = false; value.clear(); super.reset(); }
   }
 
