@@ -266,35 +266,35 @@ public class ApplyPromoCodeResponseJSON
 
   /**
    * The value is replayed as parse events into a holding generator, so the same required-field and
-   * unknown-field rules apply as for text input. ignr = true drops unknown fields; otherwise they
+   * unknown-field rules apply as for text input. ignore_unknown = true drops unknown fields; otherwise they
    * are kept as extras.
    */
-  static public ApplyPromoCodeResponseJSON from_json(JSONValue x, boolean ignr)
+  static public ApplyPromoCodeResponseJSON from_json(JSONValue x, boolean ignore_unknown)
                     throws java.lang.Exception
   {
     HoldingGenerator gen = new HoldingGenerator(
-          "Type ApplyPromoCodeResponse", ignr);
+          "Type ApplyPromoCodeResponse", ignore_unknown);
     x.write(gen);
     assert gen.have_value;
     return gen.value;
   }
 
-  static public ApplyPromoCodeResponseJSON from_text(String x, boolean ignr)
+  static public ApplyPromoCodeResponseJSON from_text(String x, boolean ignore_unknown)
                     throws java.lang.Exception
   {
     HoldingGenerator gen = new HoldingGenerator(
-          "Type ApplyPromoCodeResponse", ignr);
+          "Type ApplyPromoCodeResponse", ignore_unknown);
     JSONParse.parse_json_value(x, gen);
     assert gen.have_value;
     return gen.value;
   }
 
   static public ApplyPromoCodeResponseJSON
-                    from_file(DataInput file, String filename, boolean ignr)
+                    from_file(DataInput file, String filename, boolean ignore_unknown)
                        throws java.lang.Exception
   {
     HoldingGenerator gen = new HoldingGenerator(
-          "Type ApplyPromoCodeResponse", ignr);
+          "Type ApplyPromoCodeResponse", ignore_unknown);
     JSONParse.parse_json_value(file, filename, gen);
     assert gen.have_value;
     return gen.value;
@@ -332,8 +332,8 @@ public class ApplyPromoCodeResponseJSON
       public Vector<JSONValue> field_values;
       public HashMap<String, JSONValue> index;
 
-      public UnknownFieldGenerator(boolean i)
-      { ignr = i; field_names = new Vector<String>();
+      public UnknownFieldGenerator(boolean ignore_unknown)
+      { ignr = ignore_unknown; field_names = new Vector<String>();
         field_values = new Vector<JSONValue>(); index =
                        new HashMap<String, JSONValue>(); }
 
@@ -490,9 +490,9 @@ public class ApplyPromoCodeResponseJSON
     }
 
     /**
-     * i selects whether unknown fields are ignored (true) or kept as extras (false).
+     * ignore_unknown selects whether unknown fields are ignored (true) or kept as extras (false).
      */
-    public Generator(boolean i)
+    public Generator(boolean ignore_unknown)
     {
       fieldGeneratorpromotion_code =
       new JSONHoldingStringGenerator(
@@ -500,7 +500,7 @@ public class ApplyPromoCodeResponseJSON
       fieldGeneratordescription =
       new JSONHoldingStringGenerator(
       "field \"description\" of the ApplyPromoCodeResponse class");
-      unknownFieldGenerator = new UnknownFieldGenerator(i);
+      unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
       set_what("the ApplyPromoCodeResponse class");
     }
 
@@ -550,9 +550,9 @@ public class ApplyPromoCodeResponseJSON
      * set_what runs after the Generator constructor, so s replaces the default description that
      * constructor set.
      */
-    public HoldingGenerator(String s, boolean i)
+    public HoldingGenerator(String s, boolean ignore_unknown)
     {
-      super(i);
+      super(ignore_unknown);
       super.set_what(s);
     }
 
@@ -594,9 +594,9 @@ public class ApplyPromoCodeResponseJSON
                top.get_what();
       }
 
-      public ElementHandler(HoldingArrayGenerator t, boolean i)
+      public ElementHandler(HoldingArrayGenerator t, boolean ignore_unknown)
       {
-        super(i);
+        super(ignore_unknown);
         top = t;
       }
     }
@@ -637,9 +637,9 @@ public class ApplyPromoCodeResponseJSON
       element_handler.reset();
     }
 
-    public HoldingArrayGenerator(String s, boolean i)
+    public HoldingArrayGenerator(String s, boolean ignore_unknown)
     {
-      element_handler = new ElementHandler(this, i);
+      element_handler = new ElementHandler(this, ignore_unknown);
       have_value = false;
       value = new Vector<ApplyPromoCodeResponseJSON>();
       super.set_what(s);
@@ -648,9 +648,9 @@ public class ApplyPromoCodeResponseJSON
     /**
      * Unlike the other constructor, this one does not call set_what.
      */
-    public HoldingArrayGenerator(boolean i)
+    public HoldingArrayGenerator(boolean ignore_unknown)
     {
-      element_handler = new ElementHandler(this, i);
+      element_handler = new ElementHandler(this, ignore_unknown);
       value = new Vector<ApplyPromoCodeResponseJSON>();
       have_value = false;
     }

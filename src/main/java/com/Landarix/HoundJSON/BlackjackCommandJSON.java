@@ -118,21 +118,21 @@ public abstract class BlackjackCommandJSON extends CommandResultJSON
 		return null;
 	}
 
-	public static BlackjackCommandJSON from_json(JSONValue data, boolean ign) throws Exception
+	public static BlackjackCommandJSON from_json(JSONValue data, boolean ignore_unknown) throws Exception
 	{
 		// The assert runs only with assertions enabled. Without them, input that yields no object
 		// returns null here.
-		HoldingGenerator gen = new HoldingGenerator("Type BlackjackCommand", ign); data.write(gen); assert gen.have_value; return gen.value;
+		HoldingGenerator gen = new HoldingGenerator("Type BlackjackCommand", ignore_unknown); data.write(gen); assert gen.have_value; return gen.value;
 	}
 
-	public static BlackjackCommandJSON from_text(String text, boolean ign) throws Exception
+	public static BlackjackCommandJSON from_text(String text, boolean ignore_unknown) throws Exception
 	{
-		HoldingGenerator gen = new HoldingGenerator("Type BlackjackCommand", ign); JSONParse.parse_json_value(text, gen); assert gen.have_value; return gen.value;
+		HoldingGenerator gen = new HoldingGenerator("Type BlackjackCommand", ignore_unknown); JSONParse.parse_json_value(text, gen); assert gen.have_value; return gen.value;
 	}
 
-	public static BlackjackCommandJSON from_file(DataInput in, String filename, boolean ign) throws Exception
+	public static BlackjackCommandJSON from_file(DataInput in, String filename, boolean ignore_unknown) throws Exception
 	{
-		HoldingGenerator gen = new HoldingGenerator("Type BlackjackCommand", ign); JSONParse.parse_json_value(in, filename, gen); assert gen.have_value; return gen.value;
+		HoldingGenerator gen = new HoldingGenerator("Type BlackjackCommand", ignore_unknown); JSONParse.parse_json_value(in, filename, gen); assert gen.have_value; return gen.value;
 	}
 
 	public abstract static class Generator extends CommandResultJSON.Generator
@@ -152,9 +152,9 @@ public abstract class BlackjackCommandJSON extends CommandResultJSON
 			public Vector<JSONValue> field_values;
 			public HashMap<String, JSONValue> index;
 
-			public UnknownFieldGenerator(boolean ign)
+			public UnknownFieldGenerator(boolean ignore_unknown)
 			{
-				ignore = ign;
+				ignore = ignore_unknown;
 				field_names = new Vector<String>();
 				field_values = new Vector<JSONValue>();
 				index = new HashMap<String, JSONValue>();
@@ -199,10 +199,10 @@ public abstract class BlackjackCommandJSON extends CommandResultJSON
 			set_what("the BlackjackCommand class");
 		}
 
-		public Generator(boolean ign)
+		public Generator(boolean ignore_unknown)
 		{
-			super(ign);
-			unknownFieldGenerator = new UnknownFieldGenerator(ign);
+			super(ignore_unknown);
+			unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
 			keyGenerator =
 				new JSONHoldingStringGenerator(
 				"key field \"BlackjackCommandKind\" of the BlackjackCommand class"
@@ -338,9 +338,9 @@ public abstract class BlackjackCommandJSON extends CommandResultJSON
 			value = obj;
 		}
 
-		public HoldingGenerator(String what, boolean ign)
+		public HoldingGenerator(String what, boolean ignore_unknown)
 		{
-			super(ign);
+			super(ignore_unknown);
 			super.set_what(what);
 		}
 
@@ -366,9 +366,9 @@ public abstract class BlackjackCommandJSON extends CommandResultJSON
 		{
 			private HoldingArrayGenerator top;
 
-			public ElementHandler(HoldingArrayGenerator top, boolean ign)
+			public ElementHandler(HoldingArrayGenerator top, boolean ignore_unknown)
 			{
-				super(ign);
+				super(ignore_unknown);
 				this.top = top;
 			}
 
@@ -390,17 +390,17 @@ public abstract class BlackjackCommandJSON extends CommandResultJSON
 		public boolean have_value;
 		public Vector<BlackjackCommandJSON> value;
 
-		public HoldingArrayGenerator(String what, boolean ign)
+		public HoldingArrayGenerator(String what, boolean ignore_unknown)
 		{
-			element_handler = new ElementHandler(this, ign);
+			element_handler = new ElementHandler(this, ignore_unknown);
 			have_value = false;
 			value = new Vector<BlackjackCommandJSON>();
 			super.set_what(what);
 		}
 
-		public HoldingArrayGenerator(boolean ign)
+		public HoldingArrayGenerator(boolean ignore_unknown)
 		{
-			element_handler = new ElementHandler(this, ign);
+			element_handler = new ElementHandler(this, ignore_unknown);
 			value = new Vector<BlackjackCommandJSON>();
 			have_value = false;
 		}

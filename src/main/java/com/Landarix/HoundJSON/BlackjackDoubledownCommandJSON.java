@@ -37,7 +37,7 @@ class BlackjackDoubledownCommandJSON
      */
     private
     void
-    fromJSONBankroll(JSONValue v, boolean ic)
+    fromJSONBankroll(JSONValue v, boolean ignore_unknown)
         throws Exception
     {
       assert v != null;
@@ -58,10 +58,10 @@ class BlackjackDoubledownCommandJSON
 
     private
     void
-    fromJSONPlayerHand(JSONValue v, boolean ic)
+    fromJSONPlayerHand(JSONValue v, boolean ignore_unknown)
         throws Exception
     {
-      boolean ignore_comments = ic;
+      boolean ignore_comments = ignore_unknown;
       assert v != null;
       setPlayerHand(BlackjackHandJSON.from_json(v,ignore_comments));
     }
@@ -71,7 +71,7 @@ class BlackjackDoubledownCommandJSON
      */
     private
     void
-    fromJSONPlayerHandTotal(JSONValue v, boolean ic)
+    fromJSONPlayerHandTotal(JSONValue v, boolean ignore_unknown)
         throws Exception
     {
       assert v != null;
@@ -84,10 +84,10 @@ class BlackjackDoubledownCommandJSON
 
     private
     void
-    fromJSONDealerHand(JSONValue v, boolean ic)
+    fromJSONDealerHand(JSONValue v, boolean ignore_unknown)
         throws Exception
     {
-      boolean ignore_comments = ic;
+      boolean ignore_comments = ignore_unknown;
       assert v != null;
       setDealerHand(BlackjackHandJSON.from_json(v,ignore_comments));
     }
@@ -97,7 +97,7 @@ class BlackjackDoubledownCommandJSON
      */
     private
     void
-    fromJSONDealerHandTotal(JSONValue v, boolean ic)
+    fromJSONDealerHandTotal(JSONValue v, boolean ignore_unknown)
         throws Exception
     {
       assert v != null;
@@ -481,10 +481,10 @@ class BlackjackDoubledownCommandJSON
      */
     public
     static
-    TypeNativeDataJSON from_json(JSONValue d, boolean ic)
+    TypeNativeDataJSON from_json(JSONValue d, boolean ignore_unknown)
         throws Exception
     {
-      boolean ignore_comments = ic;
+      boolean ignore_comments = ignore_unknown;
       HoldingGenerator g
           = new HoldingGenerator("Type TypeNativeData",ignore_comments);
       d.write(g);
@@ -494,10 +494,10 @@ class BlackjackDoubledownCommandJSON
 
     public
     static
-    TypeNativeDataJSON from_text(String s, boolean ic)
+    TypeNativeDataJSON from_text(String s, boolean ignore_unknown)
         throws Exception
     {
-      boolean ignore_comments = ic;
+      boolean ignore_comments = ignore_unknown;
       HoldingGenerator g
           = new HoldingGenerator("Type TypeNativeData",ignore_comments);
       JSONParse.parse_json_value(s,g);
@@ -507,10 +507,10 @@ class BlackjackDoubledownCommandJSON
 
     public
     static
-    TypeNativeDataJSON from_file(DataInput f, String fn, boolean ic)
+    TypeNativeDataJSON from_file(DataInput f, String fn, boolean ignore_unknown)
         throws Exception
     {
-      boolean ignore_comments = ic;
+      boolean ignore_comments = ignore_unknown;
       HoldingGenerator g
           = new HoldingGenerator("Type TypeNativeData",ignore_comments);
       JSONParse.parse_json_value(f,fn,g);
@@ -812,9 +812,9 @@ class BlackjackDoubledownCommandJSON
 
         public Vector<JSONValue> field_values;
 
-        public UnknownFieldGenerator(boolean ic)
+        public UnknownFieldGenerator(boolean ignore_unknown)
         {
-          this.ignore = ic;
+          this.ignore = ignore_unknown;
           this.field_names = new Vector<String>();
           this.field_values = new Vector<JSONValue>();
           this.index = new HashMap<String, JSONValue>();
@@ -1079,10 +1079,10 @@ class BlackjackDoubledownCommandJSON
 
   private
   void
-  fromJSONNativeData(JSONValue v, boolean ic)
+  fromJSONNativeData(JSONValue v, boolean ignore_unknown)
       throws Exception
   {
-    boolean ignore_comments = ic;
+    boolean ignore_comments = ignore_unknown;
     assert v != null;
     setNativeData(TypeNativeDataJSON.from_json(v,ignore_comments));
   }
@@ -1383,10 +1383,10 @@ class BlackjackDoubledownCommandJSON
 
   public
   static
-  BlackjackDoubledownCommandJSON from_json(JSONValue d, boolean ic)
+  BlackjackDoubledownCommandJSON from_json(JSONValue d, boolean ignore_unknown)
       throws Exception
   {
-    boolean ignore_comments = ic;
+    boolean ignore_comments = ignore_unknown;
     HoldingGenerator g
         = new HoldingGenerator("Type BlackjackDoubledownCommand",ignore_comments);
     d.write(g);
@@ -1396,10 +1396,10 @@ class BlackjackDoubledownCommandJSON
 
   public
   static
-  BlackjackDoubledownCommandJSON from_text(String s, boolean ic)
+  BlackjackDoubledownCommandJSON from_text(String s, boolean ignore_unknown)
       throws Exception
   {
-    boolean ignore_comments = ic;
+    boolean ignore_comments = ignore_unknown;
     HoldingGenerator g
         = new HoldingGenerator("Type BlackjackDoubledownCommand",ignore_comments);
     JSONParse.parse_json_value(s,g);
@@ -1409,10 +1409,10 @@ class BlackjackDoubledownCommandJSON
 
   public
   static
-  BlackjackDoubledownCommandJSON from_file(DataInput f, String fn, boolean ic)
+  BlackjackDoubledownCommandJSON from_file(DataInput f, String fn, boolean ignore_unknown)
       throws Exception
   {
-    boolean ignore_comments = ic;
+    boolean ignore_comments = ignore_unknown;
     HoldingGenerator g
         = new HoldingGenerator("Type BlackjackDoubledownCommand",ignore_comments);
     JSONParse.parse_json_value(f,fn,g);
@@ -1540,9 +1540,9 @@ class BlackjackDoubledownCommandJSON
 
       public Vector<JSONValue> field_values;
 
-      public UnknownFieldGenerator(boolean ic)
+      public UnknownFieldGenerator(boolean ignore_unknown)
       {
-        this.ignore = ic;
+        this.ignore = ignore_unknown;
         this.field_names = new Vector<String>();
         this.field_values = new Vector<JSONValue>();
         this.index = new HashMap<String, JSONValue>();

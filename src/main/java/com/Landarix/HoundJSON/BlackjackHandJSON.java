@@ -16,7 +16,7 @@ public class BlackjackHandJSON
 {
 	/* Private functions that parse the JSON representation.  */
 
-	private void fromJSONValue(JSONValue json, boolean ign) throws Exception
+	private void fromJSONValue(JSONValue json, boolean ignore_unknown) throws Exception
 	{
 		assert json != null;
 		{
@@ -29,7 +29,7 @@ public class BlackjackHandJSON
 			// value unchanged.
 			Vector<PlayingCardJSON> fld_value = new Vector<PlayingCardJSON>(count);
 			for (int i = 0; i < count; ++i) {
-				fld_value.add(PlayingCardJSON.from_json(json_array.component(i), ign));
+				fld_value.add(PlayingCardJSON.from_json(json_array.component(i), ignore_unknown));
 			}
 			assert fld_value.size() >= 1;
 			initValue();
@@ -120,19 +120,19 @@ public class BlackjackHandJSON
 		out.finish_array();
 	}
 
-	public static BlackjackHandJSON from_json(JSONValue data, boolean ign) throws Exception
+	public static BlackjackHandJSON from_json(JSONValue data, boolean ignore_unknown) throws Exception
 	{
-		HoldingGenerator gen = new HoldingGenerator("Type BlackjackHand", ign); data.write(gen); assert gen.have_value; return gen.value;
+		HoldingGenerator gen = new HoldingGenerator("Type BlackjackHand", ignore_unknown); data.write(gen); assert gen.have_value; return gen.value;
 	}
 
-	public static BlackjackHandJSON from_text(String text, boolean ign) throws Exception
+	public static BlackjackHandJSON from_text(String text, boolean ignore_unknown) throws Exception
 	{
-		HoldingGenerator gen = new HoldingGenerator("Type BlackjackHand", ign); JSONParse.parse_json_value(text, gen); assert gen.have_value; return gen.value;
+		HoldingGenerator gen = new HoldingGenerator("Type BlackjackHand", ignore_unknown); JSONParse.parse_json_value(text, gen); assert gen.have_value; return gen.value;
 	}
 
-	public static BlackjackHandJSON from_file(DataInput in, String filename, boolean ign) throws Exception
+	public static BlackjackHandJSON from_file(DataInput in, String filename, boolean ignore_unknown) throws Exception
 	{
-		HoldingGenerator gen = new HoldingGenerator("Type BlackjackHand", ign); JSONParse.parse_json_value(in, filename, gen); assert gen.have_value; return gen.value;
+		HoldingGenerator gen = new HoldingGenerator("Type BlackjackHand", ignore_unknown); JSONParse.parse_json_value(in, filename, gen); assert gen.have_value; return gen.value;
 	}
 
 	/**
@@ -140,9 +140,9 @@ public class BlackjackHandJSON
 	 */
 	public abstract static class Generator extends PlayingCardJSON.HoldingArrayGenerator
 	{
-		public Generator(boolean ign)
+		public Generator(boolean ignore_unknown)
 		{
-			super("Type BlackjackHand", ign);
+			super("Type BlackjackHand", ignore_unknown);
 		}
 
 		/* Every class must override this function.  */
@@ -171,9 +171,9 @@ public class BlackjackHandJSON
 		public boolean have_value = false;
 		public BlackjackHandJSON value;
 
-		public HoldingGenerator(String what, boolean ign)
+		public HoldingGenerator(String what, boolean ignore_unknown)
 		{
-			super(ign);
+			super(ignore_unknown);
 			super.set_what(what);
 		}
 
@@ -202,9 +202,9 @@ public class BlackjackHandJSON
 		{
 			private HoldingArrayGenerator top;
 
-			public ElementHandler(HoldingArrayGenerator top, boolean ign)
+			public ElementHandler(HoldingArrayGenerator top, boolean ignore_unknown)
 			{
-				super(ign);
+				super(ignore_unknown);
 				this.top = top;
 			}
 
@@ -226,17 +226,17 @@ public class BlackjackHandJSON
 		public boolean have_value;
 		public Vector<BlackjackHandJSON> value;
 
-		public HoldingArrayGenerator(String what, boolean ign)
+		public HoldingArrayGenerator(String what, boolean ignore_unknown)
 		{
-			element_handler = new ElementHandler(this, ign);
+			element_handler = new ElementHandler(this, ignore_unknown);
 			have_value = false;
 			value = new Vector<BlackjackHandJSON>();
 			super.set_what(what);
 		}
 
-		public HoldingArrayGenerator(boolean ign)
+		public HoldingArrayGenerator(boolean ignore_unknown)
 		{
-			element_handler = new ElementHandler(this, ign);
+			element_handler = new ElementHandler(this, ignore_unknown);
 			value = new Vector<BlackjackHandJSON>();
 			have_value = false;
 		}
@@ -279,9 +279,9 @@ public class BlackjackHandJSON
 		{
 			private FieldHoldingArrayGeneratorValue top;
 
-			public ElementHandler(FieldHoldingArrayGeneratorValue top, boolean ign)
+			public ElementHandler(FieldHoldingArrayGeneratorValue top, boolean ignore_unknown)
 			{
-				super(ign);
+				super(ignore_unknown);
 				this.top = top;
 			}
 
@@ -301,17 +301,17 @@ public class BlackjackHandJSON
 		public boolean have_value;
 		public Vector<Vector<PlayingCardJSON>> value;
 
-		public FieldHoldingArrayGeneratorValue(String what, boolean ign)
+		public FieldHoldingArrayGeneratorValue(String what, boolean ignore_unknown)
 		{
-			element_handler = new ElementHandler(this, ign);
+			element_handler = new ElementHandler(this, ignore_unknown);
 			have_value = false;
 			value = new Vector<Vector<PlayingCardJSON>>();
 			super.set_what(what);
 		}
 
-		public FieldHoldingArrayGeneratorValue(boolean ign)
+		public FieldHoldingArrayGeneratorValue(boolean ignore_unknown)
 		{
-			element_handler = new ElementHandler(this, ign);
+			element_handler = new ElementHandler(this, ignore_unknown);
 			have_value = false;
 			value = new Vector<Vector<PlayingCardJSON>>();
 		}

@@ -347,10 +347,10 @@ public class BlackjackStartGameCommandJSON
                     }
                 }
 
-                public UnknownFieldGenerator(boolean i)
+                public UnknownFieldGenerator(boolean ignore)
                 {
                     super();
-                    this.ignore = i;
+                    this.ignore = ignore;
                     this.field_names = new Vector<String>();
                     this.field_values = new Vector<JSONValue>();
                     this.index = new HashMap<String,JSONValue>();
@@ -890,10 +890,10 @@ public class BlackjackStartGameCommandJSON
                 }
             }
 
-            public UnknownFieldGenerator(boolean i)
+            public UnknownFieldGenerator(boolean ignore)
             {
                 super();
-                this.ignore = i;
+                this.ignore = ignore;
                 this.field_names = new Vector<String>();
                 this.field_values = new Vector<JSONValue>();
                 this.index = new HashMap<String,JSONValue>();

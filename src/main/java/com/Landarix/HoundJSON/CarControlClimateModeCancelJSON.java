@@ -177,8 +177,8 @@ public class CarControlClimateModeCancelJSON extends CarControlCommandJSON {
         public Vector<JSONValue> field_values;
         public HashMap<String, JSONValue> index;
   
-        public UnknownFieldGenerator (boolean ig) {
-          ignore = ig;
+        public UnknownFieldGenerator (boolean ignore_unknown) {
+          ignore = ignore_unknown;
           field_names = new Vector<String>();
           field_values = new Vector<JSONValue>();
           index = new HashMap<String, JSONValue>();

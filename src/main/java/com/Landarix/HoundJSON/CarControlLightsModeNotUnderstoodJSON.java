@@ -362,9 +362,9 @@ public class CarControlLightsModeNotUnderstoodJSON extends CarControlCommandJSON
       public Vector<JSONValue> field_values;
       public HashMap<String,JSONValue> index;
 
-      public UnknownFieldGenerator(boolean x)
+      public UnknownFieldGenerator(boolean ignore_unknown)
       {
-        ignore = x;
+        ignore = ignore_unknown;
         field_names = new Vector<String>();
         field_values = new Vector<JSONValue>();
         index = new HashMap<String,JSONValue>();

@@ -64,7 +64,7 @@ public class CellularDataCommandJSON extends DeviceControlCommandJSON {
 		_temp = null;
 	}
 	return _temp;}
-	private void fromJSONCommandType(JSONValue v, boolean m) throws Exception { assert (v != null);
+	private void fromJSONCommandType(JSONValue v, boolean ignore_unknown) throws Exception { assert (v != null);
 	JSONStringValue s = v.string_value();
 	if (s == null)
 		throw new Exception("The value for field "+"CommandType"+" of "+"CellularDataCommandJSON"+" is not a string.");
@@ -223,7 +223,7 @@ default: assert false; } }
 		}
 		private class UnknownFieldGenerator extends JSONValueHandler {
 			public boolean ignore; public Vector<String> field_names; public Vector<JSONValue> field_values; public HashMap<String,JSONValue> index;
-			public UnknownFieldGenerator(boolean ig) { ignore = ig; field_names = new Vector<String>(); field_values = new Vector<JSONValue>(); index = new HashMap<String,JSONValue>(); }
+			public UnknownFieldGenerator(boolean ignore_unknown) { ignore = ignore_unknown; field_names = new Vector<String>(); field_values = new Vector<JSONValue>(); index = new HashMap<String,JSONValue>(); }
 			/**
 			 * Relies on start_field having pushed exactly one name that has no value yet.
 			 */

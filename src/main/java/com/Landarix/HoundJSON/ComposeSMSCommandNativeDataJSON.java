@@ -343,9 +343,9 @@ public class ComposeSMSCommandNativeDataJSON {
         public Vector<String> field_names;
         public Vector<JSONValue> field_values;
         public HashMap<String, JSONValue> index;
-        public UnknownFieldGenerator(boolean i)
+        public UnknownFieldGenerator(boolean ignoreUnknownFields)
         {
-          ignore = i;
+          ignore = ignoreUnknownFields;
           field_names = new Vector<String> ();
           field_values = new Vector<JSONValue> ();
           index = new HashMap<String, JSONValue> ();
@@ -530,9 +530,9 @@ public class ComposeSMSCommandNativeDataJSON {
         value = result;
       }
 
-      public HoldingGenerator(String w, boolean i)
+      public HoldingGenerator(String w, boolean ignoreUnknownFields)
       {
-        super(i);
+        super(ignoreUnknownFields);
         super.set_what(w);
       }
 
@@ -574,9 +574,9 @@ public class ComposeSMSCommandNativeDataJSON {
           return "element " + top.value.size() + " of " + top.get_what();
         }
 
-        public ElementHandler(HoldingArrayGenerator t, boolean i)
+        public ElementHandler(HoldingArrayGenerator t, boolean ignoreUnknownFields)
         {
-          super(i);
+          super(ignoreUnknownFields);
           top = t;
         }
       };
@@ -609,17 +609,17 @@ public class ComposeSMSCommandNativeDataJSON {
       {
       }
 
-      public HoldingArrayGenerator(String w, boolean i)
+      public HoldingArrayGenerator(String w, boolean ignoreUnknownFields)
       {
-        element_handler = new ElementHandler(this, i);
+        element_handler = new ElementHandler(this, ignoreUnknownFields);
         have_value = false;
         value = new Vector<TypeNewRecipientsInfoJSON> ();
         super.set_what(w);
       }
 
-      public HoldingArrayGenerator(boolean i)
+      public HoldingArrayGenerator(boolean ignoreUnknownFields)
       {
-        element_handler = new ElementHandler(this, i);
+        element_handler = new ElementHandler(this, ignoreUnknownFields);
         value = new Vector<TypeNewRecipientsInfoJSON> ();
         have_value = false;
       }
@@ -3923,9 +3923,9 @@ public class ComposeSMSCommandNativeDataJSON {
       public Vector<String> field_names;
       public Vector<JSONValue> field_values;
       public HashMap<String, JSONValue> index;
-      public UnknownFieldGenerator(boolean i)
+      public UnknownFieldGenerator(boolean ignoreUnknownFields)
       {
-        ignore = i;
+        ignore = ignoreUnknownFields;
         field_names = new Vector<String> ();
         field_values = new Vector<JSONValue> ();
         index = new HashMap<String, JSONValue> ();
@@ -4812,9 +4812,9 @@ public class ComposeSMSCommandNativeDataJSON {
      * w replaces the description set by Generator's constructor, so messages name the caller's
      * context.
      */
-    public HoldingGenerator(String w, boolean i)
+    public HoldingGenerator(String w, boolean ignoreUnknownFields)
     {
-      super(i);
+      super(ignoreUnknownFields);
       super.set_what(w);
     }
 
@@ -4863,9 +4863,9 @@ public class ComposeSMSCommandNativeDataJSON {
         return "element " + top.value.size() + " of " + top.get_what();
       }
 
-      public ElementHandler(HoldingArrayGenerator t, boolean i)
+      public ElementHandler(HoldingArrayGenerator t, boolean ignoreUnknownFields)
       {
-        super(i);
+        super(ignoreUnknownFields);
         top = t;
       }
     };
@@ -4894,17 +4894,17 @@ public class ComposeSMSCommandNativeDataJSON {
     {
     }
 
-    public HoldingArrayGenerator(String w, boolean i)
+    public HoldingArrayGenerator(String w, boolean ignoreUnknownFields)
     {
-      element_handler = new ElementHandler(this, i);
+      element_handler = new ElementHandler(this, ignoreUnknownFields);
       have_value = false;
       value = new Vector<ComposeSMSCommandNativeDataJSON> ();
       super.set_what(w);
     }
 
-    public HoldingArrayGenerator(boolean i)
+    public HoldingArrayGenerator(boolean ignoreUnknownFields)
     {
-      element_handler = new ElementHandler(this, i);
+      element_handler = new ElementHandler(this, ignoreUnknownFields);
       value = new Vector<ComposeSMSCommandNativeDataJSON> ();
       have_value = false;
     }

@@ -446,10 +446,10 @@ public class DisambiguationChoiceNotUnderstoodCommandJSON
             protected abstract void handle_result(TypeNativeDataJSON arg)
                 throws Exception;
 
-            public Generator(boolean i) {
-                fieldGeneratorCommunicationType = new CommunicationTypeJSON.HoldingGenerator("field \"CommunicationType\" of the TypeNativeData class",i);
+            public Generator(boolean ignoreUnknown) {
+                fieldGeneratorCommunicationType = new CommunicationTypeJSON.HoldingGenerator("field \"CommunicationType\" of the TypeNativeData class",ignoreUnknown);
                 fieldGeneratorNotUnderstoodWords = new JSONHoldingStringGenerator("field \"NotUnderstoodWords\" of the TypeNativeData class");
-                unknownFieldGenerator = new UnknownFieldGenerator(i);
+                unknownFieldGenerator = new UnknownFieldGenerator(ignoreUnknown);
                 set_what("the TypeNativeData class");
             }
 
@@ -481,8 +481,8 @@ public class DisambiguationChoiceNotUnderstoodCommandJSON
                 public Vector<String> field_names;
                 public Vector<JSONValue> field_values;
                 public HashMap<String,JSONValue> index;
-                public UnknownFieldGenerator(boolean i) {
-                    ignore = i;
+                public UnknownFieldGenerator(boolean ignoreUnknown) {
+                    ignore = ignoreUnknown;
                     field_names = new Vector<String>();
                     field_values = new Vector<JSONValue>();
                     index = new HashMap<String,JSONValue>();
@@ -997,10 +997,10 @@ public class DisambiguationChoiceNotUnderstoodCommandJSON
         protected abstract void handle_result(DisambiguationChoiceNotUnderstoodCommandJSON arg)
             throws Exception;
 
-        public Generator(boolean i) {
-            super(i);
-            fieldGeneratorNativeData = new TypeNativeDataJSON.HoldingGenerator("field \"NativeData\" of the DisambiguationChoiceNotUnderstoodCommand class",i);
-            unknownFieldGenerator = new UnknownFieldGenerator(i);
+        public Generator(boolean ignoreUnknown) {
+            super(ignoreUnknown);
+            fieldGeneratorNativeData = new TypeNativeDataJSON.HoldingGenerator("field \"NativeData\" of the DisambiguationChoiceNotUnderstoodCommand class",ignoreUnknown);
+            unknownFieldGenerator = new UnknownFieldGenerator(ignoreUnknown);
             set_what("the DisambiguationChoiceNotUnderstoodCommand class");
         }
 
@@ -1026,8 +1026,8 @@ public class DisambiguationChoiceNotUnderstoodCommandJSON
             public Vector<String> field_names;
             public Vector<JSONValue> field_values;
             public HashMap<String,JSONValue> index;
-            public UnknownFieldGenerator(boolean i) {
-                ignore = i;
+            public UnknownFieldGenerator(boolean ignoreUnknown) {
+                ignore = ignoreUnknown;
                 field_names = new Vector<String>();
                 field_values = new Vector<JSONValue>();
                 index = new HashMap<String,JSONValue>();

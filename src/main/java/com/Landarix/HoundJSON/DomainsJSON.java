@@ -524,9 +524,9 @@ public class DomainsJSON
                 protected String get_what()
                 { return( "element " + top.value.size() + " of " + top.get_what() ); }
 
-                public ElementHandler( HoldingArrayGenerator _top, boolean ig )
+                public ElementHandler( HoldingArrayGenerator _top, boolean ignore_unknown )
                 {
-                    super( ig );
+                    super( ignore_unknown );
                     top = _top;
                 }
             }
@@ -1056,9 +1056,9 @@ public class DomainsJSON
                 protected String get_what()
                 { return( "element " + top.value.size() + " of " + top.get_what() ); }
 
-                public ElementHandler( HoldingArrayGenerator _top, boolean ig )
+                public ElementHandler( HoldingArrayGenerator _top, boolean ignore_unknown )
                 {
-                    super( ig );
+                    super( ignore_unknown );
                     top = _top;
                 }
             }
@@ -1601,9 +1601,9 @@ public class DomainsJSON
             protected String get_what()
             { return( "element " + top.value.size() + " of " + top.get_what() ); }
 
-            public ElementHandler( HoldingArrayGenerator _top, boolean ig )
+            public ElementHandler( HoldingArrayGenerator _top, boolean ignore_unknown )
             {
-                super( ig );
+                super( ignore_unknown );
                 top = _top;
             }
         }

@@ -15,13 +15,13 @@ import java.util.Vector;
 @SuppressWarnings({"deprecation", "unused", "WeakerAccess", "RedundantSuppression", "FieldMayBeFinal"})
 public class FlightStatsFlightStatusResponseJSON {
 
-    private void fromJSONerror(JSONValue jsonValue, boolean b) throws Exception {
+    private void fromJSONerror(JSONValue jsonValue, boolean ignoreExtraKeys) throws Exception {
         assert jsonValue != null;
-        this.seterror(FlightStatsErrorJSON.from_json(jsonValue, b));
+        this.seterror(FlightStatsErrorJSON.from_json(jsonValue, ignoreExtraKeys));
     }
     // Every element is parsed into a temporary list before the stored list is touched, so if any
     // element throws, the previous flightStatuses value and its flag stay as they were.
-    private void fromJSONflightStatuses(JSONValue jsonValue, boolean b) throws Exception {
+    private void fromJSONflightStatuses(JSONValue jsonValue, boolean ignoreExtraKeys) throws Exception {
         assert jsonValue != null;
         JSONArrayValue array = jsonValue.array_value();
         int size;
@@ -31,7 +31,7 @@ public class FlightStatsFlightStatusResponseJSON {
         size = array.componentCount();
         Vector<FlightStatsFlightStatusJSON> temp = new Vector<>(size);
         for (int i = 0; i < size; i++) {
-            temp.add(FlightStatsFlightStatusJSON.from_json(array.component(i), b));
+            temp.add(FlightStatsFlightStatusJSON.from_json(array.component(i), ignoreExtraKeys));
         }
         this.initflightStatuses();
         for (int i = 0; i < temp.size(); i++) {

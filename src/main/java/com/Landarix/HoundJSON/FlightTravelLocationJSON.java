@@ -185,9 +185,9 @@ private static class UnknownFieldGenerator extends JSONValueHandler
   public Vector<String> field_names;
   public Vector<JSONValue> field_values;
   public HashMap<String,JSONValue> index;
-  public UnknownFieldGenerator(boolean i) 
+  public UnknownFieldGenerator(boolean ignore_unknown) 
     { 
-    ignore = i; 
+    ignore = ignore_unknown; 
     field_names = new Vector<String>(); 
     field_values = new Vector<JSONValue>();
     index = new HashMap<String,JSONValue>();
@@ -330,7 +330,7 @@ public static class HoldingGenerator extends Generator
   /**
    * The string names this value in error messages in place of the default class description.
    */
-  public HoldingGenerator(String n,boolean b) { super(b); have_value = false; super.set_what(n); }
+  public HoldingGenerator(String n,boolean ignore_unknown) { super(ignore_unknown); have_value = false; super.set_what(n); }
   public HoldingGenerator(String n) { super(false); have_value = false; super.set_what(n); }
   public void reset()
     {
@@ -355,7 +355,7 @@ public static class HoldingArrayGenerator
       // stored, it reports "element 2 of ...".
       return "element "+top.value.size()+" of "+top.get_what();
       }
-    public ElementHandler(HoldingArrayGenerator x,boolean b) { super(b); top = x; }
+    public ElementHandler(HoldingArrayGenerator x,boolean ignore_unknown) { super(ignore_unknown); top = x; }
     }
   private ElementHandler  element_handler;
   public boolean have_value;
@@ -379,15 +379,15 @@ public static class HoldingArrayGenerator
       }
   protected void handle_result(Vector<FlightTravelLocationJSON> v)
       throws Exception {}
-  public HoldingArrayGenerator(String n,boolean b)
+  public HoldingArrayGenerator(String n,boolean ignore_unknown)
     {
     super();
-    element_handler = new ElementHandler(this,b);
+    element_handler = new ElementHandler(this,ignore_unknown);
     have_value = false;
     value = new Vector<FlightTravelLocationJSON>();
     super.set_what(n);
     }
-  public HoldingArrayGenerator(boolean b) { element_handler = new ElementHandler(this,b); value = new Vector<FlightTravelLocationJSON>(); have_value = false; }
+  public HoldingArrayGenerator(boolean ignore_unknown) { element_handler = new ElementHandler(this,ignore_unknown); value = new Vector<FlightTravelLocationJSON>(); have_value = false; }
   public void reset()
     {
     element_handler.reset();

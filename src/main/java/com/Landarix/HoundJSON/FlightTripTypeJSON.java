@@ -179,7 +179,7 @@ public static abstract class Generator
     handle_result(result);
     }
   protected abstract void handle_result(FlightTripTypeJSON result) throws Exception;
-  public Generator(boolean b) 
+  public Generator(boolean ignore_unknown) 
     { super("Type FlightTripType"); 
     }
   }
@@ -214,7 +214,7 @@ public static class HoldingGenerator extends Generator
     have_value = true;
     value = v;
     }
-  public HoldingGenerator(String n,boolean b) { super(b); have_value = false; super.set_what(n); }
+  public HoldingGenerator(String n,boolean ignore_unknown) { super(ignore_unknown); have_value = false; super.set_what(n); }
   public HoldingGenerator(String n) { super(false); have_value = false; super.set_what(n); }
   public void reset()
     {
@@ -237,7 +237,7 @@ public static class HoldingArrayGenerator
       {
       return "element "+top.value.size()+" of "+top.get_what();
       }
-    public ElementHandler(HoldingArrayGenerator x,boolean b) { super(b); top = x; }
+    public ElementHandler(HoldingArrayGenerator x,boolean ignore_unknown) { super(ignore_unknown); top = x; }
     }
   private ElementHandler  element_handler;
   public boolean have_value;
@@ -260,15 +260,15 @@ public static class HoldingArrayGenerator
       }
   protected void handle_result(Vector<FlightTripTypeJSON> v)
       throws Exception {}
-  public HoldingArrayGenerator(String n,boolean b)
+  public HoldingArrayGenerator(String n,boolean ignore_unknown)
     {
     super();
-    element_handler = new ElementHandler(this,b);
+    element_handler = new ElementHandler(this,ignore_unknown);
     have_value = false;
     value = new Vector<FlightTripTypeJSON>();
     super.set_what(n);
     }
-  public HoldingArrayGenerator(boolean b) { element_handler = new ElementHandler(this,b); value = new Vector<FlightTripTypeJSON>(); have_value = false; }
+  public HoldingArrayGenerator(boolean ignore_unknown) { element_handler = new ElementHandler(this,ignore_unknown); value = new Vector<FlightTripTypeJSON>(); have_value = false; }
   public void reset()
     {
     element_handler.reset();

@@ -436,8 +436,8 @@ public class HTMLDataJSON {
      * built object.
      */
     private class UnknownFieldGenerator extends JSONValueHandler {
-      public UnknownFieldGenerator(boolean t) {
-        ignore = t;
+      public UnknownFieldGenerator(boolean ignoreextra) {
+        ignore = ignoreextra;
         field_names = new Vector<String>();
         field_values = new Vector<JSONValue>();
         index       = new HashMap<String, JSONValue>();
@@ -908,8 +908,8 @@ public class HTMLDataJSON {
       private
       JSONHoldingStringGenerator fieldGeneratorJS;
       private class UnknownFieldGenerator extends JSONValueHandler {
-        public UnknownFieldGenerator(boolean t) {
-          ignore = t;
+        public UnknownFieldGenerator(boolean ignoreextra) {
+          ignore = ignoreextra;
           field_names = new Vector<String>();
           field_values = new Vector<JSONValue>();
           index       = new HashMap<String, JSONValue>();

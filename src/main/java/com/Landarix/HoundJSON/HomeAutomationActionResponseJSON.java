@@ -326,9 +326,9 @@ class
         public HashMap<String,JSONValue>          index             ;
 
         public UnknownFieldGenerator
-                                                  (final boolean ig )
+                                                  (final boolean ignore_extras )
         {
-          ignore                        = ig                    ;
+          ignore                        = ignore_extras                    ;
           field_names                   = new Vector<String> ( );
           field_values                  = new Vector<JSONValue> ( );
           index                         = new HashMap<String,JSONValue> ( );
@@ -512,8 +512,8 @@ class
        * The description from super is replaced by w, so messages name the caller's label.
        */
       public HoldingGenerator     (final String     w
-                                  ,final boolean  he)
-                                    { super    (  he);
+                                  ,final boolean  ignore_extras)
+                                    { super    (  ignore_extras);
                                       super.set_what        (        w);       }
       public HoldingGenerator                     (final String  w   )
                                     { this       (w          ,   false); }
@@ -567,10 +567,10 @@ class
 
         public ElementHandler
                                                     (final HoldingArrayGenerator g  ,
-                                                                       final boolean  he
+                                                                       final boolean  ignore_extras
                                                     )
         {
-          super                  (                he                                  )           ;
+          super                  (                ignore_extras                                  )           ;
           top                             = g                                 ;
         }
       }
@@ -608,18 +608,18 @@ class
        */
       public HoldingArrayGenerator
                                                   (final String w              ,
-                                                   final boolean he          )
+                                                   final boolean ignore_extras          )
       {
-        element_handler                           = new ElementHandler  (this, he)               ;
+        element_handler                           = new ElementHandler  (this, ignore_extras)               ;
         have_value                                =                    false                                  ;
         value                                     = new Vector<TypeErrorJSON> ( )                   ;
         super.set_what            (       w                                       )              ;
       }
 
       public HoldingArrayGenerator
-                                                  (final boolean he            )
+                                                  (final boolean ignore_extras            )
       {
-        element_handler                           = new ElementHandler  (this, he)               ;
+        element_handler                           = new ElementHandler  (this, ignore_extras)               ;
         value                                     = new Vector<TypeErrorJSON> ( )                   ;
         have_value                                = false                                            ;
       }
@@ -949,9 +949,9 @@ class
         public HashMap<String,JSONValue>          index             ;
 
         public UnknownFieldGenerator
-                                                  (final boolean ig )
+                                                  (final boolean ignore_extras )
         {
-          ignore                        = ig                    ;
+          ignore                        = ignore_extras                    ;
           field_names                   = new Vector<String> ( );
           field_values                  = new Vector<JSONValue> ( );
           index                         = new HashMap<String,JSONValue> ( );
@@ -1130,8 +1130,8 @@ class
        * The label w replaces the default description set by super.
        */
       public HoldingGenerator     (final String     w
-                                  ,final boolean  he)
-                                    { super    (  he);
+                                  ,final boolean  ignore_extras)
+                                    { super    (  ignore_extras);
                                       super.set_what        (        w);       }
       public HoldingGenerator                     (final String  w   )
                                     { this       (w          ,   false); }
@@ -1181,14 +1181,14 @@ class
         }
 
         /**
-         * he controls extras inside each element, the same as for a single reading.
+         * ignore_extras controls extras inside each element, the same as for a single reading.
          */
         public ElementHandler
                                                     (final HoldingArrayGenerator g  ,
-                                                                       final boolean  he
+                                                                       final boolean  ignore_extras
                                                     )
         {
-          super                  (                he                                  )           ;
+          super                  (                ignore_extras                                  )           ;
           top                             = g                                 ;
         }
       }
@@ -1227,18 +1227,18 @@ class
        */
       public HoldingArrayGenerator
                                                   (final String w              ,
-                                                   final boolean he          )
+                                                   final boolean ignore_extras          )
       {
-        element_handler                           = new ElementHandler  (this, he)               ;
+        element_handler                           = new ElementHandler  (this, ignore_extras)               ;
         have_value                                =                    false                                  ;
         value                                     = new Vector<TypeSensorReadingJSON> ( )                   ;
         super.set_what            (       w                                       )              ;
       }
 
       public HoldingArrayGenerator
-                                                  (final boolean he            )
+                                                  (final boolean ignore_extras            )
       {
-        element_handler                           = new ElementHandler  (this, he)               ;
+        element_handler                           = new ElementHandler  (this, ignore_extras)               ;
         value                                     = new Vector<TypeSensorReadingJSON> ( )                   ;
         have_value                                = false                                            ;
       }
@@ -2889,9 +2889,9 @@ class
       public HashMap<String,JSONValue>          index             ;
 
       public UnknownFieldGenerator
-                                                (final boolean ig )
+                                                (final boolean ignore_extras )
       {
-        ignore                        = ig                    ;
+        ignore                        = ignore_extras                    ;
         field_names                   = new Vector<String> ( );
         field_values                  = new Vector<JSONValue> ( );
         index                         = new HashMap<String,JSONValue> ( );
@@ -3556,12 +3556,12 @@ class
     }
 
     /**
-     * super(he) sets a default description, and set_what then replaces it, so messages use the
+     * super(ignore_extras) sets a default description, and set_what then replaces it, so messages use the
      * label w passed in.
      */
     public HoldingGenerator     (final String     w
-                                ,final boolean  he)
-                                  { super    (  he);
+                                ,final boolean  ignore_extras)
+                                  { super    (  ignore_extras);
                                     super.set_what        (        w);       }
     public HoldingGenerator                     (final String  w   )
                                   { this       (w          ,   false); }
@@ -3625,10 +3625,10 @@ class
 
       public ElementHandler
                                                   (final HoldingArrayGenerator g  ,
-                                                                     final boolean  he
+                                                                     final boolean  ignore_extras
                                                   )
       {
-        super                  (                he                                  )           ;
+        super                  (                ignore_extras                                  )           ;
         top                             = g                                 ;
       }
     }
@@ -3672,18 +3672,18 @@ class
      */
     public HoldingArrayGenerator
                                                 (final String w              ,
-                                                 final boolean he          )
+                                                 final boolean ignore_extras          )
     {
-      element_handler                           = new ElementHandler  (this, he)               ;
+      element_handler                           = new ElementHandler  (this, ignore_extras)               ;
       have_value                                =                    false                                  ;
       value                                     = new Vector<HomeAutomationActionResponseJSON> ( )                   ;
       super.set_what            (       w                                       )              ;
     }
 
     public HoldingArrayGenerator
-                                                (final boolean he            )
+                                                (final boolean ignore_extras            )
     {
-      element_handler                           = new ElementHandler  (this, he)               ;
+      element_handler                           = new ElementHandler  (this, ignore_extras)               ;
       value                                     = new Vector<HomeAutomationActionResponseJSON> ( )                   ;
       have_value                                = false                                            ;
     }

@@ -296,8 +296,8 @@ public class HomeAutomationCompactDeviceSpecifierJSON {
          */
         private class UnknownFieldGenerator extends com.Landarix.JSON.JSONValueHandler {
 
-            public UnknownFieldGenerator(boolean i) {
-                ignore = i;
+            public UnknownFieldGenerator(boolean ignore_unknown) {
+                ignore = ignore_unknown;
                 field_names = new Vector();
                 field_values = new Vector();
                 index = new HashMap();

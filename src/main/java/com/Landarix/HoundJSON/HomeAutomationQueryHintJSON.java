@@ -382,8 +382,8 @@ public class HomeAutomationQueryHintJSON {
 			public Vector<JSONValue> field_values;
 			public HashMap<String,JSONValue> index;
 			public boolean ignore;
-			public UnknownFieldGenerator (boolean i) {
-				ignore = i;
+			public UnknownFieldGenerator (boolean ignore_unknown) {
+				ignore = ignore_unknown;
 				field_names = new Vector<String> ();
 				field_values = new Vector<JSONValue> ();
 				index = new HashMap<String,JSONValue> ();

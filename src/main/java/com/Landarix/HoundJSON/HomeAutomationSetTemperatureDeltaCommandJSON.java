@@ -433,11 +433,11 @@ public class HomeAutomationSetTemperatureDeltaCommandJSON extends HomeAutomation
       return super.start_known_field(key);
     }
 
-    public Generator(boolean ig)
+    public Generator(boolean ignore_unknown)
     {
-      super(ig);
-      fieldGeneratorTemperatureDelta = new HomeAutomationTemperatureJSON.HoldingGenerator("field \"TemperatureDelta\" of the HomeAutomationSetTemperatureDeltaCommand class", ig);
-      unknownFieldGenerator = new UnknownFieldGenerator(ig);
+      super(ignore_unknown);
+      fieldGeneratorTemperatureDelta = new HomeAutomationTemperatureJSON.HoldingGenerator("field \"TemperatureDelta\" of the HomeAutomationSetTemperatureDeltaCommand class", ignore_unknown);
+      unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
       this.set_what("the HomeAutomationSetTemperatureDeltaCommand class");
     }
 
@@ -473,9 +473,9 @@ public class HomeAutomationSetTemperatureDeltaCommandJSON extends HomeAutomation
       value = in;
     }
 
-    public HoldingGenerator(String what, boolean ig)
+    public HoldingGenerator(String what, boolean ignore_unknown)
     {
-      super(ig);
+      super(ignore_unknown);
       this.set_what(what);
     }
 
@@ -518,9 +518,9 @@ public class HomeAutomationSetTemperatureDeltaCommandJSON extends HomeAutomation
         return "element " + top.value.size() + " of " + top.get_what();
       }
 
-      public ElementHandler(HomeAutomationSetTemperatureDeltaCommandJSON.HoldingArrayGenerator new_top, boolean ig)
+      public ElementHandler(HomeAutomationSetTemperatureDeltaCommandJSON.HoldingArrayGenerator new_top, boolean ignore_unknown)
       {
-        super(ig);
+        super(ignore_unknown);
         this.top = new_top;
       }
     }

@@ -600,14 +600,14 @@ public static class TypeNativeDataJSON
 		}		
 		return null;
 	}
-	public Generator(boolean i)
+	public Generator(boolean ignore_extra_fields)
 	{
-		fieldGeneratorHotelSearchCriteria = new HotelFilterSpecJSON.HoldingGenerator("field \"HotelSearchCriteria\" of the TypeNativeData class", i);
-		fieldGeneratorHotelSearchCriteriaIncremental = new HotelFilterSpecJSON.HoldingGenerator("field \"HotelSearchCriteriaIncremental\" of the TypeNativeData class", i);
+		fieldGeneratorHotelSearchCriteria = new HotelFilterSpecJSON.HoldingGenerator("field \"HotelSearchCriteria\" of the TypeNativeData class", ignore_extra_fields);
+		fieldGeneratorHotelSearchCriteriaIncremental = new HotelFilterSpecJSON.HoldingGenerator("field \"HotelSearchCriteriaIncremental\" of the TypeNativeData class", ignore_extra_fields);
 		fieldGeneratorTotalResultsFound = new FieldHoldingGeneratorTotalResultsFound("field \"TotalResultsFound\" of the TypeNativeData class");
-		fieldGeneratorCheckInDateAndTime = new DateAndOrTimeJSON.HoldingGenerator("field \"CheckInDateAndTime\" of the TypeNativeData class", i);
-		fieldGeneratorCheckOutDateAndTime = new DateAndOrTimeJSON.HoldingGenerator("field \"CheckOutDateAndTime\" of the TypeNativeData class", i);
-		fieldGeneratorHotels = new HotelJSON.HoldingArrayGenerator("field \"Hotels\" of the TypeNativeData class", i);
+		fieldGeneratorCheckInDateAndTime = new DateAndOrTimeJSON.HoldingGenerator("field \"CheckInDateAndTime\" of the TypeNativeData class", ignore_extra_fields);
+		fieldGeneratorCheckOutDateAndTime = new DateAndOrTimeJSON.HoldingGenerator("field \"CheckOutDateAndTime\" of the TypeNativeData class", ignore_extra_fields);
+		fieldGeneratorHotels = new HotelJSON.HoldingArrayGenerator("field \"Hotels\" of the TypeNativeData class", ignore_extra_fields);
 		set_what("the TypeNativeData class");
 	}
 	public Generator()
@@ -640,9 +640,9 @@ public static class TypeNativeDataJSON
 			have_value = true;
 			value = x;
 		}
-		public HoldingGenerator(String w, boolean i)
+		public HoldingGenerator(String w, boolean ignore_extra_fields)
 		{
-			super(i);
+			super(ignore_extra_fields);
 			super.set_what(w);
 		}
 		public HoldingGenerator(String w)
@@ -1180,10 +1180,10 @@ private class UnknownFieldGenerator extends JSONValueHandler
 	public Vector<String> field_names;
 	public Vector<JSONValue> field_values;
 	public HashMap<String, JSONValue> index;
-	public UnknownFieldGenerator(boolean flag)
+	public UnknownFieldGenerator(boolean ignore_extra_fields)
 	{
 		super();
-		ignore = flag;
+		ignore = ignore_extra_fields;
 		field_names = new Vector<String>();
 		field_values = new Vector<JSONValue>();
 		index = new HashMap<String, JSONValue>();
@@ -1336,12 +1336,12 @@ unknownFieldGenerator.index = new HashMap<String, JSONValue>();
 		}		
 		return super.start_known_field(name);
 	}
-	public Generator(boolean i)
+	public Generator(boolean ignore_extra_fields)
 	{
-		super(i);
-		fieldGeneratorNativeData = new TypeNativeDataJSON.HoldingGenerator("field \"NativeData\" of the HotelCommand class", i);
+		super(ignore_extra_fields);
+		fieldGeneratorNativeData = new TypeNativeDataJSON.HoldingGenerator("field \"NativeData\" of the HotelCommand class", ignore_extra_fields);
 		set_what("the HotelCommand class");
-		unknownFieldGenerator = new UnknownFieldGenerator(i);
+		unknownFieldGenerator = new UnknownFieldGenerator(ignore_extra_fields);
 	}
 	public Generator()
 	{
@@ -1371,9 +1371,9 @@ public static class HoldingGenerator extends Generator
 		have_value = true;
 		value = x;
 	}
-	public HoldingGenerator(String w, boolean i)
+	public HoldingGenerator(String w, boolean ignore_extra_fields)
 	{
-		super(i);
+		super(ignore_extra_fields);
 		super.set_what(w);
 	}
 	public HoldingGenerator(String w)

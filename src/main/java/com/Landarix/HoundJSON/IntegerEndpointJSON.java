@@ -209,8 +209,8 @@ public class IntegerEndpointJSON
       public Vector<String> field_names;
       public Vector<JSONValue> field_values;
       public HashMap<String, JSONValue> index;
-      public UnknownFieldGenerator(boolean ign) {
-        ignore = ign;
+      public UnknownFieldGenerator(boolean ignore_unknown) {
+        ignore = ignore_unknown;
         field_names = new Vector<String>();
         field_values = new Vector<JSONValue>();
         index = new HashMap<String, JSONValue>();
@@ -303,8 +303,8 @@ public class IntegerEndpointJSON
         }
       return null;
     }
-    public Generator(boolean ign) {
-      unknownFieldGenerator = new UnknownFieldGenerator(ign);
+    public Generator(boolean ignore_unknown) {
+      unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
       set_what("the " + "IntegerEndpoint" + " class");
     }
     public Generator() {
@@ -329,8 +329,8 @@ public class IntegerEndpointJSON
       have_value = true;
       value = top;
     }
-    public HoldingGenerator(String name, boolean ign) {
-      super(ign);
+    public HoldingGenerator(String name, boolean ignore_unknown) {
+      super(ignore_unknown);
       // Replaces the label set by the Generator constructor with the caller's name.
       super.set_what(name);
     }
@@ -354,8 +354,8 @@ public class IntegerEndpointJSON
         // of the element being parsed. The third element reads "element 2 of ...".
         return "element " + top.value.size() + " of " + top.get_what();
       }
-      public ElementHandler(HoldingArrayGenerator tp, boolean ign) {
-        super(ign);
+      public ElementHandler(HoldingArrayGenerator tp, boolean ignore_unknown) {
+        super(ignore_unknown);
         top = tp;
       }
     }
@@ -379,14 +379,14 @@ public class IntegerEndpointJSON
       element_handler.reset();
     }
     protected void handle_result(Vector<IntegerEndpointJSON> value) throws Exception {}
-    public HoldingArrayGenerator(String name, boolean ign) {
-      element_handler = new ElementHandler(this, ign);
+    public HoldingArrayGenerator(String name, boolean ignore_unknown) {
+      element_handler = new ElementHandler(this, ignore_unknown);
       have_value = false;
       value = new Vector<IntegerEndpointJSON>();
       super.set_what(name);
     }
-    public HoldingArrayGenerator(boolean ign) {
-      element_handler = new ElementHandler(this, ign);
+    public HoldingArrayGenerator(boolean ignore_unknown) {
+      element_handler = new ElementHandler(this, ignore_unknown);
       value = new Vector<IntegerEndpointJSON>();
       have_value = false;
     }

@@ -184,8 +184,8 @@ public class IntegerIntervalJSON
       public Vector<String> field_names;
       public Vector<JSONValue> field_values;
       public HashMap<String, JSONValue> index;
-      public UnknownFieldGenerator(boolean ign) {
-        ignore = ign;
+      public UnknownFieldGenerator(boolean ignore_unknown) {
+        ignore = ignore_unknown;
         field_names = new Vector<String>();
         field_values = new Vector<JSONValue>();
         index = new HashMap<String, JSONValue>();
@@ -274,13 +274,13 @@ public class IntegerIntervalJSON
         }
       return null;
     }
-    public Generator(boolean ign) {
+    public Generator(boolean ignore_unknown) {
       // The nested endpoint generators receive the same ignore flag, so the unknown-key policy
       // also applies inside each endpoint object. Missing Value or Inclusive inside an endpoint
       // still fails there.
-      fieldGeneratorLeftEndpoint = new IntegerEndpointJSON.HoldingGenerator("field " + "\"LeftEndpoint\"" + " of the " + "IntegerInterval" + " class", ign);
-      fieldGeneratorRightEndpoint = new IntegerEndpointJSON.HoldingGenerator("field " + "\"RightEndpoint\"" + " of the " + "IntegerInterval" + " class", ign);
-      unknownFieldGenerator = new UnknownFieldGenerator(ign);
+      fieldGeneratorLeftEndpoint = new IntegerEndpointJSON.HoldingGenerator("field " + "\"LeftEndpoint\"" + " of the " + "IntegerInterval" + " class", ignore_unknown);
+      fieldGeneratorRightEndpoint = new IntegerEndpointJSON.HoldingGenerator("field " + "\"RightEndpoint\"" + " of the " + "IntegerInterval" + " class", ignore_unknown);
+      unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
       set_what("the " + "IntegerInterval" + " class");
     }
     public Generator() {
@@ -306,8 +306,8 @@ public class IntegerIntervalJSON
       have_value = true;
       value = top;
     }
-    public HoldingGenerator(String name, boolean ign) {
-      super(ign);
+    public HoldingGenerator(String name, boolean ignore_unknown) {
+      super(ignore_unknown);
       super.set_what(name);
     }
     public HoldingGenerator(String name) {
@@ -330,8 +330,8 @@ public class IntegerIntervalJSON
         // element reads "element 0 of ...".
         return "element " + top.value.size() + " of " + top.get_what();
       }
-      public ElementHandler(HoldingArrayGenerator tp, boolean ign) {
-        super(ign);
+      public ElementHandler(HoldingArrayGenerator tp, boolean ignore_unknown) {
+        super(ignore_unknown);
         top = tp;
       }
     }
@@ -355,14 +355,14 @@ public class IntegerIntervalJSON
       element_handler.reset();
     }
     protected void handle_result(Vector<IntegerIntervalJSON> value) throws Exception {}
-    public HoldingArrayGenerator(String name, boolean ign) {
-      element_handler = new ElementHandler(this, ign);
+    public HoldingArrayGenerator(String name, boolean ignore_unknown) {
+      element_handler = new ElementHandler(this, ignore_unknown);
       have_value = false;
       value = new Vector<IntegerIntervalJSON>();
       super.set_what(name);
     }
-    public HoldingArrayGenerator(boolean ign) {
-      element_handler = new ElementHandler(this, ign);
+    public HoldingArrayGenerator(boolean ignore_unknown) {
+      element_handler = new ElementHandler(this, ignore_unknown);
       value = new Vector<IntegerIntervalJSON>();
       have_value = false;
     }

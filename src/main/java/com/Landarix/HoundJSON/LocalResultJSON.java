@@ -5324,15 +5324,15 @@ public class LocalResultJSON {
        * The same ignore flag goes to every day's array generator, so unknown keys inside the hour
        * entries follow the same policy as at this level.
        */
-      public Generator(boolean ig) {
-        fieldGeneratorMonday = new LocalResultBusinessHoursJSON.HoldingArrayGenerator("field \"Monday\" of the TypeHours class", ig);
-        fieldGeneratorTuesday = new LocalResultBusinessHoursJSON.HoldingArrayGenerator("field \"Tuesday\" of the TypeHours class", ig);
-        fieldGeneratorWednesday = new LocalResultBusinessHoursJSON.HoldingArrayGenerator("field \"Wednesday\" of the TypeHours class", ig);
-        fieldGeneratorThursday = new LocalResultBusinessHoursJSON.HoldingArrayGenerator("field \"Thursday\" of the TypeHours class", ig);
-        fieldGeneratorFriday = new LocalResultBusinessHoursJSON.HoldingArrayGenerator("field \"Friday\" of the TypeHours class", ig);
-        fieldGeneratorSaturday = new LocalResultBusinessHoursJSON.HoldingArrayGenerator("field \"Saturday\" of the TypeHours class", ig);
-        fieldGeneratorSunday = new LocalResultBusinessHoursJSON.HoldingArrayGenerator("field \"Sunday\" of the TypeHours class", ig);
-        unknownFieldGenerator = new UnknownFieldGenerator(ig);
+      public Generator(boolean ignore_unknown) {
+        fieldGeneratorMonday = new LocalResultBusinessHoursJSON.HoldingArrayGenerator("field \"Monday\" of the TypeHours class", ignore_unknown);
+        fieldGeneratorTuesday = new LocalResultBusinessHoursJSON.HoldingArrayGenerator("field \"Tuesday\" of the TypeHours class", ignore_unknown);
+        fieldGeneratorWednesday = new LocalResultBusinessHoursJSON.HoldingArrayGenerator("field \"Wednesday\" of the TypeHours class", ignore_unknown);
+        fieldGeneratorThursday = new LocalResultBusinessHoursJSON.HoldingArrayGenerator("field \"Thursday\" of the TypeHours class", ignore_unknown);
+        fieldGeneratorFriday = new LocalResultBusinessHoursJSON.HoldingArrayGenerator("field \"Friday\" of the TypeHours class", ignore_unknown);
+        fieldGeneratorSaturday = new LocalResultBusinessHoursJSON.HoldingArrayGenerator("field \"Saturday\" of the TypeHours class", ignore_unknown);
+        fieldGeneratorSunday = new LocalResultBusinessHoursJSON.HoldingArrayGenerator("field \"Sunday\" of the TypeHours class", ignore_unknown);
+        unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
         set_what("the TypeHours class");
       }
       public Generator() {
@@ -7032,7 +7032,7 @@ public class LocalResultJSON {
       }
    }  // end of definition of class TypeAttributesForDisplayJSON
 
-    private void fromJSONRating(JSONValue value, boolean flag) throws Exception {
+    private void fromJSONRating(JSONValue value, boolean ignore_unknown) throws Exception {
         assert value != null;
 
         // A rational is tried first and an integer second, so both 4.5 and 4 are accepted, the
@@ -7055,7 +7055,7 @@ public class LocalResultJSON {
         this.setRating(rating);
     }
 
-    private void fromJSONReviewCount(JSONValue value, boolean flag) throws Exception {
+    private void fromJSONReviewCount(JSONValue value, boolean ignore_unknown) throws Exception {
         assert value != null;
 
         JSONIntegerValue integerValue = value.integer_value();
@@ -7068,7 +7068,7 @@ public class LocalResultJSON {
         }
     }
 
-    private void fromJSONPrice(JSONValue value, boolean flag) throws Exception {
+    private void fromJSONPrice(JSONValue value, boolean ignore_unknown) throws Exception {
         assert value != null;
 
         JSONIntegerValue integerValue = value.integer_value();
@@ -7082,7 +7082,7 @@ public class LocalResultJSON {
         }
     }
 
-    private void fromJSONPhone(JSONValue value, boolean flag) throws Exception {
+    private void fromJSONPhone(JSONValue value, boolean ignore_unknown) throws Exception {
         assert value != null;
 
         JSONArrayValue arrayValue = value.array_value();
@@ -7097,7 +7097,7 @@ public class LocalResultJSON {
 
             int i;
             for(i = 0; i < count; ++i) {
-                items.add(LocalResultJSON.TypePhoneJSON.from_json(arrayValue.component(i), flag));
+                items.add(LocalResultJSON.TypePhoneJSON.from_json(arrayValue.component(i), ignore_unknown));
             }
 
             this.initPhone();
@@ -7112,7 +7112,7 @@ public class LocalResultJSON {
         }
     }
 
-    private void fromJSONLinks(JSONValue value, boolean flag) throws Exception {
+    private void fromJSONLinks(JSONValue value, boolean ignore_unknown) throws Exception {
         assert value != null;
 
         JSONArrayValue arrayValue = value.array_value();
@@ -7126,7 +7126,7 @@ public class LocalResultJSON {
 
             int i;
             for(i = 0; i < count; ++i) {
-                items.add(LocalResultJSON.TypeLinksJSON.from_json(arrayValue.component(i), flag));
+                items.add(LocalResultJSON.TypeLinksJSON.from_json(arrayValue.component(i), ignore_unknown));
             }
 
             this.initLinks();
@@ -7141,7 +7141,7 @@ public class LocalResultJSON {
         }
     }
 
-    private void fromJSONYelpURL(JSONValue value, boolean flag) throws Exception {
+    private void fromJSONYelpURL(JSONValue value, boolean ignore_unknown) throws Exception {
         assert value != null;
 
         JSONStringValue stringValue = value.string_value();
@@ -7152,7 +7152,7 @@ public class LocalResultJSON {
         }
     }
 
-    private void fromJSONEmail(JSONValue value, boolean flag) throws Exception {
+    private void fromJSONEmail(JSONValue value, boolean ignore_unknown) throws Exception {
         assert value != null;
 
         JSONStringValue stringValue = value.string_value();
@@ -7163,7 +7163,7 @@ public class LocalResultJSON {
         }
     }
 
-    private void fromJSONPhotos(JSONValue value, boolean flag) throws Exception {
+    private void fromJSONPhotos(JSONValue value, boolean ignore_unknown) throws Exception {
         assert value != null;
 
         JSONArrayValue arrayValue = value.array_value();
@@ -7177,7 +7177,7 @@ public class LocalResultJSON {
 
             int i;
             for(i = 0; i < count; ++i) {
-                items.add(LocalResultJSON.TypePhotosJSON.from_json(arrayValue.component(i), flag));
+                items.add(LocalResultJSON.TypePhotosJSON.from_json(arrayValue.component(i), ignore_unknown));
             }
 
             this.initPhotos();
@@ -7192,7 +7192,7 @@ public class LocalResultJSON {
         }
     }
 
-    private void fromJSONIsRestaurant(JSONValue value, boolean flag) throws Exception {
+    private void fromJSONIsRestaurant(JSONValue value, boolean ignore_unknown) throws Exception {
         assert value != null;
 
         boolean result;
@@ -7210,7 +7210,7 @@ public class LocalResultJSON {
         this.setIsRestaurant(result);
     }
 
-    private void fromJSONPermanentlyClosed(JSONValue value, boolean flag) throws Exception {
+    private void fromJSONPermanentlyClosed(JSONValue value, boolean ignore_unknown) throws Exception {
         assert value != null;
 
         boolean result;
@@ -7228,7 +7228,7 @@ public class LocalResultJSON {
         this.setPermanentlyClosed(result);
     }
 
-    private void fromJSONIsClaimed(JSONValue value, boolean flag) throws Exception {
+    private void fromJSONIsClaimed(JSONValue value, boolean ignore_unknown) throws Exception {
         assert value != null;
 
         boolean result;
@@ -7246,7 +7246,7 @@ public class LocalResultJSON {
         this.setIsClaimed(result);
     }
 
-    private void fromJSONCategories(JSONValue value, boolean flag) throws Exception {
+    private void fromJSONCategories(JSONValue value, boolean ignore_unknown) throws Exception {
         assert value != null;
 
         JSONArrayValue arrayValue = value.array_value();
@@ -7260,7 +7260,7 @@ public class LocalResultJSON {
 
             int i;
             for(i = 0; i < count; ++i) {
-                items.add(LocalResultJSON.TypeCategoriesJSON.from_json(arrayValue.component(i), flag));
+                items.add(LocalResultJSON.TypeCategoriesJSON.from_json(arrayValue.component(i), ignore_unknown));
             }
 
             this.initCategories();
@@ -7275,31 +7275,31 @@ public class LocalResultJSON {
         }
     }
 
-    private void fromJSONLocation(JSONValue value, boolean flag) throws Exception {
+    private void fromJSONLocation(JSONValue value, boolean ignore_unknown) throws Exception {
         assert value != null;
 
         // The value is handed to MapLocationJSON.from_json unchecked, so its type is validated
         // there.
-        this.setLocation(MapLocationJSON.from_json(value, flag));
+        this.setLocation(MapLocationJSON.from_json(value, ignore_unknown));
     }
 
-    private void fromJSONDistanceFromReference(JSONValue value, boolean flag) throws Exception {
+    private void fromJSONDistanceFromReference(JSONValue value, boolean ignore_unknown) throws Exception {
         assert value != null;
 
         // The value goes to the nested type's from_json unchecked, so that parser decides which
         // JSON types are accepted.
-        this.setDistanceFromReference(LocalResultJSON.TypeDistanceFromReferenceJSON.from_json(value, flag));
+        this.setDistanceFromReference(LocalResultJSON.TypeDistanceFromReferenceJSON.from_json(value, ignore_unknown));
     }
 
-    private void fromJSONDistanceFromUser(JSONValue value, boolean flag) throws Exception {
+    private void fromJSONDistanceFromUser(JSONValue value, boolean ignore_unknown) throws Exception {
         assert value != null;
 
         // The value goes to the nested type's from_json unchecked, so that parser decides which
         // JSON types are accepted.
-        this.setDistanceFromUser(LocalResultJSON.TypeDistanceFromUserJSON.from_json(value, flag));
+        this.setDistanceFromUser(LocalResultJSON.TypeDistanceFromUserJSON.from_json(value, ignore_unknown));
     }
 
-    private void fromJSONReviews(JSONValue value, boolean flag) throws Exception {
+    private void fromJSONReviews(JSONValue value, boolean ignore_unknown) throws Exception {
         assert value != null;
 
         JSONArrayValue arrayValue = value.array_value();
@@ -7313,7 +7313,7 @@ public class LocalResultJSON {
 
             int i;
             for(i = 0; i < count; ++i) {
-                items.add(LocalResultJSON.TypeReviewsJSON.from_json(arrayValue.component(i), flag));
+                items.add(LocalResultJSON.TypeReviewsJSON.from_json(arrayValue.component(i), ignore_unknown));
             }
 
             this.initReviews();
@@ -7328,15 +7328,15 @@ public class LocalResultJSON {
         }
     }
 
-    private void fromJSONHours(JSONValue value, boolean flag) throws Exception {
+    private void fromJSONHours(JSONValue value, boolean ignore_unknown) throws Exception {
         assert value != null;
 
         // The value goes to the nested type's from_json unchecked, so that parser decides which
         // JSON types are accepted.
-        this.setHours(LocalResultJSON.TypeHoursJSON.from_json(value, flag));
+        this.setHours(LocalResultJSON.TypeHoursJSON.from_json(value, ignore_unknown));
     }
 
-    private void fromJSONHoursToday(JSONValue value, boolean flag) throws Exception {
+    private void fromJSONHoursToday(JSONValue value, boolean ignore_unknown) throws Exception {
         assert value != null;
 
         JSONArrayValue arrayValue = value.array_value();
@@ -7351,7 +7351,7 @@ public class LocalResultJSON {
             int i;
             for(i = 0; i < count; ++i) {
                 // Elements here are LocalResultBusinessHoursJSON, not a nested type of this class.
-                items.add(LocalResultBusinessHoursJSON.from_json(arrayValue.component(i), flag));
+                items.add(LocalResultBusinessHoursJSON.from_json(arrayValue.component(i), ignore_unknown));
             }
 
             this.initHoursToday();
@@ -7366,7 +7366,7 @@ public class LocalResultJSON {
         }
     }
 
-    private void fromJSONOpenNow(JSONValue value, boolean flag) throws Exception {
+    private void fromJSONOpenNow(JSONValue value, boolean ignore_unknown) throws Exception {
         assert value != null;
 
         boolean result;
@@ -7384,7 +7384,7 @@ public class LocalResultJSON {
         this.setOpenNow(result);
     }
 
-    private void fromJSONMinutesToOpen(JSONValue value, boolean flag) throws Exception {
+    private void fromJSONMinutesToOpen(JSONValue value, boolean ignore_unknown) throws Exception {
         assert value != null;
 
         JSONIntegerValue integerValue = value.integer_value();
@@ -7396,7 +7396,7 @@ public class LocalResultJSON {
         }
     }
 
-    private void fromJSONMinutesToClose(JSONValue value, boolean flag) throws Exception {
+    private void fromJSONMinutesToClose(JSONValue value, boolean ignore_unknown) throws Exception {
         assert value != null;
 
         JSONIntegerValue integerValue = value.integer_value();
@@ -7408,7 +7408,7 @@ public class LocalResultJSON {
         }
     }
 
-    private void fromJSONOpen24Hours(JSONValue value, boolean flag) throws Exception {
+    private void fromJSONOpen24Hours(JSONValue value, boolean ignore_unknown) throws Exception {
         assert value != null;
 
         boolean result;
@@ -7426,15 +7426,15 @@ public class LocalResultJSON {
         this.setOpen24Hours(result);
     }
 
-    private void fromJSONAttributes(JSONValue value, boolean flag) throws Exception {
+    private void fromJSONAttributes(JSONValue value, boolean ignore_unknown) throws Exception {
         assert value != null;
 
         // The value goes to the nested type's from_json unchecked, so that parser decides which
         // JSON types are accepted.
-        this.setAttributes(LocalResultJSON.TypeAttributesJSON.from_json(value, flag));
+        this.setAttributes(LocalResultJSON.TypeAttributesJSON.from_json(value, ignore_unknown));
     }
 
-    private void fromJSONAttributesForDisplay(JSONValue value, boolean flag) throws Exception {
+    private void fromJSONAttributesForDisplay(JSONValue value, boolean ignore_unknown) throws Exception {
         assert value != null;
 
         JSONArrayValue arrayValue = value.array_value();
@@ -7448,7 +7448,7 @@ public class LocalResultJSON {
 
             int i;
             for(i = 0; i < count; ++i) {
-                items.add(LocalResultJSON.TypeAttributesForDisplayJSON.from_json(arrayValue.component(i), flag));
+                items.add(LocalResultJSON.TypeAttributesForDisplayJSON.from_json(arrayValue.component(i), ignore_unknown));
             }
 
             this.initAttributesForDisplay();

@@ -2269,9 +2269,9 @@ private TypeNativeDataJSON.HoldingGenerator fieldGeneratorNativeData;
 		public Vector<JSONValue> field_values;
 		public HashMap<String,JSONValue> index;
 	
-		public UnknownFieldGenerator(boolean b)
+		public UnknownFieldGenerator(boolean ignore_unknown)
 		{
-			ignore = b;
+			ignore = ignore_unknown;
 			field_names = new Vector<String>();
 			field_values = new Vector<JSONValue>();
 			index = new HashMap<String,JSONValue>();

@@ -358,8 +358,8 @@ public class LocationCommandJSON extends DeviceControlCommandJSON {
             public Vector<JSONValue> field_values;
             public HashMap<String,JSONValue> index;
 
-            public UnknownFieldGenerator(boolean s) {
-                ignore = s;
+            public UnknownFieldGenerator(boolean ignore_unknown) {
+                ignore = ignore_unknown;
                 field_names = new Vector<String>();
                 field_values = new Vector<JSONValue>();
                 index = new HashMap<String,JSONValue>();
@@ -537,8 +537,8 @@ public class LocationCommandJSON extends DeviceControlCommandJSON {
          * The element handler is built with the same ignore_unknown flag, so every element follows the
          * array's setting.
          */
-        public HoldingArrayGenerator(String what,boolean s) {
-            element_handler = new ElementHandler(this,s);
+        public HoldingArrayGenerator(String what,boolean ignore_unknown) {
+            element_handler = new ElementHandler(this,ignore_unknown);
             have_value = false;
             value = new Vector<LocationCommandJSON>();
             super.set_what(what);

@@ -2553,9 +2553,9 @@ protected String get_what()
 // elements the third is reported as "element 2 of ...".
 return "element " + top.value.size() + " of " + top.get_what();
 }
-public ElementHandler(HoldingArrayGenerator t, boolean u)
+public ElementHandler(HoldingArrayGenerator t, boolean ignore_unknown)
 {
-super(u);
+super(ignore_unknown);
 top = t;
 }
 }
@@ -2581,16 +2581,16 @@ element_handler.reset();
 protected void handle_result(Vector<TypeAppendEventFieldsJSON> value) throws Exception
 {
 }
-public HoldingArrayGenerator(String w, boolean u)
+public HoldingArrayGenerator(String w, boolean ignore_unknown)
 {
-element_handler = new ElementHandler(this, u);
+element_handler = new ElementHandler(this, ignore_unknown);
 value = new Vector<TypeAppendEventFieldsJSON>();
 have_value = false;
 super.set_what(w);
 }
-public HoldingArrayGenerator(boolean u)
+public HoldingArrayGenerator(boolean ignore_unknown)
 {
-element_handler = new ElementHandler(this, u);
+element_handler = new ElementHandler(this, ignore_unknown);
 value = new Vector<TypeAppendEventFieldsJSON>();
 have_value = false;
 }
@@ -2645,9 +2645,9 @@ unknownFieldGenerator.index = new HashMap<String,JSONValue>();
 handle_result(t);
 }
 protected abstract void handle_result(TypeAppendEventFieldsJSON t) throws Exception;
-public Generator(boolean u)
+public Generator(boolean ignore_unknown)
 {
-unknownFieldGenerator = new UnknownFieldGenerator(u);
+unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
 set_what("the TypeAppendEventFields class");
 }
 public Generator()
@@ -2732,9 +2732,9 @@ index.put(field_names.get(field_values.size()), v);
 field_values.add(v);
 }
 }
-public UnknownFieldGenerator(boolean u)
+public UnknownFieldGenerator(boolean ignore_unknown)
 {
-ignore = u;
+ignore = ignore_unknown;
 field_names = new Vector<String>();
 field_values = new Vector<JSONValue>();
 index = new HashMap<String,JSONValue>();
@@ -2756,9 +2756,9 @@ protected void handle_result(TypeAppendEventFieldsJSON value) throws Exception
 this.have_value = true;
 this.value = value;
 }
-public HoldingGenerator(String w, boolean u)
+public HoldingGenerator(String w, boolean ignore_unknown)
 {
-super(u);
+super(ignore_unknown);
 super.set_what(w);
 this.have_value = false;
 }

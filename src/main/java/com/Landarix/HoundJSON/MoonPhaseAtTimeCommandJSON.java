@@ -345,14 +345,14 @@ public class MoonPhaseAtTimeCommandJSON extends DateAndTimeCommandJSON {
             public Vector<TypeNativeDataJSON> value;
         }
 
-        private void fromJSONDateTimeSpec(JSONValue field_value,boolean ignork) throws Exception {
+        private void fromJSONDateTimeSpec(JSONValue field_value,boolean ignore_unknowns) throws Exception {
             assert(field_value != null);
-            DateTimeSpecJSON the_value = DateTimeSpecJSON.from_json(field_value,ignork);
+            DateTimeSpecJSON the_value = DateTimeSpecJSON.from_json(field_value,ignore_unknowns);
             setDateTimeSpec(the_value);
         }
         
 
-        private void fromJSONMoonPhasePct(JSONValue field_value,boolean ignork) throws Exception {
+        private void fromJSONMoonPhasePct(JSONValue field_value,boolean ignore_unknowns) throws Exception {
             assert(field_value != null);
             byte the_value;
             JSONIntegerValue done_int_value = field_value.integer_value();
@@ -367,7 +367,7 @@ public class MoonPhaseAtTimeCommandJSON extends DateAndTimeCommandJSON {
         }
         
 
-        private void fromJSONMoonPhase(JSONValue field_value,boolean ignork) throws Exception {
+        private void fromJSONMoonPhase(JSONValue field_value,boolean ignore_unknowns) throws Exception {
             assert(field_value != null);
             String the_value;
             JSONStringValue done_string_value = field_value.string_value();
@@ -380,7 +380,7 @@ public class MoonPhaseAtTimeCommandJSON extends DateAndTimeCommandJSON {
         }
         
 
-        private void fromJSONRequestedDateTimeInThePast(JSONValue field_value,boolean ignork) throws Exception {
+        private void fromJSONRequestedDateTimeInThePast(JSONValue field_value,boolean ignore_unknowns) throws Exception {
             assert(field_value != null);
             boolean the_value;
             // Only JSON true or false are accepted; null, numbers and strings throw.
@@ -642,9 +642,9 @@ public class MoonPhaseAtTimeCommandJSON extends DateAndTimeCommandJSON {
         return handler.result;
     }
 
-    private void fromJSONNativeData(JSONValue field_value,boolean ignork) throws Exception {
+    private void fromJSONNativeData(JSONValue field_value,boolean ignore_unknowns) throws Exception {
         assert(field_value != null);
-        TypeNativeDataJSON the_value = TypeNativeDataJSON.from_json(field_value,ignork);
+        TypeNativeDataJSON the_value = TypeNativeDataJSON.from_json(field_value,ignore_unknowns);
         setNativeData(the_value);
     }
     

@@ -355,9 +355,9 @@ public class MusicTriviaCommandConversationStateJSON extends MusicCommandConvers
       public Vector<JSONValue> field_values;
       public HashMap<String, JSONValue> index;
 
-      public UnknownFieldGenerator(boolean iuff)
+      public UnknownFieldGenerator(boolean ignore_unknown_fields)
       {
-        ignore = iuff;
+        ignore = ignore_unknown_fields;
         field_names = new Vector<String>();
         field_values = new Vector<JSONValue>();
         index = new HashMap<String, JSONValue>();
@@ -457,11 +457,11 @@ public class MusicTriviaCommandConversationStateJSON extends MusicCommandConvers
       return super.start_known_field(name);
     }
 
-    public Generator(boolean iuff) {
-      super(iuff);
-      fieldGeneratorRequestedField = new com.Landarix.HoundJSON.MusicRequestedFieldJSON.HoldingGenerator("field \"RequestedField\" of the MusicTriviaCommandConversationState class", iuff);
-      fieldGeneratorSpecificDate = new com.Landarix.HoundJSON.DateTimeRangeSpecJSON.HoldingGenerator("field \"SpecificDate\" of the MusicTriviaCommandConversationState class", iuff);
-      unknownFieldGenerator = new UnknownFieldGenerator(iuff);
+    public Generator(boolean ignore_unknown_fields) {
+      super(ignore_unknown_fields);
+      fieldGeneratorRequestedField = new com.Landarix.HoundJSON.MusicRequestedFieldJSON.HoldingGenerator("field \"RequestedField\" of the MusicTriviaCommandConversationState class", ignore_unknown_fields);
+      fieldGeneratorSpecificDate = new com.Landarix.HoundJSON.DateTimeRangeSpecJSON.HoldingGenerator("field \"SpecificDate\" of the MusicTriviaCommandConversationState class", ignore_unknown_fields);
+      unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown_fields);
       set_what("the MusicTriviaCommandConversationState class");
     }
 
@@ -489,8 +489,8 @@ public class MusicTriviaCommandConversationStateJSON extends MusicCommandConvers
       value = v;
     }
 
-    public HoldingGenerator(String desc, boolean iuff) {
-      super(iuff);
+    public HoldingGenerator(String desc, boolean ignore_unknown_fields) {
+      super(ignore_unknown_fields);
       // Replaces the generic description set by the Generator constructor with the caller's one.
       super.set_what(desc);
     }
@@ -517,8 +517,8 @@ public class MusicTriviaCommandConversationStateJSON extends MusicCommandConvers
         // element being parsed.
         return "element "+top.value.size()+" of "+top.get_what();
       }
-      public ElementHandler(HoldingArrayGenerator t, boolean iuff) {
-        super(iuff);
+      public ElementHandler(HoldingArrayGenerator t, boolean ignore_unknown_fields) {
+        super(ignore_unknown_fields);
         top = t;
       }
     };
@@ -544,8 +544,8 @@ public class MusicTriviaCommandConversationStateJSON extends MusicCommandConvers
     protected void handle_result(Vector<MusicTriviaCommandConversationStateJSON> v) throws Exception {
     }
 
-    public HoldingArrayGenerator(String desc, boolean iuff) {
-      element_handler = new ElementHandler(this, iuff);
+    public HoldingArrayGenerator(String desc, boolean ignore_unknown_fields) {
+      element_handler = new ElementHandler(this, ignore_unknown_fields);
       have_value = false;
       value = new Vector<MusicTriviaCommandConversationStateJSON>();
       super.set_what(desc);
@@ -554,8 +554,8 @@ public class MusicTriviaCommandConversationStateJSON extends MusicCommandConvers
     /**
      * This constructor sets no description, so errors use whatever get_what returns by default.
      */
-    public HoldingArrayGenerator(boolean iuff) {
-      element_handler = new ElementHandler(this, iuff);
+    public HoldingArrayGenerator(boolean ignore_unknown_fields) {
+      element_handler = new ElementHandler(this, ignore_unknown_fields);
       value = new Vector<MusicTriviaCommandConversationStateJSON>();
       have_value = false;
     }

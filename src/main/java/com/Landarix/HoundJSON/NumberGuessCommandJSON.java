@@ -172,8 +172,8 @@ public abstract class NumberGuessCommandJSON extends CommandResultJSON {
 			public Vector<JSONValue> field_values;
 			public HashMap<String, JSONValue> index;
 
-			public UnknownFieldGenerator (boolean i) {
-				ignore = i;
+			public UnknownFieldGenerator (boolean ignore_extra_fields) {
+				ignore = ignore_extra_fields;
 				field_names = new Vector<String> ();
 				field_values = new Vector<JSONValue> ();
 				index = new HashMap<String, JSONValue> ();

@@ -1463,7 +1463,7 @@ public class NutritionConversationJSON extends ConversationStateJSON {
             public Vector<String> field_names;
             public Vector<JSONValue> field_values;
             public HashMap<String,JSONValue> index;
-            public UnknownFieldGenerator(boolean ig) { ignore = ig; field_names = new Vector<String>(); field_values = new Vector<JSONValue>(); index = new HashMap<String,JSONValue>(); }
+            public UnknownFieldGenerator(boolean ignore_unknown) { ignore = ignore_unknown; field_names = new Vector<String>(); field_values = new Vector<JSONValue>(); index = new HashMap<String,JSONValue>(); }
             /**
              * Pairs each incoming value with the most recent unmatched name. The assertion holds
              * because start_field adds exactly one name before each value arrives. When ignoring,

@@ -317,8 +317,8 @@ public abstract class PhoneableEntityJSON {
 				// element's position; the third element reads "element 2 of ...".
 				return "element " + top.value.size() + " of " + top.get_what();
 			}
-			public ElementHandler(HoldingArrayGenerator my_top, boolean flag) {
-				super(flag);
+			public ElementHandler(HoldingArrayGenerator my_top, boolean ignore) {
+				super(ignore);
 				top = my_top;
 			}
 		}
@@ -342,14 +342,14 @@ public abstract class PhoneableEntityJSON {
 			element_handler.reset();
 		}
 		protected void handle_result(Vector<PhoneableEntityJSON> result) throws Exception {}
-		public HoldingArrayGenerator(String what, boolean flag) {
-			element_handler = new ElementHandler(this, flag);
+		public HoldingArrayGenerator(String what, boolean ignore) {
+			element_handler = new ElementHandler(this, ignore);
 			have_value = false;
 			value = new Vector<PhoneableEntityJSON>();
 			super.set_what(what);
 		}
-		public HoldingArrayGenerator(boolean flag) {
-			element_handler = new ElementHandler(this, flag);
+		public HoldingArrayGenerator(boolean ignore) {
+			element_handler = new ElementHandler(this, ignore);
 			value = new Vector<PhoneableEntityJSON>();
 			have_value = false;
 		}

@@ -248,9 +248,9 @@ public class QuestionJSON {
             public Vector<JSONValue> field_values;
             public HashMap<String, JSONValue> index;
 
-            public UnknownFieldGenerator(boolean ign)
+            public UnknownFieldGenerator(boolean ignore_unknown_fields)
             {
-                ignore = ign;
+                ignore = ignore_unknown_fields;
                 field_names = new Vector<String>();
                 field_values = new Vector<JSONValue>();
                 index = new HashMap<String, JSONValue>();

@@ -111,9 +111,9 @@ public abstract class RandomNumberGeneratorRequestResultJSON {
             public Vector<JSONValue> field_values;
             public HashMap<String, JSONValue> index;
 
-            public UnknownFieldGenerator(boolean ign)
+            public UnknownFieldGenerator(boolean ignore_unknown_fields)
             {
-                ignore = ign;
+                ignore = ignore_unknown_fields;
                 field_names = new Vector<String>();
                 field_values = new Vector<JSONValue>();
                 index = new HashMap<String, JSONValue>();

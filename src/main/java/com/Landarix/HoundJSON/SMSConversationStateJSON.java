@@ -568,9 +568,9 @@ public class SMSConversationStateJSON extends ConversationStateJSON
           public Vector<JSONValue> field_values;
           public HashMap<String,JSONValue> index;
 
-          public UnknownFieldGenerator(boolean x)
+          public UnknownFieldGenerator(boolean ignore_unknown_names)
           {
-            ignore = x;
+            ignore = ignore_unknown_names;
             field_names = new Vector<String>();
             field_values = new Vector<JSONValue>();
             index = new HashMap<String,JSONValue>();
@@ -706,13 +706,13 @@ public class SMSConversationStateJSON extends ConversationStateJSON
         }
 
         /**
-         * x is ignore_unknown_names. It is passed on to the nested SMS and LastEditedTextFieldType
+         * ignore_unknown_names is passed on to the nested SMS and LastEditedTextFieldType
          * generators and to the unknown-field collector.
          */
-        public Generator(boolean x)
+        public Generator(boolean ignore_unknown_names)
         {
           fieldGeneratorSMS = new SMSJSON.HoldingGenerator
-            ("field \"SMS\" of the TypePropagatedData class",x);
+            ("field \"SMS\" of the TypePropagatedData class",ignore_unknown_names);
  
           fieldGeneratorEmptyBodyOK = 
             new JSONHoldingBooleanGenerator
@@ -720,8 +720,8 @@ public class SMSConversationStateJSON extends ConversationStateJSON
 
           fieldGeneratorLastEditedTextFieldType =
             new SMSFieldTypeJSON.HoldingGenerator
-            ("field \"LastEditedTextFieldType\" of the TypePropagatedData class",x);
-          unknownFieldGenerator = new UnknownFieldGenerator(x);
+            ("field \"LastEditedTextFieldType\" of the TypePropagatedData class",ignore_unknown_names);
+          unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown_names);
           set_what("the TypePropagatedData class");
         }
 
@@ -772,9 +772,9 @@ public class SMSConversationStateJSON extends ConversationStateJSON
           value = jt;
         }
 
-        public HoldingGenerator(String w, boolean x)
+        public HoldingGenerator(String w, boolean ignore_unknown_names)
         {
-          super(x);
+          super(ignore_unknown_names);
           super.set_what(w);
         }
 
@@ -843,18 +843,18 @@ public class SMSConversationStateJSON extends ConversationStateJSON
           throws Exception
         {}
 
-        public HoldingArrayGenerator(String w, boolean x)
+        public HoldingArrayGenerator(String w, boolean ignore_unknown_names)
         {
-          element_handler = new ElementHandler(this, x);
+          element_handler = new ElementHandler(this, ignore_unknown_names);
           have_value = false;
           value = new Vector<TypePropagatedDataJSON>();
           super.set_what(w);
         }
 
 
-        public HoldingArrayGenerator(boolean x)
+        public HoldingArrayGenerator(boolean ignore_unknown_names)
         {
-          element_handler = new ElementHandler(this, x);
+          element_handler = new ElementHandler(this, ignore_unknown_names);
           value = new Vector<TypePropagatedDataJSON>();
           have_value = false;
         }
@@ -2179,9 +2179,9 @@ public class SMSConversationStateJSON extends ConversationStateJSON
       public Vector<JSONValue> field_values;
       public HashMap<String,JSONValue> index;
 
-      public UnknownFieldGenerator(boolean x)
+      public UnknownFieldGenerator(boolean ignore_unknown_names)
       {
-        ignore = x;
+        ignore = ignore_unknown_names;
         field_names = new Vector<String>();
         field_values = new Vector<JSONValue>();
         index = new HashMap<String,JSONValue>();
@@ -2386,14 +2386,14 @@ public class SMSConversationStateJSON extends ConversationStateJSON
     }
 
     /**
-     * x is ignore_unknown_names. It is passed to the nested PropagatedData and State generators
+     * ignore_unknown_names is passed to the nested PropagatedData and State generators
      * and to the unknown-field collector. The enum field generators take plain strings and need no
      * flag. HoldingGenerator calls set_what again after this constructor, so its description
      * replaces the one set here.
      */
-    public Generator(boolean x)
+    public Generator(boolean ignore_unknown_names)
     {
-      super(x);
+      super(ignore_unknown_names);
       fieldGeneratorMode = new FieldHoldingGeneratorMode
                                        ("field \"Mode\" of the SMSConversationState class");
       fieldGeneratorCommandKind = new FieldHoldingGeneratorCommandKind
@@ -2401,12 +2401,12 @@ public class SMSConversationStateJSON extends ConversationStateJSON
       fieldGeneratorComposeSMSCommandKind = new FieldHoldingGeneratorComposeSMSCommandKind
                                                       ("field \"ComposeSMSCommandKind\" of the SMSConversationState class");
       fieldGeneratorPropagatedData = new TypePropagatedDataJSON.HoldingGenerator
-                                          ("field \"PropagatedData\" of the SMSConversationState class",x);
+                                          ("field \"PropagatedData\" of the SMSConversationState class",ignore_unknown_names);
       fieldGeneratorState = new SMSStateJSON.HoldingGenerator
-                                ("field \"State\" of the SMSConversationState class",x);
+                                ("field \"State\" of the SMSConversationState class",ignore_unknown_names);
       fieldGeneratorSMSDynamicResponseKind = new FieldHoldingGeneratorSMSDynamicResponseKind
                                 ("field \"SMSDynamicResponseKind\" of the SMSConversationState class");
-      unknownFieldGenerator = new UnknownFieldGenerator(x);
+      unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown_names);
       set_what("the SMSConversationState class");
     }
 
@@ -2955,9 +2955,9 @@ public class SMSConversationStateJSON extends ConversationStateJSON
       value = jt;
     }
 
-    public HoldingGenerator(String w, boolean x)
+    public HoldingGenerator(String w, boolean ignore_unknown_names)
     {
-      super(x);
+      super(ignore_unknown_names);
       super.set_what(w);
     }
 
@@ -3033,18 +3033,18 @@ public class SMSConversationStateJSON extends ConversationStateJSON
       throws Exception
     {}
 
-    public HoldingArrayGenerator(String w, boolean x)
+    public HoldingArrayGenerator(String w, boolean ignore_unknown_names)
     {
-      element_handler = new ElementHandler(this, x);
+      element_handler = new ElementHandler(this, ignore_unknown_names);
       have_value = false;
       value = new Vector<SMSConversationStateJSON>();
       super.set_what(w);
     }
 
 
-    public HoldingArrayGenerator(boolean x)
+    public HoldingArrayGenerator(boolean ignore_unknown_names)
     {
-      element_handler = new ElementHandler(this, x);
+      element_handler = new ElementHandler(this, ignore_unknown_names);
       value = new Vector<SMSConversationStateJSON>();
       have_value = false;
     }
@@ -3066,16 +3066,16 @@ public class SMSConversationStateJSON extends ConversationStateJSON
   public static SMSConversationStateJSON
       from_NoHistoryConversationStateJSON_json
         (NoHistoryConversationStateJSON nonJO,
-         boolean iun)
+         boolean ignore_unknown_names)
      throws Exception
   {
     // Converts by replaying the other object's JSON events into this class's generator. Its fields
     // are decoded under this class's rules, and anything not known here becomes an extra pair
-    // unless iun is true. have_value is not checked, so value stays null when no object was
+    // unless ignore_unknown_names is true. have_value is not checked, so value stays null when no object was
     // produced.
     assert nonJO != null;
     HoldingGenerator hg 
-      = new HoldingGenerator("Type SMSConversationState",iun);
+      = new HoldingGenerator("Type SMSConversationState",ignore_unknown_names);
     nonJO.write_as_json(hg);
     return hg.value;
   }
@@ -3088,14 +3088,14 @@ public class SMSConversationStateJSON extends ConversationStateJSON
   public static SMSConversationStateJSON
     from_ConversationStateJSON_json
       (ConversationStateJSON nonJO,
-       boolean iun)
+       boolean ignore_unknown_names)
    throws Exception
    {
      // Same replay as the NoHistory conversion: fields this class does not know become extra pairs
-     // unless iun is true.
+     // unless ignore_unknown_names is true.
      assert nonJO != null;
      HoldingGenerator hg
-       = new HoldingGenerator("Type SMSConversationState",iun);
+       = new HoldingGenerator("Type SMSConversationState",ignore_unknown_names);
      nonJO.write_as_json(hg);
      return hg.value;
    }  

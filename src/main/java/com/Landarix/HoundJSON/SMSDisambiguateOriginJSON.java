@@ -48,7 +48,7 @@ public class SMSDisambiguateOriginJSON {
 	 * Sets the value from a JSON string value
 	 */
 
-	private void fromJSONValue(com.Landarix.JSON.JSONValue json, boolean p) 
+	private void fromJSONValue(com.Landarix.JSON.JSONValue json, boolean ignore_illegal_fields) 
 			throws Exception {
 		assert (json != null);
 		JSONStringValue value = json.string_value();

@@ -228,7 +228,7 @@ public class ShowContactNuggetJSON extends InformationNuggetJSON {
                     index.put(field_names.get(field_values.size()), val);
                     field_values.add(val); }
                 public boolean ignore; public Vector<String> field_names; public Vector<JSONValue> field_values; public HashMap<String, JSONValue> index;
-                public UnknownFieldGenerator(boolean ign) { ignore= ign; field_names= new Vector<String>(); field_values= new Vector<JSONValue>();
+                public UnknownFieldGenerator(boolean must_ignore_extra_data) { ignore= must_ignore_extra_data; field_names= new Vector<String>(); field_values= new Vector<JSONValue>();
                     index= new HashMap<String, JSONValue>(); }
                 public void reset() { field_names.clear(); field_values.clear(); index = new HashMap<String, JSONValue>(); }
             }
@@ -300,11 +300,11 @@ public class ShowContactNuggetJSON extends InformationNuggetJSON {
                 return null; }
 
             /**
-             * With ign true, unknown fields are parsed and then discarded instead of kept as extra
+             * With must_ignore_extra_data true, unknown fields are parsed and then discarded instead of kept as extra
              * pairs.
              */
-            public Generator(boolean ign) {
-                unknownFieldGenerator = new UnknownFieldGenerator(ign);
+            public Generator(boolean must_ignore_extra_data) {
+                unknownFieldGenerator = new UnknownFieldGenerator(must_ignore_extra_data);
                 set_what("the TypeRequestedFields class");
             }
             public Generator() {
@@ -320,8 +320,8 @@ public class ShowContactNuggetJSON extends InformationNuggetJSON {
              * reported.
              */
             protected void handle_result(TypeRequestedFieldsJSON val) throws Exception { have_value = true; value = val; }
-            public HoldingGenerator(String what, boolean ign)
-            { super(ign); super.set_what(what); }
+            public HoldingGenerator(String what, boolean must_ignore_extra_data)
+            { super(must_ignore_extra_data); super.set_what(what); }
             public HoldingGenerator(String what) { super(false); super.set_what(what); }
             public void reset() { have_value = false; super.reset(); } }
         public static class HoldingArrayGenerator extends JSONArrayGenerator {
@@ -336,7 +336,7 @@ public class ShowContactNuggetJSON extends InformationNuggetJSON {
                  * being parsed, two are stored, so errors say "element 2 of ...".
                  */
                 protected String get_what() { return "element " + top.value.size() + " of " + top.get_what(); }
-                public ElementHandler(HoldingArrayGenerator top, boolean ign) { super(ign); this.top = top; } }
+                public ElementHandler(HoldingArrayGenerator top, boolean must_ignore_extra_data) { super(must_ignore_extra_data); this.top = top; } }
             private ElementHandler element_handler;
             public boolean have_value;// Whether we have a result
             public Vector<TypeRequestedFieldsJSON> value;// The result
@@ -351,13 +351,13 @@ public class ShowContactNuggetJSON extends InformationNuggetJSON {
              * reset.
              */
             protected void handle_result(Vector<TypeRequestedFieldsJSON> data) throws Exception { ; }// Callback to handle the result.
-            public HoldingArrayGenerator(String what, boolean ign) { element_handler = new ElementHandler(this, ign); have_value = false;
+            public HoldingArrayGenerator(String what, boolean must_ignore_extra_data) { element_handler = new ElementHandler(this, must_ignore_extra_data); have_value = false;
                 value = new Vector<TypeRequestedFieldsJSON>(); super.set_what(what); }
             /**
              * Unlike the other constructor, this one does not set the what text used in error
              * messages.
              */
-            public HoldingArrayGenerator(boolean ign) { element_handler = new ElementHandler(this, ign); value = new Vector<TypeRequestedFieldsJSON>();
+            public HoldingArrayGenerator(boolean must_ignore_extra_data) { element_handler = new ElementHandler(this, must_ignore_extra_data); value = new Vector<TypeRequestedFieldsJSON>();
                 have_value = false; }
             public void reset() { element_handler.reset(); have_value = false; value.clear(); super.reset(); }
         }
@@ -641,7 +641,7 @@ public class ShowContactNuggetJSON extends InformationNuggetJSON {
                 index.put(field_names.get(field_values.size()), val);
                 field_values.add(val); }
             public boolean ignore; public Vector<String> field_names; public Vector<JSONValue> field_values; public HashMap<String, JSONValue> index;
-            public UnknownFieldGenerator(boolean ign) { ignore= ign; field_names= new Vector<String>(); field_values= new Vector<JSONValue>();
+            public UnknownFieldGenerator(boolean must_ignore_extra_data) { ignore= must_ignore_extra_data; field_names= new Vector<String>(); field_values= new Vector<JSONValue>();
                 index= new HashMap<String, JSONValue>(); }
             public void reset() { field_names.clear(); field_values.clear(); index = new HashMap<String, JSONValue>(); }
         }
@@ -729,14 +729,14 @@ public class ShowContactNuggetJSON extends InformationNuggetJSON {
             return super.start_known_field(body); }
 
         /**
-         * The same ign flag is passed to the element generators, so nested objects handle unknown
+         * The same must_ignore_extra_data flag is passed to the element generators, so nested objects handle unknown
          * fields the same way.
          */
-        public Generator(boolean ign) {
-            super(ign);
-            fieldGeneratorContacts = new OneContactJSON.HoldingArrayGenerator("field \"Contacts\" of the ShowContactNugget class", ign);
-            fieldGeneratorRequestedFields = new TypeRequestedFieldsJSON.HoldingArrayGenerator("field \"RequestedFields\" of the ShowContactNugget class", ign);
-            unknownFieldGenerator = new UnknownFieldGenerator(ign);
+        public Generator(boolean must_ignore_extra_data) {
+            super(must_ignore_extra_data);
+            fieldGeneratorContacts = new OneContactJSON.HoldingArrayGenerator("field \"Contacts\" of the ShowContactNugget class", must_ignore_extra_data);
+            fieldGeneratorRequestedFields = new TypeRequestedFieldsJSON.HoldingArrayGenerator("field \"RequestedFields\" of the ShowContactNugget class", must_ignore_extra_data);
+            unknownFieldGenerator = new UnknownFieldGenerator(must_ignore_extra_data);
             set_what("the ShowContactNugget class");
         }
         public Generator() {
@@ -758,8 +758,8 @@ public class ShowContactNuggetJSON extends InformationNuggetJSON {
          * reported.
          */
         protected void handle_result(ShowContactNuggetJSON val) throws Exception { have_value = true; value = val; }
-        public HoldingGenerator(String what, boolean ign)
-        { super(ign); super.set_what(what); }
+        public HoldingGenerator(String what, boolean must_ignore_extra_data)
+        { super(must_ignore_extra_data); super.set_what(what); }
         public HoldingGenerator(String what) { super(false); super.set_what(what); }
         public void reset() { have_value = false; super.reset(); } }
     public static class HoldingArrayGenerator extends JSONArrayGenerator {
@@ -774,7 +774,7 @@ public class ShowContactNuggetJSON extends InformationNuggetJSON {
              * parsed, two are stored, so errors say "element 2 of ...".
              */
             protected String get_what() { return "element " + top.value.size() + " of " + top.get_what(); }
-            public ElementHandler(HoldingArrayGenerator top, boolean ign) { super(ign); this.top = top; } }
+            public ElementHandler(HoldingArrayGenerator top, boolean must_ignore_extra_data) { super(must_ignore_extra_data); this.top = top; } }
         private ElementHandler element_handler;
         public boolean have_value;// Whether we have a result
         public Vector<ShowContactNuggetJSON> value;// The result
@@ -785,13 +785,13 @@ public class ShowContactNuggetJSON extends InformationNuggetJSON {
         protected JSONHandler start() { have_value = true; value.clear(); return element_handler; }
         protected void finish() throws Exception { assert have_value; handle_result(value); element_handler.reset(); }
         protected void handle_result(Vector<ShowContactNuggetJSON> data) throws Exception { ; }// Callback to handle the result.
-        public HoldingArrayGenerator(String what, boolean ign) { element_handler = new ElementHandler(this, ign); have_value = false;
+        public HoldingArrayGenerator(String what, boolean must_ignore_extra_data) { element_handler = new ElementHandler(this, must_ignore_extra_data); have_value = false;
             value = new Vector<ShowContactNuggetJSON>(); super.set_what(what); }
         /**
          * Unlike the other constructor, this one does not set the what text used in error
          * messages.
          */
-        public HoldingArrayGenerator(boolean ign) { element_handler = new ElementHandler(this, ign); value = new Vector<ShowContactNuggetJSON>();
+        public HoldingArrayGenerator(boolean must_ignore_extra_data) { element_handler = new ElementHandler(this, must_ignore_extra_data); value = new Vector<ShowContactNuggetJSON>();
             have_value = false; }
         public void reset() { element_handler.reset(); have_value = false; value.clear(); super.reset(); }
     }

@@ -334,7 +334,7 @@ ev.in_known_list = true; ev.list_value = val; } handle_result(ev); }
 			 */
 			private class UnknownFieldGenerator extends JSONValueHandler {
 				public boolean ignore; public Vector<String> field_names; public Vector<JSONValue> field_values; public HashMap<String,JSONValue> index;
-				public UnknownFieldGenerator(boolean i) { ignore = i; field_names = new Vector<String>(); field_values = new Vector<JSONValue>(); index = new HashMap<String,JSONValue>(); }
+				public UnknownFieldGenerator(boolean ignore_unknown) { ignore = ignore_unknown; field_names = new Vector<String>(); field_values = new Vector<JSONValue>(); index = new HashMap<String,JSONValue>(); }
 				/**
 				 * When ignoring, the parsed value is dropped. A repeated key keeps every
 				 * occurrence in the two vectors, but index holds only the last value.

@@ -678,21 +678,21 @@ public class SportsPlayerCommandJSON extends com.Landarix.HoundJSON.SportsComman
     }
 
     /**
-     * flag_temp is passed through as ignore_extra_fields.
+     * ignore_extra_fields is passed through.
      */
-    private void fromJSONPlayerResults(JSONValue extraValueTemp, boolean flag_temp) throws Exception {
+    private void fromJSONPlayerResults(JSONValue extraValueTemp, boolean ignore_extra_fields) throws Exception {
         assert(extraValueTemp != null);
-        setPlayerResults(SportsPlayerResultsJSON.from_json(extraValueTemp, flag_temp));
+        setPlayerResults(SportsPlayerResultsJSON.from_json(extraValueTemp, ignore_extra_fields));
     }
 
-    private void fromJSONNow(JSONValue extraValueTemp, boolean flag_temp) throws Exception {
+    private void fromJSONNow(JSONValue extraValueTemp, boolean ignore_extra_fields) throws Exception {
         assert(extraValueTemp != null);
-        setNow(DateAndOrTimeJSON.from_json(extraValueTemp, flag_temp));
+        setNow(DateAndOrTimeJSON.from_json(extraValueTemp, ignore_extra_fields));
     }
 
-    private void fromJSONQueryData(JSONValue extraValueTemp, boolean flag_temp) throws Exception {
+    private void fromJSONQueryData(JSONValue extraValueTemp, boolean ignore_extra_fields) throws Exception {
         assert(extraValueTemp != null);
-        setQueryData(SportsPlayerInputDataJSON.from_json(extraValueTemp, flag_temp));
+        setQueryData(SportsPlayerInputDataJSON.from_json(extraValueTemp, ignore_extra_fields));
     }
 
 

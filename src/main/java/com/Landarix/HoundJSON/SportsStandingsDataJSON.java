@@ -539,8 +539,8 @@ public static class TypeConferenceRecordJSON {
          * value and values after it, so the two lists are equal in length between fields.
          */
         private class UnknownFieldGenerator extends JSONValueHandler {
-            public UnknownFieldGenerator(boolean ign) {
-                ignore = ign;
+            public UnknownFieldGenerator(boolean ignore_extra) {
+                ignore = ignore_extra;
                 field_names = new Vector<String>();
                 field_values = new Vector<JSONValue>();
                 index = new HashMap<String, JSONValue>();
@@ -1190,8 +1190,8 @@ public static class TypeStreakJSON {
         }
         private FieldHoldingGeneratorLength fieldGeneratorLength = new FieldHoldingGeneratorLength("field \"Length\" of the TypeStreak class");
         private class UnknownFieldGenerator extends JSONValueHandler {
-            public UnknownFieldGenerator(boolean ign) {
-                ignore = ign;
+            public UnknownFieldGenerator(boolean ignore_extra) {
+                ignore = ignore_extra;
                 field_names = new Vector<String>();
                 field_values = new Vector<JSONValue>();
                 index = new HashMap<String, JSONValue>();
@@ -1689,8 +1689,8 @@ public static class TypeLastTenJSON {
             public FieldHoldingArrayGeneratorTies(String field) { super(field, BigInteger.valueOf(0)); }
         }
         private class UnknownFieldGenerator extends JSONValueHandler {
-            public UnknownFieldGenerator(boolean ign) {
-                ignore = ign;
+            public UnknownFieldGenerator(boolean ignore_extra) {
+                ignore = ignore_extra;
                 field_names = new Vector<String>();
                 field_values = new Vector<JSONValue>();
                 index = new HashMap<String, JSONValue>();
@@ -2794,8 +2794,8 @@ public static class TypeLastTenJSON {
         private JSONHoldingBooleanGenerator fieldGeneratorRankTied;
         private JSONHoldingBooleanGenerator fieldGeneratorDivisionLeader;
         private class UnknownFieldGenerator extends JSONValueHandler {
-            public UnknownFieldGenerator(boolean ign) {
-                ignore = ign;
+            public UnknownFieldGenerator(boolean ignore_extra) {
+                ignore = ignore_extra;
                 field_names = new Vector<String>();
                 field_values = new Vector<JSONValue>();
                 index = new HashMap<String, JSONValue>();

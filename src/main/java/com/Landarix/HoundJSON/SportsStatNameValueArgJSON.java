@@ -307,9 +307,9 @@ public class SportsStatNameValueArgJSON {
 
       private class UnknownFieldGenerator extends JSONValueHandler {
 
-        public UnknownFieldGenerator( boolean flag )
+        public UnknownFieldGenerator( boolean ignore_unknown )
         {
-          ignore = flag;
+          ignore = ignore_unknown;
           field_names = new Vector< String >();
           field_values = new Vector< JSONValue >();
           index = new HashMap< String, JSONValue >();
@@ -1105,9 +1105,9 @@ public class SportsStatNameValueArgJSON {
 
     private class UnknownFieldGenerator extends JSONValueHandler {
 
-      public UnknownFieldGenerator( boolean flag )
+      public UnknownFieldGenerator( boolean ignore_unknown )
       {
-        ignore = flag;
+        ignore = ignore_unknown;
         field_names = new Vector< String >();
         field_values = new Vector< JSONValue >();
         index = new HashMap< String, JSONValue >();

@@ -14,7 +14,7 @@ public class SportsStatsArgumentArrayJSON {
 	 * Every element is parsed into a local list before this object is touched, so if one element
 	 * throws, this object keeps its earlier state.
 	 */
-	private void fromJSONValue(JSONValue value, boolean flag) throws Exception
+	private void fromJSONValue(JSONValue value, boolean ignore_unknown) throws Exception
 	{
 		assert value!=null;
 		JSONArrayValue   arrayValue;
@@ -34,7 +34,7 @@ public class SportsStatsArgumentArrayJSON {
 					readIndex = 0;
 					while (readIndex<count)
 					{;
-						elements.add(SportsStatsArgumentJSON.from_json(arrayValue.component(readIndex),flag));
+						elements.add(SportsStatsArgumentJSON.from_json(arrayValue.component(readIndex),ignore_unknown));
 						readIndex = readIndex + 1;
 					};
 				};
@@ -204,11 +204,11 @@ public class SportsStatsArgumentArrayJSON {
 	 * The "Type SportsStatsArgumentArray" label is the name the generators give the value being
 	 * read.
 	 */
-	public static SportsStatsArgumentArrayJSON from_json(JSONValue value, boolean flag) throws Exception
+	public static SportsStatsArgumentArrayJSON from_json(JSONValue value, boolean ignore_unknown) throws Exception
 	{
 		HoldingGenerator   generator;
 		{;
-			generator = new  HoldingGenerator("Type SportsStatsArgumentArray",flag);
+			generator = new  HoldingGenerator("Type SportsStatsArgumentArray",ignore_unknown);
 			value.write(generator);
 			// This only holds if the value ends with a finished array, since only Generator.finish
 			// sets have_value.
@@ -217,22 +217,22 @@ public class SportsStatsArgumentArrayJSON {
 		return generator.value;
 	}
 
-	public static SportsStatsArgumentArrayJSON from_text(String text, boolean flag) throws Exception
+	public static SportsStatsArgumentArrayJSON from_text(String text, boolean ignore_unknown) throws Exception
 	{
 		HoldingGenerator   generator;
 		{;
-			generator = new  HoldingGenerator("Type SportsStatsArgumentArray",flag);
+			generator = new  HoldingGenerator("Type SportsStatsArgumentArray",ignore_unknown);
 			JSONParse.parse_json_value(text,generator);
 			assert generator.have_value;
 		};
 		return generator.value;
 	}
 
-	public static SportsStatsArgumentArrayJSON from_file(DataInput input, String fileName, boolean flag) throws Exception
+	public static SportsStatsArgumentArrayJSON from_file(DataInput input, String fileName, boolean ignore_unknown) throws Exception
 	{
 		HoldingGenerator   generator;
 		{;
-			generator = new  HoldingGenerator("Type SportsStatsArgumentArray",flag);
+			generator = new  HoldingGenerator("Type SportsStatsArgumentArray",ignore_unknown);
 			JSONParse.parse_json_value(input,fileName,generator);
 			assert generator.have_value;
 		};
@@ -254,9 +254,9 @@ public class SportsStatsArgumentArrayJSON {
 				// read this says "element 2 of ...".
 				return "element " + ((Integer)top.value.size()).toString() + " of " + top.get_what() + "";
 			}
-			public ElementHandler(FieldHoldingArrayGeneratorValue   owner, boolean flag)
+			public ElementHandler(FieldHoldingArrayGeneratorValue   owner, boolean ignore_unknown)
 			{
-				super(flag);
+				super(ignore_unknown);
 				top = owner;
 			}
 		};
@@ -286,12 +286,12 @@ public class SportsStatsArgumentArrayJSON {
 		{
 			;
 		}
-		public FieldHoldingArrayGeneratorValue(String what, boolean flag)
+		public FieldHoldingArrayGeneratorValue(String what, boolean ignore_unknown)
 		{
 			super();
 			{;
 				{;
-					element_handler = new  ElementHandler(this,flag);
+					element_handler = new  ElementHandler(this,ignore_unknown);
 				};
 			};
 			{;
@@ -300,12 +300,12 @@ public class SportsStatsArgumentArrayJSON {
 			value = new Vector  <Vector <SportsStatsArgumentJSON> >();
 			super.set_what(what);
 		}
-		public FieldHoldingArrayGeneratorValue(boolean flag)
+		public FieldHoldingArrayGeneratorValue(boolean ignore_unknown)
 		{
 			super();
 			{;
 				{;
-					element_handler = new  ElementHandler(this,flag);
+					element_handler = new  ElementHandler(this,ignore_unknown);
 				};
 			};
 			{;
@@ -364,9 +364,9 @@ public class SportsStatsArgumentArrayJSON {
 			};
 			handle_result(json);
 		}
-		public Generator(boolean flag)
+		public Generator(boolean ignore_unknown)
 		{
-			super("Type SportsStatsArgumentArray",flag);
+			super("Type SportsStatsArgumentArray",ignore_unknown);
 		}
 	};
 	/**
@@ -387,9 +387,9 @@ public class SportsStatsArgumentArrayJSON {
 				value = result;
 			};
 		}
-		public HoldingGenerator(String what, boolean flag)
+		public HoldingGenerator(String what, boolean ignore_unknown)
 		{
-			super(flag);
+			super(ignore_unknown);
 			super.set_what(what);
 		}
 		public HoldingGenerator(String what)
@@ -431,9 +431,9 @@ public class SportsStatsArgumentArrayJSON {
 				// Same zero-based count as in the other element handler: finished elements so far.
 				return "element " + ((Integer)top.value.size()).toString() + " of " + top.get_what() + "";
 			}
-			public ElementHandler(HoldingArrayGenerator   owner, boolean flag)
+			public ElementHandler(HoldingArrayGenerator   owner, boolean ignore_unknown)
 			{
-				super(flag);
+				super(ignore_unknown);
 				top = owner;
 			}
 		};
@@ -460,12 +460,12 @@ public class SportsStatsArgumentArrayJSON {
 		protected void handle_result(Vector  <SportsStatsArgumentArrayJSON>   result) throws Exception
 		{;
 		}
-		public HoldingArrayGenerator(String what, boolean flag)
+		public HoldingArrayGenerator(String what, boolean ignore_unknown)
 		{
 			super();
 			{;
 				{;
-					element_handler = new  ElementHandler(this,flag);
+					element_handler = new  ElementHandler(this,ignore_unknown);
 				};
 			};
 			{;
@@ -474,12 +474,12 @@ public class SportsStatsArgumentArrayJSON {
 			value = new Vector  <SportsStatsArgumentArrayJSON >();
 			super.set_what(what);
 		}
-		public HoldingArrayGenerator(boolean flag)
+		public HoldingArrayGenerator(boolean ignore_unknown)
 		{
 			super();
 			{;
 				{;
-					element_handler = new  ElementHandler(this,flag);
+					element_handler = new  ElementHandler(this,ignore_unknown);
 				};
 			};
 			value = new Vector  <SportsStatsArgumentArrayJSON >();

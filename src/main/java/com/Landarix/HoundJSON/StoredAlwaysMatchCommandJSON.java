@@ -188,9 +188,9 @@ class StoredAlwaysMatchCommandJSON
 
         index = new HashMap<String,JSONValue>(); }
 
-      public UnknownFieldGenerator(boolean ig)
+      public UnknownFieldGenerator(boolean ignore_unknown)
 
-      { ignore = ig;
+      { ignore = ignore_unknown;
 
         field_names = new Vector<String>();
 
@@ -291,11 +291,11 @@ class StoredAlwaysMatchCommandJSON
     protected void handle_result(CommandResultJSON hr) throws Exception
     { handle_result((StoredAlwaysMatchCommandJSON)hr); }
 
-    public Generator(boolean ig)
+    public Generator(boolean ignore_unknown)
 
-    { super(ig);
+    { super(ignore_unknown);
 
-      unknownFieldGenerator = new UnknownFieldGenerator(ig);
+      unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
 
       keyGenerator = new JSONHoldingStringGenerator("key field \"StoredAlwaysMatchCommandKind\""+
                                                     " of the StoredAlwaysMatchCommand class");
@@ -331,9 +331,9 @@ class StoredAlwaysMatchCommandJSON
 
     public StoredAlwaysMatchCommandJSON value;
 
-    public HoldingGenerator(String what, boolean ig)
+    public HoldingGenerator(String what, boolean ignore_unknown)
 
-    { super(ig); super.set_what(what); have_value = false; value = null; } 
+    { super(ignore_unknown); super.set_what(what); have_value = false; value = null; } 
 
     public HoldingGenerator(String what)
 
@@ -357,8 +357,8 @@ class StoredAlwaysMatchCommandJSON
        */
       protected String get_what()
       { return "element "+top.value.size()+" of "+top.get_what(); }
-      public ElementHandler(StoredAlwaysMatchCommandJSON.HoldingArrayGenerator tp, boolean ig)
-      { super(ig); top = tp; } }
+      public ElementHandler(StoredAlwaysMatchCommandJSON.HoldingArrayGenerator tp, boolean ignore_unknown)
+      { super(ignore_unknown); top = tp; } }
 
     private ElementHandler element_handler;
     public boolean have_value;
@@ -384,13 +384,13 @@ class StoredAlwaysMatchCommandJSON
 
     protected void handle_result(Vector<StoredAlwaysMatchCommandJSON> values) throws Exception
     { }
-    public HoldingArrayGenerator(String what, boolean ig)
-    { element_handler = new ElementHandler(this,ig);
+    public HoldingArrayGenerator(String what, boolean ignore_unknown)
+    { element_handler = new ElementHandler(this,ignore_unknown);
       value = new Vector<StoredAlwaysMatchCommandJSON>();
       have_value = false;
       super.set_what(what); }
-    public HoldingArrayGenerator(boolean ig)
-    { element_handler = new ElementHandler(this,ig);
+    public HoldingArrayGenerator(boolean ignore_unknown)
+    { element_handler = new ElementHandler(this,ignore_unknown);
       value = new Vector<StoredAlwaysMatchCommandJSON>();
       have_value = false; }
     public void reset()

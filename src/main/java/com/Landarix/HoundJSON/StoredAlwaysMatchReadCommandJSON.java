@@ -243,8 +243,8 @@ public static abstract class Generator extends StoredAlwaysMatchCommandJSON.Gene
         public Vector<String> field_names;
         public Vector<JSONValue> field_values;
         public HashMap<String,JSONValue> index;
-        public UnknownFieldGenerator(boolean ig) {
-            ignore=ig;
+        public UnknownFieldGenerator(boolean ignoreUnknown) {
+            ignore=ignoreUnknown;
             field_names=new Vector<String>();
             field_values=new Vector<JSONValue>();
             index=new HashMap<String,JSONValue>();
@@ -370,8 +370,8 @@ public static class HoldingGenerator extends StoredAlwaysMatchReadCommandJSON.Ge
         value = result;
     }
 
-    public HoldingGenerator(String what,boolean ig) {
-        super(ig);
+    public HoldingGenerator(String what,boolean ignoreUnknown) {
+        super(ignoreUnknown);
         super.set_what(what);
     }
 
@@ -397,8 +397,8 @@ public static class HoldingArrayGenerator extends JSONArrayGenerator {
             // reads "element 2 of ...".
             return "element "+top.value.size()+" of "+top.get_what();
         }
-        public ElementHandler(HoldingArrayGenerator in,boolean ig) {
-            super(ig);
+        public ElementHandler(HoldingArrayGenerator in,boolean ignoreUnknown) {
+            super(ignoreUnknown);
             top = in;
         }
     }
@@ -423,8 +423,8 @@ public static class HoldingArrayGenerator extends JSONArrayGenerator {
 
     protected void handle_result(Vector<StoredAlwaysMatchReadCommandJSON> to) throws Exception {}
 
-    public HoldingArrayGenerator(String what,boolean ig) {
-        element_handler = new ElementHandler(this,ig);
+    public HoldingArrayGenerator(String what,boolean ignoreUnknown) {
+        element_handler = new ElementHandler(this,ignoreUnknown);
 
         have_value = false;
         value = new Vector<StoredAlwaysMatchReadCommandJSON>();
@@ -434,9 +434,9 @@ public static class HoldingArrayGenerator extends JSONArrayGenerator {
     /**
      * This constructor calls no set_what, unlike the one that takes a description.
      */
-    public HoldingArrayGenerator(boolean ig) {
+    public HoldingArrayGenerator(boolean ignoreUnknown) {
 
-        element_handler = new ElementHandler(this,ig);
+        element_handler = new ElementHandler(this,ignoreUnknown);
 
         value = new Vector<StoredAlwaysMatchReadCommandJSON>();
         have_value=false;

@@ -143,9 +143,9 @@ abstract public class StoredPageMatchCommandJSON extends CommandResultJSON{
 			    the same data but indexed differently. Valid only if !ignore. */
 			public HashMap<String,JSONValue> index;
 			
-			public UnknownFieldGenerator(boolean i){
+			public UnknownFieldGenerator(boolean ignore_extra_components){
 				super();
-				this.ignore = i;
+				this.ignore = ignore_extra_components;
 				this.field_names = new Vector<String>();
 				this.field_values = new Vector<JSONValue>();
 				this.index = new HashMap<String,JSONValue>();

@@ -34,7 +34,7 @@ public class TimerSetCommandJSON extends TimerCommandJSON
 		 * Every element is parsed into a local vector before the stored list is touched. If any
 		 * element throws, the existing Timers stay as they were.
 		 */
-		private void fromJSONTimers(JSONValue xValue, boolean xIgnoreUnknown) throws Exception
+		private void fromJSONTimers(JSONValue xValue, boolean ignore_unknown) throws Exception
 		 {
 			assert xValue != null;
 			
@@ -54,7 +54,7 @@ public class TimerSetCommandJSON extends TimerCommandJSON
 			for (int i = 0; i < xCount; i += 1)
 			 {
 				JSONValue xJSONElement = xJSONObj.component(i);
-				TimerJSON xElement = TimerJSON.from_json(xJSONElement, xIgnoreUnknown);
+				TimerJSON xElement = TimerJSON.from_json(xJSONElement, ignore_unknown);
 				xStore.add(xElement);
 			 }
 			assert xStore.size() >= 1;
@@ -68,11 +68,11 @@ public class TimerSetCommandJSON extends TimerCommandJSON
 			 }
 		 }
 		
-		private void fromJSONTimer(JSONValue xValue, boolean xIgnoreUnknown) throws Exception
+		private void fromJSONTimer(JSONValue xValue, boolean ignore_unknown) throws Exception
 		 {
 			assert xValue != null;
 			
-			TimerJSON xObj = TimerJSON.from_json(xValue, xIgnoreUnknown);
+			TimerJSON xObj = TimerJSON.from_json(xValue, ignore_unknown);
 			this.setTimer(xObj);
 		 }
 		
@@ -305,27 +305,27 @@ public class TimerSetCommandJSON extends TimerCommandJSON
 			return ( null );
 		 }
 		
-		public static TypeNativeDataJSON from_json(JSONValue xJSON, boolean xIgnoreUnknown) throws Exception
+		public static TypeNativeDataJSON from_json(JSONValue xJSON, boolean ignore_unknown) throws Exception
 		 {
 			// The value is replayed as events through a holding generator, so the same checks and
 			// error messages apply as for parsed text.
-			HoldingGenerator xGenerator = new HoldingGenerator("Type " + "TypeNativeData", xIgnoreUnknown);
+			HoldingGenerator xGenerator = new HoldingGenerator("Type " + "TypeNativeData", ignore_unknown);
 			xJSON.write(xGenerator);
 			assert xGenerator.have_value;
 			return ( xGenerator.value );
 		 }
 		
-		public static TypeNativeDataJSON from_text(String xText, boolean xIgnoreUnknown) throws Exception
+		public static TypeNativeDataJSON from_text(String xText, boolean ignore_unknown) throws Exception
 		 {
-			HoldingGenerator xGenerator = new HoldingGenerator("Type " + "TypeNativeData", xIgnoreUnknown);
+			HoldingGenerator xGenerator = new HoldingGenerator("Type " + "TypeNativeData", ignore_unknown);
 			JSONParse.parse_json_value(xText, xGenerator);
 			assert xGenerator.have_value;
 			return ( xGenerator.value );
 		 }
 		
-		public static TypeNativeDataJSON from_file(DataInput xFile, String xFilename, boolean xIgnoreUnknown) throws Exception
+		public static TypeNativeDataJSON from_file(DataInput xFile, String xFilename, boolean ignore_unknown) throws Exception
 		 {
-			HoldingGenerator xGenerator = new HoldingGenerator("Type " + "TypeNativeData", xIgnoreUnknown);
+			HoldingGenerator xGenerator = new HoldingGenerator("Type " + "TypeNativeData", ignore_unknown);
 			JSONParse.parse_json_value(xFile, xFilename, xGenerator);
 			assert xGenerator.have_value;
 			return ( xGenerator.value );
@@ -346,9 +346,9 @@ public class TimerSetCommandJSON extends TimerCommandJSON
 				public Vector<JSONValue> field_values;
 				public HashMap<String,JSONValue> index;
 				
-				public UnknownFieldGenerator(boolean xIgnore)
+				public UnknownFieldGenerator(boolean ignore_unknown)
 				 {
-					ignore = xIgnore;
+					ignore = ignore_unknown;
 					field_names = new Vector<String>();
 					field_values = new Vector<JSONValue>();
 					index = new HashMap<String,JSONValue>();
@@ -497,11 +497,11 @@ public class TimerSetCommandJSON extends TimerCommandJSON
 				return ( null );
 			 }
 			
-			public Generator(boolean xIgnoreUnknown)
+			public Generator(boolean ignore_unknown)
 			 {
-				this.fieldGeneratorTimers = new TimerJSON.HoldingArrayGenerator("field " + "\"Timers\"" + " of the " + "TypeNativeData" + " class", xIgnoreUnknown);
-				this.fieldGeneratorTimer = new TimerJSON.HoldingGenerator("field " + "\"Timer\"" + " of the " + "TypeNativeData" + " class", xIgnoreUnknown);
-				unknownFieldGenerator = new UnknownFieldGenerator(xIgnoreUnknown);
+				this.fieldGeneratorTimers = new TimerJSON.HoldingArrayGenerator("field " + "\"Timers\"" + " of the " + "TypeNativeData" + " class", ignore_unknown);
+				this.fieldGeneratorTimer = new TimerJSON.HoldingGenerator("field " + "\"Timer\"" + " of the " + "TypeNativeData" + " class", ignore_unknown);
+				unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
 				super.set_what("the " + "TypeNativeData" + " class");
 			 }
 			
@@ -533,9 +533,9 @@ public class TimerSetCommandJSON extends TimerCommandJSON
 				value = xValue;
 			 }
 			
-			public HoldingGenerator(String xWhat, boolean xIgnoreUnknown)
+			public HoldingGenerator(String xWhat, boolean ignore_unknown)
 			 {
-				super(xIgnoreUnknown);
+				super(ignore_unknown);
 				// This runs after the Generator constructor's generic label, so the caller's label
 				// is the one kept.
 				super.set_what(xWhat);
@@ -574,9 +574,9 @@ public class TimerSetCommandJSON extends TimerCommandJSON
 					return ( "element " + top.value.size() + " of " + top.get_what() );
 				 }
 				
-				public ElementHandler(HoldingArrayGenerator xTop, boolean xIgnoreUnknown)
+				public ElementHandler(HoldingArrayGenerator xTop, boolean ignore_unknown)
 				 {
-					super(xIgnoreUnknown);
+					super(ignore_unknown);
 					top = xTop;
 				 }
 			 }
@@ -611,17 +611,17 @@ public class TimerSetCommandJSON extends TimerCommandJSON
 				/* nothing here */
 			 }
 			
-			public HoldingArrayGenerator(String xWhat, boolean xIgnoreUnknown)
+			public HoldingArrayGenerator(String xWhat, boolean ignore_unknown)
 			 {
-				element_handler = new ElementHandler(this, xIgnoreUnknown);
+				element_handler = new ElementHandler(this, ignore_unknown);
 				have_value = false;
 				value = new Vector<TypeNativeDataJSON>();
 				super.set_what(xWhat);
 			 }
 			
-			public HoldingArrayGenerator(boolean xIgnoreUnknown)
+			public HoldingArrayGenerator(boolean ignore_unknown)
 			 {
-				element_handler = new ElementHandler(this, xIgnoreUnknown);
+				element_handler = new ElementHandler(this, ignore_unknown);
 				value = new Vector<TypeNativeDataJSON>();
 				have_value = false;
 			 }
@@ -644,11 +644,11 @@ public class TimerSetCommandJSON extends TimerCommandJSON
 		return ( xHandler.result );
 	 }
 	
-	private void fromJSONNativeData(JSONValue xValue, boolean xIgnoreUnknown) throws Exception
+	private void fromJSONNativeData(JSONValue xValue, boolean ignore_unknown) throws Exception
 	 {
 		assert xValue != null;
 		
-		TypeNativeDataJSON xObj = TypeNativeDataJSON.from_json(xValue, xIgnoreUnknown);
+		TypeNativeDataJSON xObj = TypeNativeDataJSON.from_json(xValue, ignore_unknown);
 		this.setNativeData(xObj);
 	 }
 	
@@ -885,25 +885,25 @@ public class TimerSetCommandJSON extends TimerCommandJSON
 	 * The value is replayed as events through a holding generator, so the same checks and error
 	 * messages apply as for parsed text.
 	 */
-	public static TimerSetCommandJSON from_json(JSONValue xJSON, boolean xIgnoreUnknown) throws Exception
+	public static TimerSetCommandJSON from_json(JSONValue xJSON, boolean ignore_unknown) throws Exception
 	 {
-		HoldingGenerator xGenerator = new HoldingGenerator("Type " + "TimerSetCommand", xIgnoreUnknown);
+		HoldingGenerator xGenerator = new HoldingGenerator("Type " + "TimerSetCommand", ignore_unknown);
 		xJSON.write(xGenerator);
 		assert xGenerator.have_value;
 		return ( xGenerator.value );
 	 }
 	
-	public static TimerSetCommandJSON from_text(String xText, boolean xIgnoreUnknown) throws Exception
+	public static TimerSetCommandJSON from_text(String xText, boolean ignore_unknown) throws Exception
 	 {
-		HoldingGenerator xGenerator = new HoldingGenerator("Type " + "TimerSetCommand", xIgnoreUnknown);
+		HoldingGenerator xGenerator = new HoldingGenerator("Type " + "TimerSetCommand", ignore_unknown);
 		JSONParse.parse_json_value(xText, xGenerator);
 		assert xGenerator.have_value;
 		return ( xGenerator.value );
 	 }
 	
-	public static TimerSetCommandJSON from_file(DataInput xFile, String xFilename, boolean xIgnoreUnknown) throws Exception
+	public static TimerSetCommandJSON from_file(DataInput xFile, String xFilename, boolean ignore_unknown) throws Exception
 	 {
-		HoldingGenerator xGenerator = new HoldingGenerator("Type " + "TimerSetCommand", xIgnoreUnknown);
+		HoldingGenerator xGenerator = new HoldingGenerator("Type " + "TimerSetCommand", ignore_unknown);
 		JSONParse.parse_json_value(xFile, xFilename, xGenerator);
 		assert xGenerator.have_value;
 		return ( xGenerator.value );
@@ -922,9 +922,9 @@ public class TimerSetCommandJSON extends TimerCommandJSON
 			public Vector<JSONValue> field_values;
 			public HashMap<String,JSONValue> index;
 			
-			public UnknownFieldGenerator(boolean xIgnore)
+			public UnknownFieldGenerator(boolean ignore_unknown)
 			 {
-				ignore = xIgnore;
+				ignore = ignore_unknown;
 				field_names = new Vector<String>();
 				field_values = new Vector<JSONValue>();
 				index = new HashMap<String,JSONValue>();
@@ -1046,11 +1046,11 @@ public class TimerSetCommandJSON extends TimerCommandJSON
 			return super.start_known_field(xName);
 		 }
 		
-		public Generator(boolean xIgnoreUnknown)
+		public Generator(boolean ignore_unknown)
 		 {
-			super(xIgnoreUnknown);
-			this.fieldGeneratorNativeData = new TypeNativeDataJSON.HoldingGenerator("field " + "\"NativeData\"" + " of the " + "TimerSetCommand" + " class", xIgnoreUnknown);
-			unknownFieldGenerator = new UnknownFieldGenerator(xIgnoreUnknown);
+			super(ignore_unknown);
+			this.fieldGeneratorNativeData = new TypeNativeDataJSON.HoldingGenerator("field " + "\"NativeData\"" + " of the " + "TimerSetCommand" + " class", ignore_unknown);
+			unknownFieldGenerator = new UnknownFieldGenerator(ignore_unknown);
 			super.set_what("the " + "TimerSetCommand" + " class");
 		 }
 		
@@ -1085,9 +1085,9 @@ public class TimerSetCommandJSON extends TimerCommandJSON
 			value = xValue;
 		 }
 		
-		public HoldingGenerator(String xWhat, boolean xIgnoreUnknown)
+		public HoldingGenerator(String xWhat, boolean ignore_unknown)
 		 {
-			super(xIgnoreUnknown);
+			super(ignore_unknown);
 			// This runs after the Generator constructor's generic label, so the caller's label is
 			// the one kept.
 			super.set_what(xWhat);
@@ -1126,9 +1126,9 @@ public class TimerSetCommandJSON extends TimerCommandJSON
 				return ( "element " + top.value.size() + " of " + top.get_what() );
 			 }
 			
-			public ElementHandler(HoldingArrayGenerator xTop, boolean xIgnoreUnknown)
+			public ElementHandler(HoldingArrayGenerator xTop, boolean ignore_unknown)
 			 {
-				super(xIgnoreUnknown);
+				super(ignore_unknown);
 				top = xTop;
 			 }
 		 }
@@ -1163,17 +1163,17 @@ public class TimerSetCommandJSON extends TimerCommandJSON
 			/* nothing here */
 		 }
 		
-		public HoldingArrayGenerator(String xWhat, boolean xIgnoreUnknown)
+		public HoldingArrayGenerator(String xWhat, boolean ignore_unknown)
 		 {
-			element_handler = new ElementHandler(this, xIgnoreUnknown);
+			element_handler = new ElementHandler(this, ignore_unknown);
 			have_value = false;
 			value = new Vector<TimerSetCommandJSON>();
 			super.set_what(xWhat);
 		 }
 		
-		public HoldingArrayGenerator(boolean xIgnoreUnknown)
+		public HoldingArrayGenerator(boolean ignore_unknown)
 		 {
-			element_handler = new ElementHandler(this, xIgnoreUnknown);
+			element_handler = new ElementHandler(this, ignore_unknown);
 			value = new Vector<TimerSetCommandJSON>();
 			have_value = false;
 		 }

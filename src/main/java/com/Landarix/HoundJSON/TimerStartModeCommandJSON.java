@@ -388,10 +388,10 @@ public class TimerStartModeCommandJSON extends TimerCommandJSON {
     }
     /* >>> Constructor <<< */
     public
-    Generator(boolean I)
+    Generator(boolean ignore)
     {
-      super(I);
-      unknownFieldGenerator = new UnknownFieldGenerator(I);
+      super(ignore);
+      unknownFieldGenerator = new UnknownFieldGenerator(ignore);
       set_what("the TimerStartModeCommand class");
     }
     public
@@ -424,8 +424,8 @@ public class TimerStartModeCommandJSON extends TimerCommandJSON {
       value = v;
     }
     public
-    HoldingGenerator(String what, boolean I)
-    {super(I); super.set_what(what);}
+    HoldingGenerator(String what, boolean ignore)
+    {super(ignore); super.set_what(what);}
     public
     HoldingGenerator(String what)
     {super(false); super.set_what(what);}
@@ -452,9 +452,9 @@ public class TimerStartModeCommandJSON extends TimerCommandJSON {
       get_what()
       {return "element " + top.value.size() + " of " + top.get_what();}
       public
-      ElementHandler(HoldingArrayGenerator top, boolean I)
+      ElementHandler(HoldingArrayGenerator top, boolean ignore)
       {
-        super(I);
+        super(ignore);
         this.top = top;
       }
     }
@@ -475,11 +475,11 @@ public class TimerStartModeCommandJSON extends TimerCommandJSON {
     public boolean have_value;
     public Vector<TimerStartModeCommandJSON> value;
     public
-    HoldingArrayGenerator(String what, boolean I)
-    {element_handler = new ElementHandler(this,I); have_value = false; value = new Vector<TimerStartModeCommandJSON>(); super.set_what(what);}
+    HoldingArrayGenerator(String what, boolean ignore)
+    {element_handler = new ElementHandler(this,ignore); have_value = false; value = new Vector<TimerStartModeCommandJSON>(); super.set_what(what);}
     public
-    HoldingArrayGenerator(boolean I)
-    {element_handler = new ElementHandler(this,I); value = new Vector<TimerStartModeCommandJSON>(); have_value = false;}
+    HoldingArrayGenerator(boolean ignore)
+    {element_handler = new ElementHandler(this,ignore); value = new Vector<TimerStartModeCommandJSON>(); have_value = false;}
     public void reset()
     {element_handler.reset(); have_value = false; value.clear(); super.reset();}
   }

@@ -126,9 +126,9 @@ public class TipCalculatorCancelCommandJSON extends TipCalculatorCommandJSON {
     }
     /* >>> Constructor <<< */
     public
-    Generator(boolean I)
+    Generator(boolean ignore)
     {
-      super(I);
+      super(ignore);
       set_what("the TipCalculatorCancelCommand class");
     }
     public
@@ -154,8 +154,8 @@ public class TipCalculatorCancelCommandJSON extends TipCalculatorCommandJSON {
       value = v;
     }
     public
-    HoldingGenerator(String what, boolean I)
-    {super(I); super.set_what(what);}
+    HoldingGenerator(String what, boolean ignore)
+    {super(ignore); super.set_what(what);}
     public
     HoldingGenerator(String what)
     {super(false); super.set_what(what);}
@@ -176,9 +176,9 @@ public class TipCalculatorCancelCommandJSON extends TipCalculatorCommandJSON {
       get_what()
       {return "element " + top.value.size() + " of " + top.get_what();}
       public
-      ElementHandler(HoldingArrayGenerator top, boolean I)
+      ElementHandler(HoldingArrayGenerator top, boolean ignore)
       {
-        super(I);
+        super(ignore);
         this.top = top;
       }
     }
@@ -200,11 +200,11 @@ public class TipCalculatorCancelCommandJSON extends TipCalculatorCommandJSON {
     public boolean have_value;
     public Vector<TipCalculatorCancelCommandJSON> value;
     public
-    HoldingArrayGenerator(String what, boolean I)
-    {element_handler = new ElementHandler(this,I); have_value = false; value = new Vector<TipCalculatorCancelCommandJSON>(); super.set_what(what);}
+    HoldingArrayGenerator(String what, boolean ignore)
+    {element_handler = new ElementHandler(this,ignore); have_value = false; value = new Vector<TipCalculatorCancelCommandJSON>(); super.set_what(what);}
     public
-    HoldingArrayGenerator(boolean I)
-    {element_handler = new ElementHandler(this,I); value = new Vector<TipCalculatorCancelCommandJSON>(); have_value = false;}
+    HoldingArrayGenerator(boolean ignore)
+    {element_handler = new ElementHandler(this,ignore); value = new Vector<TipCalculatorCancelCommandJSON>(); have_value = false;}
     public void reset()
     {element_handler.reset(); have_value = false; value.clear(); super.reset();}
   }

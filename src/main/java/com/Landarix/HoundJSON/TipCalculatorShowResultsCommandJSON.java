@@ -943,23 +943,23 @@ public class TipCalculatorShowResultsCommandJSON extends TipCalculatorCommandJSO
                     field_ResultError.have_value = false;
                 }
             }
-            public Generator(boolean fn)
+            public Generator(boolean ignore_unknown)
             {
-                field_TipCalculatorInputData = new TipCalculatorInputDataJSON.HoldingGenerator("field \"TipCalculatorInputData\" of the TypeNativeData class", fn);
+                field_TipCalculatorInputData = new TipCalculatorInputDataJSON.HoldingGenerator("field \"TipCalculatorInputData\" of the TypeNativeData class", ignore_unknown);
                 field_TipPercentageResult = new JSONHoldingDoubleGenerator("field \"TipPercentageResult\" of the TypeNativeData class");
-                field_TipAmountResult = new MoneyJSON.HoldingGenerator("field \"TipAmountResult\" of the TypeNativeData class", fn);
+                field_TipAmountResult = new MoneyJSON.HoldingGenerator("field \"TipAmountResult\" of the TypeNativeData class", ignore_unknown);
                 field_StandardTipPercentages = new JSONHoldingDoubleArrayGenerator("field \"StandardTipPercentages\" of the TypeNativeData class");
-                field_StandardTipAmounts = new MoneyJSON.HoldingArrayGenerator("field \"StandardTipAmounts\" of the TypeNativeData class", fn);
+                field_StandardTipAmounts = new MoneyJSON.HoldingArrayGenerator("field \"StandardTipAmounts\" of the TypeNativeData class", ignore_unknown);
                 field_UsingStandardTip = new JSONHoldingBooleanGenerator("field \"UsingStandardTip\" of the TypeNativeData class");
-                field_TotalAmountResult = new MoneyJSON.HoldingGenerator("field \"TotalAmountResult\" of the TypeNativeData class", fn);
-                field_ShareOfTotal = new MoneyJSON.HoldingGenerator("field \"ShareOfTotal\" of the TypeNativeData class", fn);
-                field_ShareOfTip = new MoneyJSON.HoldingGenerator("field \"ShareOfTip\" of the TypeNativeData class", fn);
+                field_TotalAmountResult = new MoneyJSON.HoldingGenerator("field \"TotalAmountResult\" of the TypeNativeData class", ignore_unknown);
+                field_ShareOfTotal = new MoneyJSON.HoldingGenerator("field \"ShareOfTotal\" of the TypeNativeData class", ignore_unknown);
+                field_ShareOfTip = new MoneyJSON.HoldingGenerator("field \"ShareOfTip\" of the TypeNativeData class", ignore_unknown);
                 field_NotUnderstood = new JSONHoldingBooleanGenerator("field \"NotUnderstood\" of the TypeNativeData class");
                 field_ResultError = new JSONHoldingStringGenerator("field \"ResultError\" of the TypeNativeData class");
-                // The same flag passed in as fn also becomes the unknown-field ignore switch. When
+                // The same flag passed in as ignore_unknown also becomes the unknown-field ignore switch. When
                 // it is true, unknown keys are neither recorded nor copied into the result's
                 // extras. When it is false, they are kept in arrival order.
-                fields = new UnknownFieldGenerator(fn);
+                fields = new UnknownFieldGenerator(ignore_unknown);
                 set_what("the TypeNativeData class");
             }
             /**
@@ -1337,12 +1337,12 @@ public class TipCalculatorShowResultsCommandJSON extends TipCalculatorCommandJSO
             }
             super.finish(result);
         }
-        public Generator(boolean fn)
+        public Generator(boolean ignore_unknown)
         {
-            super(fn);
-            field_NativeData = new TypeNativeDataJSON.HoldingGenerator("field \"NativeData\" of the TipCalculatorShowResultsCommand class", fn);
-            // With fn true, unknown keys at this level are dropped rather than kept as extras.
-            fields = new UnknownFieldGenerator(fn);
+            super(ignore_unknown);
+            field_NativeData = new TypeNativeDataJSON.HoldingGenerator("field \"NativeData\" of the TipCalculatorShowResultsCommand class", ignore_unknown);
+            // With ignore_unknown true, unknown keys at this level are dropped rather than kept as extras.
+            fields = new UnknownFieldGenerator(ignore_unknown);
             set_what("the TipCalculatorShowResultsCommand class");
         }
         public Generator()

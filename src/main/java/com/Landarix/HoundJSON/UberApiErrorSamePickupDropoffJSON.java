@@ -225,8 +225,8 @@ public class UberApiErrorSamePickupDropoffJSON extends UberApiErrorJSON {
       public Vector<String> field_names;
       public Vector<JSONValue> field_values;
       public HashMap<String,JSONValue> index;
-      public UnknownFieldGenerator(boolean i) {
-        ignore = i;
+      public UnknownFieldGenerator(boolean ignore_unknown_fields) {
+        ignore = ignore_unknown_fields;
         field_names  = new Vector<String>();
         field_values = new Vector<JSONValue>();
         index = new HashMap<String,JSONValue>();

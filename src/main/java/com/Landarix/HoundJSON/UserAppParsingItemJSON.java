@@ -441,8 +441,8 @@ public class UserAppParsingItemJSON {
       public Vector<String> field_names;
       public Vector<JSONValue> field_values;
       public HashMap<String,JSONValue> index;
-      public UnknownFieldGenerator(boolean i) {
-        ignore = i;
+      public UnknownFieldGenerator(boolean ignore_extra_fields) {
+        ignore = ignore_extra_fields;
         field_names = new Vector<String>();
         field_values = new Vector<JSONValue>();
         index = new HashMap<String,JSONValue>();
