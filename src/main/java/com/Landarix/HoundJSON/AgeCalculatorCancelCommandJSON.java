@@ -200,10 +200,10 @@ public class AgeCalculatorCancelCommandJSON extends CommandResultJSON
 			have_value = false;
 			super.set_what(the_what);
 		}
-		protected void handle_result(AgeCalculatorCancelCommandJSON x_result)
+		protected void handle_result(AgeCalculatorCancelCommandJSON result)
 				throws Exception
 		{
-			value = x_result;
+			value = result;
 			have_value = true;
 		}
 		public void reset()
@@ -223,10 +223,10 @@ public class AgeCalculatorCancelCommandJSON extends CommandResultJSON
 		protected class ElementHandler extends Generator
 		{
 			private HoldingArrayGenerator top;
-			protected void handle_result(AgeCalculatorCancelCommandJSON x_result)
+			protected void handle_result(AgeCalculatorCancelCommandJSON result)
 					throws Exception
 			{
-				top.value.add(x_result);
+				top.value.add(result);
 			}
 			protected String get_what()
 			{
@@ -272,7 +272,7 @@ public class AgeCalculatorCancelCommandJSON extends CommandResultJSON
 			// Resets the element parser after each array so nothing carries into the next one.
 			element_handler.reset();
 		}
-		protected void handle_result(Vector<AgeCalculatorCancelCommandJSON> x_result)
+		protected void handle_result(Vector<AgeCalculatorCancelCommandJSON> result)
 				throws Exception
 		{
 		}

@@ -583,10 +583,10 @@ public class AircraftJSON
 			have_value = false;
 			super.set_what(the_what);
 		}
-		protected void handle_result(AircraftJSON x_result)
+		protected void handle_result(AircraftJSON result)
 				throws Exception
 		{
-			value = x_result;
+			value = result;
 			have_value = true;
 		}
 		public void reset()
@@ -607,10 +607,10 @@ public class AircraftJSON
 		protected class ElementHandler extends Generator
 		{
 			private HoldingArrayGenerator top;
-			protected void handle_result(AircraftJSON x_result)
+			protected void handle_result(AircraftJSON result)
 					throws Exception
 			{
-				top.value.add(x_result);
+				top.value.add(result);
 			}
 			protected String get_what()
 			{
@@ -653,7 +653,7 @@ public class AircraftJSON
 			// the next one.
 			element_handler.reset();
 		}
-		protected void handle_result(Vector<AircraftJSON> x_result)
+		protected void handle_result(Vector<AircraftJSON> result)
 				throws Exception
 		{
 		}

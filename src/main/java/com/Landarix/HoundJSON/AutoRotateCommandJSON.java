@@ -762,10 +762,10 @@ public class AutoRotateCommandJSON extends DeviceControlCommandJSON
     return r;
   }
 
-  public static AutoRotateCommandJSON from_file(DataInput x, String x_name, boolean ignoreUnknown) throws Exception
+  public static AutoRotateCommandJSON from_file(DataInput x, String filename, boolean ignoreUnknown) throws Exception
   {
     AutoRotateCommandJSON.HoldingGenerator hg = new AutoRotateCommandJSON.HoldingGenerator("Type AutoRotateCommand", ignoreUnknown);
-    JSONParse.parse_json_value(x, x_name, hg);
+    JSONParse.parse_json_value(x, filename, hg);
     assert (hg.have_value);
     AutoRotateCommandJSON r = hg.value;
     return r;

@@ -83,24 +83,24 @@ public class BlackjackStandCommandJSON  extends BlackjackCommandJSON
                 // Accepts either a rational or an integer JSON number. An integer is widened to
                 // double, which is exact up to 2^53. Any other kind of value throws.
                 JSONRationalValue rational_value = x.rational_value();
-                double x_0;
+                double number;
 
                 if (rational_value != null) {
-                    x_0 = rational_value.getDouble();
+                    number = rational_value.getDouble();
                 }
                 else {
                     JSONIntegerValue integer_value = x.integer_value();
-                    long x_0_0;
+                    long integer_number;
 
                     if (integer_value != null) {
-                        x_0_0 = integer_value.getLongInt();
-                        x_0 = x_0_0;
+                        integer_number = integer_value.getLongInt();
+                        number = integer_number;
                     }
                     else {
                         throw new Exception("The value for field Bankroll of TypeNativeDataJSON is not a number.");
                     }
                 }
-                setBankroll(x_0);
+                setBankroll(number);
             }
         }
 
@@ -117,16 +117,16 @@ public class BlackjackStandCommandJSON  extends BlackjackCommandJSON
             assert x != null;
             {
                 JSONIntegerValue integer_value = x.integer_value();
-                long x_0;
+                long total;
 
                 if (integer_value != null) {
-                    x_0 = integer_value.getLongInt();
+                    total = integer_value.getLongInt();
                 }
                 else {
                     throw new Exception("The value for field PlayerHandTotal of TypeNativeDataJSON is not an integer.");
                 }
                 // The range check is left to setPlayerHandTotal.
-                setPlayerHandTotal((byte) x_0);
+                setPlayerHandTotal((byte) total);
             }
         }
 
@@ -143,16 +143,16 @@ public class BlackjackStandCommandJSON  extends BlackjackCommandJSON
             assert x != null;
             {
                 JSONIntegerValue integer_value = x.integer_value();
-                long x_0;
+                long total;
 
                 if (integer_value != null) {
-                    x_0 = integer_value.getLongInt();
+                    total = integer_value.getLongInt();
                 }
                 else {
                     throw new Exception("The value for field DealerHandTotal of TypeNativeDataJSON is not an integer.");
                 }
                 // The range check is left to setDealerHandTotal.
-                setDealerHandTotal((byte) x_0);
+                setDealerHandTotal((byte) total);
             }
         }
 

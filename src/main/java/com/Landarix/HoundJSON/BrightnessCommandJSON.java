@@ -117,23 +117,23 @@ public class BrightnessCommandJSON extends DeviceControlCommandJSON
 	}
 
 	private void fromJSONCommandType(JSONValue s, boolean ignore) throws Exception {
-		TypeCommandType x_CommandType;
+		TypeCommandType command_type;
 		assert(s != null);
 		JSONStringValue s_str;
 		s_str = s.string_value();
 		if (s_str == null) {
 			throw new Exception("The value for field CommandType of BrightnessCommandJSON is not a string.");
 		}
-		if      (s_str.getData().equals("AdjustBrightness")) { x_CommandType = TypeCommandType.CommandType_AdjustBrightness; }
-		else if (s_str.getData().equals("SetBrightness")) { x_CommandType = TypeCommandType.CommandType_SetBrightness; }
-		else if (s_str.getData().equals("InvertColorsOn")) { x_CommandType = TypeCommandType.CommandType_InvertColorsOn; }
-		else if (s_str.getData().equals("InvertColorsOff")) { x_CommandType = TypeCommandType.CommandType_InvertColorsOff; }
-		else if (s_str.getData().equals("NightShiftOn")) { x_CommandType = TypeCommandType.CommandType_NightShiftOn; }
-		else if (s_str.getData().equals("NightShiftOff")) { x_CommandType = TypeCommandType.CommandType_NightShiftOff; }
+		if      (s_str.getData().equals("AdjustBrightness")) { command_type = TypeCommandType.CommandType_AdjustBrightness; }
+		else if (s_str.getData().equals("SetBrightness")) { command_type = TypeCommandType.CommandType_SetBrightness; }
+		else if (s_str.getData().equals("InvertColorsOn")) { command_type = TypeCommandType.CommandType_InvertColorsOn; }
+		else if (s_str.getData().equals("InvertColorsOff")) { command_type = TypeCommandType.CommandType_InvertColorsOff; }
+		else if (s_str.getData().equals("NightShiftOn")) { command_type = TypeCommandType.CommandType_NightShiftOn; }
+		else if (s_str.getData().equals("NightShiftOff")) { command_type = TypeCommandType.CommandType_NightShiftOff; }
 		else {
 			throw new Exception("The value for field CommandType of BrightnessCommandJSON is not one of the legal strings.");
 		}
-		setCommandType(x_CommandType);
+		setCommandType(command_type);
 	}
 
 	// **** BrightnessValue
@@ -167,22 +167,22 @@ public class BrightnessCommandJSON extends DeviceControlCommandJSON
 	 * the range check, so an out-of-range number throws here.
 	 */
 	private void fromJSONBrightnessValue(JSONValue s, boolean ignore) throws Exception {
-		double x_BrightnessValue;
+		double brightness_value;
 		assert(s != null);
 		JSONRationalValue s_real;
 		s_real = s.rational_value();
 		if (s_real != null) {
-			x_BrightnessValue = s_real.getDouble();
+			brightness_value = s_real.getDouble();
 		} else {
 			JSONIntegerValue s_int;
 			s_int = s.integer_value();
 			if (s_int != null) {
-				x_BrightnessValue = s_int.getLongInt();
+				brightness_value = s_int.getLongInt();
 			} else {
 				throw new Exception("The value for field BrightnessValue of BrightnessCommandJSON is not a number.");
 			}
 		}
-		setBrightnessValue(x_BrightnessValue);
+		setBrightnessValue(brightness_value);
 	}
 
 	// **** BrightnessLevel
@@ -211,22 +211,22 @@ public class BrightnessCommandJSON extends DeviceControlCommandJSON
 	}
 
 	private void fromJSONBrightnessLevel(JSONValue s, boolean ignore) throws Exception {
-		double x_BrightnessLevel;
+		double brightness_level;
 		assert(s != null);
 		JSONRationalValue s_real;
 		s_real = s.rational_value();
 		if (s_real != null) {
-			x_BrightnessLevel = s_real.getDouble();
+			brightness_level = s_real.getDouble();
 		} else {
 			JSONIntegerValue s_int;
 			s_int = s.integer_value();
 			if (s_int != null) {
-				x_BrightnessLevel = s_int.getLongInt();
+				brightness_level = s_int.getLongInt();
 			} else {
 				throw new Exception("The value for field BrightnessLevel of BrightnessCommandJSON is not a number.");
 			}
 		}
-		setBrightnessLevel(x_BrightnessLevel);
+		setBrightnessLevel(brightness_level);
 	}
 
 	// **** BrightnessDelta
@@ -255,22 +255,22 @@ public class BrightnessCommandJSON extends DeviceControlCommandJSON
 	}
 
 	private void fromJSONBrightnessDelta(JSONValue s, boolean ignore) throws Exception {
-		double x_BrightnessDelta;
+		double brightness_delta;
 		assert(s != null);
 		JSONRationalValue s_real;
 		s_real = s.rational_value();
 		if (s_real != null) {
-			x_BrightnessDelta = s_real.getDouble();
+			brightness_delta = s_real.getDouble();
 		} else {
 			JSONIntegerValue s_int;
 			s_int = s.integer_value();
 			if (s_int != null) {
-				x_BrightnessDelta = s_int.getLongInt();
+				brightness_delta = s_int.getLongInt();
 			} else {
 				throw new Exception("The value for field BrightnessDelta of BrightnessCommandJSON is not a number.");
 			}
 		}
-		setBrightnessDelta(x_BrightnessDelta);
+		setBrightnessDelta(brightness_delta);
 	}
 
 	// **** extras

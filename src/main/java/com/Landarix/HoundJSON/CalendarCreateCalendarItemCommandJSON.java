@@ -2293,184 +2293,184 @@ public static String stringFromAvailability(TypeAvailability x)
 		return(count + extraCalendarCreateCalendarItemCommandComponentCount());
 	}
 	@Override
-	public String extraCalendarCommandComponentKey(int x_index)
+	public String extraCalendarCommandComponentKey(int index)
 	{
 		// The index walks the typed fields in one fixed order and skips the unset ones. Whatever
 		// is left after the last typed field indexes the extra pairs. Example: with ItemKind and
 		// Title set and Location unset, index 2 yields "Start". With 14 typed fields set, index 14
 		// yields extra key 0.
-		int index = x_index;
+		int leftover = index;
 		if (flagHasItemKind)
 		{
-			if (index == 0) return("ItemKind");
-			index--;
+			if (leftover == 0) return("ItemKind");
+			leftover--;
 		}
 		if (flagHasTitle)
 		{
-			if (index == 0) return("Title");
-			index--;
+			if (leftover == 0) return("Title");
+			leftover--;
 		}
 		if (flagHasLocation)
 		{
-			if (index == 0) return("Location");
-			index--;
+			if (leftover == 0) return("Location");
+			leftover--;
 		}
 		if (flagHasStart)
 		{
-			if (index == 0) return("Start");
-			index--;
+			if (leftover == 0) return("Start");
+			leftover--;
 		}
 		if (flagHasEnd)
 		{
-			if (index == 0) return("End");
-			index--;
+			if (leftover == 0) return("End");
+			leftover--;
 		}
 		if (flagHasFrequencyType)
 		{
-			if (index == 0) return("FrequencyType");
-			index--;
+			if (leftover == 0) return("FrequencyType");
+			leftover--;
 		}
 		if (flagHasFrequencyMultiplier)
 		{
-			if (index == 0) return("FrequencyMultiplier");
-			index--;
+			if (leftover == 0) return("FrequencyMultiplier");
+			leftover--;
 		}
 		if (flagHasRecurrenceRule)
 		{
-			if (index == 0) return("RecurrenceRule");
-			index--;
+			if (leftover == 0) return("RecurrenceRule");
+			leftover--;
 		}
 		if (flagHasIsRecurring)
 		{
-			if (index == 0) return("IsRecurring");
-			index--;
+			if (leftover == 0) return("IsRecurring");
+			leftover--;
 		}
 		if (flagHasIsAllDay)
 		{
-			if (index == 0) return("IsAllDay");
-			index--;
+			if (leftover == 0) return("IsAllDay");
+			leftover--;
 		}
 		if (flagHasAvailability)
 		{
-			if (index == 0) return("Availability");
-			index--;
+			if (leftover == 0) return("Availability");
+			leftover--;
 		}
 		if (flagHasStartAMPMAmbiguous)
 		{
-			if (index == 0) return("StartAMPMAmbiguous");
-			index--;
+			if (leftover == 0) return("StartAMPMAmbiguous");
+			leftover--;
 		}
 		if (flagHasEndAMPMAmbiguous)
 		{
-			if (index == 0) return("EndAMPMAmbiguous");
-			index--;
+			if (leftover == 0) return("EndAMPMAmbiguous");
+			leftover--;
 		}
 		if (flagHasNativeData)
 		{
-			if (index == 0) return("NativeData");
-			index--;
+			if (leftover == 0) return("NativeData");
+			leftover--;
 		}
 		if (flagHasEventsConflictResult)
 		{
-			if (index == 0) return("EventsConflictResult");
-			index--;
+			if (leftover == 0) return("EventsConflictResult");
+			leftover--;
 		}
 		if (flagHasCalendarPreferenceIsNotSetResult)
 		{
-			if (index == 0) return("CalendarPreferenceIsNotSetResult");
-			index--;
+			if (leftover == 0) return("CalendarPreferenceIsNotSetResult");
+			leftover--;
 		}
-		return(extraCalendarCreateCalendarItemCommandComponentKey(index));
+		return(extraCalendarCreateCalendarItemCommandComponentKey(leftover));
 	}
 	@Override
-	public JSONValue extraCalendarCommandComponentValue(int x_index)
+	public JSONValue extraCalendarCommandComponentValue(int index)
 	throws Exception
 	{
 		// This must skip fields in exactly the same order, under the same flags, as
 		// extraCalendarCommandComponentKey. Otherwise a key would be paired with another field's
 		// value.
-		int index = x_index;
+		int leftover = index;
 		if (flagHasItemKind)
 		{
-			if (index == 0) return(extraItemKindToJSON());
-			index--;
+			if (leftover == 0) return(extraItemKindToJSON());
+			leftover--;
 		}
 		if (flagHasTitle)
 		{
-			if (index == 0) return(extraTitleToJSON());
-			index--;
+			if (leftover == 0) return(extraTitleToJSON());
+			leftover--;
 		}
 		if (flagHasLocation)
 		{
-			if (index == 0) return(extraLocationToJSON());
-			index--;
+			if (leftover == 0) return(extraLocationToJSON());
+			leftover--;
 		}
 		if (flagHasStart)
 		{
-			if (index == 0) return(extraStartToJSON());
-			index--;
+			if (leftover == 0) return(extraStartToJSON());
+			leftover--;
 		}
 		if (flagHasEnd)
 		{
-			if (index == 0) return(extraEndToJSON());
-			index--;
+			if (leftover == 0) return(extraEndToJSON());
+			leftover--;
 		}
 		if (flagHasFrequencyType)
 		{
-			if (index == 0) return(extraFrequencyTypeToJSON());
-			index--;
+			if (leftover == 0) return(extraFrequencyTypeToJSON());
+			leftover--;
 		}
 		if (flagHasFrequencyMultiplier)
 		{
-			if (index == 0) return(extraFrequencyMultiplierToJSON());
-			index--;
+			if (leftover == 0) return(extraFrequencyMultiplierToJSON());
+			leftover--;
 		}
 		if (flagHasRecurrenceRule)
 		{
-			if (index == 0) return(extraRecurrenceRuleToJSON());
-			index--;
+			if (leftover == 0) return(extraRecurrenceRuleToJSON());
+			leftover--;
 		}
 		if (flagHasIsRecurring)
 		{
-			if (index == 0) return(extraIsRecurringToJSON());
-			index--;
+			if (leftover == 0) return(extraIsRecurringToJSON());
+			leftover--;
 		}
 		if (flagHasIsAllDay)
 		{
-			if (index == 0) return(extraIsAllDayToJSON());
-			index--;
+			if (leftover == 0) return(extraIsAllDayToJSON());
+			leftover--;
 		}
 		if (flagHasAvailability)
 		{
-			if (index == 0) return(extraAvailabilityToJSON());
-			index--;
+			if (leftover == 0) return(extraAvailabilityToJSON());
+			leftover--;
 		}
 		if (flagHasStartAMPMAmbiguous)
 		{
-			if (index == 0) return(extraStartAMPMAmbiguousToJSON());
-			index--;
+			if (leftover == 0) return(extraStartAMPMAmbiguousToJSON());
+			leftover--;
 		}
 		if (flagHasEndAMPMAmbiguous)
 		{
-			if (index == 0) return(extraEndAMPMAmbiguousToJSON());
-			index--;
+			if (leftover == 0) return(extraEndAMPMAmbiguousToJSON());
+			leftover--;
 		}
 		if (flagHasNativeData)
 		{
-			if (index == 0) return(extraNativeDataToJSON());
-			index--;
+			if (leftover == 0) return(extraNativeDataToJSON());
+			leftover--;
 		}
 		if (flagHasEventsConflictResult)
 		{
-			if (index == 0) return(extraEventsConflictResultToJSON());
-			index--;
+			if (leftover == 0) return(extraEventsConflictResultToJSON());
+			leftover--;
 		}
 		if (flagHasCalendarPreferenceIsNotSetResult)
 		{
-			if (index == 0) return(extraCalendarPreferenceIsNotSetResultToJSON());
-			index--;
+			if (leftover == 0) return(extraCalendarPreferenceIsNotSetResultToJSON());
+			leftover--;
 		}
-		return(extraCalendarCreateCalendarItemCommandComponentValue(index));
+		return(extraCalendarCreateCalendarItemCommandComponentValue(leftover));
 	}
 	@Override
 	public JSONValue extraCalendarCommandLookup(String field)

@@ -271,8 +271,8 @@ private JSONValue extraWindowSelectionToJSON()
 	for(int i=0;i<storeWindowSelection.size();i++)
 		{
 		JSONValueHandler handler = new JSONValueHandler();
-		CarWindowSelectionEnumJSON qqq = storeWindowSelection.get(i);
-		qqq.write_as_json(handler);
+		CarWindowSelectionEnumJSON component = storeWindowSelection.get(i);
+		component.write_as_json(handler);
 		val.appendComponent(handler.result);
 		}
 	return val;

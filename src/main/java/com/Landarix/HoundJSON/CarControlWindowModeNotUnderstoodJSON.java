@@ -76,17 +76,17 @@ public class CarControlWindowModeNotUnderstoodJSON extends CarControlCommandJSON
         }
     }
 
-    private void fromJSONCommandType(JSONValue x_, boolean ignore) throws Exception {
-        assert (x_ != null);
+    private void fromJSONCommandType(JSONValue value, boolean ignore) throws Exception {
+        assert (value != null);
         {
-            final JSONStringValue v_ = x_.string_value();
+            final JSONStringValue string_value = value.string_value();
             // Only a JSON string is accepted here. Any other JSON type throws instead of being
             // converted.
-            if (v_ == null) throw new Exception("The value for field CommandType of CarControlWindowModeNotUnderstoodJSON is not a string.");
+            if (string_value == null) throw new Exception("The value for field CommandType of CarControlWindowModeNotUnderstoodJSON is not a string.");
             final TypeCommandType v;
-            if (v_.getData().equals("Raining"))
+            if (string_value.getData().equals("Raining"))
                 v = TypeCommandType.CommandType_Raining;
-            else if (v_.getData().equals("Stinks"))
+            else if (string_value.getData().equals("Stinks"))
                 v = TypeCommandType.CommandType_Stinks;
             else {
                 throw new Exception("The value for field CommandType of CarControlWindowModeNotUnderstoodJSON is not one of the legal strings.");

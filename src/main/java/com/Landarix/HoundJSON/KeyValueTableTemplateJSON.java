@@ -2341,14 +2341,14 @@ public class KeyValueTableTemplateJSON
   {
     assert param_json != null;
     boolean jv;
-    JSONTrueValue x_el = 
+    JSONTrueValue tv = 
       param_json.true_value();
-    if (x_el != null) {
+    if (tv != null) {
       jv = true;
     } else {
-      JSONFalseValue x_el2 = 
+      JSONFalseValue fv = 
         param_json.false_value();
-      if (x_el2 == null) {
+      if (fv == null) {
         throw new Exception("The value for field SingleColumn of KeyValueTableTemplateJSON is not true for false.");
       }
       jv = false;

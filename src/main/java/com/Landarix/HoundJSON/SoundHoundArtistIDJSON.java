@@ -19,12 +19,12 @@ public class SoundHoundArtistIDJSON {
   private boolean flagHasValue;
   private long storeValue;
 
-  private void fromJSONValue(JSONValue _x_j_val, boolean ignore_unknown) throws Exception {
-    assert(_x_j_val != null);
-    JSONIntegerValue _x_j_integer_val = _x_j_val.integer_value();
-    if (_x_j_integer_val == null)
+  private void fromJSONValue(JSONValue value, boolean ignore_unknown) throws Exception {
+    assert(value != null);
+    JSONIntegerValue integer_value = value.integer_value();
+    if (integer_value == null)
       throw new Exception("The value for field Value of SoundHoundArtistIDJSON is not an integer.");
-    this.setValue(_x_j_integer_val.getLongInt());
+    this.setValue(integer_value.getLongInt());
   }
 
   public SoundHoundArtistIDJSON() {
@@ -66,61 +66,61 @@ public class SoundHoundArtistIDJSON {
     this.flagHasValue = false;
   }
 
-  public void write_as_json(JSONHandler _x_j_handle) throws Exception {
-    _x_j_handle.number_value(this.storeValue);
+  public void write_as_json(JSONHandler handler) throws Exception {
+    handler.number_value(this.storeValue);
   }
 
   /**
    * Routes the value through a HoldingGenerator so it gets the same range check as parsed text.
    */
-  public static SoundHoundArtistIDJSON from_json(JSONValue _x_j_val, boolean ignore_unknown) throws Exception {
-    HoldingGenerator _x_j_gen = new HoldingGenerator("Type SoundHoundArtistID", ignore_unknown);
-    _x_j_val.write(_x_j_gen);
+  public static SoundHoundArtistIDJSON from_json(JSONValue value, boolean ignore_unknown) throws Exception {
+    HoldingGenerator generator = new HoldingGenerator("Type SoundHoundArtistID", ignore_unknown);
+    value.write(generator);
     // With assertions off, a value that never reached handle_result makes this return null.
-    assert(_x_j_gen.have_value);
-    return _x_j_gen.value;
+    assert(generator.have_value);
+    return generator.value;
   }
 
-  public static SoundHoundArtistIDJSON from_text(String _x_j_text, boolean ignore_unknown) throws Exception {
-    HoldingGenerator _x_j_gen = new HoldingGenerator("Type SoundHoundArtistID", ignore_unknown);
-    JSONParse.parse_json_value(_x_j_text, _x_j_gen);
-    assert(_x_j_gen.have_value);
-    return _x_j_gen.value;
+  public static SoundHoundArtistIDJSON from_text(String text, boolean ignore_unknown) throws Exception {
+    HoldingGenerator generator = new HoldingGenerator("Type SoundHoundArtistID", ignore_unknown);
+    JSONParse.parse_json_value(text, generator);
+    assert(generator.have_value);
+    return generator.value;
   }
 
-  public static SoundHoundArtistIDJSON from_file(java.io.DataInput _x_j_input, String _x_j_filename, boolean ignore_unknown) throws Exception {
-    HoldingGenerator _x_j_gen = new HoldingGenerator("Type SoundHoundArtistID", ignore_unknown);
-    JSONParse.parse_json_value(_x_j_input, _x_j_filename, _x_j_gen);
-    assert(_x_j_gen.have_value);
-    return _x_j_gen.value;
+  public static SoundHoundArtistIDJSON from_file(java.io.DataInput input, String filename, boolean ignore_unknown) throws Exception {
+    HoldingGenerator generator = new HoldingGenerator("Type SoundHoundArtistID", ignore_unknown);
+    JSONParse.parse_json_value(input, filename, generator);
+    assert(generator.have_value);
+    return generator.value;
   }
 
   /**
    * These bounds must match setValue, or a value could pass one check and fail the other.
    */
   public static class FieldHoldingGeneratorValue extends JSONHoldingIntegerRangeGenerator {
-    public FieldHoldingGeneratorValue(String _x_j_what) {
-      super(_x_j_what, 200000000000000000L, 200999999999999999L);
+    public FieldHoldingGeneratorValue(String what) {
+      super(what, 200000000000000000L, 200999999999999999L);
     }
   }
 
   public static class FieldHoldingArrayGeneratorValue extends JSONHoldingIntegerRangeArrayGenerator {
-    public FieldHoldingArrayGeneratorValue(String _x_j_what) {
-      super(_x_j_what, 200000000000000000L, 200999999999999999L);
+    public FieldHoldingArrayGeneratorValue(String what) {
+      super(what, 200000000000000000L, 200999999999999999L);
     }
   }
 
   public static abstract class Generator extends FieldHoldingGeneratorValue {
-    protected abstract void handle_result(SoundHoundArtistIDJSON _x_j_new_val) throws Exception;
+    protected abstract void handle_result(SoundHoundArtistIDJSON result) throws Exception;
 
     /**
      * Building the object through setValue applies the range check again and throws on an
      * out-of-bounds value.
      */
-    protected void handle_result(long _x_j_val) throws Exception {
-      SoundHoundArtistIDJSON _x_j_obj = new SoundHoundArtistIDJSON();
-      _x_j_obj.setValue(_x_j_val);
-      handle_result(_x_j_obj);
+    protected void handle_result(long value) throws Exception {
+      SoundHoundArtistIDJSON result = new SoundHoundArtistIDJSON();
+      result.setValue(value);
+      handle_result(result);
     }
 
     public Generator(boolean ignore_unknown) {
@@ -133,19 +133,19 @@ public class SoundHoundArtistIDJSON {
    * Keeps only the latest result. reset clears have_value but leaves value in place.
    */
   public static class HoldingGenerator extends Generator {
-    protected void handle_result(SoundHoundArtistIDJSON _x_j_new_val) throws Exception {
+    protected void handle_result(SoundHoundArtistIDJSON result) throws Exception {
       this.have_value = true;
-      this.value = _x_j_new_val;
+      this.value = result;
     }
 
-    public HoldingGenerator(String _x_j_what, boolean ignore_unknown) {
+    public HoldingGenerator(String what, boolean ignore_unknown) {
       super(ignore_unknown);
-      super.set_what(_x_j_what);
+      super.set_what(what);
     }
 
-    public HoldingGenerator(String _x_j_what) {
+    public HoldingGenerator(String what) {
       super(false);
-      super.set_what(_x_j_what);
+      super.set_what(what);
     }
 
     public void reset() {
@@ -158,14 +158,14 @@ public class SoundHoundArtistIDJSON {
   }
 
   public static class HoldingArrayGenerator extends JSONArrayGenerator {
-    protected void handle_result(Vector<SoundHoundArtistIDJSON> _x_j_all_values) throws Exception {
+    protected void handle_result(Vector<SoundHoundArtistIDJSON> result) throws Exception {
     }
 
     protected class ElementHandler extends Generator {
       private HoldingArrayGenerator top;
 
-      protected void handle_result(SoundHoundArtistIDJSON _x_j_new_val) throws Exception {
-        top.value.add(_x_j_new_val);
+      protected void handle_result(SoundHoundArtistIDJSON result) throws Exception {
+        top.value.add(result);
       }
 
       /**
@@ -202,12 +202,12 @@ public class SoundHoundArtistIDJSON {
      * The element handler appends to this instance's value, so value must exist before any element
      * arrives.
      */
-    public HoldingArrayGenerator(String _x_j_what, boolean ignore_unknown) {
+    public HoldingArrayGenerator(String what, boolean ignore_unknown) {
       super();
       this.element_handler = new ElementHandler(this, ignore_unknown);
       this.have_value = false;
       this.value = new Vector<SoundHoundArtistIDJSON>();
-      super.set_what(_x_j_what);
+      super.set_what(what);
     }
 
     public HoldingArrayGenerator(boolean ignore_unknown) {

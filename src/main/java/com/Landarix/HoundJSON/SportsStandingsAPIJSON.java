@@ -38,8 +38,8 @@ public class SportsStandingsAPIJSON
     Vector<TypeValueJSON> v = new Vector<TypeValueJSON>(xa.componentCount());
     for (int i = 0; i < xa.componentCount(); i++)
     {
-      TypeValueJSON x_e = TypeValueJSON.from_json(xa.component(i), ignoreUnknown);
-      v.add(x_e);
+      TypeValueJSON elt = TypeValueJSON.from_json(xa.component(i), ignoreUnknown);
+      v.add(elt);
     }
 
     // initValue sets the presence flag and clears the list, so the result holds exactly the parsed
@@ -289,8 +289,8 @@ public class SportsStandingsAPIJSON
       Vector<TypeDivisionsJSON> v = new Vector<TypeDivisionsJSON>(xa.componentCount());
       for (int i = 0; i < xa.componentCount(); i++)
       {
-        TypeDivisionsJSON x_e = TypeDivisionsJSON.from_json(xa.component(i), ignoreUnknown);
-        v.add(x_e);
+        TypeDivisionsJSON elt = TypeDivisionsJSON.from_json(xa.component(i), ignoreUnknown);
+        v.add(elt);
       }
       assert v.size() >= 1;
 
@@ -740,8 +740,8 @@ public class SportsStandingsAPIJSON
         Vector<TypeTeamsJSON> v = new Vector<TypeTeamsJSON>(xa.componentCount());
         for (int i = 0; i < xa.componentCount(); i++)
         {
-          TypeTeamsJSON x_e = TypeTeamsJSON.from_json(xa.component(i), ignoreUnknown);
-          v.add(x_e);
+          TypeTeamsJSON elt = TypeTeamsJSON.from_json(xa.component(i), ignoreUnknown);
+          v.add(elt);
         }
         assert v.size() >= 1;
 

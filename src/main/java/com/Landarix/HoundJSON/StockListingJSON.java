@@ -241,10 +241,10 @@ public class StockListingJSON
 		int vector_size = array.componentCount();
 		// If any element throws while decoding, control leaves before initIntradayPrices. The
 		// current list and its presence flag are then unchanged.
-		Vector<StockHistoricalQuoteJSON> x_vector = new Vector<StockHistoricalQuoteJSON>(vector_size);
+		Vector<StockHistoricalQuoteJSON> elements = new Vector<StockHistoricalQuoteJSON>(vector_size);
 		for(i=0; i<vector_size; i=i+1)
 		{
-			x_vector.add(StockHistoricalQuoteJSON.from_json(array.component(i),ignore));
+			elements.add(StockHistoricalQuoteJSON.from_json(array.component(i),ignore));
 		}
 		
 		/*
@@ -254,12 +254,12 @@ public class StockListingJSON
 		
 		// initIntradayPrices has replaced any previous list. An empty input array leaves the field
 		// present with zero elements.
-		for(i=0; i<x_vector.size(); i=i+1)
+		for(i=0; i<elements.size(); i=i+1)
 		{
-			appendIntradayPrices(x_vector.get(i));
+			appendIntradayPrices(elements.get(i));
 		}
 		
-		for(i=0; i<x_vector.size(); i=i+1)
+		for(i=0; i<elements.size(); i=i+1)
 		{
 		}
 	}
@@ -282,10 +282,10 @@ public class StockListingJSON
 		int vector_size = array.componentCount();
 		// As with IntradayPrices, a failing element leaves the current daily list and its flag
 		// unchanged.
-		Vector<StockHistoricalQuoteJSON> x_vector = new Vector<StockHistoricalQuoteJSON>(vector_size);
+		Vector<StockHistoricalQuoteJSON> elements = new Vector<StockHistoricalQuoteJSON>(vector_size);
 		for(i=0; i<vector_size; i=i+1)
 		{
-			x_vector.add(StockHistoricalQuoteJSON.from_json(array.component(i),ignore));
+			elements.add(StockHistoricalQuoteJSON.from_json(array.component(i),ignore));
 		}
 		
 		/*
@@ -295,12 +295,12 @@ public class StockListingJSON
 		
 		// The daily list is replaced, not extended. An empty input array gives a present, empty
 		// list.
-		for(i=0; i<x_vector.size(); i=i+1)
+		for(i=0; i<elements.size(); i=i+1)
 		{
-			appendDailyHistoricalPrices(x_vector.get(i));
+			appendDailyHistoricalPrices(elements.get(i));
 		}
 		
-		for(i=0; i<x_vector.size(); i=i+1)
+		for(i=0; i<elements.size(); i=i+1)
 		{
 		}
 	}
@@ -2224,9 +2224,9 @@ public class StockListingJSON
 			
 			int i;
 			// Under ignore, field_names stays empty, so no extra pairs are attached.
-			int x_size = unknownFieldGenerator.field_names.size();
-			assert (x_size == unknownFieldGenerator.field_values.size());
-			for(i=0; i<x_size; i=i+1)
+			int size = unknownFieldGenerator.field_names.size();
+			assert (size == unknownFieldGenerator.field_values.size());
+			for(i=0; i<size; i=i+1)
 			{
 				x.extraStockListingAppendPair(unknownFieldGenerator.field_names.get(i),unknownFieldGenerator.field_values.get(i));
 			}
