@@ -323,28 +323,28 @@ public class ApplyPromoCodeResponseJSON
     private class UnknownFieldGenerator extends JSONValueHandler
     {
       // Generator used for parsing unknown fields and storing them
-      // away.  If ignr is true then the JSON parser just ignores
+      // away.  If ignore is true then the JSON parser just ignores
       // them.  Otherwise it uses this generator to store them
       // away.
 
-      public boolean ignr;
+      public boolean ignore;
       public Vector<String> field_names;
       public Vector<JSONValue> field_values;
       public HashMap<String, JSONValue> index;
 
       public UnknownFieldGenerator(boolean ignore_unknown)
-      { ignr = ignore_unknown; field_names = new Vector<String>();
+      { ignore = ignore_unknown; field_names = new Vector<String>();
         field_values = new Vector<JSONValue>(); index =
                        new HashMap<String, JSONValue>(); }
 
       /**
        * Names are added in start_field before their value is parsed, so field_names runs one ahead
-       * of field_values; the new value belongs to the name at index field_values.size(). When ignr
+       * of field_values; the new value belongs to the name at index field_values.size(). When ignore
        * is set, neither list grows and the value is dropped.
        */
       protected void new_value (JSONValue v)
       {
-        if (ignr) return;
+        if (ignore) return;
         assert field_names.size() == 1 + field_values.size();
         index.put(field_names.get(field_values.size()), v);
         field_values.add(v);
@@ -424,7 +424,7 @@ public class ApplyPromoCodeResponseJSON
       // would pair up wrongly.
       assert unknownFieldGenerator.field_names.size() ==
              unknownFieldGenerator.field_values.size();
-      if (unknownFieldGenerator.ignr)
+      if (unknownFieldGenerator.ignore)
       {
         // In ignore mode no name is ever recorded, so both lists stay empty.
         assert unknownFieldGenerator.field_names.size() == 0;

@@ -199,7 +199,7 @@ extends UserMemoryCommandJSON
                 } else {
                     assert(unknownFieldGenerator.field_names.size() ==
                            unknownFieldGenerator.field_values.size());
-                    if (unknownFieldGenerator.permissive) {
+                    if (unknownFieldGenerator.ignore) {
                         assert(unknownFieldGenerator.field_names.size() == 0);
                         /* nothing to do */
                     } else {
@@ -266,25 +266,25 @@ extends UserMemoryCommandJSON
             private class UnknownFieldGenerator
             extends JSONValueHandler
             {
-                public boolean permissive;
+                public boolean ignore;
                 public Vector<String> field_names;
                 public Vector<JSONValue> field_values;
                 public HashMap<String, JSONValue> index;
     
                 public UnknownFieldGenerator(boolean ignore_unknown) {
-                    this.permissive = ignore_unknown;
+                    this.ignore = ignore_unknown;
                     this.field_names = new Vector<String>();
                     this.field_values = new Vector<JSONValue>();
                     this.index = new HashMap<String, JSONValue>();
                 }
     
                 /**
-                 * Pairs the value with the name pushed by start_field; in permissive mode the
+                 * Pairs the value with the name pushed by start_field; when ignore is set the
                  * value is dropped.
                  */
                 @Override
                 protected void new_value(JSONValue value) {
-                    if (permissive) {
+                    if (ignore) {
                         /* nothing to do */
                     } else {
                         assert(field_names.size() == field_values.size() + 1);
@@ -674,7 +674,8 @@ extends UserMemoryCommandJSON
     }
 
     /**
-     * The two known keys are parsed strictly into typed fields instead of being stored as extras.
+     * The two known keys are parsed, with ignore_unknown false, into typed fields instead of being
+     * stored as extras.
      * A malformed value throws, and appending "UserName" twice replaces it rather than adding a
      * second entry. Any other key goes to the extras.
      */
@@ -826,7 +827,7 @@ extends UserMemoryCommandJSON
             } else {
                 assert(unknownFieldGenerator.field_names.size() ==
                        unknownFieldGenerator.field_values.size());
-                if (unknownFieldGenerator.permissive) {
+                if (unknownFieldGenerator.ignore) {
                     assert(unknownFieldGenerator.field_names.size() == 0);
                     /* nothing to do */
                 } else {
@@ -930,13 +931,13 @@ extends UserMemoryCommandJSON
         private class UnknownFieldGenerator
         extends JSONValueHandler
         {
-            public boolean permissive;
+            public boolean ignore;
             public Vector<String> field_names;
             public Vector<JSONValue> field_values;
             public HashMap<String, JSONValue> index;
 
             public UnknownFieldGenerator(boolean ignore_unknown) {
-                this.permissive = ignore_unknown;
+                this.ignore = ignore_unknown;
                 this.field_names = new Vector<String>();
                 this.field_values = new Vector<JSONValue>();
                 this.index = new HashMap<String, JSONValue>();
@@ -944,12 +945,12 @@ extends UserMemoryCommandJSON
 
             /**
              * When not ignoring, start_field pushes the name before its value arrives, so names run
-             * one ahead here and field_values.size() is the index of the pending name. In
-             * permissive mode the value is dropped.
+             * one ahead here and field_values.size() is the index of the pending name. When
+             * ignore is set the value is dropped.
              */
             @Override
             protected void new_value(JSONValue value) {
-                if (permissive) {
+                if (ignore) {
                     /* nothing to do */
                 } else {
                     assert(field_names.size() == field_values.size() + 1);

@@ -435,17 +435,17 @@ public static abstract class Generator
 
   private class UnknownFieldGenerator extends JSONValueHandler {
     public UnknownFieldGenerator(boolean ignore_unknown) {
-      this.partial = ignore_unknown;
+      this.ignore = ignore_unknown;
       field_names = new Vector<String>();
       field_values = new Vector<JSONValue>();
       index = new HashMap<String, JSONValue>();
     }
     /**
-     * In partial mode, unknown field values are dropped. Otherwise, start_field has already pushed
+     * When ignore is set, unknown field values are dropped. Otherwise, start_field has already pushed
      * the name, so names run one ahead of values until this pairs them.
      */
     protected void new_value(JSONValue field_value) {
-      if (partial) {
+      if (ignore) {
         return;
       }
       assert field_names.size() == field_values.size() + 1;
@@ -457,7 +457,7 @@ public static abstract class Generator
       field_values.clear();
       index = new HashMap<String, JSONValue>();
     }
-    public boolean partial;
+    public boolean ignore;
     public Vector<String> field_names;
     public Vector<JSONValue> field_values;
     public HashMap<String, JSONValue> index;
@@ -483,9 +483,9 @@ public static abstract class Generator
     if (result != null) return result;
     assert unknownFieldGenerator.field_names.size() ==
            unknownFieldGenerator.field_values.size();
-    // In partial mode no names are recorded. The handler is still returned so the value is
+    // When ignoring, no names are recorded. The handler is still returned so the value is
     // consumed and then discarded.
-    if (unknownFieldGenerator.partial) {
+    if (unknownFieldGenerator.ignore) {
       assert unknownFieldGenerator.field_names.size() == 0;
     } else {
       unknownFieldGenerator.field_names.add(field_name);
