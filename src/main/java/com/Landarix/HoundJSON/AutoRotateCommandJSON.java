@@ -745,8 +745,7 @@ public class AutoRotateCommandJSON extends DeviceControlCommandJSON
     AutoRotateCommandJSON.HoldingGenerator hg = new AutoRotateCommandJSON.HoldingGenerator("Type AutoRotateCommand", ignoreUnknown);
     x.write(hg);
     assert (hg.have_value);
-    AutoRotateCommandJSON r = hg.value;
-    return r;
+    return hg.value;
   }
 
   /**
@@ -758,8 +757,7 @@ public class AutoRotateCommandJSON extends DeviceControlCommandJSON
     AutoRotateCommandJSON.HoldingGenerator hg = new AutoRotateCommandJSON.HoldingGenerator("Type AutoRotateCommand", ignoreUnknown);
     JSONParse.parse_json_value(x, hg);
     assert (hg.have_value);
-    AutoRotateCommandJSON r = hg.value;
-    return r;
+    return hg.value;
   }
 
   public static AutoRotateCommandJSON from_file(DataInput x, String filename, boolean ignoreUnknown) throws Exception
@@ -767,7 +765,6 @@ public class AutoRotateCommandJSON extends DeviceControlCommandJSON
     AutoRotateCommandJSON.HoldingGenerator hg = new AutoRotateCommandJSON.HoldingGenerator("Type AutoRotateCommand", ignoreUnknown);
     JSONParse.parse_json_value(x, filename, hg);
     assert (hg.have_value);
-    AutoRotateCommandJSON r = hg.value;
-    return r;
+    return hg.value;
   }
 }

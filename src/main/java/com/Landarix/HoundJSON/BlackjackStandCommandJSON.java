@@ -90,11 +90,9 @@ public class BlackjackStandCommandJSON  extends BlackjackCommandJSON
                 }
                 else {
                     JSONIntegerValue integer_value = x.integer_value();
-                    long integer_number;
 
                     if (integer_value != null) {
-                        integer_number = integer_value.getLongInt();
-                        number = integer_number;
+                        number = integer_value.getLongInt();
                     }
                     else {
                         throw new Exception("The value for field Bankroll of TypeNativeDataJSON is not a number.");

@@ -76,39 +76,27 @@ public class BrightnessCommandJSON extends DeviceControlCommandJSON
 		JSONValue x;
 		switch (storeCommandType) {
 		case CommandType_AdjustBrightness: {
-			JSONStringValue xx;
-			xx = new JSONStringValue("AdjustBrightness");
-			x = xx;
+			x = new JSONStringValue("AdjustBrightness");
 			break;
 		}
 		case CommandType_SetBrightness: {
-			JSONStringValue xx;
-			xx = new JSONStringValue("SetBrightness");
-			x = xx;
+			x = new JSONStringValue("SetBrightness");
 			break;
 		}
 		case CommandType_InvertColorsOn: {
-			JSONStringValue xx;
-			xx = new JSONStringValue("InvertColorsOn");
-			x = xx;
+			x = new JSONStringValue("InvertColorsOn");
 			break;
 		}
 		case CommandType_InvertColorsOff: {
-			JSONStringValue xx;
-			xx = new JSONStringValue("InvertColorsOff");
-			x = xx;
+			x = new JSONStringValue("InvertColorsOff");
 			break;
 		}
 		case CommandType_NightShiftOn: {
-			JSONStringValue xx;
-			xx = new JSONStringValue("NightShiftOn");
-			x = xx;
+			x = new JSONStringValue("NightShiftOn");
 			break;
 		}
 		case CommandType_NightShiftOff: {
-			JSONStringValue xx;
-			xx = new JSONStringValue("NightShiftOff");
-			x = xx;
+			x = new JSONStringValue("NightShiftOff");
 			break;
 		}
 		default: assert(false); x = null; break;
@@ -151,13 +139,9 @@ public class BrightnessCommandJSON extends DeviceControlCommandJSON
 		// example, 1.0 becomes 1 and 0.25 stays 0.25. Within this field's range, only 0 and 1 take
 		// the integer form.
 		if ((double)((long)storeBrightnessValue) == storeBrightnessValue) {
-			JSONIntegerValue xx;
-			xx = new JSONIntegerValue((long)storeBrightnessValue);
-			x = xx;
+			x = new JSONIntegerValue((long)storeBrightnessValue);
 		} else {
-			JSONRationalValue xx;
-			xx = new JSONRationalValue(storeBrightnessValue, 15);
-			x = xx;
+			x = new JSONRationalValue(storeBrightnessValue, 15);
 		}
 		return(x);
 	}
@@ -199,13 +183,9 @@ public class BrightnessCommandJSON extends DeviceControlCommandJSON
 		// This uses the same integer-or-rational choice as BrightnessValue, so a level of 40.0 is
 		// written as 40.
 		if ((double)((long)storeBrightnessLevel) == storeBrightnessLevel) {
-			JSONIntegerValue xx;
-			xx = new JSONIntegerValue((long)storeBrightnessLevel);
-			x = xx;
+			x = new JSONIntegerValue((long)storeBrightnessLevel);
 		} else {
-			JSONRationalValue xx;
-			xx = new JSONRationalValue(storeBrightnessLevel, 15);
-			x = xx;
+			x = new JSONRationalValue(storeBrightnessLevel, 15);
 		}
 		return(x);
 	}
@@ -243,13 +223,9 @@ public class BrightnessCommandJSON extends DeviceControlCommandJSON
 		// This uses the same integer-or-rational choice. Within the allowed range, only -1, 0 and
 		// 1 take the integer form.
 		if ((double)((long)storeBrightnessDelta) == storeBrightnessDelta) {
-			JSONIntegerValue xx;
-			xx = new JSONIntegerValue((long)storeBrightnessDelta);
-			x = xx;
+			x = new JSONIntegerValue((long)storeBrightnessDelta);
 		} else {
-			JSONRationalValue xx;
-			xx = new JSONRationalValue(storeBrightnessDelta, 15);
-			x = xx;
+			x = new JSONRationalValue(storeBrightnessDelta, 15);
 		}
 		return(x);
 	}

@@ -2295,9 +2295,7 @@ public class KeyValueTableTemplateJSON
     }
     String jv = 
       string_info.getData();
-    KeyValueTableTemplateJSON json = (KeyValueTableTemplateJSON)this;
-    String field_value = jv;
-    json.setTitle(field_value);
+    setTitle(jv);
   }
   private void fromJSONSubtitle(
     JSONValue param_json, boolean ignore_extra_fields
@@ -2311,9 +2309,7 @@ public class KeyValueTableTemplateJSON
     }
     String jv = 
       string_info.getData();
-    KeyValueTableTemplateJSON json = (KeyValueTableTemplateJSON)this;
-    String field_value = jv;
-    json.setSubtitle(field_value);
+    setSubtitle(jv);
   }
   private void fromJSONFooter(
     JSONValue param_json, boolean ignore_extra_fields
@@ -2327,9 +2323,7 @@ public class KeyValueTableTemplateJSON
     }
     String jv = 
       string_info.getData();
-    KeyValueTableTemplateJSON json = (KeyValueTableTemplateJSON)this;
-    String field_value = jv;
-    json.setFooter(field_value);
+    setFooter(jv);
   }
   /**
    * Any value other than the JSON literals true and false throws and leaves SingleColumn
@@ -2353,9 +2347,7 @@ public class KeyValueTableTemplateJSON
       }
       jv = false;
     }
-    KeyValueTableTemplateJSON json = (KeyValueTableTemplateJSON)this;
-    boolean field_value = jv;
-    json.setSingleColumn(field_value);
+    setSingleColumn(jv);
   }
   /**
    * Every element is parsed into a local vector before this object is touched. A non-array, an
@@ -2388,12 +2380,11 @@ public class KeyValueTableTemplateJSON
     }
     assert jv.size() >= 1;
     Vector<KeyValueTableTemplateJSON.TypeTableItemsJSON> array_of_field_values = jv;
-    KeyValueTableTemplateJSON json = (KeyValueTableTemplateJSON)this;
     // The previous rows are dropped only here, after all elements parsed without error.
-    json.initTableItems();
+    initTableItems();
     for (int i=0; i<array_of_field_values.size(); i++) {
       KeyValueTableTemplateJSON.TypeTableItemsJSON element = array_of_field_values.get(i);
-      json.appendTableItems(element);
+      appendTableItems(element);
     }
     for (int i=0; i<array_of_field_values.size(); i++) {}
   }
@@ -2410,9 +2401,7 @@ public class KeyValueTableTemplateJSON
       AndroidIntentJSON.from_json(
         param_json,
         ignore_extra_fields);
-    KeyValueTableTemplateJSON json = (KeyValueTableTemplateJSON)this;
-    AndroidIntentJSON field_value = jv;
-    json.setActionAndroidIntent(field_value);
+    setActionAndroidIntent(jv);
   }
   /**
    * As with TableItems, every string is checked before the stored list changes, so a non-array, an
@@ -2447,11 +2436,10 @@ public class KeyValueTableTemplateJSON
     }
     assert jv.size() >= 1;
     Vector<String> array_of_field_values = jv;
-    KeyValueTableTemplateJSON json = (KeyValueTableTemplateJSON)this;
-    json.initActionURIs();
+    initActionURIs();
     for (int i=0; i<array_of_field_values.size(); i++) {
       String element = array_of_field_values.get(i);
-      json.appendActionURIs(element);
+      appendActionURIs(element);
     }
     for (int i=0; i<array_of_field_values.size(); i++) {}
   }

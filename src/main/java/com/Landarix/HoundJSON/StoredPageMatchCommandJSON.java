@@ -97,31 +97,24 @@ abstract public class StoredPageMatchCommandJSON extends CommandResultJSON{
 	}
 	
 	public static StoredPageMatchCommandJSON from_json(JSONValue json_repr, boolean ignore_extra_components) throws Exception{
-		JSONValue json_value = json_repr;
-		boolean tol = ignore_extra_components;
-		HoldingGenerator handler = new HoldingGenerator("Type StoredPageMatchCommand",tol);
+		HoldingGenerator handler = new HoldingGenerator("Type StoredPageMatchCommand",ignore_extra_components);
 		// With assertions disabled, input that produces no object leaves value at its initial
 		// null, and null is returned.
-		json_value.write(handler);
+		json_repr.write(handler);
 		assert(handler.have_value);
 		return handler.value;
 	}
 	
 	public static StoredPageMatchCommandJSON from_text(String text, boolean ignore_extra_components) throws Exception{
-		String txt = text;
-		boolean tol = ignore_extra_components;
-		HoldingGenerator handler = new HoldingGenerator("Type StoredPageMatchCommand",tol);
-		JSONParse.parse_json_value(txt,handler);
+		HoldingGenerator handler = new HoldingGenerator("Type StoredPageMatchCommand",ignore_extra_components);
+		JSONParse.parse_json_value(text,handler);
 		assert(handler.have_value);
 		return handler.value;
 	}
 	
 	public static StoredPageMatchCommandJSON from_file(DataInput input, String input_desc, boolean ignore_extra_components) throws Exception{
-		DataInput in = input;
-		String id = input_desc;
-		boolean tol = ignore_extra_components;
-		HoldingGenerator handler = new HoldingGenerator("Type StoredPageMatchCommand",tol);
-		JSONParse.parse_json_value(in,id,handler);
+		HoldingGenerator handler = new HoldingGenerator("Type StoredPageMatchCommand",ignore_extra_components);
+		JSONParse.parse_json_value(input,input_desc,handler);
 		assert(handler.have_value);
 		return handler.value;
 	}
