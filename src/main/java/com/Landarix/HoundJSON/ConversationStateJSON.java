@@ -130,6 +130,13 @@ public class ConversationStateJSON {
 			this.handle_result ( this.result);
 		}
 		/**
+		 * Each value at top level starts a new object, so values do not share text.
+		 */
+		protected void start_top_level_value ( )
+		{
+			this.result = new ConversationStateJSON ( );
+		}
+		/**
 		 * Process an instance of ConversationStateJSON.  This method must be defined by subclasses
 		 * to take some kind of action on the value.
 		 * @param value -- the object's value.
@@ -213,7 +220,9 @@ public class ConversationStateJSON {
 			protected void handle_result ( ConversationStateJSON value )
 			 throws Exception
 			{
-				this.top.value.add ( value);
+				// Called after every piece of an element's text; the element is added once.
+				if (this.top.value.isEmpty ( ) || this.top.value.lastElement ( ) != value)
+					this.top.value.add ( value);
 			}
 			protected String get_what ( )
 			{

@@ -117,6 +117,15 @@ public abstract class JSONWriter extends JSONHandler
 					assert false;
 			}
 		}
+		else
+			this.start_top_level_value();
+	}
+
+	/**
+	 * Called as each value at top level begins, before any of its text is sent.
+	 */
+	protected void start_top_level_value() throws Exception
+	{
 	}
 
 	private void start_value() throws Exception

@@ -120,4 +120,21 @@ public class MessageBindingTest {
         + "\"PhoneCommandKind\":\"Call\",\"\":1,\"N\":2}],\"DomainUsage\":[],\"\":3}";
     assertEquals(text, text(HoundServerJSON.from_text(text, false)));
   }
+
+  @Test
+  public void conversationStatesParsedOneAfterAnotherKeepTheirOwnText() throws Exception {
+    ConversationStateJSON.HoldingArrayGenerator states =
+        new ConversationStateJSON.HoldingArrayGenerator("states", false);
+    JSONParse.parse_json_value("[{\"Turn\":1},\"two\"]", states);
+    assertEquals(2, states.value.size());
+    StringWriter out = new StringWriter();
+    states.value.get(0).write_as_json(new JSONStreamWriter(out, JSONWriter.whitespace_style.WHITESPACE_NONE));
+    assertEquals("{\"Turn\":1}", out.toString());
+
+    ConversationStateJSON.HoldingGenerator state = new ConversationStateJSON.HoldingGenerator("state");
+    JSONParse.parse_json_value("{\"Turn\":1}", state);
+    ConversationStateJSON first = state.value;
+    JSONParse.parse_json_value("{\"Turn\":2}", state);
+    assertTrue(first != state.value);
+  }
 }
